@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A single Function2 that switches on kind to show a different composable. Every case gets the
+ * same action and title.
+ */
+public final class ActionLambda2 implements Function2 {
+    public final int kind;
+    public final Action onAction;
+    public final String title;
+
+    public ActionLambda2(Action onAction, String title) {
+        this.kind = 3;
+        this.onAction = onAction;
+        this.title = title;
+    }
+
+    /**
+     * The third argument is ignored; it only selects this overload, which fixes kind at 4.
+     */
+    public ActionLambda2(Action onAction, String title, int unused) {
+        this.kind = 4;
+        this.onAction = onAction;
+        this.title = title;
+    }
+
+    public ActionLambda2(String title, Action onAction, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onAction = onAction;
+    }
+
+    /**
+     * The third int is ignored and serves only to tell this overload apart from the one above.
+     */
+    public ActionLambda2(String title, Action onAction, int unused, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Action onAction = this.onAction;
+        Unit unit = Unit.a;
+        String title = this.title;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                BootLogParser.ShowLogSection(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                TitledDialogs.TitledDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ListEquality.ComposeShizukuDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Only kinds 3, 9 and the default check the changed bits themselves and may skip
+                // composing.
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.U(forceFlag, shouldCompose)) {
+                    // The Context is read from the composition local on each composition.
+                    SystemFiles.ContextActionPanel(new Modifier2((Context) impl.j(CompositionLocalDefaults.LOCAL_CONTEXT), 0), onAction, title, impl, 0);
+                } else {
+                    impl.X();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SystemFiles.ActionPanel(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Passes 49 as the flag value, where every other forwarding case passes 1.
+                PromptCards.PromptCard(BitUtil.updateFlags(49), composer, onAction, title);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                SharedHelpers.DeviceInfoCard(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                IconSet.IconDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                DeviceInfoKt.MemoryStorageInfoDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.U(forceFlag, shouldCompose)) {
+                    ComposableFunction titleContent = ComposableLambdaKt.q0(599637315, new ClipboardAction(title, 16), impl);
+                    ComposableFunction navigationContent = ComposableLambdaKt.q0(-1125204923, new ActionIconLambda(18, onAction), impl);
+                    ThemeLocal colorsLocal = LocalTheme.COLORS;
+                    // The container colour comes from a and the title colour from b; b is also
+                    // passed as the second colour.
+                    long containerColor = ((gb0) impl.j(colorsLocal)).a;
+                    long titleColor = ((gb0) impl.j(colorsLocal)).b;
+                    TopAppBarKt.SmallTopAppBar(titleContent, null, navigationContent, null, 0.0F, null, am3.H(containerColor, ((gb0) impl.j(colorsLocal)).b, titleColor, 0L, impl, 50), impl, 390, 186);
+                } else {
+                    impl.X();
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                ParseKt.ParseResultDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                Icons2.showScreenInfoDialog(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                BatteryLogParser.LogSelectionPanel(BitUtil.updateFlags(1), composer, onAction, title);
+                return unit;
+            }
+            // Covers every kind not listed, including negatives and values above 12.
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                boolean shouldCompose = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.U(forceFlag, shouldCompose)) {
+                    // The card is only shown for a non-empty title
+                    if (title.length() > 0) {
+                        // Both branches open and close a group under distinct keys, so the slots
+                        // stay aligned when the title switches between empty and non-empty.
+                        impl.d0(1325284980);
+                        ComposableFunction cardContent = Icons2.CARD_CONTENT;
+                        ListEquality.ComposeCard(this.onAction, null, false, null, null, cardContent, impl, 1572864, 62);
+                        impl.q(false);
+                    } else {
+                        impl.d0(1325419520);
+                        impl.q(false);
+                    }
+                } else {
+                    impl.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

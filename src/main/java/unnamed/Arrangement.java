@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Places children by writing into the last array. Spacing defaults to zero.
+ */
+public interface Arrangement {
+    void arrange(Density density, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2);
+
+    default float getSpacing() {
+        return 0;
+    }
+}

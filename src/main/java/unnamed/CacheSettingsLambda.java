@@ -1,0 +1,1157 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A single ContentFunction whose invoke dispatches on caseId. Each case casts the four Object
+ * fields back to the types its constructor stored. A constructor's field mapping and the casts in
+ * the matching case must always change together, or invoke throws ClassCastException. Any caseId
+ * outside 0 to 17 falls to the default case, which expects the atomic types.
+ */
+public final class CacheSettingsLambda implements ContentFunction {
+    public final int caseId;
+    public final Object payload;
+    public final Object state;
+    public final Object firstCallback;
+    public final Object secondCallback;
+
+    /**
+     * The trailing int is not read. caseId is fixed at 14, and the fields are placed where case 14
+     * reads them.
+     */
+    public CacheSettingsLambda(ScreenHost host, ConfigHolder config, Supplier action, Supplier state, int unused) {
+        this.caseId = 14;
+        this.firstCallback = host;
+        this.secondCallback = config;
+        this.payload = action;
+        this.state = state;
+    }
+
+    /**
+     * caseId is fixed at 0. The layout here matches the casts in case 0: payload Supplier,
+     * firstCallback File, secondCallback Context, state Supplier.
+     */
+    public CacheSettingsLambda(Supplier action, File file, Context context, Supplier state) {
+        this.caseId = 0;
+        this.payload = action;
+        this.firstCallback = file;
+        this.secondCallback = context;
+        this.state = state;
+    }
+
+    /**
+     * The field order here differs from the all-Object constructor below: the first argument goes
+     * to state and the Supplier goes to payload. Java picks this overload whenever the fourth
+     * argument's static type is Supplier, because it is more specific. Changing a declared type at
+     * a call site therefore silently swaps which fields get the first and fourth values.
+     */
+    public CacheSettingsLambda(Object state, Object first, Object second, Supplier action, int index) {
+        this.caseId = index;
+        this.state = state;
+        this.firstCallback = first;
+        this.secondCallback = second;
+        this.payload = action;
+    }
+
+    public CacheSettingsLambda(Object payload, Object state, Object first, Object second, int index) {
+        this.caseId = index;
+        this.payload = payload;
+        this.state = state;
+        this.firstCallback = first;
+        this.secondCallback = second;
+    }
+
+    /**
+     * The extra int is not read. Fields are assigned in the same order as the five-argument
+     * all-Object constructor.
+     */
+    public CacheSettingsLambda(Object payload, Object state, Object first, Object second, int unused, int index) {
+        this.caseId = index;
+        this.payload = payload;
+        this.state = state;
+        this.firstCallback = first;
+        this.secondCallback = second;
+    }
+
+    /**
+     * This constructor wins over the six-argument all-Object one whenever the arguments are
+     * statically String, Supplier and BaseFunction. Its mapping differs: the first argument goes
+     * to state, the String to firstCallback and the Supplier to payload. The all-Object overload
+     * puts its first argument in payload instead.
+     */
+    public CacheSettingsLambda(Object state, String first, Supplier action, BaseFunction second, int unused, int index) {
+        this.caseId = index;
+        this.state = state;
+        this.firstCallback = first;
+        this.payload = action;
+        this.secondCallback = second;
+    }
+
+    /**
+     * caseId is fixed at 11. The title goes to firstCallback and the reader to secondCallback, as
+     * case 11 expects.
+     */
+    public CacheSettingsLambda(String title, Supplier action, LocalReader reader, Supplier state, int unused) {
+        this.caseId = 11;
+        this.firstCallback = title;
+        this.payload = action;
+        this.secondCallback = reader;
+        this.state = state;
+    }
+
+    /**
+     * caseId is fixed at 10. The label goes to state and the two readers go to firstCallback and
+     * secondCallback, as case 10 expects.
+     */
+    public CacheSettingsLambda(String label, Supplier action, LocalReader first, LocalReader second, int unused) {
+        this.caseId = 10;
+        this.state = label;
+        this.payload = action;
+        this.firstCallback = first;
+        this.secondCallback = second;
+    }
+
+    /**
+     * Case 13. payload is the List of cache files, state holds the selected option position,
+     * firstCallback is the size text state and secondCallback goes to CacheClearAction. It always
+     * returns Unit.INSTANCE.
+     */
+    private final Object renderClearCacheDialog(Object scope, Object bits) {
+        ComposeProperty modifierKey = LayoutKeys.ModifierKey;
+        ComposeProperty sizeKey = LayoutKeys.SizeKey;
+        ComposeProperty contentKey = LayoutKeys.ContentKey;
+        ComposeProperty layoutKey = LayoutKeys.LayoutKey;
+        List files = (List) this.payload;
+        MutableIntState selected = (MutableIntState) state;
+        MutableState firstState = (MutableState) this.firstCallback;
+        MutableState secondState = (MutableState) this.secondCallback;
+        ComposeScope composeScope = (ComposeScope) scope;
+        int flags = (Integer) bits;
+        // needsUpdate is false only when the low two bits are exactly 2 (for example 2 or 6). Bit
+        // 0 is passed separately. When shouldRender refuses, the whole group is skipped and no
+        // nodes are touched.
+        boolean needsUpdate = (flags & 3) != 2;
+        int group = flags & 1;
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldRender(group, needsUpdate)) {
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.AlignmentKey, composer, 6);
+            int hash = Long.hashCode(composer.compoundHash);
+            HashTrieMap locals = composer.currentLocals();
+            Modifier2 modifier = Modifier2.INSTANCE;
+            Chainable chain = ComposableSlot.compose(composer, modifier);
+            ComposeHelpers.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            AlignmentProvider factory = ChargeListener.FACTORY;
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            // The property sets that follow run in both cases.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeResources.set(composer, layoutKey, measurePolicy);
+            ComposeResources.set(composer, contentKey, locals);
+            StringFormatter.updateNode(hash, composer, sizeKey, composer);
+            ComposeResources.set(composer, modifierKey, chain);
+            BoxHolder box = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.BoxAlignment, composer, 6);
+            int hash1 = Long.hashCode(composer.compoundHash);
+            HashTrieMap locals1 = composer.currentLocals();
+            Chainable chain1 = ComposableSlot.compose(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeResources.set(composer, layoutKey, box);
+            ComposeResources.set(composer, contentKey, locals1);
+            StringFormatter.updateNode(hash1, composer, sizeKey, composer);
+            ComposeResources.set(composer, modifierKey, chain1);
+            composer.startReplaceableGroup(-241746746);
+            // The positions in this list are the values compared with selected and switched on
+            // below. Position 0 shows the size field, 1 shows the file list and 2 shows the
+            // summary. Reordering or inserting entries changes which panel each chip opens.
+            List options = AppCompileUtils.asListOf(new String[]{"\u6307\u5b9a\u5927\u5c0f", "\u81ea\u7531\u9009\u62e9", "\u5168\u90e8"});
+            int index = 0;
+            ColorScheme4 empty = Defaults2.Default;
+            for (Object obj : options) {
+                int nextIndex = index + 1;
+                // index goes negative only after int overflow. In that case the loop reports it
+                // and stops. If throwIndexOverflow ever returns, throw null raises
+                // NullPointerException, so the loop never continues with a negative position.
+                if (index >= 0) {
+                    String option = (String) obj;
+                    boolean isSelected = selected.getIntValue() == index;
+                    boolean changedIndex = composer.changed(index);
+                    Object cached = composer.rememberedValue();
+                    // The click action is rebuilt only when index changes or the slot still holds
+                    // the Defaults2.Default marker. selected is not part of the key, so the
+                    // instance captured on the first build stays in use for this slot.
+                    if (changedIndex || cached == empty) {
+                        cached = new SelectAllIndex(index, selected, 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    SelectionChip.render(isSelected, (Supplier) cached, ColorUtils2.rememberComposableLambda(437341889, new ClipboardAction(option, 14), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    index = nextIndex;
+                } else {
+                    AppCompileUtils.throwIndexOverflow();
+                    throw null;
+                }
+            }
+            composer.endGroup(false);
+            // This closes the chip row node. The endGroup(true) at the end of the method closes
+            // the outer node, so these two must stay in this order.
+            composer.endGroup(true);
+            MiuiAdSettingsUtils.AdSettingsBox(null, 0.0f, 0L, composer, 0, 7);
+            // Only 0, 1 and 2 draw anything. Any other stored value takes the default branch,
+            // which opens and closes an empty group, so every value still produces exactly one
+            // group at this position.
+            switch (selected.getIntValue()) {
+                case 0:
+                    composer.startReplaceableGroup(325963333);
+                    BoxHolder box2 = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.VerticalAlignment, composer, 54);
+                    int hash2 = Long.hashCode(composer.compoundHash);
+                    HashTrieMap locals2 = composer.currentLocals();
+                    Chainable chain2 = ComposableSlot.compose(composer, modifier);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeResources.set(composer, layoutKey, box2);
+                    ComposeResources.set(composer, contentKey, locals2);
+                    StringFormatter.updateNode(hash2, composer, sizeKey, composer);
+                    ComposeResources.set(composer, modifierKey, chain2);
+                    Text.draw("\u5927\u4e8e", null, 0L, null, Sizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    // The field shows the current String in firstState. A non-String value throws
+                    // ClassCastException.
+                    String maxSize = (String) firstState.getValue();
+                    Chainable width = FillSize.width(modifier, 80.0f);
+                    ButtonColorsSpec textFieldColors = new ButtonColorsSpec(0, 123);
+                    TextStyle labelStyle = TextStyle.copy((TextStyle) composer.consume(Text.LocalStyle), 0L, Sizes.sp(13), null, null, 0L, 0L, null, null, 16777213);
+                    Object cached2 = composer.rememberedValue();
+                    // StateLambda is created once per slot and never rebuilt. firstState must
+                    // therefore stay the same object for the life of this slot, or edits go to the
+                    // old state.
+                    if (cached2 == empty) {
+                        cached2 = new StateLambda(2, firstState);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    SharedHelpers.TextFieldLayout(maxSize, (LocalReader) cached2, width, false, false, labelStyle, null, null, null, null, null, false, null, textFieldColors, null, true, 0, 0, null, null, composer, 432, 12779520, 8224728);
+                    Text.draw("MB \u7684\u6587\u4ef6", null, 0L, null, Sizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    // This closes the row node before the replaceable group that contains it,
+                    // which is the reverse of the order they were opened.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    break;
+                case 1:
+                    composer.startReplaceableGroup(-1236384083);
+                    Chainable sized = FillSize.sizeIn(modifier, 0.0f, 250.0f, 1);
+                    boolean changedFiles = composer.changed(files);
+                    Object cached3 = composer.rememberedValue();
+                    if (changedFiles || cached3 == empty) {
+                        // Rebuilt whenever files is reported as changed, so the action always sees
+                        // the current list. secondState is not a key.
+                        cached3 = new CacheClearAction(files, secondState, 1);
+                        composer.updateRememberedValue(cached3);
+                    }
+                    ResultHelper.LinearProgress(6, 510, null, null, composer, null, (LocalReader) cached3, null, sized, null, null, false);
+                    composer.endGroup(false);
+                    break;
+                case 2:
+                    composer.startReplaceableGroup(328196325);
+                    // The file count and total are computed on every pass through this branch.
+                    // File.length() returns 0 for a missing file, so deleted entries add nothing
+                    // but are still counted. For example, files of 1024, 2048 and 0 bytes give
+                    // count 3 and total 3072 bytes, which go to formatFileSize. An empty list
+                    // gives 0 and 0.
+                    int fileCount = files.size();
+                    Iterator it = files.iterator();
+                    long totalSize = 0L;
+                    while (it.hasNext()) {
+                        totalSize += ((File) it.next()).length();
+                    }
+                    String message = "\u5c06\u5220\u9664\u5168\u90e8 " + fileCount + " \u4e2a\u7f13\u5b58\u6587\u4ef6\uff0c\u5171 " + AppUiHelpers.formatFileSize(totalSize);
+                    long fontSize = Sizes.sp(13);
+                    Text.draw(message, null, ((Palette) composer.consume(BooleanLocals.themeLocal)).text, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    composer.startReplaceableGroup(328395934);
+                    composer.endGroup(false);
+                    break;
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    private final Object renderProcessDetails(Object scope, Object bits) {
+        // Case 17. payload is the ProcessInfo, and state, firstCallback and secondCallback are the
+        // three button readers. firstCallback and secondCallback go to the two row buttons, and
+        // state goes to the full-width button below them.
+        ProcessInfo info = (ProcessInfo) this.payload;
+        LocalReader stateReader = (LocalReader) state;
+        LocalReader firstReader = (LocalReader) this.firstCallback;
+        LocalReader secondReader = (LocalReader) this.secondCallback;
+        ComposeScope composeScope = (ComposeScope) scope;
+        int flags = (Integer) bits;
+        boolean needsUpdate = (flags & 3) != 2;
+        int group = flags & 1;
+        Composer composer = (Composer) composeScope;
+        if (!composer.shouldRender(group, needsUpdate)) {
+            composer.skipToGroupEnd();
+        } else {
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(new ShapeSpec2(4.0f, true, new Logger2(1)), LayoutKeys.AlignmentKey, composer, 6);
+            int hash = Long.hashCode(composer.compoundHash);
+            HashTrieMap locals = composer.currentLocals();
+            Modifier2 modifier = Modifier2.INSTANCE;
+            Chainable chain = ComposableSlot.compose(composer, modifier);
+            ComposeHelpers.INSTANCE.getClass();
+            composer.startNode();
+            AlignmentProvider factory = ChargeListener.FACTORY;
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeResources.set(composer, LayoutKeys.LayoutKey, measurePolicy);
+            ComposeResources.set(composer, LayoutKeys.ContentKey, locals);
+            Integer hashValue = hash;
+            ComposeProperty sizeKey = LayoutKeys.SizeKey;
+            ComposeResources.set(composer, sizeKey, hashValue);
+            ComposeResources.reconcile(composer);
+            ComposeProperty modifierKey = LayoutKeys.ModifierKey;
+            ComposeResources.set(composer, modifierKey, chain);
+            String name = info.name;
+            String memPercent = info.memPercent;
+            String cpuPercent = info.cpuPercent;
+            SectionHeader.infoRow("\u8fdb\u7a0b\u540d", name, composer, 6);
+            SectionHeader.infoRow("PID", info.pid, composer, 6);
+            SectionHeader.infoRow("\u7528\u6237", info.user, composer, 6);
+            String rawState = info.state;
+            String displayState;
+            // Null and empty states share one fixed label and never reach the character checks.
+            if (StringExtensions.isNullOrEmpty(rawState)) {
+                displayState = "\u672a\u77e5";
+            } else {
+                // Label by the first letter of the process state code.
+                Character first = rawState.length() == 0 ? null : rawState.charAt(0);
+                // rawState is known to be non-empty here, so first is never null. Only the first
+                // character is matched, so a state such as "Ss" still takes this branch. The
+                // comparison is case-sensitive.
+                if (first != null && first.charValue() == 'R') {
+                    displayState = "\u8fd0\u884c\u4e2d (R)";
+                } else if (first != null && first.charValue() == 'S') {
+                    displayState = "\u4f11\u7720\u4e2d (S)";
+                } else if (first != null && first.charValue() == 'D') {
+                    displayState = "\u4e0d\u53ef\u4e2d\u65ad\u4f11\u7720 (D)";
+                } else if (first != null && first.charValue() == 'Z') {
+                    displayState = "\u50f5\u5c38\u8fdb\u7a0b (Z)";
+                } else if (first != null && first.charValue() == 'T') {
+                    displayState = "\u5df2\u505c\u6b62 (T)";
+                } else if (first != null && first.charValue() == 'I') {
+                    displayState = "\u7a7a\u95f2 (I)";
+                } else {
+                    // Any first letter not listed, including lowercase ones, shows the raw state
+                    // string unchanged.
+                    displayState = rawState;
+                }
+            }
+            SectionHeader.infoRow("\u72b6\u6001", displayState, composer, 6);
+            SectionHeader.infoRow("\u7c7b\u578b", info.isSystemProcess() ? "\u7cfb\u7edf\u8fdb\u7a0b" : "\u7528\u6237\u8fdb\u7a0b", composer, 6);
+            Long rssKb = NumberParser2.parseLongOrNull(info.rss);
+            long rssLong = rssKb != null ? rssKb.longValue() : 0L;
+            // The parsed value is treated as kilobytes. Values of 1024 or more are divided by 1024
+            // and shown with one decimal. For example, 1536 gives "1.5 MB" and 2048 gives "2.0
+            // MB", while 1023 goes through formatSizeKb with " KB". An unparsable or null rss
+            // becomes 0 and takes the KB path.
+            SectionHeader.infoRow("\u7269\u7406\u5185\u5b58 (RSS)", rssLong >= 1024L ? StringFormatter.formatWithUnit(new Object[]{Double.valueOf(rssLong / 1024.0)}, 1, "%.1f", " MB") : StringFormatter.formatSizeKb(rssLong, " KB"), composer, 6);
+            Long vszKb = NumberParser2.parseLongOrNull(info.vsz);
+            long vszLong = vszKb != null ? vszKb.longValue() : 0L;
+            // Same rule as the RSS row, applied to vsz. A non-numeric value shows as 0 KB.
+            SectionHeader.infoRow("\u865a\u62df\u5185\u5b58 (VSZ)", vszLong >= 1024L ? StringFormatter.formatWithUnit(new Object[]{Double.valueOf(vszLong / 1024.0)}, 1, "%.1f", " MB") : StringFormatter.formatSizeKb(vszLong, " KB"), composer, 6);
+            // The row is hidden only when cpuPercent equals "0.0". Other spellings of zero, such
+            // as "0" or "0.00", still show with a "%" suffix. Each branch opens its own group,
+            // even an empty one, so switching between them is tracked.
+            if (!AppUiHelpers.safeEquals(cpuPercent, "0.0")) {
+                composer.startReplaceableGroup(-2138734597);
+                SectionHeader.infoRow("CPU \u5360\u7528", cpuPercent + "%", composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2138652912);
+                composer.endGroup(false);
+            }
+            // Same rule as the CPU row: only a value equal to "0.0" hides the memory row.
+            if (!AppUiHelpers.safeEquals(memPercent, "0.0")) {
+                composer.startReplaceableGroup(-2138600739);
+                SectionHeader.infoRow("\u5185\u5b58\u5360\u7528", memPercent + "%", composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2138520976);
+                composer.endGroup(false);
+            }
+            SpacerHelper.spacer(composer, FillSize.height(modifier, 4.0f));
+            // System processes get only the plain surface. The three action buttons exist only in
+            // the other branch, so no callback can fire for a system process.
+            if (info.isSystemProcess()) {
+                composer.startReplaceableGroup(-2138354258);
+                Chainable fullWidth = FillSize.fraction(modifier, 1.0f);
+                long subtleColor = ((Palette) composer.consume(BooleanLocals.themeLocal)).subtle;
+                SurfaceHelper.Surface(fullWidth, ((Shapes) composer.consume(ShapesLocal.key)).small, subtleColor, 0L, 0.0f, 0.0f, null, Alignments.RowFrame, composer, 12582918, 120);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2137703196);
+                Chainable fullWidth = FillSize.fraction(modifier, 1.0f);
+                LocalHolder themeKey = BooleanLocals.themeLocal;
+                long dimmedColor = Color2.withAlpha(0.5f, ((Palette) composer.consume(themeKey)).subtle);
+                SurfaceHelper.Surface(fullWidth, ((Shapes) composer.consume(ShapesLocal.key)).small, dimmedColor, 0L, 0.0f, 0.0f, null, Alignments.RowFrameAlt, composer, 12582918, 120);
+                Chainable rowModifier = StringFormatter.sizeWith(modifier, 6.0f, composer, modifier, 1.0f);
+                BoxHolder box = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.BoxAlignment, composer, 6);
+                int hash2 = Long.hashCode(composer.compoundHash);
+                HashTrieMap locals1 = composer.currentLocals();
+                Chainable chain2 = ComposableSlot.compose(composer, rowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeResources.set(composer, LayoutKeys.LayoutKey, box);
+                ComposeResources.set(composer, LayoutKeys.ContentKey, locals1);
+                StringFormatter.updateNode(hash2, composer, sizeKey, composer);
+                ComposeResources.set(composer, modifierKey, chain2);
+                Chainable firstWeight = BoxScope2.weight(1.0f);
+                Insets padding = new Insets(8.0f, 4.0f, 8.0f, 4.0f);
+                Insets defaultPadding = ButtonDefaults.defaultPadding;
+                ButtonColorSet firstColors = ButtonDefaults.buttonColors(((Palette) composer.consume(themeKey)).text, 0L, 0L, composer, 14);
+                // Each button's action is rebuilt when its reader or the info instance changes.
+                // The last CallbackLambda argument (0, 1 or 2) tells the three actions apart and
+                // must match the intended button.
+                boolean changedFirst = composer.changedInstance(firstReader) | composer.changedInstance(info);
+                Object cached = composer.rememberedValue();
+                ColorScheme4 empty = Defaults2.Default;
+                if (changedFirst || cached == empty) {
+                    cached = new CallbackLambda(firstReader, info, 0);
+                    composer.updateRememberedValue(cached);
+                }
+                CardHost.Card((Supplier) cached, firstWeight, false, null, firstColors, null, null, padding, Alignments.ButtonFrame, composer, 817889280, 364);
+                Chainable secondWeight = BoxScope2.weight(1.0f);
+                Insets padding1 = new Insets(8.0f, 4.0f, 8.0f, 4.0f);
+                ButtonColorSet secondColors = ButtonDefaults.buttonColors(ColorUtils2.colorOf(4290190364L), 0L, 0L, composer, 14);
+                boolean changedSecond = composer.changedInstance(secondReader) | composer.changedInstance(info);
+                Object cached2 = composer.rememberedValue();
+                if (changedSecond || cached2 == empty) {
+                    cached2 = new CallbackLambda(secondReader, info, 1);
+                    composer.updateRememberedValue(cached2);
+                }
+                CardHost.Card((Supplier) cached2, secondWeight, false, null, secondColors, null, null, padding1, Alignments.ButtonFrameAlt, composer, 817889280, 364);
+                // This closes the row node holding the two weighted buttons. The third button
+                // follows outside the row and takes the full width.
+                composer.endGroup(true);
+                Chainable thirdWidth = FillSize.fraction(modifier, 1.0f);
+                Insets padding3 = new Insets(8.0f, 4.0f, 8.0f, 4.0f);
+                ButtonColorSet thirdColors = ButtonDefaults.buttonColors(((Palette) composer.consume(themeKey)).tertiary, 0L, 0L, composer, 14);
+                boolean changedState = composer.changedInstance(stateReader) | composer.changedInstance(info);
+                Object cached3 = composer.rememberedValue();
+                if (changedState || cached3 == empty) {
+                    cached3 = new CallbackLambda(stateReader, info, 2);
+                    composer.updateRememberedValue(cached3);
+                }
+                CardHost.Card((Supplier) cached3, thirdWidth, false, null, thirdColors, null, null, padding3, Alignments.ButtonFrameAlt2, composer, 817889328, 364);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+
+    /**
+     * Reads the four fields once and dispatches on caseId. Every branch returns Unit.INSTANCE.
+     * Cases 13 and 17 delegate to the private methods above with the original scope and bits.
+     */
+    @Override
+    public final Object invoke(Object scope, Object bits) {
+        int caseId = this.caseId;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        AlignmentProvider factory = ChargeListener.FACTORY;
+        ColorScheme4 empty = Defaults2.Default;
+        Unit unit = Unit.INSTANCE;
+        Object payloadValue = this.payload;
+        Object secondValue = this.secondCallback;
+        Object firstValue = this.firstCallback;
+        Object stateValue = this.state;
+        switch (caseId) {
+            case 0: {
+                Supplier alpha0 = (Supplier) payloadValue;
+                File alpha1 = (File) firstValue;
+                Context alpha2 = (Context) secondValue;
+                Supplier alpha3 = (Supplier) stateValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                // Same skip rule as elsewhere: the low two bits equal to 2 mean no update is
+                // needed.
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer = (Composer) scope2;
+                if (composer.shouldRender(bits2 & 1, hash1)) {
+                    Chainable background = Icons2.background(FillSize.Unbounded, Color2.withAlpha(0.6f, Color2.Base), ProfileUtil.DefaultBrush);
+                    boolean changedAction = composer.changedInstance(alpha0);
+                    Object cached = composer.rememberedValue();
+                    // Rebuilt when the alpha0 instance changes, so the backdrop's click always
+                    // calls the current Supplier.
+                    if (changedAction || cached == empty) {
+                        cached = new ActionLambda(23, alpha0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Chainable clickable = IconSet.clickable(background, false, null, (Supplier) cached, 15);
+                    ImageProvider icon = ItemLayoutFactory.create(LayoutKeys.IconSizeKey, false);
+                    int hash = Long.hashCode(composer.compoundHash);
+                    HashTrieMap locals0 = composer.currentLocals();
+                    Chainable chain = ComposableSlot.compose(composer, clickable);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeProperty layoutKey = LayoutKeys.LayoutKey;
+                    ComposeResources.set(composer, layoutKey, icon);
+                    ComposeProperty contentKey = LayoutKeys.ContentKey;
+                    ComposeResources.set(composer, contentKey, locals0);
+                    Integer hashValue = hash;
+                    ComposeProperty sizeKey = LayoutKeys.SizeKey;
+                    ComposeResources.set(composer, sizeKey, hashValue);
+                    ComposeResources.reconcile(composer);
+                    ComposeProperty modifierKey = LayoutKeys.ModifierKey;
+                    ComposeResources.set(composer, modifierKey, chain);
+                    Chainable cardModifier = FillSize.fillMax(FillSize.fraction(modifier, 0.9f));
+                    Object cached2 = composer.rememberedValue();
+                    // ProvidedValueSupplier is created once per slot and never rebuilt. It is the
+                    // card's own click handler, separate from the one on the backdrop.
+                    if (cached2 == empty) {
+                        cached2 = new ProvidedValueSupplier(2);
+                        composer.updateRememberedValue(cached2);
+                    }
+                    ArrowIcons.Icon(IconSet.clickable(cardModifier, false, null, (Supplier) cached2, 14), PaddingFactory.of(24.0f), CloseableUtils.contentColor(((Palette) composer.consume(BooleanLocals.themeLocal)).accent, composer, 24576), CloseableUtils.shapeFor(62, 16.0f), null, ColorUtils2.rememberComposableLambda(-1773029034, new ComposeScreenLambda2(alpha0, alpha1, alpha2, alpha3, 5), composer), composer, 196608, 16);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 1: {
+                MutableState alpha0 = (MutableState) stateValue;
+                MutableIntState alpha1 = (MutableIntState) firstValue;
+                ReadableValue alpha2 = (ReadableValue) secondValue;
+                Supplier alpha3 = (Supplier) payloadValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer = (Composer) scope2;
+                if (composer.shouldRender(bits2 & 1, hash1)) {
+                    ComposableFunction title = ColorUtils2.rememberComposableLambda(1444462577, new LambdaDispatcher(alpha0, alpha1, alpha2, 4), composer);
+                    ComposableFunction navigationIcon = ColorUtils2.rememberComposableLambda(-1692972429, new ScreenContentLambda(6, alpha3), composer);
+                    LocalHolder themeKey = BooleanLocals.themeLocal;
+                    AppBars.topAppBar(title, null, navigationIcon, null, 0.0f, null, Sizes.colorsFor(((Palette) composer.consume(themeKey)).background, ((Palette) composer.consume(themeKey)).surface, ((Palette) composer.consume(themeKey)).surface, 0L, composer, 50), composer, 390, 186);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 2: {
+                Supplier alpha0 = (Supplier) payloadValue;
+                ContentFunction alpha1 = (ContentFunction) stateValue;
+                ContentFunction alpha2 = (ContentFunction) firstValue;
+                ContentFunction alpha3 = (ContentFunction) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                // bits from the caller is not read in this case. The callee gets a fixed value
+                // from BitUtil.changedBits instead. The same holds for cases 5, 10, 11, 12, 14, 15
+                // and 16.
+                int changedFlags = BitUtil.changedBits(7);
+                CloseableUtils.Section(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 3: {
+                ReadableValue alpha0 = (MutableState) payloadValue;
+                ReadableValue alpha1 = (MutableState) stateValue;
+                MutableIntState alpha2 = (MutableIntState) firstValue;
+                MutableIntState alpha3 = (MutableIntState) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer = (Composer) scope2;
+                if (composer.shouldRender(bits2 & 1, hash1)) {
+                    // Shown when alpha0 is true or the set in alpha1 is non-empty. A null Boolean
+                    // in alpha0 throws NullPointerException on unboxing.
+                    boolean visible = (Boolean) alpha0.getValue() || !((Collection) (Set) alpha1.getValue()).isEmpty();
+                    Object obj = composer.rememberedValue();
+                    // The enter and exit transitions each keep their own ProbeFunction in a
+                    // separate slot. Both are created only once.
+                    if (obj == empty) {
+                        obj = new ProbeFunction(29);
+                        composer.updateRememberedValue(obj);
+                    }
+                    EnterTransition enter = AnimationDefaults.inPlaceAnimation((LocalReader) obj).plus(AnimationDefaults.floatAnimation(null, 3));
+                    Object obj2 = composer.rememberedValue();
+                    if (obj2 == empty) {
+                        obj2 = new ProbeFunction(29);
+                        composer.updateRememberedValue(obj2);
+                    }
+                    Icons2.AnimatedVisibilityWithState(visible, null, enter, AnimationDefaults.inPlaceDecay((LocalReader) obj2).plus(AnimationDefaults.decayAnimation(null, 3)), null, ColorUtils2.rememberComposableLambda(1676068471, new DeviceInfoLambda(alpha0, alpha2, alpha3, 3), composer), composer, 200064, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 4: {
+                Brush brush = ProfileUtil.DefaultBrush;
+                ComposeProperty modifierKey = LayoutKeys.ModifierKey;
+                ComposeProperty sizeKey = LayoutKeys.SizeKey;
+                ComposeProperty contentKey = LayoutKeys.ContentKey;
+                ComposeProperty layoutKey = LayoutKeys.LayoutKey;
+                String alpha0 = (String) payloadValue;
+                LocalReader alpha1 = (LocalReader) stateValue;
+                Iterable alpha2 = (List) firstValue;
+                List alpha3 = (List) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                CornerShape rounded = Alignments.Rounded;
+                RowAlignment alignment = LayoutKeys.VerticalAlignment;
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer = (Composer) scope2;
+                if (!composer.shouldRender(bits2 & 1, hash1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(Alignments.Center, LayoutKeys.AlignmentKey, composer, 0);
+                    int hash2 = Long.hashCode(composer.compoundHash);
+                    HashTrieMap locals1 = composer.currentLocals();
+                    Chainable chain = ComposableSlot.compose(composer, modifier);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeResources.set(composer, layoutKey, measurePolicy);
+                    ComposeResources.set(composer, contentKey, locals1);
+                    StringFormatter.updateNode(hash2, composer, sizeKey, composer);
+                    ComposeResources.set(composer, modifierKey, chain);
+                    Chainable chainable = CardHost.clip(FillSize.fraction(modifier, 1.0f), PaddingFactory.of(8.0f));
+                    long tint;
+                    // A null alpha0 means no mode filter is active. The "all" row then gets the
+                    // highlight tint and bold weight; otherwise it gets accent and regular weight.
+                    if (alpha0 == null) {
+                        composer.startReplaceableGroup(496591750);
+                        tint = ((Palette) composer.consume(BooleanLocals.themeLocal)).highlight;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(496595197);
+                        tint = ((Palette) composer.consume(BooleanLocals.themeLocal)).accent;
+                        composer.endGroup(false);
+                    }
+                    Chainable bg = Icons2.background(chainable, tint, brush);
+                    boolean changed = composer.changedInstance(alpha1);
+                    Object obj = composer.rememberedValue();
+                    if (changed || obj == empty) {
+                        obj = new FlowAction(1, alpha1);
+                        composer.updateRememberedValue(obj);
+                    }
+                    Chainable allRow = Modifiers.paddingXY(IconSet.clickable(bg, false, null, (Supplier) obj, 15), 12.0f, 10.0f);
+                    BoxHolder box1 = ModifierCache.remember(rounded, alignment, composer, 48);
+                    int hash3 = Long.hashCode(composer.compoundHash);
+                    HashTrieMap locals2 = composer.currentLocals();
+                    Chainable chain3 = ComposableSlot.compose(composer, allRow);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeResources.set(composer, layoutKey, box1);
+                    ComposeResources.set(composer, contentKey, locals2);
+                    StringFormatter.updateNode(hash3, composer, sizeKey, composer);
+                    ComposeResources.set(composer, modifierKey, chain3);
+                    FontWeight weight = alpha0 == null ? FontWeights.Bold : FontWeights.Regular;
+                    long sp7 = Sizes.sp(14);
+                    Text.draw("\u5168\u90e8", new ShadowElement(1.0f, true), 0L, null, sp7, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262060);
+                    // The number beside the "all" row is the size of alpha3. The per-mode numbers
+                    // come from the counts in alpha2, and the two are not checked against each
+                    // other.
+                    String valueOf = String.valueOf(alpha3.size());
+                    long sp8 = Sizes.sp(13);
+                    Text.draw(valueOf, null, ((Palette) composer.consume(BooleanLocals.themeLocal)).secondary, null, sp8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    StringFormatter.divider(composer, true, modifier, 4.0f, composer);
+                    composer.startReplaceableGroup(496625335);
+                    // Each entry's first is the mode string and its second is a Number count. The
+                    // count is truncated to int.
+                    for (ChipThermalEntry status : (Iterable<ChipThermalEntry>) alpha2) {
+                        String mode = (String) status.first;
+                        int count = ((Number) status.second).intValue();
+                        ChipThermalEntry info = AppCompileUtils.resolveCompileStatus(mode, composer);
+                        long color = ((Color2) info.first).value;
+                        String label = (String) info.second;
+                        Chainable chainable2 = CardHost.clip(FillSize.fraction(modifier, 1.0f), PaddingFactory.of(8.0f));
+                        long bgColor;
+                        // The mode equal to alpha0 gets its own color at 12% alpha. Every other
+                        // mode row gets the theme accent.
+                        if (AppUiHelpers.safeEquals(alpha0, mode)) {
+                            composer.startReplaceableGroup(626012450);
+                            composer.endGroup(false);
+                            bgColor = Color2.withAlpha(0.12f, color);
+                        } else {
+                            composer.startReplaceableGroup(626016246);
+                            bgColor = ((Palette) composer.consume(BooleanLocals.themeLocal)).accent;
+                            composer.endGroup(false);
+                        }
+                        Chainable bg2 = Icons2.background(chainable2, bgColor, brush);
+                        // Rebuilt when either alpha1 or the mode changes, so each row selects its
+                        // own mode.
+                        boolean changed2 = composer.changedInstance(alpha1) | composer.changedInstance(mode);
+                        Object obj2 = composer.rememberedValue();
+                        if (changed2 || obj2 == empty) {
+                            obj2 = new SelectAction(0, alpha1, mode);
+                            composer.updateRememberedValue(obj2);
+                        }
+                        Chainable modeRow = Modifiers.paddingXY(IconSet.clickable(bg2, false, null, (Supplier) obj2, 15), 12.0f, 10.0f);
+                        BoxHolder box2 = ModifierCache.remember(rounded, alignment, composer, 48);
+                        int hash4 = Long.hashCode(composer.compoundHash);
+                        HashTrieMap locals3 = composer.currentLocals();
+                        Chainable chain4 = ComposableSlot.compose(composer, modeRow);
+                        ComposeHelpers.INSTANCE.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeResources.set(composer, layoutKey, box2);
+                        ComposeResources.set(composer, contentKey, locals3);
+                        StringFormatter.updateNode(hash4, composer, sizeKey, composer);
+                        ComposeResources.set(composer, modifierKey, chain4);
+                        SurfaceHelper.Surface(null, PaddingFactory.of(4.0f), Color2.withAlpha(0.15f, color), 0L, 0.0f, 0.0f, CardHost.border(0.5f, Color2.withAlpha(0.3f, color)), ColorUtils2.rememberComposableLambda(354503248, new ComposeContent(label, color, 3, (byte) 0), composer), composer, 12582912, 57);
+                        SpacerHelper.spacer(composer, FillSize.width(modifier, 10.0f));
+                        String countText = count + " \u4e2a";
+                        long sp12 = Sizes.sp(13);
+                        Text.draw(countText, null, ((Palette) composer.consume(BooleanLocals.themeLocal)).secondary, null, sp12, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        StringFormatter.divider(composer, true, modifier, 4.0f, composer);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+
+            case 5: {
+                List alpha0 = (List) stateValue;
+                String alpha1 = (String) firstValue;
+                Supplier alpha2 = (Supplier) payloadValue;
+                LocalReader alpha3 = (LocalReader) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(3457);
+                AppCompileUtils.GroupedAppList(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 6: {
+                Chainable alpha0 = (Chainable) payloadValue;
+                MutableState alpha1 = (MutableState) stateValue;
+                ComposableFunction alpha2 = (ComposableFunction) firstValue;
+                ActionBar alpha3 = (ActionBar) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer0 = (Composer) scope2;
+                if (composer0.shouldRender(bits2 & 1, hash1)) {
+                    Object obj = composer0.rememberedValue();
+                    // StateSetter and StateWriter below are created once per slot. alpha1 must
+                    // stay the same object, or they write to a stale state.
+                    if (obj == empty) {
+                        obj = new StateSetter(8, alpha1);
+                        composer0.updateRememberedValue(obj);
+                    }
+                    Chainable clickable = IconSet.withClick(alpha0, (LocalReader) obj);
+                    ImageProvider boxPolicy = ItemLayoutFactory.create(LayoutKeys.ShapeKey, true);
+                    int hash = Long.hashCode(composer0.compoundHash);
+                    HashTrieMap locals = composer0.currentLocals();
+                    Chainable chain = ComposableSlot.compose(composer0, clickable);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer0.startNode();
+                    if (composer0.inserting) {
+                        composer0.createNode(factory);
+                    } else {
+                        composer0.useNode();
+                    }
+                    ComposeResources.set(composer0, LayoutKeys.LayoutKey, boxPolicy);
+                    ComposeResources.set(composer0, LayoutKeys.ContentKey, locals);
+                    Integer hashValue = hash;
+                    ComposeResources.set(composer0, LayoutKeys.SizeKey, hashValue);
+                    ComposeResources.reconcile(composer0);
+                    ComposeResources.set(composer0, LayoutKeys.ModifierKey, chain);
+                    // alpha2 draws inside the clickable box before the action bar. Both are
+                    // children of the same node, closed together below.
+                    alpha2.invoke(composer0, 0);
+                    Object obj2 = composer0.rememberedValue();
+                    if (obj2 == empty) {
+                        obj2 = new StateWriter(4, alpha1);
+                        composer0.updateRememberedValue(obj2);
+                    }
+                    alpha3.render((Supplier) obj2, composer0, 6);
+                    composer0.endGroup(true);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 7: {
+                Supplier alpha0 = (Supplier) payloadValue;
+                MutableState alpha1 = (MutableState) stateValue;
+                ReadableValue alpha2 = (ReadableValue) firstValue;
+                MutableState alpha3 = (MutableState) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                Composer composer0 = (Composer) scope2;
+                if (composer0.shouldRender(bits2 & 1, hash1)) {
+                    ComposableFunction navigationIcon = DefaultParams.Default;
+                    ComposableFunction title = ColorUtils2.rememberComposableLambda(-1410257751, new ContentLambda(14, alpha0), composer0);
+                    ComposableFunction actions = ColorUtils2.rememberComposableLambda(-1600541166, new DeviceInfoLambda(alpha1, alpha2, alpha3, 8), composer0);
+                    LocalHolder themeKey = BooleanLocals.themeLocal;
+                    AppBars.topAppBar(navigationIcon, null, title, actions, 0.0f, null, Sizes.colorsForAlt(((Palette) composer0.consume(themeKey)).background, ((Palette) composer0.consume(themeKey)).surface, ((Palette) composer0.consume(themeKey)).surface, ((Palette) composer0.consume(themeKey)).surface, composer0, 2), composer0, 3462, 178);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 8: {
+                ComposeProperty modifierKey = LayoutKeys.ModifierKey;
+                ComposeProperty sizeKey = LayoutKeys.SizeKey;
+                ComposeProperty contentKey = LayoutKeys.ContentKey;
+                ComposeProperty layoutKey = LayoutKeys.LayoutKey;
+                Iterable alpha0 = (List) payloadValue;
+                List alpha1 = (List) stateValue;
+                ReadableValue alpha2 = (MutableState) firstValue;
+                ReadableValue alpha3 = (MutableState) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                CornerShape rounded = Alignments.Rounded;
+                RowAlignment alignment = LayoutKeys.VerticalAlignment;
+                AlignmentVertical alignKey = LayoutKeys.AlignmentKey;
+                Alignment2D center = Alignments.Center;
+                boolean hash1 = (bits2 & 3) != 2;
+                int group = bits2 & 1;
+                Composer composer0 = (Composer) scope2;
+                if (composer0.shouldRender(group, hash1)) {
+                    Chainable chain0 = FillSize.fraction(modifier, 1.0f);
+                    MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
+                    int hash5 = Long.hashCode(composer0.compoundHash);
+                    HashTrieMap locals = composer0.currentLocals();
+                    Chainable chain3 = ComposableSlot.compose(composer0, chain0);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer0.startNode();
+                    if (composer0.inserting) {
+                        composer0.createNode(factory);
+                    } else {
+                        composer0.useNode();
+                    }
+                    ComposeResources.set(composer0, layoutKey, measurePolicy);
+                    ComposeResources.set(composer0, contentKey, locals);
+                    StringFormatter.updateNode(hash5, composer0, sizeKey, composer0);
+                    ComposeResources.set(composer0, modifierKey, chain3);
+                    TextStyle style = ((ThemeHolder) composer0.consume(ThemeLocalKey.value)).titleStyle;
+                    FontWeight weight = FontWeights.SemiBold;
+                    Text.draw("\u9009\u62e9\u5bfc\u51fa\u7684\u8868", Modifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer0, 1572918, 0, 131004);
+                    composer0.startReplaceableGroup(780483617);
+                    int index = 0;
+                    // index counts positions in alpha0 and is the key for each row's SelectToggle
+                    // and for the lookup in alpha1.
+                    for (Object item : alpha0) {
+                        int nextIndex = index + 1;
+                        if (index >= 0) {
+                            String tableName = (String) item;
+                            Chainable tableRow = Modifiers.paddingTop(FillSize.fraction(modifier, 1.0f), 0.0f, 4.0f, 1);
+                            BoxHolder box1 = ModifierCache.remember(rounded, alignment, composer0, 48);
+                            int hash6 = Long.hashCode(composer0.compoundHash);
+                            HashTrieMap locals1 = composer0.currentLocals();
+                            Chainable chain4 = ComposableSlot.compose(composer0, tableRow);
+                            ComposeHelpers.INSTANCE.getClass();
+                            composer0.startNode();
+                            if (composer0.inserting) {
+                                composer0.createNode(factory);
+                            } else {
+                                composer0.useNode();
+                            }
+                            ComposeResources.set(composer0, layoutKey, box1);
+                            ComposeResources.set(composer0, contentKey, locals1);
+                            StringFormatter.updateNode(hash6, composer0, sizeKey, composer0);
+                            ComposeResources.set(composer0, modifierKey, chain4);
+                            // contains(index) autoboxes the position to Integer, so the selection
+                            // set must hold Integer positions. A set of Long values would never
+                            // match. The same position is captured in SelectToggle, so toggles and
+                            // this check agree on numbering.
+                            boolean isSelected = ((Set) alpha2.getValue()).contains(index);
+                            boolean changed = composer0.changed(index);
+                            Object cached = composer0.rememberedValue();
+                            if (changed || cached == empty) {
+                                cached = new SelectToggle(index, alpha2, 0);
+                                composer0.updateRememberedValue(cached);
+                            }
+                            ComposableSlot.Switch(isSelected, (LocalReader) cached, null, false, null, composer0, 0, 60);
+                            SpacerHelper.spacer(composer0, FillSize.width(modifier, 8.0f));
+                            // alpha1 is indexed by the same position as alpha0, so it must have at
+                            // least as many entries as alpha0. A shorter list throws
+                            // IndexOutOfBoundsException. Each entry is cast to List, and only its
+                            // size is shown. For example, table "logs" at position 2 with a
+                            // 15-element entry gives "logs (15)".
+                            String label = tableName + " (" + ((List) alpha1.get(index)).size() + ")";
+                            TextStyle textStyle = ((ThemeHolder) composer0.consume(ThemeLocalKey.value)).labelStyle;
+                            Text.draw(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer0, 0, 0, 131070);
+                            composer0.endGroup(true);
+                            index = nextIndex;
+                        } else {
+                            AppCompileUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                    StringFormatter.divider(composer0, false, modifier, 16.0f, composer0);
+                    MiuiAdSettingsUtils.HorizontalDivider(null, 0.0f, 0L, composer0, 0, 7);
+                    SpacerHelper.spacer(composer0, FillSize.height(modifier, 16.0f));
+                    TextStyle style2 = ((ThemeHolder) composer0.consume(ThemeLocalKey.value)).titleStyle;
+                    FontWeight weight2 = FontWeights.SemiBold;
+                    Text.draw("\u5bfc\u51fa\u683c\u5f0f", Modifiers.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, weight2, null, 0L, null, 0L, 0, false, 0, 0, style2, composer0, 1572918, 0, 131004);
+                    Chainable clickable2 = ClickHelper.clickable(modifier, false, new RippleConfig(25));
+                    MeasurePolicy measurePolicy2 = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
+                    int hash8 = Long.hashCode(composer0.compoundHash);
+                    HashTrieMap locals2 = composer0.currentLocals();
+                    Chainable chain6 = ComposableSlot.compose(composer0, clickable2);
+                    ComposeHelpers.INSTANCE.getClass();
+                    composer0.startNode();
+                    if (composer0.inserting) {
+                        composer0.createNode(factory);
+                    } else {
+                        composer0.useNode();
+                    }
+                    ComposeResources.set(composer0, layoutKey, measurePolicy2);
+                    ComposeResources.set(composer0, contentKey, locals2);
+                    StringFormatter.updateNode(hash8, composer0, sizeKey, composer0);
+                    ComposeResources.set(composer0, modifierKey, chain6);
+                    composer0.startReplaceableGroup(-857719104);
+                    ViewMode[] values = ViewMode.values();
+                    for (ViewMode mode : values) {
+                        Chainable chain7 = FillSize.fraction(modifier, 1.0f);
+                        // The selection is compared by identity, which holds for enum constants.
+                        // The value of alpha3 must be a ViewMode or the cast fails.
+                        boolean isSelected = (ViewMode) alpha3.getValue() == mode;
+                        SwitchColors colors = new SwitchColors(3);
+                        // The cached action is keyed on the enum ordinal only. alpha3 is captured
+                        // on the first build and is not a key.
+                        boolean changedMode = composer0.changed(mode.ordinal());
+                        Object cached = composer0.rememberedValue();
+                        if (changedMode || cached == empty) {
+                            cached = new ModeSelectAction(24, mode, alpha3);
+                            composer0.updateRememberedValue(cached);
+                        }
+                        Chainable modeRow = Modifiers.paddingTop(AppUiHelpers.composeSwitchItem(chain7, isSelected, colors, (Supplier) cached), 0.0f, 8.0f, 1);
+                        BoxHolder box2 = ModifierCache.remember(rounded, alignment, composer0, 48);
+                        int hash10 = Long.hashCode(composer0.compoundHash);
+                        HashTrieMap locals3 = composer0.currentLocals();
+                        Chainable chain8 = ComposableSlot.compose(composer0, modeRow);
+                        ComposeHelpers.INSTANCE.getClass();
+                        composer0.startNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
+                        } else {
+                            composer0.useNode();
+                        }
+                        ComposeResources.set(composer0, layoutKey, box2);
+                        ComposeResources.set(composer0, contentKey, locals3);
+                        StringFormatter.updateNode(hash10, composer0, sizeKey, composer0);
+                        ComposeResources.set(composer0, modifierKey, chain8);
+                        PointerHelper.RadioButton((ViewMode) alpha3.getValue() == mode, null, null, false, null, composer0, 48);
+                        SpacerHelper.spacer(composer0, FillSize.width(modifier, 8.0f));
+                        MeasurePolicy textColumn = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
+                        int hash11 = Long.hashCode(composer0.compoundHash);
+                        HashTrieMap locals4 = composer0.currentLocals();
+                        Chainable chain10 = ComposableSlot.compose(composer0, modifier);
+                        composer0.startNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(factory);
+                        } else {
+                            composer0.useNode();
+                        }
+                        ComposeResources.set(composer0, layoutKey, textColumn);
+                        ComposeResources.set(composer0, contentKey, locals4);
+                        StringFormatter.updateNode(hash11, composer0, sizeKey, composer0);
+                        ComposeResources.set(composer0, modifierKey, chain10);
+                        String label = mode.label;
+                        TextStyle textStyle = ((ThemeHolder) composer0.consume(ThemeLocalKey.value)).labelStyle;
+                        Text.draw(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer0, 0, 0, 131070);
+                        String summary = mode.description;
+                        TextStyle summaryStyle = ((ThemeHolder) composer0.consume(ThemeLocalKey.value)).valueStyle;
+                        Text.draw(summary, null, ((Palette) composer0.consume(BooleanLocals.themeLocal)).secondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer0, 0, 0, 131066);
+                        composer0.endGroup(true);
+                        // The first endGroup closes the text column node and the second closes the
+                        // mode row node.
+                        composer0.endGroup(true);
+                    }
+                    StringFormatter.endSection(composer0, false, true, true);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 9: {
+                EntryItem alpha0 = (EntryItem) stateValue;
+                String alpha1 = (String) firstValue;
+                Context alpha2 = (Context) secondValue;
+                Supplier alpha3 = (Supplier) payloadValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                int group0 = bits2 & 1;
+                Composer composer0 = (Composer) scope2;
+                if (composer0.shouldRender(group0, hash1)) {
+                    Chainable cardModifier = Modifiers.sized(FillSize.fraction(modifier, 1.0f), 16.0f);
+                    ArrowIcons.Icon(cardModifier, PaddingFactory.of(16.0f), CloseableUtils.contentColor(((Palette) composer0.consume(BooleanLocals.themeLocal)).accent, composer0, 24576), CloseableUtils.shapeFor(62, 8.0f), null, ColorUtils2.rememberComposableLambda(798777006, new ComposeScreenLambda2(alpha0, alpha1, alpha2, alpha3, 8), composer0), composer0, 196614, 16);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            }
+
+            case 10: {
+                String alpha0 = (String) stateValue;
+                Supplier alpha1 = (Supplier) payloadValue;
+                LocalReader alpha2 = (LocalReader) firstValue;
+                LocalReader alpha3 = (LocalReader) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(1);
+                CloseableUtils.Row(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 11: {
+                String alpha0 = (String) firstValue;
+                Supplier alpha1 = (Supplier) payloadValue;
+                LocalReader alpha2 = (LocalReader) secondValue;
+                Supplier alpha3 = (Supplier) stateValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(1);
+                ListHelper.Row(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 12: {
+                Supplier alpha0 = (Supplier) payloadValue;
+                Chainable alpha1 = (Chainable) stateValue;
+                SelectionState alpha2 = (SelectionState) firstValue;
+                SelectionInfo alpha3 = (SelectionInfo) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(1);
+                ResultHelper.showResult(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 13: {
+                return this.renderClearCacheDialog(scope, bits);
+            }
+
+            case 14: {
+                ScreenHost alpha0 = (ScreenHost) firstValue;
+                ConfigHolder alpha1 = (ConfigHolder) secondValue;
+                Supplier alpha2 = (Supplier) payloadValue;
+                Supplier alpha3 = (Supplier) stateValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(1);
+                Icons2.Screen(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 15: {
+                ChartStyle alpha0 = (ChartStyle) stateValue;
+                String alpha1 = (String) firstValue;
+                Supplier alpha2 = (Supplier) payloadValue;
+                ComposableFunction alpha3 = (ComposableFunction) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(3121);
+                DeveloperOptionsLauncher.launch(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 16: {
+                String alpha0 = (String) payloadValue;
+                String alpha1 = (String) stateValue;
+                List alpha2 = (List) firstValue;
+                LocalReader alpha3 = (LocalReader) secondValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int changedFlags = BitUtil.changedBits(3079);
+                BorderTestScreen.ColorSwatchGrid(alpha0, alpha1, alpha2, alpha3, scope2, changedFlags);
+                return unit;
+            }
+
+            case 17: {
+                return this.renderProcessDetails(scope, bits);
+            }
+
+            default: {
+                AtomicInteger alpha0 = (AtomicInteger) stateValue;
+                AtomicReference alpha1 = (AtomicReference) firstValue;
+                AtomicInteger alpha2 = (AtomicInteger) secondValue;
+                Supplier alpha3 = (Supplier) payloadValue;
+                ComposeScope scope2 = (ComposeScope) scope;
+                int bits2 = (Integer) bits;
+                boolean hash1 = (bits2 & 3) != 2;
+                int group0 = bits2 & 1;
+                Composer composer0 = (Composer) scope2;
+                if (composer0.shouldRender(group0, hash1)) {
+                    // CloseShellTask is rebuilt if any of the three atomics or the alpha3 instance
+                    // changes. This keeps the task tied to the current holders.
+                    boolean changed0 = composer0.changed(alpha0);
+                    boolean combined = changed0;
+                    combined = combined | composer0.changed(alpha1);
+                    boolean changeFlag = combined;
+                    boolean baseFlag4 = changeFlag;
+                    baseFlag4 = baseFlag4 | composer0.changed(alpha2);
+                    boolean changeFlag2 = baseFlag4;
+                    boolean flag5 = changeFlag2;
+                    flag5 = flag5 | composer0.changedInstance(alpha3);
+                    Object value = composer0.rememberedValue();
+                    if (flag5 || value == empty) {
+                        value = new CloseShellTask(alpha0, alpha1, alpha2, alpha3, 1);
+                        composer0.updateRememberedValue(value);
+                    }
+                    // The remembered value is cast to ScopedAction and then to Supplier, so it
+                    // must be both. A CloseShellTask built here that is not a Supplier fails with
+                    // ClassCastException on the first composition, not at construction.
+                    AppUiHelpers.ScopedBlock((Supplier) (ScopedAction) value, null, false, null, null, DefaultParams.DefaultModifiers, composer0, 1572864, 62);
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Runs one of four launches picked by kind. The constructor taking a settings store always sets
+ * kind 3, which lands in the default branch.
+ */
+public final class ChargeLogTask implements Supplier {
+    public final int kind;
+    public final Object target;
+    public final MutableState state;
+    public final CoroutineScope scope;
+    public final MutableState logFile;
+    public final Object context;
+
+    public ChargeLogTask(CoroutineScope scope, SettingsStore2 target, Context context, MutableState state, MutableState logFile) {
+        this.kind = 3;
+        this.scope = scope;
+        this.target = target;
+        this.context = context;
+        this.state = state;
+        this.logFile = logFile;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            // Cases 0 to 2 differ only in the extractor and name handed to MultiTaskCoroutine.
+            // Each expects target to be a File and context a TripleArgFunction.
+            case 0: {
+                this.state.setValue(null);
+                TripleArgFunction tripleArgFunction = (TripleArgFunction) this.context;
+                File file = (File) this.target;
+                ContentFilter4.launch(this.scope, null, new MultiTaskCoroutine(this.logFile, file, ZipFileExtractor.bugReportExtractor, tripleArgFunction, "日志文件", null, 9), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.state.setValue(null);
+                TripleArgFunction tripleArgFunction = (TripleArgFunction) this.context;
+                File file = (File) this.target;
+                ContentFilter4.launch(this.scope, null, new MultiTaskCoroutine(this.logFile, file, ZipFileExtractor.chargeLoggerExtractorA, tripleArgFunction, "charge_logger_a.csv", null, 9), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.state.setValue(null);
+                TripleArgFunction tripleArgFunction = (TripleArgFunction) this.context;
+                File file = (File) this.target;
+                ContentFilter4.launch(this.scope, null, new MultiTaskCoroutine(this.logFile, file, ZipFileExtractor.chargeLoggerExtractorB, tripleArgFunction, "charge_logger_b.csv", null, 9), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                SettingsStore2 settingsStore2 = (SettingsStore2) this.target;
+                Context context = (Context) this.context;
+                ContentFilter4.launch(this.scope, null, new ChargeWriteCoroutine(null, settingsStore2, this.state, this.logFile, context), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind should be 0, 1 or 2. Any other value reaches the default branch, whose SettingsStore2
+     * cast throws ClassCastException on a non-null File.
+     */
+    public ChargeLogTask(File file, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, TripleArgFunction tripleArgFunction, int i) {
+        this.kind = i;
+        this.target = file;
+        this.state = mutableState;
+        this.scope = coroutineScope;
+        this.logFile = mutableState2;
+        this.context = tripleArgFunction;
+    }
+}

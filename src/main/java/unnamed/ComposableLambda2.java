@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds the arguments of CardHost.Card so the call can be repeated with a new composer. super(2)
+ * matches the two arguments of g.
+ */
+public final class ComposableLambda2 extends mw1 implements je1 {
+    public final CardScope scope;
+    public final ServiceTarget state;
+    public final String route;
+    public final NavigationAction navigation;
+    public final ClickAction onClick;
+    public final int changed;
+
+    public ComposableLambda2(CardScope scope, ServiceTarget state, String route, NavigationAction navigation, ClickAction onClick, int changed) {
+        super(2);
+        this.scope = scope;
+        this.state = state;
+        this.route = route;
+        this.navigation = navigation;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object objA, Object objB) {
+        jg0 composer = (jg0) objA;
+        ((Number) objB).intValue();
+        // Sets bit 0 of the stored flags before r91.W derives the value passed on. For example, 4
+        // becomes 5 before the call.
+        int changed = r91.W(this.changed | 1);
+        CardHost.Card(scope, state, route, navigation, onClick, composer, changed);
+        return dm4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the enabled flag, an empty pending reference and progress starting at 0.
+ */
+public final class ComposingState {
+    public final boolean enabled;
+    public final AtomicReference pending;
+    public final FloatHolder progress;
+
+    public ComposingState(boolean z) {
+        this.enabled = z;
+        this.pending = new AtomicReference(null);
+        this.progress = new FloatHolder(0.0f);
+    }
+}

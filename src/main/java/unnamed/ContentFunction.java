@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument function. ContentLambda4 reads p1 as the composer and p2 as the changed bits.
+ */
+public interface ContentFunction extends BaseFunction {
+    public abstract Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A plain mutable holder. Every field starts null, and nothing here sets or checks them.
+ */
+public final class ContextHolder {
+   public Context context;
+   public Object firstValue;
+   public Object secondValue;
+   public Object thirdValue;
+   public Object fourthValue;
+   public Object fifthValue;
+   public Cloneable cloneable;
+}

@@ -1,0 +1,1237 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import com.jalnedex.tools.data.AnnouncementConfig;
+import com.jalnedex.tools.data.VersionConfig;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content blocks of several screens; the class id picks the block to run.
+ */
+public final class DashboardContentLambda implements ke1 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+    public final Object f$4;
+
+    /**
+     * Stores the arguments in order: first goes to f$0 and fifth to f$4. The other constructor
+     * swaps the first two.
+     */
+    public DashboardContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
+        $r8$classId = classId;
+        f$0 = first;
+        f$1 = second;
+        f$2 = third;
+        f$3 = fourth;
+        f$4 = fifth;
+    }
+
+    /**
+     * Beat panel for id 5. It shows the current volume as a bar and a percentage, a beat
+     * indicator, the two threshold percentages and the vibration state. f$0, f$2 and f$3 are read
+     * through g() as levels, and f$1 holds the level history list.
+     */
+    private final Object drawBeatDetectionPanel(Object p1, Object p2, Object p3) {
+        hs2 volume = (hs2) this.f$0;
+        s04 volumeHistory = (nh2) this.f$1;
+        hs2 sensitivity = (hs2) this.f$2;
+        hs2 beatThreshold = (hs2) this.f$3;
+        s04 vibrationEnabled = (nh2) this.f$4;
+        jg0 composerArg = (jg0) p2;
+        int changed = (Integer) p3;
+        // The block draws only when bits 0x01 or 0x10 differ from the pattern 0x10. For example,
+        // changed = 16 gives 16 & 0x11 = 16, so it skips to X(). changed = 17 gives 17, so it
+        // draws. changed = 0 gives 0, which also draws.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        cf1 composer = (cf1) composerArg;
+        if (composer.U(forceFlag, shouldCompose)) {
+            ae2 modifier = ae2.a;
+            de2 paddedModifier = kz.F(modifier, 16.0F);
+            yu horizontalAlignment = xz0.t;
+            ic0 columnPolicy = gc0.a(fa2.d, horizontalAlignment, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            bu2 locals = composer.l();
+            de2 materialized = ty3.U(composer, paddedModifier);
+            cg0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            bq0 nodeFactory = rx1.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            jf0 setPolicy = xz0.H;
+            wm3.F(composer, setPolicy, columnPolicy);
+            jf0 setLocals = xz0.G;
+            wm3.F(composer, setLocals, locals);
+            Integer keyValue = compoundKey;
+            jf0 setKey = xz0.I;
+            wm3.F(composer, setKey, keyValue);
+            wm3.C(composer);
+            jf0 setModifier = xz0.F;
+            wm3.F(composer, setModifier, materialized);
+            long titleSize = am3.y(16);
+            yc1 labelWeight = yc1.i;
+            k14 colorsLocal = jb0.a;
+            md4.b("\u5f53\u524d\u97f3\u91cf", null, ((gb0) composer.j(colorsLocal)).s, null, titleSize, null, labelWeight,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            wn3.a(composer, ew3.g(modifier, 8.0F));
+            de2 barModifier = ya.B(ny3.x(ew3.m(modifier, 100.0F), g93.a), ((gb0) composer.j(colorsLocal)).n, us1.p1);
+            na2 boxPolicy = ix.d(xz0.k, false);
+            int barKey = Long.hashCode(composer.T);
+            bu2 barLocals = composer.l();
+            de2 barMaterialized = ty3.U(composer, barModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, boxPolicy);
+            wm3.F(composer, setLocals, barLocals);
+            mi0.s(barKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, barMaterialized);
+            long primaryColor = ((gb0) composer.j(colorsLocal)).a;
+            // The bar follows an animated copy of the volume rather than the raw value. The draw
+            // block below therefore reads animatedVolume.
+            s04 animatedVolume = zf.b(volume.g(), n24.E0(100, 6, null), null, composer, 48, 28);
+            de2 levelModifier = ew3.m(modifier, 80.0F);
+            // The draw block is rebuilt only when the color or the animated state reports a
+            // change, or when P() returns the empty marker. Otherwise the earlier gp instance is
+            // reused.
+            boolean drawInputsChanged = composer.e(primaryColor) | composer.f(animatedVolume);
+            Object drawBlock = composer.P();
+            if (drawInputsChanged || drawBlock == ig0.a) {
+                drawBlock = new gp(primaryColor, animatedVolume, 0);
+                composer.n0(drawBlock);
+            }
+            qy3.c(levelModifier, (fe1) drawBlock, composer, 6);
+            // The percentage is truncated, not rounded. A volume of 0.456 shows 45 and 0.999 shows
+            // 99.
+            String percentText = bz3.k((int) (volume.g() * 100.0F), "%");
+            long percentSize = am3.y(14);
+            yc1 valueWeight = yc1.k;
+            md4.b(percentText, null, ya0.e, null, percentSize, null, valueWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597824, 0, 262058);
+            mi0.v(composer, true, modifier, 16.0F, composer);
+            // Takes the second-to-last history entry, since the last one is taken to be the
+            // current level. With fewer than two entries the previous level is 0, so the first
+            // reading counts its full value as the rise.
+            float previousLevel = ((List) volumeHistory.getValue()).size() >= 2
+                    ? ((Number) ((List) volumeHistory.getValue()).get(((List) volumeHistory.getValue()).size() - 2))
+                            .floatValue()
+                    : 0.0F;
+            // Example: volume 0.40 after a previous level of 0.35 gives a rise of 0.05. That
+            // exceeds 0.03 and marks a beat even when both thresholds are higher.
+            float rise = volume.g() - previousLevel;
+            // A beat counts when the level passes either threshold or rises sharply.
+            int beatDetected;
+            if (!(volume.g() > sensitivity.g()) && !(rise > 0.03F) && !(volume.g() > beatThreshold.g())) {
+                beatDetected = 0;
+            } else {
+                beatDetected = 1;
+            }
+            zu verticalAlignment = xz0.q;
+            hr4 rowArrangement = fa2.e;
+            de2 rowModifier = ew3.e(modifier, 1.0F);
+            n93 rowPolicy = m93.a(rowArrangement, verticalAlignment, composer, 54);
+            int rowKey = Long.hashCode(composer.T);
+            bu2 rowLocals = composer.l();
+            de2 rowMaterialized = ty3.U(composer, rowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, rowPolicy);
+            wm3.F(composer, setLocals, rowLocals);
+            mi0.s(rowKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, rowMaterialized);
+            nn1 beatIcon = r91.E();
+            // The icon and the beat text below use the same pair of colors, chosen by
+            // beatDetected. Change both together to keep them matched.
+            long iconColor = beatDetected != 0 ? n24.J(4283215696L) : n24.J(4285887861L);
+            bn1.a(beatIcon, "Beat Detection", ew3.m(modifier, 20.0F), iconColor, composer, 432, 0);
+            wn3.a(composer, ew3.q(modifier, 8.0F));
+            String beatText = beatDetected != 0 ? "\u68c0\u6d4b\u5230\u8282\u62cd" : "\u76d1\u542c\u4e2d...";
+            long beatTextSize = am3.y(14);
+            md4.b(beatText, null, beatDetected != 0 ? n24.J(4283215696L) : n24.J(4285887861L), null, beatTextSize,
+                    null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            wn3.a(composer, ew3.g(modifier, 8.0F));
+            // Both thresholds are shown as truncated percentages. A sensitivity of 0.255 shows 25.
+            String thresholdText = j12.i("\u654f\u611f\u5ea6: ", (int) (sensitivity.g() * 100.0F),
+                    "% | \u8282\u62cd\u9608\u503c: ", (int) (beatThreshold.g() * 100.0F), "%");
+            long thresholdSize = am3.y(12);
+            md4.b(thresholdText, null, ((gb0) composer.j(colorsLocal)).s, null, thresholdSize, null, null, null, 0L,
+                    new u94(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            // The label suffix and the color below both come from the same vibration flag, read
+            // separately each time.
+            String vibrationText = "\u9707\u52a8".concat(
+                    ((Boolean) vibrationEnabled.getValue()).booleanValue() ? "\u5df2\u542f\u7528" : "\u5df2\u7981\u7528");
+            long vibrationSize = am3.y(12);
+            long vibrationColor;
+            if ((Boolean) vibrationEnabled.getValue()) {
+                vibrationColor = mi0.c(composer, -1271703472, false, 4283215696L);
+            } else {
+                composer.d0(-1271701916);
+                vibrationColor = ((gb0) composer.j(colorsLocal)).w;
+                composer.q(false);
+            }
+            md4.b(vibrationText, kz.J(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), vibrationColor, null, vibrationSize, null,
+                    null, null, 0L, new u94(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        return dm4.a;
+    }
+
+    /**
+     * Device info card for id 8. It has a title row, a divider and a two-by-two grid of tiles. In
+     * this block f$0 holds the battery capacity and f$1 the memory text. This matches the
+     * constructor that stores its first argument in f$1.
+     */
+    private final Object drawDeviceInfoCard(Object p1, Object p2, Object p3) {
+        String memory = (String) this.f$1;
+        String batteryCapacity = (String) this.f$0;
+        String cycleCount = (String) this.f$2;
+        ud1 onCycleCountClick = (ud1) this.f$3;
+        String batteryTemperature = (String) this.f$4;
+        jg0 composerArg = (jg0) p2;
+        int changed = (Integer) p3;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        cf1 composer = (cf1) composerArg;
+        if (composer.U(forceFlag, shouldCompose)) {
+            ae2 modifier = ae2.a;
+            de2 cardModifier = kz.F(ew3.e(modifier, 1.0F), 12.0F);
+            fn columnArrangement = fa2.d;
+            yu horizontalAlignment = xz0.s;
+            ic0 columnPolicy = gc0.a(columnArrangement, horizontalAlignment, composer, 0);
+            int compoundKey = Long.hashCode(composer.T);
+            bu2 locals = composer.l();
+            de2 materialized = ty3.U(composer, cardModifier);
+            cg0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            bq0 nodeFactory = rx1.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            jf0 setPolicy = xz0.H;
+            wm3.F(composer, setPolicy, columnPolicy);
+            jf0 setLocals = xz0.G;
+            wm3.F(composer, setLocals, locals);
+            Integer keyValue = compoundKey;
+            jf0 setKey = xz0.I;
+            wm3.F(composer, setKey, keyValue);
+            wm3.C(composer);
+            jf0 setModifier = xz0.F;
+            wm3.F(composer, setModifier, materialized);
+            zu verticalAlignment = xz0.q;
+            hr4 headerArrangement = fa2.e;
+            de2 headerBase = ew3.e(modifier, 1.0F);
+            float sectionSpacing = kk1.e;
+            // Only the bottom padding uses kk1.e. The same value is reused as the gap after the
+            // divider, so changing it moves both.
+            de2 headerModifier = kz.J(headerBase, 0.0F, 0.0F, 0.0F, sectionSpacing, 7);
+            n93 headerPolicy = m93.a(headerArrangement, verticalAlignment, composer, 54);
+            int headerKey = Long.hashCode(composer.T);
+            bu2 headerLocals = composer.l();
+            de2 headerMaterialized = ty3.U(composer, headerModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, headerPolicy);
+            wm3.F(composer, setLocals, headerLocals);
+            mi0.s(headerKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, headerMaterialized);
+            long titleSize = kk1.a;
+            yc1 titleWeight = yc1.k;
+            k14 colorsLocal = jb0.a;
+            md4.b("\u8bbe\u5907\u4fe1\u606f", null, ((gb0) composer.j(colorsLocal)).q, null, titleSize, null,
+                    titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            composer.q(true);
+            qy3.g(null, 1.0F, ((gb0) composer.j(colorsLocal)).B, composer, 48, 1);
+            wn3.a(composer, ew3.g(modifier, sectionSpacing));
+            ic0 gridPolicy = gc0.a(new hn(6.0F, true, new h(1)), horizontalAlignment, composer, 6);
+            int gridKey = Long.hashCode(composer.T);
+            bu2 gridLocals = composer.l();
+            de2 gridMaterialized = ty3.U(composer, modifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, gridPolicy);
+            wm3.F(composer, setLocals, gridLocals);
+            mi0.s(gridKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, gridMaterialized);
+            de2 firstRowModifier = ew3.e(modifier, 1.0F);
+            hr4 rowArrangement = fa2.g;
+            zu topAlignment = xz0.p;
+            n93 firstRowPolicy = m93.a(rowArrangement, topAlignment, composer, 6);
+            int firstRowKey = Long.hashCode(composer.T);
+            bu2 firstRowLocals = composer.l();
+            de2 firstRowMaterialized = ty3.U(composer, firstRowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, firstRowPolicy);
+            wm3.F(composer, setLocals, firstRowLocals);
+            mi0.s(firstRowKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, firstRowMaterialized);
+            // Memory and battery capacity share the first row, each weighted 1.0F, so they split
+            // the width evenly with a 12.0F gap between them.
+            kk1.y("\u5185\u5b58\u5b58\u50a8", memory, o93.a(1.0F), null, composer, 6, 8);
+            wn3.a(composer, ew3.q(modifier, 12.0F));
+            kk1.y("\u7535\u6c60\u5bb9\u91cf", batteryCapacity, o93.a(1.0F), null, composer, 6, 8);
+            composer.q(true);
+            de2 secondRowModifier = ew3.e(modifier, 1.0F);
+            n93 secondRowPolicy = m93.a(rowArrangement, topAlignment, composer, 6);
+            int secondRowKey = Long.hashCode(composer.T);
+            bu2 secondRowLocals = composer.l();
+            de2 secondRowMaterialized = ty3.U(composer, secondRowModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, secondRowPolicy);
+            wm3.F(composer, setLocals, secondRowLocals);
+            mi0.s(secondRowKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, secondRowMaterialized);
+            // Only the cycle-count tile gets a click handler. The other three tiles pass null and
+            // a last argument of 8 instead of 0.
+            kk1.y("\u5faa\u73af\u6b21\u6570", cycleCount, o93.a(1.0F), onCycleCountClick, composer, 6, 0);
+            wn3.a(composer, ew3.q(modifier, 12.0F));
+            kk1.y("\u7535\u6c60\u6e29\u5ea6", batteryTemperature, o93.a(1.0F), null, composer, 6, 8);
+            mi0.w(composer, true, true, true);
+        } else {
+            composer.X();
+        }
+        return dm4.a;
+    }
+
+    /**
+     * Selection toolbar for id 9. In selection mode it shows a clear button and a confirm button.
+     * Otherwise it shows a single menu button.
+     */
+    private final Object drawPermissionStatePanel(Object p1, Object p2, Object p3) {
+        s04 selectionMode = (nh2) this.f$0;
+        nh2 selectedItems = (nh2) this.f$1;
+        nh2 selectionState = (nh2) this.f$2;
+        nh2 confirmState = (nh2) this.f$3;
+        nh2 menuState = (nh2) this.f$4;
+        jg0 composerArg = (jg0) p2;
+        int changed = (Integer) p3;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        cf1 composer = (cf1) composerArg;
+        if (composer.U(forceFlag, shouldCompose)) {
+            boolean inSelection = (Boolean) selectionMode.getValue();
+            hr4 empty = ig0.a;
+            if (inSelection) {
+                composer.d0(-339899453);
+                // Built only when P() returns the empty marker, with no input check. The action
+                // keeps the selectedItems and selectionState captured on first creation even if
+                // this block is later constructed with other holders.
+                Object clearAction = composer.P();
+                if (clearAction == empty) {
+                    clearAction = new o7(28, selectedItems, selectionState);
+                    composer.n0(clearAction);
+                }
+                vs1.k((ud1) clearAction, null, false, null, null, vs1.w, composer, 1572870, 62);
+                Object confirmAction = composer.P();
+                if (confirmAction == empty) {
+                    confirmAction = new zk1(8, confirmState);
+                    composer.n0(confirmAction);
+                }
+                // Confirm is enabled only while the selected set is non-empty. An empty selection
+                // disables it.
+                vs1.k((ud1) confirmAction, null, !((Collection) (Set) selectedItems.getValue()).isEmpty(), null, null,
+                        n24.q0(-77742440, new fn0(20, selectedItems), composer), composer, 1572870, 58);
+                composer.q(false);
+            } else {
+                composer.d0(-338818948);
+                Object menuAction = composer.P();
+                if (menuAction == empty) {
+                    menuAction = new zk1(9, menuState);
+                    composer.n0(menuAction);
+                }
+                vs1.k((ud1) menuAction, null, false, null, null, vs1.x, composer, 1572870, 62);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        return dm4.a;
+    }
+
+    /**
+     * Notification access row for id 10. A weighted text column sits on the left and a switch on
+     * the right shows whether access is granted.
+     */
+    private final Object drawNotificationAccessRow(Object p1, Object p2, Object p3) {
+        Context context = (Context) this.f$0;
+        w82 launcher = (w82) this.f$1;
+        s04 hasAccess = (nh2) this.f$2;
+        s04 currentTrack = (s04) this.f$3;
+        nh2 toggleState = (nh2) this.f$4;
+        jg0 composerArg = (jg0) p2;
+        int changed = (Integer) p3;
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        cf1 composer = (cf1) composerArg;
+        if (composer.U(forceFlag, shouldCompose)) {
+            de2 rowModifier = kz.F(ew3.e(ae2.a, 1.0F), 12.0F);
+            n93 rowPolicy = m93.a(fa2.g, xz0.q, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            bu2 locals = composer.l();
+            de2 materialized = ty3.U(composer, rowModifier);
+            cg0.c.getClass();
+            composer.h0();
+            boolean inserting = composer.S;
+            bq0 nodeFactory = rx1.X;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            jf0 setPolicy = xz0.H;
+            wm3.F(composer, setPolicy, rowPolicy);
+            jf0 setLocals = xz0.G;
+            wm3.F(composer, setLocals, locals);
+            Integer keyValue = compoundKey;
+            jf0 setKey = xz0.I;
+            wm3.F(composer, setKey, keyValue);
+            wm3.C(composer);
+            jf0 setModifier = xz0.F;
+            hy1 weightedModifier = bz3.e(composer, materialized, setModifier, 1.0F, true);
+            ic0 columnPolicy = gc0.a(fa2.d, xz0.s, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            bu2 columnLocals = composer.l();
+            de2 columnMaterialized = ty3.U(composer, weightedModifier);
+            composer.h0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            wm3.F(composer, setPolicy, columnPolicy);
+            wm3.F(composer, setLocals, columnLocals);
+            mi0.s(columnKey, composer, setKey, composer);
+            wm3.F(composer, setModifier, columnMaterialized);
+            k14 typographyLocal = xk4.a;
+            he4 titleStyle = ((vk4) composer.j(typographyLocal)).h;
+            md4.b("\u83b7\u53d6\u901a\u77e5\u6743\u9650", null, 0L, null, am3.y(18), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 24582, 0, 131054);
+            // There are three outcomes. Without access, the permission hint is shown. With access
+            // but a track whose first field is empty, the waiting text is shown. Otherwise a
+            // prefix is followed by the track's first and second fields, joined by " - ".
+            String status = ((Boolean) hasAccess.getValue()).booleanValue()
+                    ? ((za2) currentTrack.getValue()).a.length() > 0
+                    ? bz3.n("\u5f53\u524d: ", ((za2) currentTrack.getValue()).a, " - ",
+                            ((za2) currentTrack.getValue()).b)
+                    : "\u7b49\u5f85\u64ad\u653e..."
+                    : "\u9700\u8981\u5f00\u542f\u901a\u77e5\u8bfb\u53d6\u6743\u9650\u4ee5\u83b7\u53d6\u6b4c\u540d";
+            he4 bodyStyle = ((vk4) composer.j(typographyLocal)).k;
+            md4.b(status, null, ((gb0) composer.j(jb0.a)).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 0, 0, 131066);
+            composer.q(true);
+            boolean checked = (Boolean) hasAccess.getValue();
+            // The change handler is rebuilt when the context or launcher changes. toggleState is
+            // captured but not checked, so a new holder alone does not replace the handler.
+            boolean inputsChanged = composer.h(context) | composer.h(launcher);
+            Object onCheckedChange = composer.P();
+            if (inputsChanged || onCheckedChange == ig0.a) {
+                onCheckedChange = new t81(context, launcher, toggleState, 1);
+                composer.n0(onCheckedChange);
+            }
+            e44.a(checked, (fe1) onCheckedChange, null, false, null, composer, 0, 124);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        return dm4.a;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        // All five captured values are read once here. Each case below casts them to its own
+        // types.
+        int classId = this.$r8$classId;
+        bq0 nodeFactory = rx1.X;
+        ae2 modifier = ae2.a;
+        hr4 empty = ig0.a;
+        dm4 unit = dm4.a;
+        Object captured4 = this.f$4;
+        Object captured3 = this.f$3;
+        Object captured2 = this.f$2;
+        Object captured1 = this.f$1;
+        Object captured0 = this.f$0;
+        // Stays false. The default case uses it only as the alternative result of its compose
+        // test.
+        boolean fallbackFlag = false;
+        switch (classId) {
+            case 0:
+                {
+                    Context context = (Context) captured0;
+                    String content = (String) captured1;
+                    AnnouncementConfig config = (AnnouncementConfig) captured2;
+                    ud1 onDismiss = (ud1) captured3;
+                    ud1 onViewAll = (ud1) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    cf1 composer = (cf1) composerArg;
+                    // Uses the same 0x11 test as the other blocks: changed = 16 skips and any
+                    // value with bit 0 set draws.
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        x61 fillMaxSize = ew3.c;
+                        ic0 columnPolicy = gc0.a(fa2.d, xz0.s, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        bu2 locals = composer.l();
+                        de2 materialized = ty3.U(composer, fillMaxSize);
+                        cg0.c.getClass();
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        jf0 setPolicy = xz0.H;
+                        wm3.F(composer, setPolicy, columnPolicy);
+                        jf0 setLocals = xz0.G;
+                        wm3.F(composer, setLocals, locals);
+                        Integer keyValue = compoundKey;
+                        jf0 setKey = xz0.I;
+                        wm3.F(composer, setKey, keyValue);
+                        wm3.C(composer);
+                        jf0 setModifier = xz0.F;
+                        wm3.F(composer, setModifier, materialized);
+                        de2 headerModifier = kz.F(ew3.e(modifier, 1.0F), 16.0F);
+                        zu verticalAlignment = xz0.q;
+                        n93 headerPolicy = m93.a(fa2.b, verticalAlignment, composer, 48);
+                        int headerKey = Long.hashCode(composer.T);
+                        bu2 headerLocals = composer.l();
+                        de2 headerMaterialized = ty3.U(composer, headerModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, headerPolicy);
+                        wm3.F(composer, setLocals, headerLocals);
+                        mi0.s(headerKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, headerMaterialized);
+                        String title = config.getTitle();
+                        // An empty announcement title falls back to a fixed default title. A
+                        // non-empty one is shown as given.
+                        String titleText = title.length() == 0 ? "\u516c\u544a" : title;
+                        long titleSize = am3.y(18);
+                        yc1 titleWeight = yc1.k;
+                        md4.b(titleText, new hy1(1.0F, true), 0L, null, titleSize, null, titleWeight, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
+                        String time = config.getTime();
+                        long timeSize = am3.y(14);
+                        md4.b(time, null, ((gb0) composer.j(jb0.a)).s, null, timeSize, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.q(true);
+                        qy3.g(null, 0.0F, 0L, composer, 0, 7);
+                        // The content factory is rebuilt when the context or the content string
+                        // changes. The update object below is created only once.
+                        boolean factoryChanged = composer.h(context) | composer.f(content);
+                        Object factory = composer.P();
+                        if (factoryChanged || factory == empty) {
+                            factory = new bi(0, context, content);
+                            composer.n0(factory);
+                        }
+                        fe1 contentFactory = (fe1) factory;
+                        de2 contentModifier = ew3.e(modifier, 1.0F).k(new hy1(1.0F, true));
+                        Object update = composer.P();
+                        if (update == empty) {
+                            update = new f1(18);
+                            composer.n0(update);
+                        }
+                        qn2.b(contentFactory, contentModifier, (fe1) update, null, composer, 3072, 20);
+                        qy3.g(null, 0.0F, 0L, composer, 0, 7);
+                        de2 buttonsModifier = kz.G(ew3.e(modifier, 1.0F), 16.0F, 12.0F);
+                        n93 buttonsPolicy = m93.a(fa2.c, xz0.p, composer, 6);
+                        int buttonsKey = Long.hashCode(composer.T);
+                        bu2 buttonsLocals = composer.l();
+                        de2 buttonsMaterialized = ty3.U(composer, buttonsModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, buttonsPolicy);
+                        wm3.F(composer, setLocals, buttonsLocals);
+                        mi0.s(buttonsKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, buttonsMaterialized);
+                        // The dismiss action captures both callbacks, so a change to either one
+                        // rebuilds it.
+                        boolean dismissChanged = composer.f(onDismiss) | composer.f(onViewAll);
+                        Object dismissAction = composer.P();
+                        if (dismissChanged || dismissAction == empty) {
+                            dismissAction = new ci(onDismiss, onViewAll, 0);
+                            composer.n0(dismissAction);
+                        }
+                        ny3.l((ud1) dismissAction, null, false, null, null, null, vs1.g, composer, 805306368, 510);
+                        wn3.a(composer, ew3.q(modifier, 8.0F));
+                        boolean viewAllChanged = composer.f(onViewAll);
+                        Object viewAllAction = composer.P();
+                        if (viewAllChanged || viewAllAction == empty) {
+                            viewAllAction = new m6(1, onViewAll);
+                            composer.n0(viewAllAction);
+                        }
+                        ny3.l((ud1) viewAllAction, null, false, null, null, null, vs1.h_2, composer, 805306368, 510);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    nh2 itemsState = (nh2) captured0;
+                    Map lookup = (Map) captured1;
+                    nh2 selectionState = (nh2) captured2;
+                    nh2 dialogState = (nh2) captured3;
+                    nh2 detailState = (nh2) captured4;
+                    nq2 constraintsScope = (nq2) p1;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    // When bits 1 and 2 are both clear, the scope's change state is folded in: 4
+                    // if f() reports a change, 2 if not. Example: changed = 16 with no change
+                    // becomes 18. 18 & 0x13 = 18, so it skips. changed = 0 becomes 2, which draws.
+                    if ((changed & 6) == 0) {
+                        changed |= ((cf1) composerArg).f(constraintsScope) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        // An empty items list is treated as still loading and shows only the
+                        // loading text, with no list.
+                        if (((List) itemsState.getValue()).isEmpty()) {
+                            composer.d0(-627156133);
+                            md4.b("\u8bfb\u53d6\u4e2d...", kz.F(kz.E(modifier, constraintsScope), 16.0F),
+                                    ((gb0) composer.j(jb0.a)).s, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, composer, 6, 0, 262136);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-626887177);
+                            de2 listModifier = kz.E(ew3.c, constraintsScope);
+                            // The list content is rebuilt only when itemsState or lookup changes.
+                            // The selection, dialog and detail holders are captured on creation
+                            // but not checked.
+                            boolean contentChanged = composer.f(itemsState) | composer.h(lookup);
+                            Object listContent = composer.P();
+                            if (contentChanged || listContent == empty) {
+                                y4 builder = new y4(itemsState, (Object) lookup, selectionState, (Object) dialogState,
+                                        (Object) detailState, 5);
+                                composer.n0(builder);
+                                listContent = builder;
+                            }
+                            ua1.a(0, 510, null, null, composer, null, (fe1) listContent, null, listModifier, null, null,
+                                    false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    jf0 setModifier = xz0.F;
+                    jf0 setKey = xz0.I;
+                    jf0 setLocals = xz0.G;
+                    jf0 setPolicy = xz0.H;
+                    List memEntries = (List) captured0;
+                    Float maxValue = (Float) captured1;
+                    s04 rawContent = (nh2) captured2;
+                    s04 showRaw = (nh2) captured3;
+                    js2 scrollState = (js2) captured4;
+                    nq2 constraintsScope = (nq2) p1;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    // Same folding as case 1. An unset scope bit becomes 4 or 2 before the 0x13
+                    // test, so changed = 16 with no scope change skips.
+                    if ((changed & 6) == 0) {
+                        changed |= ((cf1) composerArg).f(constraintsScope) ? 4 : 2;
+                    }
+                    boolean shouldCompose = (changed & 0x13) != 18;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        // The error text appears only when there are no parsed entries and b24.l0
+                        // reports true for the raw text. If either one has data, the raw or
+                        // grouped view is shown instead.
+                        if (memEntries.isEmpty() && b24.l0((String) rawContent.getValue())) {
+                            composer.d0(-1266040419);
+                            de2 boxModifier = kz.E(ew3.c, constraintsScope);
+                            na2 boxPolicy = ix.d(xz0.k, false);
+                            int compoundKey = Long.hashCode(composer.T);
+                            bu2 locals = composer.l();
+                            de2 materialized = ty3.U(composer, boxModifier);
+                            cg0.c.getClass();
+                            composer.h0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            wm3.F(composer, setPolicy, boxPolicy);
+                            wm3.F(composer, setLocals, locals);
+                            mi0.s(compoundKey, composer, setKey, composer);
+                            wm3.F(composer, setModifier, materialized);
+                            md4.b("\u65e0\u6cd5\u8bfb\u53d6 /proc/meminfo", null, ((gb0) composer.j(jb0.a)).s, null,
+                                    am3.y(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                                    262122);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if ((Boolean) showRaw.getValue()) {
+                            composer.d0(-1265615874);
+                            x61 fillMaxSize = ew3.c;
+                            de2 columnModifier = kz.E(fillMaxSize, constraintsScope);
+                            ic0 columnPolicy = gc0.a(fa2.d, xz0.s, composer, 0);
+                            int compoundKey = Long.hashCode(composer.T);
+                            bu2 locals = composer.l();
+                            de2 materialized = ty3.U(composer, columnModifier);
+                            cg0.c.getClass();
+                            composer.h0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            wm3.F(composer, setPolicy, columnPolicy);
+                            wm3.F(composer, setLocals, locals);
+                            mi0.s(compoundKey, composer, setKey, composer);
+                            wm3.F(composer, setModifier, materialized);
+                            k14 colorsLocal = jb0.a;
+                            long headerColor = ya0.b(0.4F, ((gb0) composer.j(colorsLocal)).r);
+                            n34.a(ew3.e(modifier, 1.0F), null, headerColor, 0L, 0.0F, 0.0F, null,
+                                    n24.q0(509016882, new gb2(0, scrollState), composer), composer, 12582918, 122);
+                            de2 rawModifier = kz.G(io0.H(fillMaxSize, io0.G(composer), true, true), 16.0F, 12.0F);
+                            na2 boxPolicy = ix.d(xz0.g, false);
+                            int boxKey = Long.hashCode(composer.T);
+                            bu2 boxLocals = composer.l();
+                            de2 boxMaterialized = ty3.U(composer, rawModifier);
+                            composer.h0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            wm3.F(composer, setPolicy, boxPolicy);
+                            wm3.F(composer, setLocals, boxLocals);
+                            mi0.s(boxKey, composer, setKey, composer);
+                            wm3.F(composer, setModifier, boxMaterialized);
+                            String value = (String) rawContent.getValue();
+                            long rawTextSize = am3.y(12);
+                            md4.b(value, null, ((gb0) composer.j(colorsLocal)).q, null, rawTextSize, null, null, j54.c,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 261994);
+                            mi0.w(composer, true, true, false);
+                        } else {
+                            composer.d0(-1264371534);
+                            // Grouping is redone only when memEntries reports a change. Otherwise
+                            // the cached grouped list is reused.
+                            boolean entriesChanged = composer.f(memEntries);
+                            Object grouped = composer.P();
+                            if (entriesChanged || grouped == empty) {
+                                // Sorts the /proc/meminfo entries into display categories by their keys.
+                                LinkedHashMap groups = new LinkedHashMap<>();
+                                Iterator iterator = memEntries.iterator();
+                                while (iterator.hasNext()) {
+                                    Object entry = iterator.next();
+                                    String key = ((db2) entry).a;
+                                    String category;
+                                    // Checks run in this order, and the first match wins. A key in
+                                    // this list, such as "SwapCached", lands in the overview group
+                                    // before the later "Swap" test is reached.
+                                    if (yn.U0(new String[]{"MemTotal", "MemFree", "MemAvailable", "Buffers", "Cached",
+                                            "SwapCached"}).contains(key)) {
+                                        category = "\u6982\u89c8";
+                                    } else if (!i24.V(key, "Active", false) && !i24.V(key, "Inactive", false)
+                                            && !key.equals("Unevictable") && !key.equals("Mlocked")) {
+                                        if (i24.V(key, "Swap", false)) {
+                                            category = "Swap";
+                                        } else if (!i24.V(key, "Dirty", false) && !key.equals("Writeback")
+                                                && !key.equals("WritebackTmp")) {
+                                            if (yn.U0(new String[]{"AnonPages", "Mapped", "Shmem", "KReclaimable",
+                                                    "Slab", "SReclaimable", "SUnreclaim", "KernelStack", "PageTables",
+                                                    "NFS_Unstable", "Bounce", "CommitLimit", "Committed_AS"})
+                                                    .contains(key)) {
+                                                category = "\u5185\u6838 / \u6620\u5c04";
+                                            } else if (b24.Z(key, "Huge", true)) {
+                                                category = "HugePages";
+                                            } else if (!i24.V(key, "Vmalloc", false) && !i24.V(key, "DirectMap", false)
+                                                    && !i24.V(key, "CmaTotal", false) && !i24.V(key, "CmaFree", false)) {
+                                                // Keys that fail every earlier test land in this
+                                                // group. Only keys passing one of the Vmalloc,
+                                                // DirectMap or Cma tests go to the group in the else
+                                                // branch.
+                                                category = "\u5176\u4ed6";
+                                            } else {
+                                                category = "\u865a\u62df\u5185\u5b58 / \u76f4\u63a5\u6620\u5c04";
+                                            }
+                                        } else {
+                                            category = "\u56de\u5199";
+                                        }
+                                    } else {
+                                        category = "\u6d3b\u8dc3 / \u975e\u6d3b\u8dc3";
+                                    }
+                                    // LinkedHashMap keeps categories in the order their first
+                                    // entry appears. Each category's list keeps the input order of
+                                    // its entries.
+                                    Object group = groups.get(category);
+                                    if (group == null) {
+                                        group = new ArrayList<>();
+                                        groups.put(category, group);
+                                    }
+                                    ((List) group).add(entry);
+                                }
+                                grouped = qa0.a1(h92.n0(groups), new ds0(21));
+                                composer.n0(grouped);
+                            }
+                            List groupedEntries = (List) grouped;
+                            de2 listModifier = kz.E(ew3.c, constraintsScope);
+                            // The list content depends on the raw entries, the max value and the
+                            // grouped result. It is rebuilt when any of these reports a change.
+                            // scrollState is captured but not checked.
+                            boolean contentChanged = composer.h(memEntries) | composer.f(maxValue)
+                                    | composer.h(groupedEntries);
+                            Object listContent = composer.P();
+                            if (contentChanged || listContent == empty) {
+                                listContent = new vf(groupedEntries, memEntries, maxValue, scrollState, 8);
+                                composer.n0(listContent);
+                            }
+                            ua1.a(0, 510, null, null, composer, null, (fe1) listContent, null, listModifier, null, null,
+                                    false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Context context = (Context) captured0;
+                    String content = (String) captured1;
+                    VersionConfig config = (VersionConfig) captured2;
+                    ud1 onDismiss = (ud1) captured3;
+                    ud1 onUpdate = (ud1) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        x61 fillMaxSize = ew3.c;
+                        ic0 columnPolicy = gc0.a(fa2.d, xz0.s, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        bu2 locals = composer.l();
+                        de2 materialized = ty3.U(composer, fillMaxSize);
+                        cg0.c.getClass();
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        jf0 setPolicy = xz0.H;
+                        wm3.F(composer, setPolicy, columnPolicy);
+                        jf0 setLocals = xz0.G;
+                        wm3.F(composer, setLocals, locals);
+                        Integer keyValue = compoundKey;
+                        jf0 setKey = xz0.I;
+                        wm3.F(composer, setKey, keyValue);
+                        wm3.C(composer);
+                        jf0 setModifier = xz0.F;
+                        wm3.F(composer, setModifier, materialized);
+                        de2 headerModifier = kz.F(ew3.e(modifier, 1.0F), 16.0F);
+                        zu verticalAlignment = xz0.q;
+                        n93 headerPolicy = m93.a(fa2.b, verticalAlignment, composer, 48);
+                        int headerKey = Long.hashCode(composer.T);
+                        bu2 headerLocals = composer.l();
+                        de2 headerMaterialized = ty3.U(composer, headerModifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, headerPolicy);
+                        wm3.F(composer, setLocals, headerLocals);
+                        mi0.s(headerKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, headerMaterialized);
+                        long titleSize = am3.y(18);
+                        yc1 titleWeight = yc1.k;
+                        md4.b("\u7248\u672c\u66f4\u65b0", new hy1(1.0F, true), 0L, null, titleSize, null, titleWeight,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
+                        String versionText = j12.j("v", config.getVersionName());
+                        long versionSize = am3.y(14);
+                        md4.b(versionText, null, ((gb0) composer.j(jb0.a)).s, null, versionSize, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.q(true);
+                        qy3.g(null, 0.0F, 0L, composer, 0, 7);
+                        // Rebuilt when the context or content changes. It uses the same bi class
+                        // as the announcement block but with variant 1 instead of 0.
+                        boolean factoryChanged = composer.h(context) | composer.f(content);
+                        Object factory = composer.P();
+                        if (factoryChanged || factory == empty) {
+                            factory = new bi(1, context, content);
+                            composer.n0(factory);
+                        }
+                        fe1 contentFactory = (fe1) factory;
+                        de2 contentModifier = ew3.e(modifier, 1.0F).k(new hy1(1.0F, true));
+                        Object update = composer.P();
+                        if (update == empty) {
+                            update = new f84(24);
+                            composer.n0(update);
+                        }
+                        qn2.b(contentFactory, contentModifier, (fe1) update, null, composer, 3072, 20);
+                        // A forced update offers no buttons to dismiss it.
+                        if (!config.getForceUpdate()) {
+                            composer.d0(-3669515);
+                            qy3.g(null, 0.0F, 0L, composer, 0, 7);
+                            de2 buttonsModifier = kz.G(ew3.e(modifier, 1.0F), 16.0F, 12.0F);
+                            n93 buttonsPolicy = m93.a(fa2.c, xz0.p, composer, 6);
+                            int buttonsKey = Long.hashCode(composer.T);
+                            bu2 buttonsLocals = composer.l();
+                            de2 buttonsMaterialized = ty3.U(composer, buttonsModifier);
+                            composer.h0();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            wm3.F(composer, setPolicy, buttonsPolicy);
+                            wm3.F(composer, setLocals, buttonsLocals);
+                            mi0.s(buttonsKey, composer, setKey, composer);
+                            wm3.F(composer, setModifier, buttonsMaterialized);
+                            boolean dismissChanged = composer.f(onDismiss) | composer.f(onUpdate);
+                            Object dismissAction = composer.P();
+                            if (dismissChanged || dismissAction == empty) {
+                                // Captures both callbacks, so replacing either one rebuilds the
+                                // dismiss action.
+                                dismissAction = new ci(onDismiss, onUpdate, 2);
+                                composer.n0(dismissAction);
+                            }
+                            ny3.l((ud1) dismissAction, null, false, null, null, null, vs1.T0, composer, 805306368, 510);
+                            wn3.a(composer, ew3.q(modifier, 8.0F));
+                            boolean updateChanged = composer.f(onUpdate);
+                            Object updateAction = composer.P();
+                            if (updateChanged || updateAction == empty) {
+                                updateAction = new z83(20, onUpdate);
+                                composer.n0(updateAction);
+                            }
+                            ny3.l((ud1) updateAction, null, false, null, null, null, vs1.U0, composer, 805306368, 510);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-2568209);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    jf0 setModifier = xz0.F;
+                    jf0 setKey = xz0.I;
+                    jf0 setLocals = xz0.G;
+                    jf0 setPolicy = xz0.H;
+                    String activityLabel = (String) captured1;
+                    String className = (String) captured0;
+                    String appName = (String) captured2;
+                    s04 appIcon = (nh2) captured3;
+                    String packageName = (String) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    yu horizontalAlignment = xz0.s;
+                    fn columnArrangement = fa2.d;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(changed & 1, shouldCompose)) {
+                        de2 paddedModifier = kz.F(modifier, 16.0F);
+                        ic0 columnPolicy = gc0.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int compoundKey = Long.hashCode(composer.T);
+                        bu2 locals = composer.l();
+                        de2 materialized = ty3.U(composer, paddedModifier);
+                        cg0.c.getClass();
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, columnPolicy);
+                        wm3.F(composer, setLocals, locals);
+                        mi0.s(compoundKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, materialized);
+                        zu verticalAlignment = xz0.q;
+                        n93 headerPolicy = m93.a(fa2.b, verticalAlignment, composer, 48);
+                        int headerKey = Long.hashCode(composer.T);
+                        bu2 headerLocals = composer.l();
+                        de2 headerMaterialized = ty3.U(composer, modifier);
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, headerPolicy);
+                        wm3.F(composer, setLocals, headerLocals);
+                        mi0.s(headerKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, headerMaterialized);
+                        // A null drawable skips bitmap conversion and shows the default icon
+                        // directly.
+                        if ((Drawable) appIcon.getValue() != null) {
+                            composer.d0(-785482326);
+                            boolean iconChanged = composer.f((Drawable) appIcon.getValue());
+                            Object cachedBitmap = composer.P();
+                            // The conversion result is cached per drawable. A failed conversion
+                            // caches null, so the same drawable is not retried until it changes.
+                            if (iconChanged || cachedBitmap == empty) {
+                                // Falls back to the default icon when the drawable cannot be rendered.
+                                cachedBitmap = null;
+                                try {
+                                    Drawable value = (Drawable) appIcon.getValue();
+                                    // Renders at a fixed 144 by 144 pixels, whatever the
+                                    // drawable's own size. It is then shown at 56.0F.
+                                    Bitmap bitmap = qy3.P(value, 144, 144, 4);
+                                    cachedBitmap = new hc(bitmap);
+                                } catch (Exception e) {
+                                }
+                                composer.n0(cachedBitmap);
+                            }
+                            hc iconBitmap = (hc) cachedBitmap;
+                            if (iconBitmap != null) {
+                                composer.d0(-785118448);
+                                d91.b(iconBitmap, appName, ny3.x(ew3.m(modifier, 56.0F), g93.a(12.0F)), composer, 0,
+                                        248);
+                                composer.q(false);
+                            } else {
+                                composer.d0(-784711449);
+                                bn1.a(w34.z(), null, ew3.m(modifier, 56.0F), ((gb0) composer.j(jb0.a)).a, composer,
+                                        432, 0);
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.d0(-784301629);
+                            bn1.a(w34.z(), null, ew3.m(modifier, 56.0F), ((gb0) composer.j(jb0.a)).a, composer, 432,
+                                    0);
+                            composer.q(false);
+                        }
+                        hy1 textColumnModifier = bz3.f(modifier, 12.0F, composer, 1.0F, true);
+                        ic0 textColumnPolicy = gc0.a(columnArrangement, horizontalAlignment, composer, 0);
+                        int textColumnKey = Long.hashCode(composer.T);
+                        bu2 textColumnLocals = composer.l();
+                        de2 textColumnMaterialized = ty3.U(composer, textColumnModifier);
+                        cg0.c.getClass();
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        wm3.F(composer, setPolicy, textColumnPolicy);
+                        wm3.F(composer, setLocals, textColumnLocals);
+                        mi0.s(textColumnKey, composer, setKey, composer);
+                        wm3.F(composer, setModifier, textColumnMaterialized);
+                        long nameSize = am3.y(16);
+                        yc1 nameWeight = yc1.k;
+                        k14 colorsLocal = jb0.a;
+                        md4.b(appName, null, ((gb0) composer.j(colorsLocal)).q, null, nameSize, null, nameWeight, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        long packageSize = am3.y(12);
+                        md4.b(packageName, null, ((gb0) composer.j(colorsLocal)).s, null, packageSize, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.q(true);
+                        composer.q(true);
+                        wn3.a(composer, ew3.g(modifier, 12.0F));
+                        qy3.g(null, 0.0F, ((gb0) composer.j(colorsLocal)).B, composer, 0, 3);
+                        wn3.a(composer, ew3.g(modifier, 12.0F));
+                        // When b24.l0 reports true for the activity label, a placeholder text is
+                        // shown in its place.
+                        w24.E("Activity \u540d\u79f0", b24.l0(activityLabel) ? "(\u65e0\u6807\u7b7e)" : activityLabel,
+                                composer, 6);
+                        wn3.a(composer, ew3.g(modifier, 8.0F));
+                        w24.E("\u7c7b\u540d", className, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 5:
+                return drawBeatDetectionPanel(p1, p2, p3);
+            case 6:
+                {
+                    t90 onClear = (t90) captured0;
+                    is2 processingPackage = (is2) captured1;
+                    s04 hasPermission = (nh2) captured2;
+                    nh2 swipeHistory = (nh2) captured3;
+                    s04 statusText = (nh2) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(forceFlag, shouldCompose)) {
+                        // Created once, when P() returns the empty marker. A later
+                        // processingPackage value does not replace it.
+                        Object startAction = composer.P();
+                        if (startAction == empty) {
+                            startAction = new p7(processingPackage, 11);
+                            composer.n0(startAction);
+                        }
+                        // The start button is enabled only while permission is missing.
+                        vs1.k((ud1) startAction, null, !(Boolean) hasPermission.getValue(), null, null, kz.G, composer,
+                                1572870, 58);
+                        boolean clearChanged = composer.h(onClear);
+                        Object clearAction = composer.P();
+                        if (clearChanged || clearAction == empty) {
+                            clearAction = new ty(onClear, swipeHistory, 1);
+                            composer.n0(clearAction);
+                        }
+                        // Clear needs three conditions together: no permission, a null status
+                        // text, and a non-empty swipe history. An empty history string keeps it
+                        // disabled.
+                        vs1.k((ud1) clearAction, null,
+                                !(Boolean) hasPermission.getValue() && (String) statusText.getValue() == null
+                                && ((String) swipeHistory.getValue()).length() > 0, null, null, kz.H, composer, 1572864,
+                                58);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    l61 server = (l61) captured0;
+                    nh2 isActive = (nh2) captured1;
+                    nh2 firstField = (nh2) captured2;
+                    nh2 secondField = (nh2) captured3;
+                    nh2 thirdField = (nh2) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(forceFlag, shouldCompose)) {
+                        // The button appears only while isActive is true. When inactive the block
+                        // draws nothing.
+                        if ((Boolean) isActive.getValue()) {
+                            composer.d0(-1045995685);
+                            boolean serverChanged = composer.h(server);
+                            Object action = composer.P();
+                            // Rebuilt only when server changes. The four state holders are
+                            // captured on creation but not checked.
+                            if (serverChanged || action == empty) {
+                                action = new d61(server, isActive, firstField, secondField, thirdField, 1);
+                                composer.n0(action);
+                            }
+                            vs1.k((ud1) action, null, false, null, null, kz.L, composer, 1572864, 62);
+                            composer.q(false);
+                        } else {
+                            composer.d0(-1045547859);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+            case 8:
+                return drawDeviceInfoCard(p1, p2, p3);
+            case 9:
+                return drawPermissionStatePanel(p1, p2, p3);
+            case 10:
+                return drawNotificationAccessRow(p1, p2, p3);
+            default:
+                {
+                    List filteredItems = (List) captured0;
+                    List filteredExtras = (List) captured1;
+                    nh2 allItems = (nh2) captured2;
+                    s04 allExtras = (nh2) captured3;
+                    s04 query = (nh2) captured4;
+                    jg0 composerArg = (jg0) p2;
+                    int changed = (Integer) p3;
+                    boolean shouldCompose = (changed & 0x11) != 16 ? true : fallbackFlag;
+                    int forceFlag = changed & 1;
+                    cf1 composer = (cf1) composerArg;
+                    if (composer.U(forceFlag, shouldCompose)) {
+                        // Example: 12 items and 3 extras give a total of 15. With a query set, the
+                        // filtered counts, for example 4 + 1 = 5, are appended as a suffix.
+                        int itemCount = ((List) mi0.i(modifier, 20.0F, composer, allItems)).size();
+                        int total = ((List) allExtras.getValue()).size() + itemCount;
+                        int filteredItemCount = filteredItems.size();
+                        int filteredTotal = filteredExtras.size() + filteredItemCount;
+                        // The filtered suffix is added only when b24.l0 reports false for the
+                        // query. Otherwise the text shows just the total.
+                        String summary = "\u5171 " + total + " \u9879" + (!b24.l0((String) query.getValue())
+                                ? j12.g(filteredTotal, "\uff08\u5df2\u7b5b\u9009 ", "\uff09") : "");
+                        long summarySize = am3.y(11);
+                        long summaryColor = ((gb0) composer.j(jb0.a)).s;
+                        md4.b(summary, kz.F(ew3.e(modifier, 1.0F), 8.0F), summaryColor, null, summarySize, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    } else {
+                        composer.X();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The first argument goes to f$1 and the second to f$0, the reverse of the other constructor.
+     * The remaining three keep their positions.
+     */
+    public DashboardContentLambda(String secondText, String firstText, String thirdText, Object fourthValue,
+            String fifthText, int classId) {
+        $r8$classId = classId;
+        f$1 = secondText;
+        f$0 = firstText;
+        f$2 = thirdText;
+        f$3 = fourthValue;
+        f$4 = fifthText;
+    }
+}

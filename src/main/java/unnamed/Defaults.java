@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance built with 0, whereas create returns a new instance on every call.
+     */
+    public static final wg2 defaults = new wg2(0);
+
+    public static final wg2 create() {
+        return new wg2();
+    }
+}

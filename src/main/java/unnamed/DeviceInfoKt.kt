@@ -1,0 +1,1497 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Point
+import android.graphics.Rect
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import android.view.WindowManager
+import android.view.inputmethod.HandwritingGesture
+import com.jalnedex.tools.data.RemoteConfig
+import java.io.BufferedReader
+import java.lang.reflect.InvocationTargetException
+import java.text.Normalizer
+import java.util.Arrays
+import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
+
+var folderIcon: RequestBatch? = null
+
+var historyIcon: RequestBatch? = null
+
+var thirdIconCache: RequestBatch? = null
+
+var fourthIconCache: RequestBatch? = null
+
+// Greatest common divisor of two doubles, rounded half away from zero to four decimals.
+fun roundHalfUp(first: Double, second: Double): Double {
+    val gcd = euclidMod(first, second, Math.pow(10.0, -5.0))
+    val scale = Math.pow(10.0, 4.0).toFloat().toDouble()
+    val scaled = gcd * scale
+    val abs = Math.abs(scaled)
+    return Math.signum(scaled) * (if (abs % 1.0 >= 0.5) Math.ceil(abs) else Math.floor(abs)) / scale
+}
+
+// Euclid's algorithm on doubles; stops once the remainder is below the tolerance.
+fun euclidMod(first: Double, second: Double, tolerance: Double): Double {
+    if (first < second) {
+        return euclidMod(second, first, tolerance)
+    }
+    if (Math.abs(second) < tolerance) {
+        return first
+    }
+    return euclidMod(second, first - Math.floor(first / second) * second, tolerance)
+}
+
+fun unsaveableMessage(value: Any?): String {
+    return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+}
+
+val packedTokens: RequestBatch
+    get() {
+        folderIcon?.let { return it }
+        val builder = VectorBuilder("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillType = VectorDefaults.defaultFillType
+        val fill = SolidPaint(ColorValue.BLACK)
+        val path = PathDataBuilder(3, false)
+        path.moveTo(10.0f, 4.0f)
+        path.horizontalLineTo(4.0f)
+        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+        path.lineTo(2.0f, 18.0f)
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        path.horizontalLineToRelative(16.0f)
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+        path.verticalLineTo(8.0f)
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+        path.horizontalLineToRelative(-8.0f)
+        path.lineToRelative(-2.0f, -2.0f)
+        path.close()
+        VectorBuilder.addPath(builder, path.nodes, 0, fill)
+        return builder.build().also {
+            folderIcon = it
+        }
+    }
+
+val colorSpaceTags: RequestBatch
+    get() {
+        historyIcon?.let { return it }
+        val builder = VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillType = VectorDefaults.defaultFillType
+        val fill = SolidPaint(ColorValue.BLACK)
+        val path = InlineHelpers.startPathAt(13.0f, 3.0f)
+        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f)
+        path.lineTo(1.0f, 12.0f)
+        path.lineToRelative(3.89f, 3.89f)
+        path.lineToRelative(0.07f, 0.14f)
+        path.lineTo(9.0f, 12.0f)
+        path.lineTo(6.0f, 12.0f)
+        path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f)
+        path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f)
+        path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f)
+        path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f)
+        path.lineToRelative(-1.42f, 1.42f)
+        path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f)
+        path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f)
+        path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f)
+        path.close()
+        path.moveTo(12.0f, 8.0f)
+        path.verticalLineToRelative(5.0f)
+        path.lineToRelative(4.28f, 2.54f)
+        path.lineToRelative(0.72f, -1.21f)
+        path.lineToRelative(-3.5f, -2.08f)
+        InlineHelpers.finishPath(path, 13.5f, 8.0f, 12.0f, 8.0f)
+        VectorBuilder.addPath(builder, path.nodes, 0, fill)
+        return builder.build().also {
+            historyIcon = it
+        }
+    }
+
+fun getJobFromContext(context: TaskContext): TaskJob? {
+    val job = context.get(UiKeys.jobKey) as TaskJob?
+    if (job != null) {
+        return job
+    }
+    Preconditions.failMissingElement(context, "Current context doesn't contain Job in it: ")
+    return null
+}
+
+fun describeLifeTimeEstimate(raw: String?): String {
+    return when (raw?.lowercase()) {
+        "0x1" -> "0% - 10% 设备寿命已使用"
+        "0x2" -> "10% - 20% 设备寿命已使用"
+        "0x3" -> "20% - 30% 设备寿命已使用"
+        "0x4" -> "30% - 40% 设备寿命已使用"
+        "0x5" -> "40% - 50% 设备寿命已使用"
+        "0x6" -> "50% - 60% 设备寿命已使用"
+        "0x7" -> "60% - 70% 设备寿命已使用"
+        "0x8" -> "70% - 80% 设备寿命已使用"
+        "0x9" -> "80% - 90% 设备寿命已使用"
+        "0xa", "0x0a" -> "90% - 100% 设备寿命已使用"
+        "0xb", "0x0b" -> "超过最大估计设备寿命"
+        "0x0" -> "未定义"
+        else ->
+            raw?.let {
+                "未知状态 ($it)"
+            } ?: "未检测到"
+    }
+}
+
+fun parseDramVendor(code: String): String {
+    return when (code.lowercase()) {
+        "0x01" -> "三星 (Samsung)"
+        "0x02" -> "奇梦达 (Qimonda)"
+        "0x03" -> "尔必达 (Elpida)"
+        "0x04" -> "钰创 (Etron)"
+        "0x05" -> "南亚科技 (Nanya)"
+        "0x06" -> "海力士 (Hynix)"
+        "0x07" -> "茂矽电子 (Mosel)"
+        "0x08" -> "华邦电子 (Winbond)"
+        "0x09" -> "晶豪科技 (ESMT)"
+        "0x0b" -> "飞索半导体 (Spansion)"
+        "0x0c" -> "超捷半导体 (SST)"
+        "0x0d" -> "智原科技 (ZMOS)"
+        "0x0e" -> "英特尔 (Intel)"
+        "0x8f" -> "疑似长鑫"
+        "0xfe" -> "美光旗下 (Numonyx)"
+        "0xff" -> "美光 (Micron)"
+        else -> "未识别厂商 ($code)"
+    }
+}
+
+fun getCharOffset(packedOffset: Long, layoutReferenceHolder: AiSearchDialog): Int {
+    val yBits = (packedOffset and 0xFFFFFFFFL).toInt()
+
+    if (Float.fromBits(yBits) <= 0f) return 0
+
+    val y = Float.fromBits(yBits)
+    val paragraphs = layoutReferenceHolder.multiParagraph
+    if (y >= paragraphs.height)
+        return layoutReferenceHolder.layoutInput.text.text.length
+
+    return paragraphs.offsetForPosition(packedOffset)
+}
+
+fun orZero(value: Double?): Double {
+    return value ?: 0.0
+}
+
+fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {
+    return when {
+        step > 0 -> {
+            if (start < end) {
+                val endMod = end % step
+                val endRem = if (endMod < 0) endMod + step else endMod
+                val startMod = start % step
+                val diff = (endRem - (if (startMod < 0) startMod + step else startMod)) % step
+                end - (if (diff < 0) diff + step else diff)
+            } else end
+        }
+
+        step < 0 -> {
+            if (start > end) {
+                val modulus = -step
+                val startMod = start % modulus
+                val startRem = if (startMod < 0) startMod + modulus else startMod
+                val endMod = end % modulus
+                val diff = (startRem - (if (endMod < 0) endMod + modulus else endMod)) % modulus
+                (if (diff < 0) diff + modulus else diff) + end
+            } else end
+        }
+
+        else -> {
+            Preconditions.failArgument("Step is zero.")
+            0
+        }
+    }
+}
+
+fun getFlashVendorName(code: String): String {
+    return when (code.lowercase()) {
+        "0x0101" -> "超威半导体 (AMD)"
+        "0x0104" -> "富士通 (Fujitsu)"
+        "0x0107" -> "瑞萨电子 (Renesas)"
+        "0x0120" -> "意法半导体 (STMicro)"
+        "0x012c" -> "美光 (Micron)"
+        "0x0145" -> "闪迪 (Sandisk)"
+        "0x0189" -> "英特尔 (Intel)"
+        "0x0192" -> "宜扬科技 (EON)"
+        "0x0198" -> "东芝-铠侠 (Toshiba-KIOXIA)"
+        "0x018f" -> "国家半导体 (National)"
+        "0x019b" -> "ATO"
+        "0x01ad" -> "海力士 (Hynix)"
+        "0x01c2" -> "旺宏电子 (Macronix)"
+        "0x01c8" -> "晶豪科技 (ESMT)"
+        "0x01ce" -> "三星 (Samsung)"
+        "0x01ef" -> "华邦电子 (Winbond)"
+        "0x0f86" -> "飞存闪拓 (XBSTOR)"
+        else -> "未识别厂商 ($code)"
+    }
+}
+
+fun invokeOnJobCancel(
+    job: TaskJob,
+    onRunnableTaskAdded: Boolean,
+    listener: CompletionNode
+): DisposeHandle {
+    if (job is enableGyroSensor) {
+        return job.represent(onRunnableTaskAdded, listener)
+    }
+    return job.invokeOnCompletion(
+        listener.onCancelling(), onRunnableTaskAdded,
+        FunctionReferenceAdapter(
+            1, listener, CompletionNode::class.java, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 15
+        )
+    )
+}
+
+fun findSerializer(obj: Any, vararg paramSerializers: SerialCodec): SerialCodec? {
+    try {
+        val params = Array<Class<*>>(paramSerializers.size) { SerialCodec::class.java }
+        val method = obj.javaClass.getDeclaredMethod("serializer", *params)
+        val result = method.invoke(obj, *paramSerializers)
+        if (result is SerialCodec) {
+            return result
+        }
+    } catch (_: NoSuchMethodException) {
+    } catch (e: InvocationTargetException) {
+        val cause = e.cause
+        if (cause != null) {
+            throw InvocationTargetException(cause, cause.message ?: e.message)
+        } else throw e
+    }
+    return null
+}
+
+fun isActiveJob(context: TaskContext): Boolean {
+    return (context.get(UiKeys.jobKey) as TaskJob?)?.isActive() ?: true
+}
+
+fun hasHiddenMatch(item: ScaledFloat, keys: List<String>): Boolean {
+    if (keys.isEmpty()) return false
+
+    val rawNames = buildSet {
+        add(item.title)
+        addAll(item.categories)
+        addAll(item.tags as Collection<String>)
+    }
+
+    val normalizedNames = rawNames.map(::normalizeKey).toSet()
+
+    return keys.any { key -> normalizeKey(key) in normalizedNames }
+}
+
+fun isHiddenFeature(item: ScaledFloat, remoteConfig: RemoteConfig?): Boolean {
+    remoteConfig ?: return false
+
+    if (remoteConfig.hiddenFeatures.isNotEmpty() && hasHiddenMatch(
+            item,
+            remoteConfig.hiddenFeatures
+        )
+    ) {
+        return true
+    }
+
+    if (item.title == "支持开发者" && !remoteConfig.showDonate) {
+        return true
+    }
+
+    val category = item.categories.firstOrNull() ?: return false
+    val keys = when (category) {
+        "快捷功能" -> remoteConfig.quickToolsHiddenItems
+        "网页工具" -> remoteConfig.webToolsHiddenItems
+        "Shizuku" -> remoteConfig.shizukuHiddenItems
+        "Root 专区" -> remoteConfig.rootHiddenItems
+        "试验性功能" -> remoteConfig.experimentalHiddenItems
+        else -> emptyList()
+    }
+
+    return hasHiddenMatch(item, keys)
+}
+
+fun createLazyInitializer(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> =
+    lazy(mode, initializer)
+
+fun normalizeKey(value: String): String = Normalizer.normalize(value, Normalizer.Form.NFKC)
+    .lowercase()
+    .filter(Character::isLetterOrDigit)
+
+// Extends the range over adjoining whitespace, then deletes it as one edit.
+fun applyWordSelection(
+    offset: Long,
+    text: AnnotatedText,
+    isStartHandle: Boolean,
+    editSink: ymPollerService
+) {
+    var range = offset
+    if (isStartHandle) {
+        val zeroRange = TextRanges.ZERO
+        var start = (range shr 32).toInt()
+        var end = (range and 0xFFFFFFFFL).toInt()
+        var prevChar = if (start > 0) Character.codePointBefore(text, start) else 10
+        var nextChar = 10
+        if (end < text.text.length) {
+            nextChar = Character.codePointAt(text, end)
+        }
+        if (CharHelpers.isWhitespace(prevChar) &&
+            (CharHelpers.isLetterOrDigit(nextChar) || CharHelpers.isPunctuation(nextChar))
+        ) {
+            do {
+                start -= Character.charCount(prevChar)
+                if (start == 0) break
+                prevChar = Character.codePointBefore(text, start)
+            } while (CharHelpers.isWhitespace(prevChar))
+            range = RangePacker.packRange(start, end)
+        } else if (CharHelpers.isWhitespace(nextChar) &&
+            (CharHelpers.isLetterOrDigit(prevChar) || CharHelpers.isPunctuation(prevChar))
+        ) {
+            while (true) {
+                end += Character.charCount(nextChar)
+                if (end != text.text.length) {
+                    nextChar = Character.codePointAt(text, end)
+                    if (CharHelpers.isWhitespace(nextChar)) {
+                        continue
+                    }
+                }
+                range = RangePacker.packRange(start, end)
+                break
+            }
+        }
+    }
+
+    val cursor = (range and 0xFFFFFFFFL).toInt()
+    val selection = SelectionCommand(cursor, cursor)
+    val length = TextRanges.length(range)
+    val commands = arrayOf<EditCommand>(selection, DeleteAroundCommand(length, 0))
+
+    editSink.dispatch(Wrapper(commands))
+}
+
+fun appendToList(list: Any?, item: Any?): Any? {
+    if (list == null) {
+        return item
+    }
+    if (list is ArrayList<*>) {
+        (list as ArrayList<Any?>).add(item)
+        return list
+    }
+    val result = ArrayList<Any?>(4)
+    result.add(list)
+    result.add(item)
+    return result
+}
+
+fun putParcelableList(bundle: Bundle, key: String, values: List<*>) {
+    bundle.putParcelableArrayList(key, CharHelpers.toArrayList(values) as ArrayList<Parcelable>)
+}
+
+fun putStringList(bundle: Bundle, key: String, values: List<*>) {
+    bundle.putStringArrayList(key, CharHelpers.toArrayList(values) as ArrayList<String>)
+}
+
+fun rememberSaveableDefault(
+    restartSymbols: Array<out Any?>,
+    postAgent: () -> Any?,
+    waitlistLatest1: UiComposer,
+    waitlistLatest: Int
+): Any? {
+    return rememberSaveableInternal(
+        restartSymbols.copyOf(),
+        SaverDefaults.autoSaver,
+        postAgent, waitlistLatest1, waitlistLatest shl 6 and 7168 or 384, 0
+    )
+}
+
+fun rememberSaveableWithSaver(
+    restartSymbols: Array<out Any?>,
+    stateSaver: Codec,
+    postAgent: () -> Any?,
+    waitlistLatest1: UiComposer,
+    waitlistLatest: Int
+): Any? {
+    return rememberSaveableInternal(
+        restartSymbols.copyOf(),
+        stateSaver,
+        postAgent, waitlistLatest1, 384 or (waitlistLatest shl 3 and 7168), 0
+    )
+}
+
+fun rememberSaveableInternal(
+    restartSymbols: Array<out Any?>,
+    stateSaver: Codec,
+    postAgent: () -> Any?,
+    waitlistLatest1: UiComposer,
+    waitlistLatest: Int,
+    restartService: Int
+): Any? {
+    val composer = waitlistLatest1 as UiComposerImpl
+    val compositeKey = composer.compositeKeyHash
+    val scopeKey = compositeKey.toString(36)
+    val registry = composer.consume(SaveableLocals.registry) as SaveRegistry?
+    var remembered = composer.rememberedValue()
+    var currentValue: Any? = null
+    val empty = ComposerSlots.EMPTY
+    if (remembered === empty) {
+        val restored = registry?.consumeRestored(scopeKey)
+        val initialValue: Any? = if (restored != null) {
+            stateSaver.restore(restored)
+        } else {
+            null
+        }
+        val startValue = initialValue ?: postAgent()
+        val created = SaveHolder(stateSaver, registry, scopeKey, startValue, restartSymbols)
+        composer.updateRememberedValue(created)
+        remembered = created
+    }
+    val holder = remembered as SaveHolder
+    if (Arrays.equals(restartSymbols, holder.inputs)) {
+        currentValue = holder.value
+    }
+    if (currentValue == null) {
+        currentValue = postAgent()
+    }
+    val changed = composer.changedInstance(holder) or
+            ((((waitlistLatest and 0x70) xor 0x30) > 32 && composer.changedInstance(stateSaver)) || (waitlistLatest and 0x30) == 32) or
+            composer.changedInstance(registry) or composer.changed(scopeKey) or composer.changedInstance(currentValue) or
+            composer.changedInstance(restartSymbols)
+    var updater = composer.rememberedValue()
+    val result: Any?
+    if (!changed && updater !== empty) {
+        result = currentValue
+    } else {
+        result = currentValue
+        val created = HolderUpdater(holder, stateSaver, registry, scopeKey, result, restartSymbols, 5)
+        composer.updateRememberedValue(created)
+        updater = created
+    }
+    EffectsApi.sideEffect(updater as () -> Unit, composer)
+    return result
+}
+
+fun PainterImage(
+    painter: ImagePainter,
+    contentDescription: String?,
+    modifier: UiModifier,
+    alignment: AlignmentSpec,
+    contentScale: ScaleMode,
+    alpha: Float,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(1142754848)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) impl.changed(painter) else impl.changedInstance(painter)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.changed(contentDescription)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 8
+    var currentAlignment = alignment
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.changed(alignment)) 2048 else 1024)
+    }
+    val scaleDefault = defaults and 0x10
+    var currentScale = contentScale
+    if (scaleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.changed(contentScale)) 16384 else 8192)
+    }
+    val alphaDefault = defaults and 0x20
+    var currentAlpha = alpha
+    if (alphaDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (impl.changedFloat(alpha)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (impl.changed(null)) 1048576 else 524288)
+    }
+    if (impl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (alignmentDefault != 0) {
+            currentAlignment = UiKeys.center
+        }
+        if (scaleDefault != 0) {
+            currentScale = ScaleModes.FIT
+        }
+        if (alphaDefault != 0) {
+            currentAlpha = 1.0f
+        }
+        var semanticsModifier: UiModifier = BaseModifier.INSTANCE
+        val empty = ComposerSlots.EMPTY
+        if (contentDescription != null) {
+            impl.startReplaceGroup(1899222916)
+            val descriptionChanged = (dirty and 0x70) == 32
+            var semanticsBlock = impl.rememberedValue()
+            if (descriptionChanged || semanticsBlock === empty) {
+                semanticsBlock = ContentDescriptionSemantics(contentDescription, 5)
+                impl.updateRememberedValue(semanticsBlock)
+            }
+            semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, semanticsBlock as (Any?) -> Unit)
+            impl.end(false)
+        } else {
+            impl.startReplaceGroup(1899381698)
+            impl.end(false)
+        }
+        val paintModifier = DrawModifiers.paint(
+            CommonUtils.clipToBounds(modifier.then(semanticsModifier)),
+            painter, currentAlignment, currentScale, currentAlpha, null, 2
+        )
+        var policy = impl.rememberedValue()
+        if (policy === empty) {
+            policy = MeasurePolicies.IMAGE
+            impl.updateRememberedValue(policy)
+        }
+        val measurePolicy = policy as LayoutPolicy
+        val hash = impl.compositeKeyHash.hashCode()
+        val materialized = ModifierMaterializer.materialize(impl, paintModifier)
+        val localMap = impl.currentLocalMap()
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(NodeFactories.LAYOUT_NODE)
+        } else {
+            impl.useNode()
+        }
+        UpdaterOps.update(impl, UiKeys.setMeasurePolicy, measurePolicy)
+        UpdaterOps.update(impl, UiKeys.setLocalMap, localMap)
+        UpdaterOps.applyReuse(impl)
+        UpdaterOps.update(impl, UiKeys.setModifier, materialized)
+        UpdaterOps.update(impl, UiKeys.setCompositeKeyHash, hash)
+        impl.end(true)
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = PainterImageRestart(
+            painter, contentDescription, modifier, currentAlignment, currentScale, currentAlpha, changed, defaults
+        )
+    }
+}
+
+// The 0x100 bit of the flags marks the boolean argument as left at its default.
+fun scheduleRestorePosition(
+    manager: WindowManager,
+    view: View?,
+    params: WindowManager.LayoutParams?,
+    preferences: SharedPreferences,
+    flags: Int
+) {
+    val useDefault = (flags and 0x100) == 0
+    if (view != null && params != null) {
+        view.post(WindowPositionRestorer(manager, view, preferences, params, useDefault))
+    }
+}
+
+fun BitmapImage(
+    bitmap: BitmapSource,
+    contentDescription: String?,
+    modifier: UiModifier,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    val alignment = UiKeys.center
+    val impl = composer as UiComposerImpl
+    val bitmapChanged = impl.changed(bitmap)
+    var painter = impl.rememberedValue()
+    if (bitmapChanged || painter === ComposerSlots.EMPTY) {
+        painter = PainterFactory.fromBitmap(bitmap, 1)
+        impl.updateRememberedValue(painter)
+    }
+    PainterImage(
+        painter as BitmapPainterImpl, contentDescription, modifier, alignment, ScaleModes.FIT, 1.0f, impl,
+        (changed and 0x70) or 8 or (changed and 0x380) or (0xe000 and changed), 0
+    )
+}
+
+fun saveWindowPosition(
+    manager: WindowManager,
+    view: View?,
+    params: WindowManager.LayoutParams?,
+    preferences: SharedPreferences
+) {
+    if (view != null && params != null) {
+        val screenSize = getScreenSize(manager)
+        val screenWidth = screenSize.first
+        val screenHeight = screenSize.second
+        val horizontalRoom = screenWidth - view.width
+        val maxX = if (horizontalRoom < 1) 1 else horizontalRoom
+        val verticalRoom = screenHeight - view.height
+        val maxY = if (verticalRoom >= 1) verticalRoom else 1
+        preferences.edit().putInt("pos_x", params.x).putInt("pos_y", params.y)
+            .putFloat("pos_x" + "_ratio", (params.x.toFloat() / maxX).coerceIn(0.0f, 1.0f))
+            .putFloat("pos_y" + "_ratio", (params.y.toFloat() / maxY).coerceIn(0.0f, 1.0f)).apply()
+    }
+}
+
+fun packHighBits(value: Int): Long {
+    val zero = PackedDefaults.zero
+    return value.toLong() shl 32
+}
+
+fun getScreenSize(manager: WindowManager): Pair<Int, Int> {
+    if (Build.VERSION.SDK_INT >= 30) {
+        val bounds: Rect = manager.currentWindowMetrics.bounds
+        return Pair(bounds.width(), bounds.height())
+    }
+    val point = Point()
+    manager.defaultDisplay.getRealSize(point)
+    return Pair(point.x, point.y)
+}
+
+fun MemoryStorageInfoPage(changed: Int, composer: UiComposer, onBack: () -> Unit, title: String) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-439071231)
+    val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changedInstance(onBack)) 32 else 16)
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val empty = ComposerSlots.EMPTY
+        var remembered = impl.rememberedValue()
+        if (remembered === empty) {
+            remembered = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered)
+        }
+        val storageInfoState = remembered as trans
+        var remembered1 = impl.rememberedValue()
+        if (remembered1 === empty) {
+            remembered1 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered1)
+        }
+        val loadingState = remembered1 as trans
+        var remembered2 = impl.rememberedValue()
+        if (remembered2 === empty) {
+            remembered2 = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered2)
+        }
+        val errorState = remembered2 as trans
+        var remembered3 = impl.rememberedValue()
+        if (remembered3 === empty) {
+            remembered3 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered3)
+        }
+        val rawDialogState = remembered3 as trans
+        var remembered4 = impl.rememberedValue()
+        if (remembered4 === empty) {
+            remembered4 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered4)
+        }
+        val healthDialogState = remembered4 as trans
+        var remembered5 = impl.rememberedValue()
+        if (remembered5 === empty) {
+            remembered5 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered5)
+        }
+        val tipDialogState = remembered5 as trans
+        val context = impl.consume(AndroidLocals.context) as Context
+        var remembered6 = impl.rememberedValue()
+        if (remembered6 === empty) {
+            remembered6 = context.getSharedPreferences("app_settings", 0)
+            impl.updateRememberedValue(remembered6)
+        }
+        val preferences = remembered6 as SharedPreferences
+        val remembered7 = impl.rememberedValue()
+        val clickCount = (if (remembered7 === empty) InlineHelpers.rememberIntState(
+            preferences.getInt("memory_storage_info_reading_dialog_click_count", 0), impl
+        ) else remembered7) as IntCounterState
+        var remembered8 = impl.rememberedValue()
+        if (remembered8 === empty) {
+            remembered8 = StateFactory.mutableStateOf(
+                preferences.getBoolean("show_dialog", true) && clickCount.currentInt() < 3
+            )
+            impl.updateRememberedValue(remembered8)
+        }
+        val readingDialogState = remembered8 as trans
+        var remembered9 = impl.rememberedValue()
+        if (remembered9 === empty) {
+            remembered9 = StateFactory.mutableStateOf(5)
+            impl.updateRememberedValue(remembered9)
+        }
+        val countdownState = remembered9 as trans
+        val clipboard = impl.consume(PlatformLocals.clipboard) as ClipboardAccess
+        var remembered10 = impl.rememberedValue()
+        if (remembered10 === empty) {
+            remembered10 = StateFactory.mutableStateOf("")
+            impl.updateRememberedValue(remembered10)
+        }
+        val rawOutputState = remembered10 as trans
+        val showReading: Boolean = readingDialogState.value as Boolean
+        val titleChanged = (dirty and 0xe) == 4
+        var loader = impl.rememberedValue()
+        if (titleChanged || loader === empty) {
+            loader = StorageInfoLoader(
+                title, readingDialogState, loadingState, errorState, storageInfoState, rawOutputState, null, 2
+            )
+            impl.updateRememberedValue(loader)
+        }
+        EffectsApi.launchedEffectTwoKeys(title, showReading, loader as Function2<Any?, Any?, Any?>, impl)
+        val dialogVisible = readingDialogState.value as Boolean
+        var countdown = impl.rememberedValue()
+        if (countdown === empty) {
+            countdown = StateEffect(readingDialogState, countdownState, null, 3)
+            impl.updateRememberedValue(countdown)
+        }
+        EffectsApi.launchedEffect(impl, countdown as Function2<Any?, Any?, Any?>, dialogVisible)
+        UiComponents.scaffold(
+            null, UiFactory.composableLambda(-1914746691, TitleBar(27, onBack), impl), null, null, null, 0,
+            (impl.consume(ThemeLocals.colors) as ThemeColors).background, 0L, null,
+            UiFactory.composableLambda(
+                -1048826222,
+                MemoryInfoBody(
+                    title, readingDialogState, loadingState, errorState, storageInfoState, rawOutputState,
+                    rawDialogState, healthDialogState, clipboard, tipDialogState, preferences, countdownState, clickCount
+                ),
+                impl
+            ), impl, 805306416, 445
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ComposableRestart(title, onBack, changed, 8)
+    }
+}
+
+suspend fun scrollByAmount(state: ScrollHost, value: Float): Float {
+    val consumed = Ref.FloatRef()
+    state.scroll(MutationPriority.Default, ScrollByAction(consumed, value, null))
+    return consumed.element
+}
+
+fun getIntValue(state: trans): Int = (state.value as Number).toInt()
+
+fun RootStatusCard(root: Boolean?, composer: UiComposer, changed: Int) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-43826960)
+    val dirty = (if (impl.changed(root)) 4 else 2) or changed
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val search: Triple<ColorValue, ColorValue, String>
+        if (root == null) {
+            impl.startReplaceGroup(831968333)
+            val colorsKey = ThemeLocals.colors
+            val container = ColorValue((impl.consume(colorsKey) as ThemeColors).surfaceVariant)
+            val content = ColorValue((impl.consume(colorsKey) as ThemeColors).onSurfaceVariant)
+            search = Triple(container, content, "正在检测 root 权限...")
+            impl.end(false)
+        } else if (root == true) {
+            impl.startReplaceGroup(831973869)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4283215696L)))
+            val content = ColorValue(UiFactory.color(4281236786L))
+            search = Triple(container, content, "已获取 root 权限")
+        } else {
+            if (root != false) {
+                impl.startReplaceGroup(831967609)
+                impl.end(false)
+                Preconditions.noWhenBranchMatched()
+                return
+            }
+            impl.startReplaceGroup(831978453)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4294198070L)))
+            val content = ColorValue(UiFactory.color(4291176488L))
+            search = Triple(container, content, "未获取 root 权限，下方功能不可用")
+        }
+        val containerColor = search.first.packed
+        val contentColor = search.second.packed
+        val message = search.third
+        SurfaceUi.surface(
+            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 8.0f),
+            (impl.consume(ShapeLocals.shapes) as ShapeSet).medium, containerColor, 0L, 0.0f, 0.0f, null,
+            UiFactory.composableLambda(-1971284789, StatusText(contentColor, message), impl), impl, 12582918, 120
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = StatusCardRestart(root, changed, 15)
+    }
+}
+
+fun InfoItemCard(
+    icon: RequestBatch,
+    title: String,
+    content: String,
+    onClick: () -> Unit,
+    composer: UiComposer,
+    changed: Int,
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-844315859)
+    val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changedInstance(onClick)) 2048 else 1024)
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = BaseModifier.INSTANCE
+        val rowModifier = PaddingModifiers.padding(
+            ClickModifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0f), false, null, onClick, 15), 16.0f, 14.0f
+        )
+        val verticalAlignment = UiKeys.centerVertically
+        val rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlignment, impl, 48)
+        val hash = impl.compositeKeyHash.hashCode()
+        val localMap = impl.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(impl, rowModifier)
+        impl.startReusableNode()
+        val inserting = impl.inserting
+        val nodeFactory = NodeFactories.LAYOUT_NODE
+        if (inserting) {
+            impl.createNode(nodeFactory)
+        } else {
+            impl.useNode()
+        }
+        val setPolicy = UiKeys.setMeasurePolicy
+        UpdaterOps.update(impl, setPolicy, rowPolicy)
+        val setLocals = UiKeys.setLocalMap
+        UpdaterOps.update(impl, setLocals, localMap)
+        val setHash = UiKeys.setCompositeKeyHash
+        UpdaterOps.update(impl, setHash, hash)
+        UpdaterOps.applyReuse(impl)
+        val setModifier = UiKeys.setModifier
+        UpdaterOps.update(impl, setModifier, materialized)
+        val shape = (impl.consume(ShapeLocals.shapes) as ShapeSet).medium
+        val colorsKey = ThemeLocals.colors
+        val badgeColor = ColorValue.withAlpha(0.12f, (impl.consume(colorsKey) as ThemeColors).primary)
+        SurfaceUi.surface(
+            SizeModifiers.size(base, 44.0f), shape, badgeColor, 0L, 0.0f, 0.0f, null,
+            UiFactory.composableLambda(311301164, IconBadge(icon, 1), impl), impl, 12582918, 120
+        )
+        val textModifier = SpacingHelpers.spacerThenWeight(base, 16.0f, impl, 1.0f, true)
+        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiKeys.startHorizontally, impl, 0)
+        val columnHash = impl.compositeKeyHash.hashCode()
+        val columnLocals = impl.currentLocalMap()
+        val columnModifier = ModifierMaterializer.materialize(impl, textModifier)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
+        } else {
+            impl.useNode()
+        }
+        UpdaterOps.update(impl, setPolicy, columnPolicy)
+        UpdaterOps.update(impl, setLocals, columnLocals)
+        InlineHelpers.setCompositeKeyHash(columnHash, impl, setHash, impl)
+        UpdaterOps.update(impl, setModifier, columnModifier)
+        TextUi.text(
+            title, null, 0L, null, UnitValues.sp(15), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+            null, impl, 1597446, 0, 262062
+        )
+        val contentSize = UnitValues.sp(12)
+        TextUi.text(
+            content, null, (impl.consume(colorsKey) as ThemeColors).onSurfaceVariant, null, contentSize, null, null,
+            null, 0L, null, UnitValues.sp(16), 0, false, 0, 0, null, impl, 24582, 48, 260074
+        )
+        impl.end(true)
+        IconUi.icon(
+            UiComponents.chevronIcon(), null, null, (impl.consume(colorsKey) as ThemeColors).onSurfaceVariant, impl,
+            48, 4
+        )
+        impl.end(true)
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = InfoItemRestart(icon, title, content, onClick, changed, 1)
+    }
+}
+
+fun StorageInfoScreen(
+    storageInfo: () -> Unit,
+    onShare: List<Any?>,
+    onNavigateBack: () -> Unit,
+    dialThree: () -> Unit,
+    onInspect: () -> Unit,
+    openOriginal1: () -> Unit,
+    toastConverterId: () -> Unit,
+    toastNavigationConfirm: () -> Unit,
+    dialOne: () -> Unit,
+    captureErrorLog: (Any?) -> Unit,
+    composer: UiComposer,
+    openOriginal: Int
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-1995927349)
+    val dirty = openOriginal or (if (impl.changedInstance(storageInfo)) 4 else 2) or
+            (if (impl.changed(onShare)) 32 else 16) or (if (impl.changedInstance(onNavigateBack)) 256 else 128) or
+            (if (impl.changedInstance(dialThree)) 2048 else 1024) or
+            (if (impl.changedInstance(onInspect)) 16384 else 8192) or
+            (if (impl.changedInstance(openOriginal1)) 131072 else 65536) or
+            (if (impl.changedInstance(toastConverterId)) 1048576 else 524288) or
+            (if (impl.changedInstance(toastNavigationConfirm)) 8388608 else 4194304) or
+            (if (impl.changedInstance(dialOne)) 67108864 else 33554432) or
+            (if (impl.changedInstance(captureErrorLog)) 536870912 else 268435456)
+    if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val context = impl.consume(AndroidLocals.context) as Context
+        val empty = ComposerSlots.EMPTY
+        var remembered = impl.rememberedValue()
+        if (remembered === empty) {
+            remembered = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered)
+        }
+        val cacheState = remembered as trans
+        var loadEffect = impl.rememberedValue()
+        if (loadEffect === empty) {
+            loadEffect = StateEffect(cacheState, null)
+            impl.updateRememberedValue(loadEffect)
+        }
+        EffectsApi.launchedEffect(impl, loadEffect as Function2<Any?, Any?, Any?>, Unit)
+        val contextChanged = impl.changedInstance(context)
+        var contextAction = impl.rememberedValue()
+        if (contextChanged || contextAction === empty) {
+            contextAction = ContextAction(context, cacheState, 4)
+            impl.updateRememberedValue(contextAction)
+        }
+        val onContextAction = contextAction as (Any?) -> Unit
+        UiComponents.scaffold(
+            null, UiFactory.composableLambda(1127377287, BackTopBar(2, storageInfo), impl), null, null, null, 0, 0L,
+            0L, null,
+            UiFactory.composableLambda(
+                557865436,
+                StorageInfoBody(
+                    onShare, onContextAction, onNavigateBack, dialThree, onInspect, toastNavigationConfirm, dialOne,
+                    openOriginal1, toastConverterId, captureErrorLog, cacheState, 3
+                ),
+                impl
+            ), impl, 805306416, 509
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = StorageScreenRestart(
+            storageInfo, onShare, onNavigateBack, dialThree, onInspect, openOriginal1, toastConverterId,
+            toastNavigationConfirm, dialOne, captureErrorLog, openOriginal
+        )
+    }
+}
+
+fun parseUfsHealthInfo(reader: BufferedReader): DiskInfo {
+    try {
+        val allLines = mutableListOf<String>()
+        val healthLines = mutableListOf<String>()
+        var devInfo = ""
+        var readVersion = ""
+        var readSuccess = ""
+        var writeVersion = ""
+        var writeSuccess = ""
+
+        var inMvSection = false
+        var inHealthSection = false
+        var healthSectionLineCount = 0
+        var mvSectionLineCount = 0
+
+
+        var bPreEOLInfo: String? = null
+        var bDeviceLifeTimeEstA: String? = null
+        var bDeviceLifeTimeEstB: String? = null
+
+        var line: String?
+        while (reader.readLine().also { line = it } != null) {
+            if (!inHealthSection && line!!.contains(
+                    "------ UFS health desc",
+                    ignoreCase = false
+                )
+            ) {
+                healthLines.add(line!!)
+                healthSectionLineCount = 0
+                inHealthSection = true
+            } else if (inHealthSection && healthSectionLineCount < 10) {
+                healthLines.add(line!!)
+                healthSectionLineCount++
+
+
+                if (line!!.contains("bPreEOLInfo", ignoreCase = false)) {
+                    bPreEOLInfo = "bPreEOLInfo\\s*=\\s*(0x[0-9a-fA-F]+)".toRegex().find(line!!)?.groupValues?.get(1)
+                }
+
+                if (line!!.contains(
+                        "bDeviceLifeTimeEstA",
+                        ignoreCase = false
+                    )
+                ) {
+                    bDeviceLifeTimeEstA =
+                        "bDeviceLifeTimeEstA\\s*=\\s*(0x[0-9a-fA-F]+)".toRegex().find(line!!)?.groupValues?.get(1)
+                }
+
+                if (line!!.contains(
+                        "bDeviceLifeTimeEstB",
+                        ignoreCase = false
+                    )
+                ) {
+                    bDeviceLifeTimeEstB =
+                        "bDeviceLifeTimeEstB\\s*=\\s*(0x[0-9a-fA-F]+)".toRegex().find(line!!)?.groupValues?.get(1)
+                }
+
+                if (line!!.contains(
+                        "was the duration of 'UFS health desc'",
+                        ignoreCase = false
+                    )
+                ) {
+                    inHealthSection = false
+                }
+            }
+
+            if (!inMvSection) {
+                allLines.add(line!!)
+                if (allLines.size > 5) {
+                    allLines.removeAt(0)
+                }
+                if (line!!.contains("------ UFS mv (/proc/mv) ------", ignoreCase = false)) {
+                    mvSectionLineCount = 0
+                    inMvSection = true
+                }
+                continue
+            }
+
+            if (mvSectionLineCount < 15) {
+                allLines.add(line!!)
+                mvSectionLineCount++
+
+                val mvTrimmed = line!!.trim()
+                if (mvTrimmed.startsWith("D:")) {
+                    val parts = mvTrimmed.split("\\s+".toRegex())
+                    if (parts.size >= 3) {
+                        readVersion = parts[1]
+                        readSuccess = parts[2]
+                    }
+                }
+                if (mvTrimmed.startsWith("U:")) {
+                    val parts = mvTrimmed.split("\\s+".toRegex())
+                    if (parts.size >= 3) {
+                        writeVersion = parts[1]
+                        writeSuccess = parts[2]
+
+                        if (parts.size >= 4) {
+                            val remaining = parts.drop(3)
+                            val devInfoList = if (remaining.isNotEmpty()) {
+                                if (Pattern.compile("^\\d+$").matcher(remaining.last()).matches()) {
+                                    remaining.dropLast(1)
+                                } else {
+                                    remaining
+                                }
+                            } else {
+                                emptyList()
+                            }
+                            devInfo = devInfoList.joinToString(" ")
+                        }
+                    }
+                }
+            }
+        }
+
+        if (!inMvSection) {
+            throw Exception("未找到UFS mv信息")
+        }
+
+        if (readVersion.isEmpty() || writeVersion.isEmpty()) {
+            throw Exception("未找到完整的内存存储信息")
+        }
+        val dramVendor: String = parseDramVendor(readVersion)
+        val flashVendor: String = getFlashVendorName(writeVersion)
+
+        val readInfo = allLines.joinToString("\n")
+        val fullInfo =
+            if (healthLines.isNotEmpty()) readInfo + "\n\n" + healthLines.joinToString("\n") else readInfo
+
+
+        return DiskInfo(
+            readVersion,
+            readSuccess,
+            dramVendor,
+            writeVersion,
+            writeSuccess,
+            flashVendor,
+            devInfo.takeIf { it.isNotEmpty() },
+            fullInfo,
+            bPreEOLInfo,
+            bDeviceLifeTimeEstA,
+            bDeviceLifeTimeEstB
+        )
+    } catch (e: Exception) {
+        throw Exception("分析内存存储信息失败: ${e.message}")
+    }
+}
+
+fun swapHalves(value: Long): Long {
+    val aX = Float.fromBits((value shr 32).toInt())
+    val cx = Float.fromBits((value and 0xFFFFFFFFL).toInt())
+    val high = aX.toBits().toLong()
+    val low = cx.toBits().toLong() and 0xFFFFFFFFL
+    return (high shl 32) or low
+}
+
+fun assignMeasureListener(
+    layoutInput: DragHandler,
+    value: List<Any?>,
+    measureResult: ScopeOwner
+) {
+    if (value.isEmpty()) return
+    val size = value.size
+    var index = 0
+    while (index < size) {
+        val childIndex = layoutInput.anchorIndex(value[index] as SlotAnchor)
+        val dataIndex = layoutInput.groupAddress(childIndex)
+        val dataStart = layoutInput.dataStartIndex(layoutInput.enableLegalHour, dataIndex)
+        val slot = if (dataStart < layoutInput.dataEndIndex(
+                layoutInput.enableLegalHour,
+                layoutInput.groupAddress(childIndex + 1)
+            )
+        ) {
+            val dataAnchor1 = layoutInput.slotAddress(dataStart)
+            layoutInput.slots[dataAnchor1]
+        } else {
+            ComposerSlots.EMPTY
+        }
+        val measurePolicy = slot as? RestartScope
+
+        measurePolicy?.owner = measureResult
+
+        index++
+    }
+}
+
+suspend fun animateFloatSuspend(
+    animable: ScrollController,
+    targetValue: Float,
+    animationSpec: AnimSpec
+): Float {
+    val consumed = Ref.FloatRef()
+    animable.scroll(MutationPriority.Default, AnimateScrollAction(targetValue, animationSpec, consumed, null))
+    return consumed.element
+}
+
+fun comparePosition(
+    previous: RelativePosition,
+    current: RelativePosition,
+    layoutInput: accentSrc,
+    offset: Long,
+    anchor: AnchorInfo?
+): RelativePosition {
+    return if (anchor != null) {
+        val cmp = layoutInput.comparator.compare(anchor.offset, offset)
+        if (cmp < 0) RelativePosition.BEFORE else if (cmp > 0) RelativePosition.AFTER else RelativePosition.ON
+    } else UpdaterOps.resolveDirection(previous, current)
+}
+
+fun rearrangeItems(
+    pinnedState: PinnedItemsHolder?,
+    isVisible: Int,
+    restartSymbol: Int,
+    warehouseSubmitInterval: ArrayList<Any?>,
+    benchmarkResult: IntArrayList,
+    openOriginal: Int,
+    top: Int,
+    marker: Int,
+    callSynchronizeSwiftWrapperDeleteSets: (Int) -> Any?
+): List<Any?> {
+    if (pinnedState != null && !warehouseSubmitInterval.isEmpty()) {
+        val pinnedCount = benchmarkResult.size
+        if (pinnedCount != 0) {
+            val beforeVisible: IntArrayList
+            if (restartSymbol - isVisible >= 0 && pinnedCount != 0) {
+                val range = 0 until pinnedCount
+                var position = range.first
+                val last = range.last
+                var found = -1
+                if (position <= last) {
+                    while (benchmarkResult.get(position) <= isVisible) {
+                        found = benchmarkResult.get(position)
+                        if (position == last) {
+                            break
+                        }
+                        position++
+                    }
+                }
+                if (found == -1) {
+                    beforeVisible = IntLists.EMPTY
+                } else {
+                    val emptyList = IntLists.EMPTY
+                    beforeVisible = IntArrayList(1)
+                    beforeVisible.add(found)
+                }
+            } else {
+                beforeVisible = IntLists.EMPTY
+            }
+            val result = ArrayList<Any?>()
+            val pinnedVisible = ArrayList<Any?>(warehouseSubmitInterval.size)
+            val visibleSize = warehouseSubmitInterval.size
+            for (itemPosition in 0 until visibleSize) {
+                val item = warehouseSubmitInterval[itemPosition]
+                val itemIndex = (item as LazyMeasuredItem).getIndex()
+                val content = benchmarkResult.content
+                val count = benchmarkResult.size
+                for (k in 0 until count) {
+                    if (content[k] == itemIndex) {
+                        pinnedVisible.add(item)
+                        break
+                    }
+                }
+            }
+            val content = beforeVisible.content
+            val count = beforeVisible.size
+            for (k in 0 until count) {
+                val target = content[k]
+                val listSize = warehouseSubmitInterval.size
+                var foundAt = 0
+                var cursor = 0
+                while (true) {
+                    if (cursor >= listSize) {
+                        foundAt = -1
+                        break
+                    }
+                    val candidate = warehouseSubmitInterval[cursor]
+                    cursor++
+                    if ((candidate as LazyMeasuredItem).getIndex() == target) {
+                        break
+                    }
+                    foundAt++
+                }
+                val item: LazyMeasuredItem = if (foundAt == -1) {
+                    callSynchronizeSwiftWrapperDeleteSets(target) as LazyMeasuredItem
+                } else {
+                    warehouseSubmitInterval.removeAt(foundAt) as LazyMeasuredItem
+                }
+                val mainAxisSize = ItemMetrics.mainAxisSize(item)
+                val itemOffset = if (foundAt == -1) {
+                    Int.MIN_VALUE
+                } else {
+                    (item.offsetAt(0) and 0xffffffffL).toInt()
+                }
+                var scan = 0
+                var next: Any? = null
+                while (true) {
+                    if (scan >= pinnedVisible.size) {
+                        next = null
+                        break
+                    }
+                    next = pinnedVisible[scan]
+                    if ((next as LazyMeasuredItem).getIndex() != target) {
+                        break
+                    }
+                    scan++
+                }
+                val nextItem = next as LazyMeasuredItem?
+                val nextOffset = if (nextItem != null) {
+                    (nextItem.offsetAt(0) and 0xffffffffL).toInt()
+                } else {
+                    Int.MIN_VALUE
+                }
+                var placement = if (itemOffset == Int.MIN_VALUE) {
+                    -openOriginal
+                } else {
+                    Math.max(-openOriginal, itemOffset)
+                }
+                if (nextOffset != Int.MIN_VALUE) {
+                    placement = Math.min(placement, nextOffset - mainAxisSize)
+                }
+                item.markNonScrollable()
+                item.position(placement, 0, top, marker)
+                result.add(item)
+            }
+            return result
+        }
+    }
+    return emptyList()
+}
+
+fun getBounds2(layoutNode: NodeCoordinates): Rect2 {
+    val wrappedLayoutNode = layoutNode.parentCoordinates()
+    return if (wrappedLayoutNode != null) {
+        wrappedLayoutNode.boundsOf(layoutNode, true)
+    } else {
+        Rect2(
+            0.0f,
+            0.0f,
+            (layoutNode.packedSize() shr 32).toInt().toFloat(),
+            (layoutNode.packedSize() and 0xFFFFFFFFL).toInt().toFloat()
+        )
+    }
+}
+
+fun getTransformedBounds(
+    layoutNode: NodeCoordinates,
+    clipBounds: Boolean
+): Rect2 {
+    val rootLayoutNode = findRootLayoutNode(layoutNode)
+    val rootWidth = (rootLayoutNode.packedSize() shr 32).toInt().toFloat()
+    val rootHeight = (rootLayoutNode.packedSize() and 0xFFFFFFFFL).toInt().toFloat()
+    val rectangleBounds = rootLayoutNode.boundsOf(layoutNode, clipBounds)
+    var left = rectangleBounds.left
+    var top = rectangleBounds.top
+    var right = rectangleBounds.right
+    var bottom = rectangleBounds.bottom
+
+    if (clipBounds) {
+        if (left < 0f) left = 0f
+        if (left > rootWidth) left = rootWidth
+    }
+
+    if (clipBounds) {
+        if (top < 0f) top = 0f
+        if (top > rootHeight) top = rootHeight
+    }
+
+    if (clipBounds) {
+        if (right < 0f) right = 0f
+        if (right > rootWidth) right = rootWidth
+    }
+
+    if (clipBounds) {
+        if (bottom < 0f) bottom = 0f
+        if (bottom > rootHeight) bottom = rootHeight
+    }
+
+    if (left == right || top == bottom) {
+        return Rect2.EMPTY
+    } else {
+        val maskWithLeft = (left.toRawBits().toLong() shl 32)
+        val maskWithTopLeft = (top.toRawBits().toLong() and 0xFFFFFFFFL)
+        val pair1 = (maskWithLeft or maskWithTopLeft)
+        val pair1Transformed = rootLayoutNode.transformPosition(pair1)
+
+        val maskWithRight = (right.toRawBits().toLong() shl 32)
+        val pair2 = (maskWithRight or (top.toRawBits().toLong() and 0xFFFFFFFFL))
+        val pair2Transformed = rootLayoutNode.transformPosition(pair2)
+
+        val pair3 = (maskWithRight or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+        val pair3Transformed = rootLayoutNode.transformPosition(pair3)
+
+        val pair4 = (left.toRawBits().toLong() shl 32 or (bottom.toRawBits().toLong() and 0xFFFFFFFFL))
+        val pair4Transformed = rootLayoutNode.transformPosition(pair4)
+
+        val x1 = Float.fromBits((pair1Transformed shr 32).toInt())
+        val x2 = Float.fromBits((pair2Transformed shr 32).toInt())
+        val x3 = Float.fromBits((pair4Transformed shr 32).toInt())
+        val x4 = Float.fromBits((pair3Transformed shr 32).toInt())
+        val minX = minOf(x1, minOf(x2, minOf(x3, x4)))
+        val maxX = maxOf(x1, maxOf(x2, maxOf(x3, x4)))
+
+        val y1 = Float.fromBits((pair1Transformed and 0xFFFFFFFFL).toInt())
+        val y2 = Float.fromBits((pair2Transformed and 0xFFFFFFFFL).toInt())
+        val y3 = Float.fromBits((pair4Transformed and 0xFFFFFFFFL).toInt())
+        val y4 = Float.fromBits((pair3Transformed and 0xFFFFFFFFL).toInt())
+        val minY = minOf(y1, minOf(y2, minOf(y3, y4)))
+        val maxY = maxOf(y1, maxOf(y2, maxOf(y3, y4)))
+
+        return Rect2(minX, minY, maxX, maxY)
+    }
+}
+
+suspend fun cancelAndJoin(job: TaskJob) {
+    job.cancel(null)
+    job.join()
+}
+
+fun checkParallelism(parallelism: Int) {
+    if (parallelism < 1) Preconditions.failRequirement(
+        "Expected positive parallelism level, but got " + parallelism
+    )
+}
+
+fun applyCommand(canvas: Canvas2, compositionCommand: ShapeOutline, path: Path2) {
+    when (compositionCommand) {
+        is Layered -> {
+            Canvas2.clipRect(canvas, compositionCommand.rect)
+        }
+
+        is Sheets -> {
+            path.reset()
+            Path2.addRoundRect(
+                path,
+                compositionCommand.roundRect
+            )
+            canvas.clipPath(path)
+        }
+
+        is Csv -> {
+            canvas.clipPath(compositionCommand.path)
+        }
+
+        else -> {
+            Preconditions.noWhenBranchMatched()
+        }
+    }
+}
+
+fun createMutableStateException(): trans = ParcelableMutableState(Unit, Settings2.neverEqual)
+
+suspend fun collectUntilDone(
+    produceState: PointerScope,
+    controller: GestureHandler
+) {
+    ScopeBuilders.runInScope(GestureLoop(produceState, controller, null))
+}
+
+fun ensureActive(element: TaskContext) {
+    val job = element.get(UiKeys.jobKey) as TaskJob?
+    if (job != null && !job.isActive()) throw job.cancellationException()
+}
+
+fun handleFallbackGesture(
+    gesture: HandwritingGesture,
+    editSink: ymPollerService
+): Int {
+    val fallbackText = gesture.fallbackText ?: return 3
+    editSink.dispatch(Wrapper2(fallbackText, 1))
+    return 5
+}
+
+fun getSerializerOrThrow(
+    aggregation: AggregationBuilder,
+    pointsOD: DecoderScope,
+    messages: String?
+): SerialCodec {
+    val serializer = aggregation.findPolymorphicSerializer(pointsOD, messages)
+    if (serializer == null) {
+        CommonUtils.throwSerializerNotFound(aggregation.baseClass, messages)
+        throw NullPointerException()
+    }
+    return serializer
+}
+
+fun getSerializerForValue(
+    aggregation: AggregationBuilder, sss: EncoderScope, value: Any
+): SerialCodec {
+    val serializer = aggregation.findPolymorphicSerializerFor(sss, value)
+    if (serializer == null) {
+        val valueClass = ClassRefs.of(value.javaClass)
+        val baseClass = aggregation.baseClass
+        val simpleName = valueClass.simpleName
+        CommonUtils.throwSerializerNotFound(baseClass, simpleName ?: valueClass.toString())
+        throw NullPointerException()
+    }
+    return serializer
+}
+
+fun findRootLayoutNode(node: NodeCoordinates): NodeCoordinates {
+    var parent = node.parentCoordinates()
+    var current = node
+    while (parent != null) {
+        current = parent
+        parent = parent.parentCoordinates()
+    }
+    val startNode = current as? LayoutNode2 ?: return current
+
+    var outer: LayoutNode2 = startNode
+    var next = startNode.outerWrapper
+    while (next != null) {
+        outer = next
+        next = next.outerWrapper
+    }
+    return outer
+}

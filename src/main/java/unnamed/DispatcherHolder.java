@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DispatcherHolder {
+    /**
+     * Shared defaults, fixed when the class loads.
+     */
+    public static final xp0 shapeDefault = xp0.i;
+    public static final ColorScheme5 colorDefault = ColorScheme5.DEFAULT;
+}

@@ -1,0 +1,1250 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.IBinder;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.jalnedex.tools.service.ProcessFloatingService;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Base drag callback whose capture, vertical-range and horizontal-range members have defaults and
+ * whose other members subclasses must supply. It also holds unrelated static helpers: a
+ * least-squares fit, preference writers, UI builders, formatting, text-layout queries, vector
+ * icons and a group move between two hx3 writers.
+ */
+public abstract class DragCallbackHelper {
+    // Lazily built icon caches
+    public static nn1 firstIcon;
+    public static nn1 secondIcon;
+    public static nn1 thirdIcon;
+    public static nn1 trackChangesIcon;
+    public static nn1 updateIcon;
+    public static nn1 sixthIcon;
+
+    /**
+     * Default is a no-op, so subclasses only override it when they need to react to a capture.
+     */
+    public void onDragCaptured(View view, int i) {
+    }
+
+    public abstract void onDragStateChanged(int i);
+
+    public abstract void onViewPositionChanged(View view, int i, int i2);
+
+    public abstract void onViewReleased(View view, float f, float f2);
+
+    public abstract boolean canCaptureView(View view, int i);
+
+    public abstract int clampHorizontal(View view, int i);
+
+    public abstract int clampVertical(View view, int i);
+
+    /**
+     * Returns 0 unless a subclass overrides it.
+     */
+    public int getVerticalDragRange() {
+        return 0;
+    }
+
+    /**
+     * Returns 0 for every view unless a subclass overrides it.
+     */
+    public int getHorizontalDragRange(View view) {
+        return 0;
+    }
+
+    /**
+     * Fits a polynomial of degree at most 2 to the first size points using a QR decomposition
+     * built by Gram-Schmidt. Coefficients are written lowest power first, so output needs at least
+     * min(size, 3) slots and both value arrays need at least size entries. Example: with three or
+     * more points it writes output[0..2] for c0 + c1*x + c2*x^2.
+     */
+    public static final void solveLeastSquares(float[] xValues, float[] yValues, int size, float[] output) {
+        // Zero points is reported through np1.a before any matrix is built.
+        if (size == 0) {
+            np1.a("At least one point must be provided");
+        }
+        int numVectors = 2;
+        // The degree is capped at size - 1: one point gives a constant, two give a line, and three
+        // or more give a quadratic.
+        if (2 >= size) {
+            numVectors = size - 1;
+        }
+        // g is the number of coefficients, one more than the degree.
+        int g = numVectors + 1;
+
+        // 1. Init X: Vandermonde matrix columns
+        // x[n][m] corresponds to row n (variables) and column m (samples)
+        float[][] x = new float[g][];
+        for (int i = 0; i < g; i++) {
+            x[i] = new float[size];
+        }
+        for (int j = 0; j < size; j++) {
+            x[0][j] = 1.0F;
+            for (int k = 1; k < g; k++) {
+                // Each row is the previous row times x, so row k holds x^k. Example: for x = 3,
+                // rows 0..2 hold 1, 3, 9.
+                x[k][j] = x[k - 1][j] * xValues[j];
+            }
+        }
+
+        // 2. Init Q: Orthogonal basis vectors
+        float[][] q = new float[g][];
+        for (int i = 0; i < g; i++) {
+            q[i] = new float[size];
+        }
+
+        // 3. Init R: Upper triangular matrix
+        float[][] r = new float[g][];
+        for (int i = 0; i < g; i++) {
+            r[i] = new float[g];
+        }
+
+        // 4. Orthonormalization (Gram-Schmidt)
+        for (int n = 0; n < g; n++) {
+            float[] qn = q[n];
+            float[] xn = x[n];
+
+            // qn starts as a copy of column n, so x stays untouched for the R products below.
+            System.arraycopy(xn, 0, qn, 0, xn.length);
+
+            // Orthogonalize qn against the previously processed columns
+            for (int m = 0; m < n; m++) {
+                float[] qm = q[m];
+
+                // d is the projection of the current vector onto the already-normalized qm.
+                // Subtracting qm*d removes that component.
+                float d = dotProduct(qn, qm);
+
+                for (int j = 0; j < qn.length; j++) {
+                    qn[j] -= qm[j] * d;
+                }
+            }
+
+            float length = (float) Math.sqrt(dotProduct(qn, qn));
+
+            // Columns can be linearly dependent, for example when all x values are equal. The
+            // length is floored at 1e-6 so the division below never divides by zero.
+            if (length < 1.0E-6f) {
+                length = 1.0E-6f;
+            }
+
+            float invLength = 1.0F / length;
+
+            // Normalize the current orthogonal vector qn
+            for (int j = 0; j < qn.length; j++) {
+                qn[j] *= invLength;
+            }
+
+            float[] rn = r[n];
+
+            // Calculate the R components
+            for (int qIndex = 0; qIndex < g; qIndex++) {
+                // R stays upper triangular: entries left of the diagonal are zero and the rest are
+                // projections of the original columns onto qn.
+                rn[qIndex] = (qIndex < n) ? 0.0F : dotProduct(qn, x[qIndex]);
+            }
+        }
+
+        int startIndex = numVectors;
+
+        // 5. Solve R*alpha = Q^T * y
+        for (int n = startIndex; -1 < n; n--) {
+            float d = dotProduct(q[n], yValues);
+
+            float[] rn = r[n];
+
+            // Back substitution
+            int mm = n + 1;
+            // The inner loop is skipped for the top row, which has nothing above it to subtract.
+            if (mm <= startIndex) {
+                int i = startIndex;
+                while (true) {
+                    d -= rn[i] * output[i];
+                    if (i == mm) {
+                        break;
+                    }
+                    i--;
+                }
+            }
+
+            // The diagonal entry is a dot product of a unit vector with its own column, so it is
+            // normally close to the pre-normalization length.
+            output[n] = d / rn[n];
+        }
+    }
+
+    public static final void saveBackgroundColor(final SharedPreferences prefs, final float alpha, final float red, final float green, final float blue) {
+        // Channels in 0..1 are scaled by 255 and truncated, not rounded. Example: alpha 0.7 gives
+        // 178.
+        final int i = Color.argb((int) (alpha * 255.0F), (int) (red * 255.0F), (int) (green * 255.0F), (int) (blue * 255.0F));
+        prefs.edit().putInt("bg_color", i).apply();
+    }
+
+    public static final void saveTextColor(final SharedPreferences prefs, final float red, final float green, final float blue) {
+        // The text color is always stored fully opaque, with alpha 255.
+        final int i = Color.argb(255, (int) (red * 255.0F), (int) (green * 255.0F), (int) (blue * 255.0F));
+        prefs.edit().putInt("text_color", i).apply();
+    }
+
+    public static de2 applyShadow(de2 modifier, float elevation, f93 shape, long ambientColor, int defaultsMask) {
+        final boolean clip = fv0.a(elevation, 0.0F) > 0;
+        // Bit 8 of defaultsMask selects og1.a over the passed ambientColor.
+        final long ambient = (defaultsMask & 8) != 0 ? og1.a : ambientColor;
+        final long spotColor = og1.a;
+
+        if (fv0.a(elevation, 0.0F) <= 0 && !clip) {
+            return modifier;
+        }
+
+        return modifier.k(new xp3(elevation, shape, clip, ambient, spotColor));
+    }
+
+    public static final br1 toRoundRectShape(final rq1 rect) {
+        return new br1(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static final void MetricRow(final String label, final float value, long color, final fe1 onValueChange, jg0 composerParam, final int changed, final int defaults) {
+        final cf1 composer = (cf1) composerParam;
+        // The key opens this function's restart group. It, and the order of all composer calls
+        // below, must stay the same across recompositions.
+        composer.f0(-1156879556);
+
+        // Change flags for the parameters
+        int dirty = (composer.c(value) ? 32 : 16) | changed;
+        final int colorDefault = defaults & 4;
+        // When bit 4 of defaults is set, color uses its default. Both bits of its field are then
+        // set, and the argument value is replaced by ya0.c inside the body.
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        final int x = dirty | (composer.h(onValueChange) ? 2048 : 1024);
+
+        // The body is skipped through composer.X() only when the masked bits equal 0x492 (1170):
+        // every tested field reports unchanged and bit 0 is clear.
+        if (composer.U(x & 1, (x & 0x493) != 1170)) {
+            if (colorDefault != 0) {
+                color = ya0.c;
+            }
+
+            // Row content
+            final ae2 modifierCompanion = ae2.a;
+            final de2 rowModifier = ew3.e(modifierCompanion, 1.0F);
+            final zu verticalAlignment = xz0.q;
+            final n93 measurePolicy = m93.a(fa2.b, verticalAlignment, composer, 48);
+
+            final int hash = Long.hashCode(composer.T);
+            final bu2 localMap = composer.l();
+            final de2 materialized = ty3.U(composer, rowModifier);
+
+            // Both branches open the node for the row, using composer.k when composer.S is set and
+            // composer.q0 otherwise. The wm3.F calls that follow must keep this order.
+            composer.h0();
+            if (composer.S) {
+                composer.k(rx1.X);
+            } else {
+                composer.q0();
+            }
+
+            wm3.F(composer, xz0.H, measurePolicy);
+            wm3.F(composer, xz0.G, localMap);
+            final Integer boxedHash = hash;
+            wm3.F(composer, xz0.I, boxedHash);
+            wm3.C(composer);
+            wm3.F(composer, xz0.F, materialized);
+
+            final long labelSize = am3.y(11);
+            md4.b(label, ew3.q(modifierCompanion, 32.0F),
+                    0L, null, labelSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+
+            final hy1 weight = new hy1(1.0F, true);
+            final qw3 sliderDefaults = qw3.a;
+            ax3.a(value, onValueChange, weight, false, null, 0,
+                    qw3.e(color, color, composer), null, composer,
+                    (x >> 3 & 0xe) | (x >> 6 & 0x70), 376);
+
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+
+        // The restart scope is null when nothing was read that can trigger recomposition.
+        // Otherwise it stores a lambda that re-invokes this function with the same arguments.
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new DeferredInvoker(
+                    label, value, color, onValueChange, changed, defaults);
+        }
+    }
+
+    public static final void SectionHeader(final String title, final String subtitle, jg0 composerParam, final int changed) {
+        final cf1 composer = (cf1) composerParam;
+        composer.f0(-1707234062);
+
+        // Only subtitle is compared here. The field for title comes only from the caller's changed
+        // bits.
+        final int x = changed | (composer.f(subtitle) ? 32 : 16);
+
+        // The body is skipped when the masked bits equal 0x12 (18), meaning subtitle is unchanged
+        // and bit 0 is clear.
+        if (composer.U(x & 1, (x & 0x13) != 18)) {
+            final ae2 modifierCompanion = ae2.a;
+            final de2 rowModifier = ew3.e(modifierCompanion, 1.0F);
+            final n93 measurePolicy = m93.a(fa2.g, xz0.p, composer, 6);
+
+            final int hash = Long.hashCode(composer.T);
+            final bu2 localMap = composer.l();
+            final de2 materialized = ty3.U(composer, rowModifier);
+
+            composer.h0();
+            if (composer.S) {
+                composer.k(rx1.X);
+            } else {
+                composer.q0();
+            }
+
+            wm3.F(composer, xz0.H, measurePolicy);
+            wm3.F(composer, xz0.G, localMap);
+            final Integer boxedHash = hash;
+            wm3.F(composer, xz0.I, boxedHash);
+            wm3.C(composer);
+            wm3.F(composer, xz0.F, materialized);
+
+            // Render main section title
+            final long titleSize = am3.y(13);
+            final k14 colorSchemeLocal = jb0.a;
+            md4.b(title, null, ((gb0) composer.j(colorSchemeLocal)).s,
+                    null, titleSize, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+
+            // Render subtitle
+            final long subtitleSize = am3.y(13);
+            final yc1 fontWeight = yc1.i;
+            final long subtitleColor = ((gb0) composer.j(colorSchemeLocal)).q;
+            // The subtitle is limited to a width of 200 and uses the 2 and 1 arguments of md4.b.
+            // Its color comes from field q of the color scheme, and the title's from field s.
+            md4.b(subtitle, ew3.r(modifierCompanion, 0.0F, 200.0F, 1),
+                    subtitleColor, null, subtitleSize, null,
+                    fontWeight, null, 0L, null,
+                    0L, 2, false, 1, 0, null, composer,
+                    (x >> 3 & 0xe) | 0x186030, 24960, 241576);
+
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new BuildLambda(
+                    changed, 7, title, subtitle);
+        }
+    }
+
+    public static final void FloatingPanel(final ProcessInfo selectedInfo, final ud1 onClose, final fe1 onKill, final fe1 onTrack, final fe1 onCopy, jg0 composerParam, final int changed) {
+        final cf1 composer = (cf1) composerParam;
+        composer.f0(1974679029);
+
+        // General parameter change detection
+        final int x = changed |
+                (composer.f(selectedInfo) ? 4 : 2) |
+                (composer.h(onKill) ? 256 : 128) |
+                (composer.h(onTrack) ? 2048 : 1024) |
+                (composer.h(onCopy) ? 16384 : 8192);
+
+        // The body is skipped only when the masked bits equal 0x2492 (9362), so every compared
+        // parameter must be unchanged.
+        if (composer.U(x & 1, (x & 0x2493) != 9362)) {
+            w04.a(
+                    onClose,
+                    n24.q0(-1333570387, new LoaderLambda(6, onClose), composer),
+                    null,
+                    null,
+                    null,
+                    fa2.A0,
+                    n24.q0(-61623352, new CacheSettingsLambda(selectedInfo, onCopy, onKill, onTrack, 17), composer),
+                    null,
+                    0L, 0L, 0L, 0L,
+                    null,
+                    composer,
+                    1769526, 0, 16284
+            );
+        } else {
+            composer.X();
+        }
+
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new DispatchLambda2(
+                    selectedInfo,
+                    onClose,
+                    onKill,
+                    onTrack,
+                    onCopy,
+                    changed
+            );
+        }
+    }
+
+    public static final void FloatingSettingsPanel(final ud1 onClose, jg0 composerParam, final int changed) {
+        final cf1 composer = (cf1) composerParam;
+        composer.f0(1085309269);
+
+        // With no parameters compared, the skip test looks only at the caller's low two bits: 2
+        // means skip unless bit 0 is set.
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            final Context context = (Context) composer.j(za.b);
+
+            // Local SharedPreferences
+            Object rememberedPrefs = composer.P();
+            final hr4 empty = ig0.a;
+            if (rememberedPrefs == empty) {
+                rememberedPrefs = context.getSharedPreferences("process_floating_prefs", 0);
+                composer.n0(rememberedPrefs);
+            }
+            final SharedPreferences prefs = (SharedPreferences) rememberedPrefs;
+
+            // Sort mode state
+            Object rememberedSort = composer.P();
+            if (rememberedSort == empty) {
+                String string = prefs.getString("sort_by", "memory");
+                // A null stored value falls back to "memory", the same default used for a missing
+                // key.
+                rememberedSort = dn.K(string != null ? string : "memory");
+                composer.n0(rememberedSort);
+            }
+            final nh2 sortMode = (nh2) rememberedSort;
+
+            Object rememberedShowCount = composer.P();
+            final hs2 showCount = (hs2) (rememberedShowCount == empty
+                    ? mi0.f(prefs.getInt("show_count", 5), composer)
+                    : rememberedShowCount);
+
+            // Colors start at opaque-ish black (alpha 0.7) and green-tinted text (0.29, 0.69,
+            // 0.31) until the collector loads stored values.
+            Object rememberedBgAlpha = composer.P();
+            final hs2 bgAlpha = (hs2) (rememberedBgAlpha == empty
+                    ? mi0.f(0.7F, composer)
+                    : rememberedBgAlpha);
+
+            // Background color channels
+            Object rememberedBgRed = composer.P();
+            final hs2 bgRed = (hs2) (rememberedBgRed == empty
+                    ? mi0.f(0.0F, composer)
+                    : rememberedBgRed);
+
+            Object rememberedBgGreen = composer.P();
+            final hs2 bgGreen = (hs2) (rememberedBgGreen == empty
+                    ? mi0.f(0.0F, composer)
+                    : rememberedBgGreen);
+
+            Object rememberedBgBlue = composer.P();
+            final hs2 bgBlue = (hs2) (rememberedBgBlue == empty
+                    ? mi0.f(0.0F, composer)
+                    : rememberedBgBlue);
+
+            // Text color channels
+            Object rememberedFontRed = composer.P();
+            final hs2 fontRed = (hs2) (rememberedFontRed == empty
+                    ? mi0.f(0.29F, composer)
+                    : rememberedFontRed);
+
+            Object rememberedFontGreen = composer.P();
+            final hs2 fontGreen = (hs2) (rememberedFontGreen == empty
+                    ? mi0.f(0.69F, composer)
+                    : rememberedFontGreen);
+
+            Object rememberedFontBlue = composer.P();
+            final hs2 fontBlue = (hs2) (rememberedFontBlue == empty
+                    ? mi0.f(0.31F, composer)
+                    : rememberedFontBlue);
+
+            Object rememberedPosX = composer.P();
+            final hs2 posX = (hs2) (rememberedPosX == empty
+                    ? mi0.f(prefs.getInt("pos_x", 0), composer)
+                    : rememberedPosX);
+
+            Object rememberedPosY = composer.P();
+            final hs2 posY = (hs2) (rememberedPosY == empty
+                    ? mi0.f(prefs.getInt("pos_y", 0), composer)
+                    : rememberedPosY);
+
+            final ls2 isServiceRunning = ProcessFloatingService.runningFlagCopy;
+
+            // Effect that loads the stored colors into the settings state
+            final boolean changedPrefs = composer.h(prefs);
+            Object rememberedLoader = composer.P();
+            if (changedPrefs || rememberedLoader == empty) {
+                rememberedLoader = new ColorPreferenceCollector(prefs, bgAlpha, bgRed, bgGreen, bgBlue, fontRed, fontGreen, fontBlue, null);
+                composer.n0(rememberedLoader);
+            }
+            ya.h(composer, (je1) rememberedLoader, dm4.a);
+
+            // The colors are packed on every composition from the current channel states. The font
+            // color passes 0.0 for the alpha argument.
+            final long bgPacked = n24.K(bgRed.g(), bgGreen.g(), bgBlue.g(), bgAlpha.g(), 16);
+            final long fontPacked = n24.K(fontRed.g(), fontGreen.g(), fontBlue.g(), 0.0F, 24);
+
+            w04.a(
+                    onClose,
+                    n24.q0(-605454323, new ActionLambda(context, onClose, isServiceRunning, 0), composer),
+                    null,
+                    n24.q0(2072072523, new ActionLambda(context, onClose, isServiceRunning, 1), composer),
+                    null,
+                    fa2.K0,
+                    n24.q0(1793395496, new SettingsScreenContent3(
+                            prefs,
+                            bgPacked,
+                            sortMode,
+                            showCount,
+                            bgAlpha,
+                            bgRed,
+                            bgGreen,
+                            bgBlue,
+                            fontRed,
+                            fontGreen,
+                            fontBlue,
+                            fontPacked,
+                            posX,
+                            posY,
+                            isServiceRunning
+                    ), composer),
+                    null,
+                    0L, 0L, 0L, 0L,
+                    null,
+                    composer,
+                    1772598, 0, 16276
+            );
+        } else {
+            composer.X();
+        }
+
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LoaderLambda(
+                    changed, 7, onClose);
+        }
+    }
+
+    public static final void ProcessListItem(final ProcessInfo info, final ud1 onClick, jg0 composerParam, final int changed) {
+        final cf1 composer = (cf1) composerParam;
+        composer.f0(965062566);
+
+        final int x = (composer.f(info) ? 4 : 2) |
+                changed |
+                (composer.h(onClick) ? 32 : 16);
+
+        if (composer.U(x & 1, (x & 0x13) != 18)) {
+            n34.a(
+                    qn2.i(ew3.e(ae2.a, 1.0F), false, null, onClick, 15),
+                    ((xq3) composer.j(yq3.a)).b,
+                    0L,
+                    0L,
+                    1.0F,
+                    0.0F,
+                    null,
+                    n24.q0(-1121282111, new ComposeSwitchLambda(28, info), composer),
+                    composer,
+                    12607488,
+                    108
+            );
+        } else {
+            composer.X();
+        }
+
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SwitchLambda2(
+                    changed, 28, info, onClick
+            );
+        }
+    }
+
+    public static final void FloatingScreen(ud1 onClose, jg0 composerParam, final int changed) {
+        final cf1 composer = (cf1) composerParam;
+        composer.f0(1045142360);
+
+        // onClose bits are 4 when changed and 2 when unchanged. The body is skipped when they
+        // equal 2 and bit 0 is clear.
+        final int x = (composer.h(onClose) ? 4 : 2) | changed;
+        if (composer.U(x & 1, (x & 3) != 2)) {
+            final Context context = (Context) composer.j(za.b);
+            Object rememberedScope = composer.P();
+            final hr4 empty = ig0.a;
+            if (rememberedScope == empty) {
+                rememberedScope = ya.F(l11.f, composer);
+                composer.n0(rememberedScope);
+            }
+            final sl0 scope = (sl0) rememberedScope;
+            Object rememberedApps = composer.P();
+            if (rememberedApps == empty) {
+                rememberedApps = dn.K(n11.f);
+                composer.n0(rememberedApps);
+            }
+            final nh2 appsState = (nh2) rememberedApps;
+            Object rememberedRefreshing = composer.P();
+            if (rememberedRefreshing == empty) {
+                // refreshing starts as true, so the first frame shows a loading state before the
+                // refresh task has produced a list.
+                rememberedRefreshing = dn.K(Boolean.TRUE);
+                composer.n0(rememberedRefreshing);
+            }
+            final nh2 refreshing = (nh2) rememberedRefreshing;
+            Object rememberedSortMode = composer.P();
+            if (rememberedSortMode == empty) {
+                rememberedSortMode = dn.K(SortMode.RSS);
+                composer.n0(rememberedSortMode);
+            }
+            final nh2 sortMode = (nh2) rememberedSortMode;
+            Object rememberedAscending = composer.P();
+            if (rememberedAscending == empty) {
+                rememberedAscending = dn.K(Boolean.TRUE);
+                composer.n0(rememberedAscending);
+            }
+            final nh2 ascending = (nh2) rememberedAscending;
+            Object rememberedSelected = composer.P();
+            if (rememberedSelected == empty) {
+                rememberedSelected = dn.K(null);
+                composer.n0(rememberedSelected);
+            }
+            final nh2 selectedInfo = (nh2) rememberedSelected;
+            Object rememberedMenu = composer.P();
+            if (rememberedMenu == empty) {
+                rememberedMenu = dn.K(Boolean.FALSE);
+                composer.n0(rememberedMenu);
+            }
+            final nh2 sortMenuExpanded = (nh2) rememberedMenu;
+            Object rememberedConfirm = composer.P();
+            if (rememberedConfirm == empty) {
+                rememberedConfirm = dn.K(null);
+                composer.n0(rememberedConfirm);
+            }
+            final nh2 confirmInfo = (nh2) rememberedConfirm;
+            Object rememberedShowSettings = composer.P();
+            if (rememberedShowSettings == empty) {
+                rememberedShowSettings = dn.K(Boolean.FALSE);
+                composer.n0(rememberedShowSettings);
+            }
+            final nh2 showSettings = (nh2) rememberedShowSettings;
+
+            // Initial process list load
+            final boolean scopeChanged = composer.h(scope);
+            Object rememberedRefreshTask = composer.P();
+            if (scopeChanged || rememberedRefreshTask == empty) {
+                StartRefreshTask refreshTask = new StartRefreshTask(scope, refreshing, appsState, null, 1);
+                composer.n0(refreshTask);
+                rememberedRefreshTask = refreshTask;
+            }
+            ya.h(composer, (je1) rememberedRefreshTask, dm4.a);
+
+            final List list = (List) appsState.getValue();
+            final SortMode currentSortMode = (SortMode) sortMode.getValue();
+            final boolean booleanValue = (Boolean) ascending.getValue();
+            // Plain | is used instead of ||, so all three composer checks run every time.
+            // Short-circuiting would skip slot reads and shift every later slot.
+            final boolean sortInputsChanged = composer.f(list) | composer.d(currentSortMode.ordinal()) | composer.g(booleanValue);
+
+            // Sorted list, recomputed when the list, sort mode or order changes
+            Object rememberedDisplayed = composer.P();
+            // Ordinals 0-4 map to SortComparator keys 11-15. Any other ordinal goes to h.d() and
+            // leaves the function at once.
+            if (sortInputsChanged || rememberedDisplayed == empty) {
+                final int ordinal = ((SortMode) sortMode.getValue()).ordinal();
+                List sorted;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    h.d();
+                                    return;
+                                }
+                                sorted = qa0.a1((List) appsState.getValue(), new SortComparator(15));
+                            } else {
+                                sorted = qa0.a1((List) appsState.getValue(), new SortComparator(14));
+                            }
+                        } else {
+                            sorted = qa0.a1((List) appsState.getValue(), new SortComparator(13));
+                        }
+                    } else {
+                        sorted = qa0.a1((List) appsState.getValue(), new SortComparator(12));
+                    }
+                } else {
+                    sorted = qa0.a1((List) appsState.getValue(), new SortComparator(11));
+                }
+                // When ascending is true, the sorted list is passed through qa0.X0 before it is
+                // shown.
+                rememberedDisplayed = ((Boolean) ascending.getValue()).booleanValue() ? qa0.X0(sorted) : sorted;
+                composer.n0(rememberedDisplayed);
+            }
+            final List displayedList = (List) rememberedDisplayed;
+
+            // Root layout
+            w91.r(
+                    null,
+                    n24.q0(-1751123940, new ComposeLambda7(onClose, scope, refreshing, appsState, sortMenuExpanded, sortMode, ascending), composer),
+                    null,
+                    null,
+                    n24.q0(1121765407, new TitleLambda(20, showSettings), composer),
+                    0,
+                    0L, 0L,
+                    null,
+                    n24.q0(-677393177, new ListLambda(displayedList, sortMode, ascending, refreshing, selectedInfo, 1), composer),
+                    composer,
+                    805330992,
+                    493
+            );
+
+            // Process info panel overlay
+            final ProcessInfo currentSelected = (ProcessInfo) selectedInfo.getValue();
+            // Each branch opens and closes its own group with a distinct key, so the slot layout
+            // of the panel never mixes with the empty case.
+            if (currentSelected == null) {
+                composer.d0(1626772172);
+                composer.q(false);
+            } else {
+                composer.d0(1626772173);
+                Object rememberedClose = composer.P();
+                if (rememberedClose == empty) {
+                    rememberedClose = new ShowHelper(7, selectedInfo);
+                    composer.n0(rememberedClose);
+                }
+                final ud1 onClose2 = (ud1) rememberedClose;
+
+                // The three action handlers share the same keys (scope and context) and differ
+                // only in their last argument: 0, 1 or 2.
+                final boolean killChanged = composer.h(scope) | composer.h(context);
+                Object rememberedKill = composer.P();
+                if (killChanged || rememberedKill == empty) {
+                    rememberedKill = new ActionLaunchHandler(scope, context, confirmInfo, selectedInfo, refreshing, appsState, 0);
+                    composer.n0(rememberedKill);
+                }
+                final fe1 onKill = (fe1) rememberedKill;
+
+                final boolean trackChanged = composer.h(scope) | composer.h(context);
+                Object rememberedTrack = composer.P();
+                if (trackChanged || rememberedTrack == empty) {
+                    ActionLaunchHandler trackHandler = new ActionLaunchHandler(scope, context, confirmInfo, selectedInfo, refreshing, appsState, 1);
+                    composer.n0(trackHandler);
+                    rememberedTrack = trackHandler;
+                }
+                final fe1 onTrack = (fe1) rememberedTrack;
+
+                final boolean copyChanged = composer.h(scope) | composer.h(context);
+                Object rememberedCopy = composer.P();
+                if (copyChanged || rememberedCopy == empty) {
+                    ActionLaunchHandler copyHandler = new ActionLaunchHandler(scope, context, confirmInfo, selectedInfo, refreshing, appsState, 2);
+                    composer.n0(copyHandler);
+                    rememberedCopy = copyHandler;
+                }
+                final fe1 onCopy = (fe1) rememberedCopy;
+
+                FloatingPanel(currentSelected, onClose2, onKill, onTrack, onCopy, composer, 48);
+                composer.q(false);
+            }
+
+            // Settings overlay
+            if ((Boolean) showSettings.getValue()) {
+                composer.d0(1628055635);
+                Object rememberedSettingsClose = composer.P();
+                if (rememberedSettingsClose == empty) {
+                    rememberedSettingsClose = new ShowHelper(3, showSettings);
+                    composer.n0(rememberedSettingsClose);
+                }
+                FloatingSettingsPanel((ud1) rememberedSettingsClose, composer, 6);
+                composer.q(false);
+            } else {
+                composer.d0(1628169994);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+
+        final q33 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LoaderLambda(
+                    changed, 4, onClose
+            );
+        }
+    }
+
+    public static final void startRefresh(sl0 scope, nh2 isActiveFlag, nh2 dataList) {
+        // The flag is set before the job is launched, so the UI shows the refreshing state even
+        // before the job first runs.
+        isActiveFlag.setValue(Boolean.TRUE);
+        kz.B(scope, null, new StateUpdateJob(dataList, isActiveFlag, null, 8), 3);
+    }
+
+    public static final String runShellCommand(String command) {
+        try {
+            // The binder value is read from tr3.a but not passed to the reflected call.
+            IBinder binder = tr3.a;
+            Class[] parameterTypes = {String[].class, String[].class, String.class};
+            // Starts the process through the privileged "newProcess" method
+            final Method declaredMethod = tr3.class.getDeclaredMethod("newProcess", parameterTypes);
+            declaredMethod.setAccessible(true);
+            // The command runs through "sh -c", so the whole string is interpreted by the shell,
+            // including pipes and quoting.
+            Object reflectInvoke = declaredMethod.invoke(null, new String[]{
+                    "sh", "-c", command
+            }, null, null);
+            Process process = (Process) reflectInvoke;
+            InputStream inputStream = process.getInputStream();
+            Charset charset = g70.a;
+            // Standard output is read to its end before standard error is read.
+            String outputText = bo3.v(new BufferedReader(
+                    new InputStreamReader(inputStream, charset), 8192));
+            InputStream errorStream = process.getErrorStream();
+            String errorText = bo3.v(new BufferedReader(
+                    new InputStreamReader(errorStream, charset), 8192));
+            // The exit status is not checked. The result is built only from the captured text.
+            process.waitFor();
+            StringBuilder result = new StringBuilder();
+            // Stdout comes first. Stderr is added on its own line only when stdout contributed
+            // text. If both are skipped, the result is an empty string.
+            if (!b24.l0(outputText)) {
+                result.append(b24.K0(outputText).toString());
+            }
+            if (!b24.l0(errorText)) {
+                if (result.length() > 0) {
+                    result.append('\n');
+                }
+                result.append(b24.K0(errorText).toString());
+            }
+            return result.toString();
+        } catch (Exception err) {
+            Log.e("ProcessManager", "执行命令失败: ".concat(command), err);
+            return j12.j("命令执行异常: ", err.getMessage());
+        }
+    }
+
+    public static final boolean isKeyCode(int targetKeyCode, KeyEvent event) {
+        // Compares the target against the high 32 bits of the packed value returned by mb1.G.
+        return (int) (mb1.G(event) >> 32) == targetKeyCode;
+    }
+
+    public static final void logFine(o74 task, r74 queue, String msg) {
+        t74 runnerCompanion = t74.h_2;
+        // The message is left-justified and padded to 22 characters, so the task column lines up
+        // in log output.
+        t74.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{msg}, 1)) + ": " + task.a);
+    }
+
+    public static final void updateRollingWindow(s74 state, tw2 event) {
+        o82 filter = (o82) state.b;
+        zn4 xFilter = filter.b;
+        zn4 yFilter = filter.a;
+        boolean isStart = oa1.o(event);
+        long eventTime = event.b;
+
+        // A start event clears both axis filters and the last-event time before this event's
+        // samples are added.
+        if (isStart) {
+            yn.E0(yFilter.d);
+            yFilter.e = 0;
+            yn.E0(xFilter.d);
+            xFilter.e = 0;
+            filter.c = 0L;
+        }
+
+        // Historical samples are added before the event's own position, so the filters receive
+        // samples in time order.
+        if (!oa1.q(event)) {
+            List samples = event.b();
+            int sampleCount = samples.size();
+            for (int i = 0; i < sampleCount; i++) {
+                aj1 sample = (aj1) samples.get(i);
+                filter.a(sample.a, km2.i(sample.e, 0L));
+            }
+            filter.a(eventTime, km2.i(event.n, 0L));
+        }
+
+        // Reset the filter if the pause since the last event is too long.
+        if (oa1.q(event) && (eventTime - filter.c) > 40L) {
+            yn.E0(yFilter.d);
+            yFilter.e = 0;
+            yn.E0(xFilter.d);
+            xFilter.e = 0;
+            filter.c = 0L;
+        }
+
+        // This is always updated last, so the gap check on the next event measures from this one.
+        filter.c = eventTime;
+    }
+
+    public static void appendValue(StringBuilder builder, Object v, fe1 formatter) throws IOException {
+        // A formatter takes precedence over every type check.
+        if (formatter != null) {
+            ((Appendable) builder).append((CharSequence) formatter.j(v));
+            return;
+        }
+        // null takes the CharSequence path, and a StringBuilder then appends the text "null".
+        if (v == null ? true : v instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) v);
+            return;
+        }
+        if (v instanceof Character) {
+            ((Appendable) builder).append(((Character) v).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) v.toString());
+    }
+
+    public static final float dotProduct(float[] a, float[] b) {
+        // Iterates over a's length, so b must be at least as long as a.
+        int length = a.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += a[i] * b[i];
+        }
+        return sum;
+    }
+
+    public static final String formatDuration(long ns) {
+        String formatted;
+        // Rounds to the nearest unit. Negative values subtract the half-unit because long division
+        // truncates toward zero. Example: -1_500 ns gives (-1_500 - 500) / 1_000 = -2 µs.
+        if (ns <= -999_500_000L) {
+            formatted = ((ns - 500_000_000L) / 1_000_000_000L) + " s ";
+        } else if (ns <= -999_500L) {
+            formatted = ((ns - 500_000L) / 1_000_000L) + " ms";
+        } else if (ns <= 0L) {
+            formatted = ((ns - 500L) / 1_000L) + " \u00b5s";
+        } else if (ns < 999_500L) {
+            formatted = ((ns + 500L) / 1_000L) + " \u00b5s";
+        } else if (ns < 999_500_000L) {
+            formatted = ((ns + 500_000L) / 1_000_000L) + " ms";
+        } else {
+            // " s " carries a trailing space so every unit is three characters wide.
+            formatted = ((ns + 500_000_000L) / 1_000_000_000L) + " s ";
+        }
+
+        // The value is right-justified to width 6 for aligned columns.
+        return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
+    }
+
+    public static final float getHorizontalPosition(pd4 layoutResult, int offset) {
+        // A negative offset or empty text gives 0.
+        if (offset >= 0) {
+            od4 layoutInput = layoutResult.a;
+            lf2 layoutHolder = layoutResult.b;
+            if (layoutInput.a.g.length() != 0) {
+                // The line index is clamped to the last index allowed by both the b and f counts.
+                int line = Math.min(layoutHolder.d(offset), Math.min(layoutHolder.b - 1, layoutHolder.f - 1));
+                // An offset past the end of its line, as reported by c(line, false), also gives 0.
+                if (offset <= layoutHolder.c(line, false)) {
+                    layoutHolder.m(line);
+                    ArrayList lines = layoutHolder.h_2;
+                    yr2 info = (yr2) lines.get(z81.G(lines, line));
+                    yc paragraph = info.a;
+                    // The line index is converted to one relative to the paragraph that contains
+                    // it, because the paragraph is queried with its own line numbering.
+                    int relativeLine = line - info.d;
+                    return paragraph.d.h(relativeLine);
+                }
+            }
+        }
+        return 0.0F;
+    }
+
+    public static final z63 getCursorRect(pd4 layoutResult, int offset) {
+        od4 layoutInput = layoutResult.a;
+        lf2 layoutHolder = layoutResult.b;
+        // Empty text always goes through layoutResult.h.
+        if (layoutInput.a.g.length() == 0) {
+            return layoutResult.h(offset);
+        }
+
+        int line = layoutHolder.d(offset);
+        boolean isTransition = false;
+        // layoutResult.a is used when the character before or after the offset is on the same
+        // line. layoutResult.h is used only when neither neighbour shares the offset's line.
+        if (offset != 0) {
+            if (line == layoutHolder.d(offset - 1)) {
+                isTransition = true;
+            }
+        }
+        if (!isTransition) {
+            if (offset != layoutInput.a.g.length()) {
+                if (line == layoutHolder.d(offset + 1)) {
+                    return layoutResult.a(offset);
+                }
+            }
+        } else {
+            return layoutResult.a(offset);
+        }
+
+        return layoutResult.h(offset);
+    }
+
+    public static final nn1 getTrackChangesIcon() {
+        // The first call builds the icon and stores it. Later calls return the cached instance.
+        nn1 cached = DragCallbackHelper.trackChangesIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        // The path coordinates below are in a 24 by 24 viewport.
+        final mn1 iconBuilder = new mn1("Filled.TrackChanges", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jn4.a;
+        final az3 fill = new az3(ya0.b);
+
+        final es0 path = new es0(3, false);
+        path.p(19.07F, 4.93F);
+        path.o(-1.41F, 1.41F);
+        path.i(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
+        path.j(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+        path.r(-8.0F, -3.58F, -8.0F, -8.0F);
+        path.j(0.0F, -4.08F, 3.05F, -7.44F, 7.0F, -7.93F);
+        path.u(2.02F);
+        path.i(8.16F, 6.57F, 6.0F, 9.03F, 6.0F, 12.0F);
+        path.j(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+        path.r(6.0F, -2.69F, 6.0F, -6.0F);
+        path.j(0.0F, -1.66F, -0.67F, -3.16F, -1.76F, -4.24F);
+        path.o(-1.41F, 1.41F);
+        path.i(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
+        path.j(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+        path.r(-4.0F, -1.79F, -4.0F, -4.0F);
+        path.j(0.0F, -1.86F, 1.28F, -3.41F, 3.0F, -3.86F);
+        path.u(2.14F);
+        path.j(-0.6F, 0.35F, -1.0F, 0.98F, -1.0F, 1.72F);
+        path.j(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.r(2.0F, -0.9F, 2.0F, -2.0F);
+        path.j(0.0F, -0.74F, -0.4F, -1.38F, -1.0F, -1.72F);
+        path.t(2.0F);
+        path.m(-1.0F);
+        path.i(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.r(4.48F, 10.0F, 10.0F, 10.0F);
+        path.r(10.0F, -4.48F, 10.0F, -10.0F);
+        path.j(0.0F, -2.76F, -1.12F, -5.26F, -2.93F, -7.07F);
+        path.h();
+
+        mn1.a(iconBuilder, path.f, 0, fill);
+        return DragCallbackHelper.trackChangesIcon = iconBuilder.b();
+    }
+
+    public static final nn1 getUpdateIcon() {
+        // Built once like the track-changes icon, and cached in updateIcon.
+        nn1 cached = DragCallbackHelper.updateIcon;
+        if (cached != null) {
+            return cached;
+        }
+
+        final mn1 iconBuilder = new mn1("Filled.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = jn4.a;
+        final az3 fill = new az3(ya0.b);
+
+        final es0 path = new es0(3, false);
+        path.p(21.0F, 10.12F);
+        path.m(-6.78F);
+        path.o(2.74F, -2.82F);
+        path.j(-2.73F, -2.7F, -7.15F, -2.8F, -9.88F, -0.1F);
+        path.j(-2.73F, 2.71F, -2.73F, 7.08F, 0.0F, 9.79F);
+        path.r(7.15F, 2.71F, 9.88F, 0.0F);
+        path.i(18.32F, 15.65F, 19.0F, 14.08F, 19.0F, 12.1F);
+        path.m(2.0F);
+        path.j(0.0F, 1.98F, -0.88F, 4.55F, -2.64F, 6.29F);
+        path.j(-3.51F, 3.48F, -9.21F, 3.48F, -12.72F, 0.0F);
+        path.j(-3.5F, -3.47F, -3.53F, -9.11F, -0.02F, -12.58F);
+        path.r(9.14F, -3.47F, 12.65F, 0.0F);
+        path.n(21.0F, 3.0F);
+        path.t(10.12F);
+        path.h();
+        path.p(12.5F, 8.0F);
+        path.u(4.25F);
+        path.o(3.5F, 2.08F);
+        path.o(-0.72F, 1.21F);
+        path.n(11.0F, 13.0F);
+        path.t(8.0F);
+        path.l(12.5F);
+        path.h();
+
+        mn1.a(iconBuilder, path.f, 0, fill);
+        return DragCallbackHelper.updateIcon = iconBuilder.b();
+    }
+
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String attrName) {
+        // Only attributes in the Android resource namespace are found. An attribute with the same
+        // name in another namespace is not found.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
+
+    public static to3 createState(je1 compose) {
+        to3 state = new to3();
+        state.h = ri1.q(state, compose, state);
+        return state;
+    }
+
+    public static List moveGroup(hx3 fromWriter, int fromIndex, hx3 toWriter, boolean updateFromCursor, boolean updateToCursor, boolean removeSourceGroup) {
+        // Moves the group at fromIndex, with its descendants and slots, to the destination cursor.
+        // It returns the anchors moved along with it.
+        int groupSize = fromWriter.u(fromIndex);
+        int sourceGroupsEnd = fromIndex + groupSize;
+        int sourceSlotsStart = fromWriter.f(fromIndex);
+        int sourceSlotsEnd = fromWriter.f(sourceGroupsEnd);
+        int slotsToMove = sourceSlotsEnd - sourceSlotsStart;
+        // This is read before anything is moved, because the source record may be removed below.
+        // Each group record is 5 ints: +1 holds flags, +2 the parent, +4 the data index.
+        boolean hasMarks = fromIndex >= 0 && (fromWriter.b[fromWriter.r(fromIndex) * 5 + 1] & 0xc000000) != 0;
+
+        // Make room in the destination for the groups and slots
+        toWriter.w(groupSize);
+        toWriter.x(slotsToMove, toWriter.t);
+
+        if (fromWriter.g < sourceGroupsEnd) {
+            fromWriter.B(sourceGroupsEnd);
+        }
+        if (fromWriter.k < sourceSlotsEnd) {
+            fromWriter.C(sourceSlotsEnd, sourceGroupsEnd);
+        }
+
+        // Copy the group records and slots
+        int[] groups = toWriter.b;
+        int currentGroup = toWriter.t;
+        int[] sourceGroups = fromWriter.b;
+        int destinationOffset = currentGroup * 5;
+        yn.t0(destinationOffset, fromIndex * 5, sourceGroupsEnd * 5, sourceGroups, groups);
+        Object[] slots = toWriter.c;
+        int currentSlot = toWriter.i;
+        System.arraycopy(fromWriter.c, sourceSlotsStart, slots, currentSlot, slotsToMove);
+        int parent = toWriter.v;
+        // Only the moved root takes the destination's current parent. Its descendants are shifted
+        // below.
+        groups[destinationOffset + 2] = parent;
+
+        // Fix up parent and data anchors of the moved groups
+        int parentDelta = currentGroup - fromIndex;
+        int moveEnd = currentGroup + groupSize;
+        int dataIndexDelta = currentSlot - toWriter.g(groups, currentGroup);
+        int slotsGapOwner = toWriter.m;
+        int slotsGapLength = toWriter.l;
+        int slotsCapacity = slots.length;
+        for (int group = currentGroup; group < moveEnd; group++) {
+            if (group != currentGroup) {
+                groups[group * 5 + 2] += parentDelta;
+            }
+            int newDataIndex = toWriter.g(groups, group) + dataIndexDelta;
+            int gapStart;
+            // Data indexes are re-encoded against the destination's slot gap. Groups after the gap
+            // owner encode with gap start 0.
+            if (slotsGapOwner < group) {
+                gapStart = 0;
+            } else {
+                gapStart = toWriter.k;
+            }
+            groups[group * 5 + 4] = hx3.i(newDataIndex, gapStart, slotsGapLength, slotsCapacity);
+            // The gap owner advances alongside the loop while it falls inside the moved range.
+            if (group == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        toWriter.m = slotsGapOwner;
+
+        // Move the anchors that belong to the moved groups
+        int startAnchors = gx3.a(fromWriter.d, fromIndex, fromWriter.p());
+        int endAnchors = gx3.a(fromWriter.d, sourceGroupsEnd, fromWriter.p());
+        List anchors;
+        if (startAnchors < endAnchors) {
+            ArrayList sourceAnchors = fromWriter.d;
+            ArrayList movedAnchors = new ArrayList<>(endAnchors - startAnchors);
+            anchors = movedAnchors;
+            for (int anchorIndex = startAnchors; anchorIndex < endAnchors; anchorIndex++) {
+                we1 anchor = (we1) sourceAnchors.get(anchorIndex);
+                // Anchor objects are moved, not copied, and get the same delta as the groups, so
+                // references held elsewhere follow the move.
+                anchor.a += parentDelta;
+                movedAnchors.add(anchor);
+            }
+            int insertIndex = gx3.a(toWriter.d, toWriter.t, toWriter.p());
+            toWriter.d.addAll(insertIndex, anchors);
+            // The anchors are cleared from the source only after they have been inserted into the
+            // destination.
+            sourceAnchors.subList(startAnchors, endAnchors).clear();
+        } else {
+            anchors = n11.f;
+        }
+        if (!anchors.isEmpty()) {
+            HashMap sourceInfo = fromWriter.e;
+            HashMap targetInfo = toWriter.e;
+            if (sourceInfo != null && targetInfo != null) {
+                int size = anchors.size();
+                for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
+                    ef1 info = (ef1) sourceInfo.get((we1) anchors.get(anchorIndex));
+                }
+            }
+        }
+
+        int previousParent = toWriter.v;
+        toWriter.Q(parent);
+        int sourceParent = fromWriter.G(fromWriter.b, fromIndex);
+        boolean anchorsRemoved;
+        // Without removeSourceGroup, the source keeps its groups and slots, and nothing is
+        // reported.
+        if (!removeSourceGroup) {
+            anchorsRemoved = false;
+        } else if (updateFromCursor) {
+            // When the source group has a parent, two steps in mirrored order wrap the removal
+            // with J() before and after it.
+            boolean needsStartGroups = sourceParent >= 0;
+            if (needsStartGroups) {
+                fromWriter.R();
+                fromWriter.a(sourceParent - fromWriter.t);
+                fromWriter.R();
+            }
+            fromWriter.a(fromIndex - fromWriter.t);
+            anchorsRemoved = fromWriter.J();
+            if (needsStartGroups) {
+                fromWriter.O();
+                fromWriter.j();
+                fromWriter.O();
+                fromWriter.j();
+            }
+        } else {
+            anchorsRemoved = fromWriter.K(fromIndex, groupSize);
+            fromWriter.L(sourceSlotsStart, slotsToMove, fromIndex - 1);
+        }
+        if (anchorsRemoved) {
+            // The anchors in range were already taken out above, so a removal that reports removed
+            // anchors is flagged here.
+            ng0.a("Unexpectedly removed anchors");
+        }
+
+        // Update the node count of the destination
+        int nodeCount = toWriter.o;
+        int groupInfo = groups[destinationOffset + 1];
+        // A group whose 0x40000000 flag is set counts as one node. Otherwise its low 26 bits (mask
+        // 0x3ffffff) hold the count.
+        toWriter.o = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+
+        // Without updateToCursor, the destination cursor stays at the start of the moved groups.
+        if (updateToCursor) {
+            toWriter.t = moveEnd;
+            toWriter.i = currentSlot + slotsToMove;
+        }
+        if (hasMarks) {
+            toWriter.W(parent);
+        }
+        return anchors;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageHolder extends Lifecycle {
+    ImageState getState();
+}

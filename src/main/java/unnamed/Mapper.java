@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Each selector has its own read function. Selectors that are not listed, including 29 and above,
+ * fall to the default ThemeSpec case.
+ */
+public final class Mapper implements LocalReader {
+    public final int selector;
+
+    public Mapper(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object read(Object param) {
+        Object result;
+
+        switch (selector) {
+            case 0:
+            case 1:
+            case 2:
+                // Negates an Integer. Integer.MIN_VALUE overflows and stays Integer.MIN_VALUE.
+                result = -((Integer) param).intValue();
+                break;
+            // Enter slides with ProbeFunction offsets, and exit slides with the negating
+            // Mapper(0). Both use a 320 tween with FastOutSlowInEasing.
+            case 3: {
+                ((ConfigSource) param).getClass();
+                FloatAnimationSpec floatAnimSpec1 = Animations.tween$default(320, 2,
+                        AnimationSpecs.FastOutSlowInEasing);
+                ProbeFunction enterOffset = new ProbeFunction(29);
+                OffsetConverter enter = AnimationDefaults.defaultBounds;
+                AnimationSpec easingSpec = new AnimationSpec(0, enterOffset);
+                EnterTransition enterTransition = new EnterTransition(
+                        new TransitionData(null, new SlideSpec(easingSpec, floatAnimSpec1), null, null, null, 125)
+                );
+
+                FloatAnimationSpec floatAnimSpec2 = Animations.tween$default(320, 2,
+                        AnimationSpecs.FastOutSlowInEasing);
+                Mapper exitOffset = new Mapper(0);
+                AnimationSpec exitEasingSpec = new AnimationSpec(2, exitOffset);
+                ExitTransition exitTransition = new ExitTransition(
+                        new TransitionData(null, new SlideSpec(exitEasingSpec, floatAnimSpec2), null, null, null, 125)
+                );
+
+                result = new TransitionPair(enterTransition, exitTransition);
+                break;
+            }
+            // Mirrors selector 3: enter uses the negating Mapper(1), and exit uses ProbeFunction.
+            case 4: {
+                ((ConfigSource) param).getClass();
+                FloatAnimationSpec floatAnimSpec3 = Animations.tween$default(320, 2,
+                        AnimationSpecs.FastOutSlowInEasing);
+                Mapper enterOffset = new Mapper(1);
+                OffsetConverter enter2 = AnimationDefaults.defaultBounds;
+                AnimationSpec easingSpec2 = new AnimationSpec(0, enterOffset);
+                EnterTransition enterTransition2 = new EnterTransition(
+                        new TransitionData(null, new SlideSpec(easingSpec2, floatAnimSpec3), null, null, null, 125)
+                );
+
+                FloatAnimationSpec floatAnimSpec4 = Animations.tween$default(320, 2,
+                        AnimationSpecs.FastOutSlowInEasing);
+                ProbeFunction exitOffset = new ProbeFunction(29);
+                AnimationSpec exitEasingSpec2 = new AnimationSpec(2, exitOffset);
+                ExitTransition exitTransition2 = new ExitTransition(
+                        new TransitionData(null, new SlideSpec(exitEasingSpec2, floatAnimSpec4), null, null, null, 125)
+                );
+
+                result = new TransitionPair(enterTransition2, exitTransition2);
+                break;
+            }
+            case 5:
+                ((Resettable) param).reset();
+                result = Unit.INSTANCE;
+                break;
+            case 6: {
+                LocalConsumerNode node = (LocalConsumerNode) param;
+                CompositionLocalKey contextKey = AndroidLocals.context;
+                node.getClass();
+                Object spec;
+                // Leanback (TV) devices get their own spec.
+                if (!((Context) LocalLookup.currentValueOf(node, contextKey)).getPackageManager()
+                        .hasSystemFeature("android.software.leanback")) {
+                    ScrollIntoViewSpec.Companion.getClass();
+                    spec = ScrollIntoViewSpecDefaults.DEFAULT;
+                } else {
+                    spec = TvScrollIntoViewSpec.INSTANCE;
+                }
+                result = spec;
+                break;
+            }
+            // Selectors 7 and 21 set the same role; selector 22 sets role 1.
+            case 7:
+                SemanticsHelpers.setRole((SemanticsReceiver) param, 0);
+                result = Unit.INSTANCE;
+                break;
+            // The input is only checked for null, and every call returns a new model.
+            case 8:
+                ((CreationInput) param).getClass();
+                result = new QosSessionModel();
+                break;
+            case 9: {
+                CartesianChartModel model = (CartesianChartModel) param;
+                model.getClass();
+
+                // Smallest common step between x-values over all series; 1.0 when there is none.
+                Iterator seriesIterator = model.models.iterator();
+                // minDiff carries the combined step across series, so each series is folded into
+                // the result of the ones before it.
+                Double minDiff = null;
+                double step;
+                while (true) {
+                    boolean hasNext = seriesIterator.hasNext();
+                    step = 1.0;
+                    if (!hasNext) {
+                        break;
+                    }
+                    List points = ((ChartSeries) seriesIterator.next()).points;
+                    points.getClass();
+
+                    if (!points.isEmpty()) {
+                        Iterator iterator = points.iterator();
+                        // Differences are absolute, so point order does not change their sign.
+                        // Equal neighbouring x-values are skipped.
+                        double lastValue = ((ChartPoint) iterator.next()).x;
+                        Double prevDiff = null;
+
+                        while (iterator.hasNext()) {
+                            ChartPoint point = (ChartPoint) iterator.next();
+                            double curValue = point.x;
+                            double diff = Math.abs(curValue - lastValue);
+
+                            if (diff != 0.0) {
+                                if (prevDiff != null) {
+                                    double reduced = DeviceInfoKt.roundHalfUp(prevDiff, diff);
+                                    prevDiff = reduced;
+                                    // Once the combined step reaches 0.0, the failure is logged
+                                    // and 0.0 is returned at once, without reading the remaining
+                                    // series.
+                                    if (reduced == 0.0) {
+                                        Logger2.fail("The x-values are too precise. The maximum precision is four decimal places.");
+                                        step = 0.0;
+                                        return step;
+                                    }
+                                } else {
+                                    prevDiff = diff;
+                                }
+                            }
+
+                            lastValue = curValue;
+                        }
+
+                        // An empty series, or one with fewer than two distinct x-values, still
+                        // contributes 1.0 to the combination.
+                        if (prevDiff != null) {
+                            step = prevDiff;
+                        }
+                    }
+
+                    if (minDiff != null) {
+                        step = DeviceInfoKt.roundHalfUp(minDiff, step);
+                    }
+                    minDiff = step;
+                }
+
+                if (minDiff != null) {
+                    step = minDiff;
+                }
+                result = step;
+                break;
+            }
+            case 10: {
+                String logLine = (String) param;
+                result = QosLogParser.parseXiaomiLine(logLine);
+                break;
+            }
+            case 11:
+                result = QosLogParser.fromRecord((QosRecord) param);
+                break;
+            // Key layout is type-source-session-qfi-identifier, and a missing session id or qfi
+            // becomes -1. Example: session 3 with no qfi gives
+            // "<type>-<source>-3--1-<identifier>".
+            case 12: {
+                QosFlow flow = (QosFlow) param;
+                flow.getClass();
+                String typeName = flow.getType().name();
+                String sourceName = flow.getSource().name();
+                Integer sessionId = flow.getSessionId();
+                int session = sessionId != null ? sessionId.intValue() : -1;
+                Integer qfi = flow.getQfi();
+                result = typeName + "-" + sourceName + "-" + session + "-" + (qfi != null ? qfi.intValue() : -1) + "-"
+                        + flow.getIdentifier();
+                break;
+            }
+            case 13: {
+                XiaomiQosEntry qosEntry = (XiaomiQosEntry) param;
+                qosEntry.getClass();
+                result = MatrixParser.joinWithPrefix(qosEntry.getPhoneId(), qosEntry.getQosId(), "xm-", "-");
+                break;
+            }
+            // Selectors 14, 16 and 17 only normalize the raw value.
+            case 14:
+            case 16:
+            case 17: {
+                PowerSupplyEntry entry = (PowerSupplyEntry) param;
+                entry.getClass();
+                result = NumberParser.normalize(entry.value);
+                break;
+            }
+            // For usb_type, a bracketed part of the value replaces the whole value when a match is
+            // found. Example: "[C] PD" gives "C".
+            case 15: {
+                PowerSupplyEntry entry = (PowerSupplyEntry) param;
+                entry.getClass();
+
+                String val = entry.value;
+                String group = null;
+
+                if (NumberParser2.matchesKey(entry.key, "usb_type")) {
+                    MatchResultHolder matchResult = MatrixParser.findMatch(0, "\\[([^]]+)]", val, val);
+
+                    if (matchResult != null) {
+                        group = (String) CollectionUtils.elementAt(matchResult.groupValues(), 1);
+                    }
+                }
+
+                String chosen = group != null ? group : val;
+                // Locale.ROOT keeps upper-casing independent of the device locale.
+                Locale locale = Locale.ROOT;
+                locale.getClass();
+                String upperVal = chosen.toUpperCase(locale);
+                upperVal.getClass();
+                result = upperVal;
+                break;
+            }
+            case 18:
+            case 19: {
+                PowerSupplyEntry entry = (PowerSupplyEntry) param;
+                entry.getClass();
+                result = entry.describe();
+                break;
+            }
+            // Marks the node inactive and invalidates it, and always returns FALSE.
+            case 20: {
+                TraversableNode visited = (TraversableNode) param;
+                visited.getClass();
+                TrackedNode trackedNode = (TrackedNode) visited;
+                trackedNode.active = false;
+                NodeInvalidation.invalidate(trackedNode);
+                result = Boolean.FALSE;
+                break;
+            }
+            case 21:
+                SemanticsHelpers.setRole((SemanticsReceiver) param, 0);
+                result = Unit.INSTANCE;
+                break;
+            case 22:
+                SemanticsHelpers.setRole((SemanticsReceiver) param, 1);
+                result = Unit.INSTANCE;
+                break;
+            case 23: {
+                TextLayoutResult textLayoutResult = (TextLayoutResult) param;
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 24: {
+                NamedOption option = (NamedOption) param;
+                option.getClass();
+                result = option.name();
+                break;
+            }
+            case 25:
+            case 28: {
+                ThemeSpec themeSpec = (ThemeSpec) param;
+                themeSpec.getClass();
+                result = themeSpec.palette;
+                break;
+            }
+            case 26: {
+                ThemeSpec themeSpec = (ThemeSpec) param;
+                themeSpec.getClass();
+                result = themeSpec.variant == SchemeVariant.MONOCHROME ? 30.0 : 80.0;
+                break;
+            }
+            case 27:
+                ((ThemeSpec) param).getClass();
+                result = new ContrastCurve(1.0, 1.0, 3.0, 4.5);
+                break;
+            // Any other selector reads a ThemeSpec: 24.0 in dark mode, otherwise 98.0.
+            default: {
+                ThemeSpec themeSpec = (ThemeSpec) param;
+                themeSpec.getClass();
+                result = themeSpec.darkMode ? 24.0 : 98.0;
+                break;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ModifierCache {
+    public static final BoxHolder cached;
+
+    static {
+        cached = new BoxHolder(Alignments.defaultArrangement, LayoutKeys.defaultAlignment);
+    }
+
+    public static final BoxHolder remember(Arrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        Composer composer;
+        // Default arrangement and alignment share one static holder, so nothing is remembered for
+        // them.
+        if (arrangement.equals(Alignments.defaultArrangement)) {
+            if (AppUiHelpers.safeEquals(verticalAlignment, LayoutKeys.defaultAlignment)) {
+                composer = (Composer) composeScope;
+                composer.startReplaceGroup(-1073830487);
+                composer.endGroup(false);
+                return cached;
+            }
+        }
+        composer = (Composer) composeScope;
+        composer.startReplaceGroup(-1073779616);
+        // Low bits of i carry the change state of arrangement. i=4 forces a rebuild without asking
+        // the composer, i=2 or 6 skips the check, and 0 or 8 asks composer.changed.
+        // verticalAlignment uses the same bits shifted left by 3, where 32 forces a rebuild.
+        boolean z = (((i & 14) ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
+        if ((((i & 112) ^ 48) > 32 && composer.changed(verticalAlignment)) || (i & 48) == 32) {
+            z = true;
+        }
+        Object remembered = composer.rememberedValue();
+        // Also builds on first composition, while the slot still holds the empty sentinel.
+        if (z || remembered == ComposerDefault.empty) {
+            remembered = new BoxHolder(arrangement, verticalAlignment);
+            composer.updateRememberedValue(remembered);
+        }
+        BoxHolder holder = (BoxHolder) remembered;
+        composer.endGroup(false);
+        return holder;
+    }
+}

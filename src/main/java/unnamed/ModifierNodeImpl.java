@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModifierNodeImpl extends ModifierNode implements ParentDataProvider {
+    public ShapeKey delegate;
+
+    @Override
+    public final Object provideParentData(Density density, Object object) {
+        return this;
+    }
+}

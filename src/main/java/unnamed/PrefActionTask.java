@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * run() behaviour is picked by kind. The five Object slots mean different things per kind and are
+ * cast in run(), so a slot of the wrong type throws ClassCastException there.
+ */
+public final class PrefActionTask implements Supplier {
+    public final int kind;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+
+    /**
+     * Always kind 13. The arguments do not land in slot order: task goes to second and prefKey to
+     * first.
+     */
+    public PrefActionTask(Supplier task, MutableState prefKey, MutableState defaultValue, MutableState titleState, MutableState inputState) {
+        kind = 13;
+        this.second = task;
+        this.first = prefKey;
+        this.third = defaultValue;
+        this.fourth = titleState;
+        this.fifth = inputState;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object secondValue = this.second;
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                ((RouteHost) firstValue).open((Supplier) secondValue, (RouteSpec) thirdValue, (String) fourthValue, (LayoutDirection) fifthValue);
+                return unit;
+            case 1: {
+                ContentFunction coroutineContextOf = (ContentFunction) firstValue;
+                MutableState propertyDisplayName = (MutableState) secondValue;
+                MutableState propertyKey = (MutableState) thirdValue;
+                MutableState clipboardLabel = (MutableState) fourthValue;
+                MutableState shizukuReady = (MutableState) fifthValue;
+                // A null property means nothing happens. When the readiness flag is false, a
+                // message is written to clipboardLabel and the callback is not invoked.
+                Pair property = CloseableUtils.resolveProperty(propertyDisplayName, propertyKey, clipboardLabel);
+                if (property != null) {
+                    String name = (String) property.first;
+                    String value = (String) property.second;
+                    if (!((Boolean) shizukuReady.getValue()).booleanValue()) {
+                        clipboardLabel.setValue("Shizuku 未就绪，请先在 Shizuku 页面授权");
+                    } else {
+                        coroutineContextOf.invoke(name, value);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                FileRef fileRef = (FileRef) firstValue;
+                FileRef secondRef = (FileRef) secondValue;
+                FileRef thirdRef = (FileRef) thirdValue;
+                ObserverRegistry registry = (ObserverRegistry) fourthValue;
+                Dispatcher dispatcher = (Dispatcher) fifthValue;
+                // Each of the three refs may hold null. The observer is removed even when no job
+                // was set.
+                Logger3 firstJob = (Logger3) fileRef.value;
+                if (firstJob != null) {
+                    firstJob.cancel(null);
+                }
+                Logger3 secondJob = (Logger3) secondRef.value;
+                if (secondJob != null) {
+                    secondJob.cancel(null);
+                }
+                Logger3 thirdJob = (Logger3) thirdRef.value;
+                if (thirdJob != null) {
+                    thirdJob.cancel(null);
+                }
+                ObserverKey observer = ((ObserverHandle) dispatcher.target).observer;
+                registry.observers.remove(observer);
+                return unit;
+            }
+            case 3: {
+                String format = (String) fourthValue;
+                SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
+                MutableState mutableState = (MutableState) secondValue;
+                MutableState tempValue = (MutableState) thirdValue;
+                MutableState showDialog = (MutableState) fifthValue;
+                mutableState.setValue(format);
+                // apply() writes asynchronously; the in-memory state is already updated before it.
+                sharedPreferences.edit().putString("time_format", format).apply();
+                tempValue.setValue("");
+                showDialog.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 4: {
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                ImageSource2 imageSource = (ImageSource2) secondValue;
+                Context context = (Context) thirdValue;
+                MutableState firstState = (MutableState) fourthValue;
+                MutableState secondState = (MutableState) fifthValue;
+                Modifiers.launch(coroutineScope, null, new CoroutineTasks(imageSource, context, firstState, secondState, null, 13), 3);
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) firstValue;
+                MutableIntState selectedOptionIndex = (MutableIntState) secondValue;
+                MutableState selectedSnapshot = (MutableState) thirdValue;
+                MutableState selectedFiles = (MutableState) fourthValue;
+                MutableState showClearDialog = (MutableState) fifthValue;
+                int option = selectedOptionIndex.getIntValue();
+                TimeOrder timeOrder = TimeOrder.TOP_DOWN;
+                // Option 0 deletes files in the cache walk accepted by ImageCheckFunction(limit),
+                // option 1 deletes the selected set, and option 2 deletes files accepted by
+                // FlowCollectorAction(17). Any other value deletes nothing, but the dialog still
+                // closes.
+                if (option == 0) {
+                    String limitText = (String) selectedSnapshot.getValue();
+                    Integer parsedLimit = NumberParser2.parseIntOrNull(limitText);
+                    // The limit is 5 when parseIntOrNull gives null, e.g. for non-numeric text;
+                    // "12" gives 12.
+                    int limit = parsedLimit != null ? parsedLimit.intValue() : 5;
+                    File cacheDir = context.getCacheDir();
+                    cacheDir.getClass();
+                    FileWalk walk = new FileWalk(0, cacheDir, timeOrder);
+                    FileFilterSequence filtered = new FileFilterSequence(walk, true, new ImageCheckFunction(limit, 8));
+                    FileFilterIterator iterator = new FileFilterIterator(filtered);
+                    while (iterator.hasNext()) {
+                        ((File) iterator.next()).delete();
+                    }
+                } else if (option == 1) {
+                    for (File selectedFile : (Set<File>) selectedFiles.getValue()) {
+                        selectedFile.delete();
+                    }
+                } else if (option == 2) {
+                    File cacheDir = context.getCacheDir();
+                    cacheDir.getClass();
+                    FileWalk walk = new FileWalk(0, cacheDir, timeOrder);
+                    FileFilterSequence filtered = new FileFilterSequence(walk, true, new FlowCollectorAction(17));
+                    FileFilterIterator iterator = new FileFilterIterator(filtered);
+                    while (iterator.hasNext()) {
+                        ((File) iterator.next()).delete();
+                    }
+                }
+                showClearDialog.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 6:
+                GlobalConfigAndLaunchPermissionRoute.launchPermissionRequest((Context) firstValue, (Supplier) secondValue, (LauncherBridge) thirdValue, (MutableState) fourthValue, (MutableState) fifthValue);
+                return unit;
+            case 7: {
+                MutableIntState fileExplorerCounter = (MutableIntState) firstValue;
+                ReadableValue currentPropKey = (MutableState) secondValue;
+                MutableState selectedApp = (MutableState) thirdValue;
+                MutableState propName = (MutableState) fourthValue;
+                MutableState showEditDialog = (MutableState) fifthValue;
+                // The counter rises on every call; editing begins only when currentPropKey holds
+                // true.
+                fileExplorerCounter.setIntValue(fileExplorerCounter.getIntValue() + 1);
+                if (((Boolean) currentPropKey.getValue()).booleanValue()) {
+                    StateFactory.beginEdit(selectedApp, propName, showEditDialog);
+                }
+                return unit;
+            }
+            case 8: {
+                SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
+                MutableState snapshotContent = (MutableState) secondValue;
+                MutableState isSnapshotExpanded = (MutableState) thirdValue;
+                MutableState snapshotLines = (MutableState) fourthValue;
+                MutableState haptic = (MutableState) fifthValue;
+                snapshotContent.setValue(null);
+                isSnapshotExpanded.setValue(Boolean.FALSE);
+                snapshotLines.setValue(EmptyList.INSTANCE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                // Both keys are removed in one apply().
+                editor.remove("latest_snapshot").remove("snapshot_timestamp");
+                editor.apply();
+                Log.d("PropInfoScreen", "快照已清除");
+                StateFactory.setEnabled(haptic, false);
+                return unit;
+            }
+            case 9: {
+                Boolean falseValue = Boolean.FALSE;
+                SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
+                String source = (String) fourthValue;
+                Supplier onDismiss = (Supplier) secondValue;
+                MutableState showDialog = (MutableState) thirdValue;
+                MutableState dismissTriggered = (MutableState) fifthValue;
+                // The dialog is hidden and "show_dialog" saved as false for any source; onDismiss
+                // runs only for the one listed source.
+                showDialog.setValue(falseValue);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putBoolean("show_dialog", false);
+                editor.apply();
+                dismissTriggered.setValue(falseValue);
+                if (AppUiHelpers.safeEquals(source, "各页面提醒对话框")) {
+                    onDismiss.run();
+                }
+                return unit;
+            }
+            case 10: {
+                String selection = (String) fourthValue;
+                MutableState clearedState = (MutableState) firstValue;
+                MutableState selectionState = (MutableState) secondValue;
+                CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
+                MutableState resultState = (MutableState) fifthValue;
+                // The old value is cleared and the selection stored before the task is launched
+                // with it.
+                clearedState.setValue(null);
+                selectionState.setValue(selection);
+                Modifiers.launch(coroutineScope, null, new SelectionTask(selection, resultState, null, 0), 3);
+                return unit;
+            }
+            case 11: {
+                Boolean falseValue = Boolean.FALSE;
+                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                MutableState dialogState = (MutableState) secondValue;
+                MutableState statusText = (MutableState) thirdValue;
+                LocalReader localReader = (LocalReader) fourthValue;
+                MutableState configState = (MutableState) fifthValue;
+                // The dialog closes and the status text is set before the fetch is launched.
+                dialogState.setValue(falseValue);
+                statusText.setValue("正在获取配置...");
+                Modifiers.launch(coroutineScope, null, new MultiTaskCoroutine(localReader, configState, statusText, dialogState, null), 3);
+                return unit;
+            }
+            case 12: {
+                File directory = (File) firstValue;
+                File markerFile = (File) secondValue;
+                Context context = (Context) thirdValue;
+                LauncherBridge launcher = (LauncherBridge) fourthValue;
+                ReadableValue selectedUri = (MutableState) fifthValue;
+                try {
+                    // The directory's contents are deleted recursively before the marker file is
+                    // written. Any exception in this block switches to the URI path below.
+                    if (!directory.exists()) {
+                        directory.mkdirs();
+                    }
+                    File[] children = directory.listFiles();
+                    if (children != null) {
+                        for (File child : children) {
+                            child.getClass();
+                            FileOps.deleteTree(child);
+                        }
+                    }
+                    FileOps.writeText(markerFile, "123");
+                    // Toast durations: 0 is Toast.LENGTH_SHORT and 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(context, "已生效", 0).show();
+                    Log.d("DeleteAndCreate", "已生效");
+                } catch (Exception e) {
+                    // direct file access failed; fall back to the Storage Access Framework
+                    Log.w("DeleteAndCreate", "直接操作失败，尝试 SAF", e);
+                    Uri uri = (Uri) selectedUri.getValue();
+                    // Without a stored tree URI, the user is asked to grant one. With one, a
+                    // failure there asks again.
+                    if (uri == null) {
+                        Toast.makeText(context, "直接执行失败，请授权 Android 目录后重新执行", 1).show();
+                        launcher.launch(MiuiAdSettingsUtils.buildOpenDocumentTreeIntent(context));
+                    } else {
+                        try {
+                            MiuiAdSettingsUtils.replaceAdDocumentFiles(context, uri);
+                            Toast.makeText(context, "已生效", 0).show();
+                            Log.d("DeleteAndCreate", "已通过 SAF 生效");
+                        } catch (Exception safError) {
+                            Log.e("DeleteAndCreate", "SAF 操作失败，重新请求授权", safError);
+                            Toast.makeText(context, "SAF 执行失败，请重新授权后再执行", 1).show();
+                            launcher.launch(MiuiAdSettingsUtils.buildOpenDocumentTreeIntent(context));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                Supplier task = (Supplier) secondValue;
+                MutableState showTextEditor = (MutableState) firstValue;
+                MutableState clearEditorState = (MutableState) thirdValue;
+                MutableState playerState = (MutableState) fourthValue;
+                MutableState mediaPlayer = (MutableState) fifthValue;
+                // An open editor is only closed. Otherwise the player is released before its state
+                // is cleared, and then task runs.
+                if (ReaderUtils.isTrue(showTextEditor)) {
+                    showTextEditor.setValue(Boolean.FALSE);
+                    clearEditorState.setValue(EmptyState.INSTANCE);
+                } else {
+                    MediaPlayer player = (MediaPlayer) playerState.getValue();
+                    if (player != null) {
+                        player.release();
+                    }
+                    playerState.setValue(null);
+                    mediaPlayer.setValue(null);
+                    task.run();
+                }
+                return unit;
+            }
+            case 14: {
+                ReadableValue backBtnText = (MutableState) firstValue;
+                AtomicReference processRef = (AtomicReference) secondValue;
+                MutableState updatedOutput = (MutableState) thirdValue;
+                MutableState newFrameCount = (MutableState) fourthValue;
+                MutableState isTyping = (MutableState) fifthValue;
+                String input = (String) backBtnText.getValue();
+                // Empty input writes nothing, but isTyping is still reset.
+                if (input.length() != 0) {
+                    byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
+                    // getClass throws on null before the bytes reach the process.
+                    bytes.getClass();
+                    TerminalScreenKt.writeBytes(processRef, bytes);
+                    String updated = LabelFormatter.concat(((TextFieldValue) updatedOutput.getValue()).annotatedString.text, input);
+                    // The collapsed selection sits at the new end: "$ " plus "ls" gives "$ ls"
+                    // with the cursor at 4.
+                    updatedOutput.setValue(new TextFieldValue(updated, NodeInvalidator2.textRange(updated.length(), updated.length()), 4));
+                    newFrameCount.setValue(Integer.valueOf(((Number) newFrameCount.getValue()).intValue() + 1));
+                }
+                isTyping.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                MutableState unsavedChangesDialogVisible = (MutableState) firstValue;
+                AtomicInteger globalSessionId = (AtomicInteger) thirdValue;
+                AtomicReference processRef = (AtomicReference) fourthValue;
+                AtomicInteger requestIdCounter = (AtomicInteger) fifthValue;
+                Supplier onDismissRef = (Supplier) secondValue;
+                // The dialog is hidden before the session is closed.
+                unsavedChangesDialogVisible.setValue(Boolean.FALSE);
+                TerminalScreenKt.closeSession(globalSessionId, processRef, requestIdCounter, onDismissRef);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Arguments land in slots in order, and kind is taken as given.
+     */
+    public PrefActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * str goes to fourth, which kinds 3 and 10 read as a String.
+     */
+    public PrefActionTask(String str, Object obj, MutableState state, Object obj2, MutableState state2, int i) {
+        this.kind = i;
+        this.fourth = str;
+        this.first = obj;
+        this.second = state;
+        this.third = obj2;
+        this.fifth = state2;
+    }
+
+    /**
+     * Always kind 15, the default branch. The supplier goes to second and the first AtomicInteger
+     * to third.
+     */
+    public PrefActionTask(MutableState state, AtomicInteger atomicInteger, AtomicReference atomicReference, AtomicInteger atomicInteger2, Supplier supplier) {
+        this.kind = 15;
+        this.first = state;
+        this.third = atomicInteger;
+        this.fourth = atomicReference;
+        this.fifth = atomicInteger2;
+        this.second = supplier;
+    }
+
+    /**
+     * Always kind 9. str becomes fourth, the source compared against a fixed label.
+     */
+    public PrefActionTask(SharedPreferences sharedPreferences, String str, Supplier supplier, MutableState state, MutableState state2) {
+        this.kind = 9;
+        this.first = sharedPreferences;
+        this.fourth = str;
+        this.second = supplier;
+        this.third = state;
+        this.fifth = state2;
+    }
+}

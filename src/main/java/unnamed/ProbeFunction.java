@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+
+/**
+ * A single class whose behaviour is chosen by kind. Each case casts the argument to the type that
+ * case expects.
+ */
+public final class ProbeFunction implements LocalReader {
+	public final int kind;
+
+	public ProbeFunction(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object read(Object obj) {
+		Unit unit = Unit.INSTANCE;
+		int i = this.kind;
+		switch (i) {
+			case 0:
+				StatusHolder status = (StatusHolder) obj;
+				// True for a null status or any code other than 2.
+				return !(status != null && status.code == 2);
+			case 1:
+				EventListener bridge = (EventListener) obj;
+				Chainable modifier = DefaultModifiers.DEFAULT;
+				return unit;
+			case 2:
+				Context base;
+				Context context = (Context) obj;
+				context.getClass();
+				boolean condition = context instanceof ContextWrapper;
+				if(condition) {
+					ContextWrapper wrapper = (ContextWrapper) context;
+					base = wrapper.getBaseContext();
+				} else {
+					// Contexts that are not wrappers have no base context, so null is returned.
+					base = null;
+				}
+				return base;
+			case 3:
+				ZipEntry zipEntry = (ZipEntry) obj;
+				boolean contains;
+				boolean bl = false;
+				// Matches top-level files named like "classes*.dex", such as "classes2.dex".
+				// Directories and entries in subfolders are excluded.
+				if (!zipEntry.isDirectory()) {
+					boolean cond2 = false;
+					String name = zipEntry.getName();
+					name.getClass();
+					boolean containsChar = StringExtensions.containsChar(name, '/');
+					if (!containsChar) {
+						String name2 = zipEntry.getName();
+						name2.getClass();
+						boolean prefixChar = NumberParser2.startsWith(name2, "classes", cond2);
+						if (prefixChar) {
+							String name3 = zipEntry.getName();
+							name3.getClass();
+							boolean suffixChar = NumberParser2.endsWith(name3, ".dex", cond2);
+							if (suffixChar) {
+								bl = true;
+							}
+						}
+					}
+				}
+				contains = bl;
+				return contains;
+			case 4:
+				Byte b = (Byte) obj;
+				Object[] objArr = new Object[1];
+				objArr[0] = b;
+				// Two upper-case hex digits. For example, 10 gives "0A", and a negative byte -1
+				// gives "FF".
+				String format = String.format("%02X", Arrays.copyOf(objArr, 1));
+				return format;
+			case 5:
+				SettingsStore2 ps = (SettingsStore2) obj;
+				ps.getClass();
+				Object obj1 = ps.value;
+				return obj1;
+			case 6:
+				Map.Entry sub = (Map.Entry) obj;
+				Object value = sub.getValue();
+				// A null value fails here instead of being returned.
+				value.getClass();
+				return (Boolean)value;
+			case 7:
+				ContentNode semanticNodeObj = (ContentNode) obj;
+				Class semanticsNodeClz = AndroidComposeView.NODE_CLASS;
+				return Boolean.TRUE;
+
+			case 27:
+				SessionListener eventListener = (SessionListener) obj;
+				int defaultValue = IntDefaults.DEFAULT_VALUE;
+				return unit;
+
+			case 8:
+				SemanticsOwner semanticsOwner = (SemanticsOwner) obj;
+				Object wrapped = ReaderUtils.wrap(semanticsOwner);
+				return wrapped;
+			case 9:
+				return (ValueHolder) obj;
+			case 10:
+				HashTrieMap group = (HashTrieMap) obj;
+				ModeSwitchingWrapper textSelectionModeKey = CompositionLocalDefaults.localProvider4;
+				group.getClass();
+				CompositionLocalReader.read(group, textSelectionModeKey);
+				Context context2 = (Context) CompositionLocalReader.read(group, CompositionLocalDefaults.localProvider5);
+				return context2.getResources();
+			case 11:
+				SemanticsOwner semanticsOwner2 = (SemanticsOwner) obj;
+				Object wrapped2 = ReaderUtils.wrap(semanticsOwner2);
+				return wrapped2;
+			case 12:
+				EventListener listenerY = (EventListener) obj;
+				PropertyRef[] properties = ScreenUpdater.PROPERTIES;
+				listenerY.accept(EventKeys.KEY_Y, unit);
+				return unit;
+			case 13:
+				EventListener listenerX = (EventListener) obj;
+				PropertyRef[] properties2 = ScreenUpdater.PROPERTIES;
+				listenerX.accept(EventKeys.KEY_X, unit);
+				return unit;
+			case 14:
+				AnimationOwner channel = (AnimationOwner) obj;
+				Handler handler0 = channel.getHandler();
+				TaskHolder body = channel.task;
+				ActionRunnable panelState = new ActionRunnable(4, body);
+				// Posted to the owner's handler instead of running inline.
+				handler0.post(panelState);
+				return unit;
+			case 15:
+				EventListener var33 = (EventListener) obj;
+				ProbeFunction probe = AnimationOwner.PROBE;
+				return unit;
+			case 16:
+				View view = (View) obj;
+				return unit;
+			case 17:
+				StringUtils styled = (StringUtils) obj;
+				boolean varParStyle = styled instanceof ParagraphStyle;
+				boolean cond = !varParStyle;
+				return cond;
+			case 18:
+				WebView webView = (WebView) obj;
+				webView.getClass();
+				// Loading stops and the page is blanked before history and children are cleared.
+				// destroy() comes last.
+				webView.stopLoading();
+				webView.loadUrl("about:blank");
+				webView.clearHistory();
+				webView.removeAllViews();
+				webView.destroy();
+				return unit;
+			case 19:
+				AppWithActivities activities = (AppWithActivities) obj;
+				activities.getClass();
+				return activities.packageName;
+			case 20:
+				Integer sizeHelper = (Integer) obj;
+				// Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
+				int half = sizeHelper.intValue() / 2;
+				return half;
+			case 21:
+				Integer inp = (Integer) obj;
+				int half2 = inp.intValue() / 2;
+				return half2;
+			case 22:
+				Token token = (Token) obj;
+				token.getClass();
+				return token.value;
+			case 23:
+				IconHelper iconHelper = (IconHelper) obj;
+				iconHelper.getClass();
+				IconHelper.setIcon(iconHelper, null, ToolsUtilKt.ICON_X, 3);
+				IconHelper.setIcon(iconHelper, null, ToolsUtilKt.ICON_Y, 3);
+				return unit;
+			case 24:
+				Observable observable = (Observable) obj;
+				observable.getClass();
+				CardHost.unregister(observable);
+				return unit;
+			case 25:
+				Observable observable2 = (Observable) obj;
+				observable2.flush();
+				return unit;
+			case 26:
+				ElapsedTimer elapsedTimer = (ElapsedTimer) obj;
+				InlineSpacer spacer = elapsedTimer.prepareFrame();
+				long l = spacer.asLong();
+				// The upper 32 bits of the packed value become the x offset.
+				long l0 = l >> 32;
+				int i0 = (int) l0;
+
+				elapsedTimer.addFloatValue(Modifiers.X_OFFSET, i0);
+				elapsedTimer.addFloatValue(Modifiers.ALPHA, 0f);
+
+				return Unit.INSTANCE;
+
+			case 28:
+				Long countrysideComposition = (Long) obj;
+				// Unboxing throws on null; the same object is returned otherwise.
+				countrysideComposition.longValue();
+				return countrysideComposition;
+			default:
+				Integer countrysideComposition2 = (Integer) obj;
+				countrysideComposition2.intValue();
+				return countrysideComposition2;
+		}
+	}
+
+}

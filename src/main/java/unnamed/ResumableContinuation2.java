@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ImageSource2 source;
+
+    public ResumableContinuation2(ImageSource2 imageSource2, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.source = imageSource2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so load continues from label with result instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.load(this);
+    }
+}

@@ -1,0 +1,543 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+// Keeps up to three captured values and runs the composable body selected by kind.
+public final class ScreenContent implements ContentFunction {
+    /**
+     * Selects which body invoke runs. It is fixed at construction and never checked, so a value
+     * outside 0 to 13 runs the default body.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds kind 6. The argument order differs from the slots: supplier goes to first,
+     * localReader to second and mutableState to third, which is where case 6 reads them.
+     */
+    public ScreenContent(nh2 mutableState, ud1 supplier, LocalReader localReader) {
+        this.kind = 6;
+        this.third = mutableState;
+        this.first = supplier;
+        this.second = localReader;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 0:
+                final UninstallAppInfo appInfo = (UninstallAppInfo) firstArg;
+                final is2 state = (is2) secondArg;
+                final ReadableState mutableState = (nh2) thirdArg;
+                final ComposeScope composeScope = (ComposeScope) p1;
+                final int changedFlags = (Integer) p2;
+                // shouldRender is false only when the low two bits are exactly 2, as with flags 2
+                // or 6, and true for 0, 1 or 3. shouldCompose gets this value together with bit 0.
+                // The other composable kinds use the same rule.
+                boolean shouldRender = (changedFlags & 3) != 2;
+                cf1 composer = (cf1) composeScope;
+                if (!composer.shouldCompose(changedFlags & 1, shouldRender)) {
+                    composer.skipRemaining();
+                } else {
+                    ic0 columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(6.0f, true, new AlignmentCallback(1)), LayoutKeys.leading, composer, 6);
+                    // The hash and locals snapshot are read before beginNode, then written into
+                    // the node after it.
+                    int hashCode0 = Long.hashCode(composer.keyHash);
+                    HashTrieMap localMap0 = composer.localsSnapshot();
+                    Chainable modifier0 = ComposableSlot.materialize(composer, Modifier2.instance);
+                    // The result is discarded. The only effect is a NullPointerException if
+                    // nodeCompanion is null.
+                    ComposeHelpers.nodeCompanion.getClass();
+                    composer.beginNode();
+                    // A new layout node is inserted on the inserting pass and the existing one is
+                    // reused otherwise. The assigns below run in the same order on both paths.
+                    if (composer.isInserting) {
+                        composer.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeResources.assign(composer, LayoutKeys.policyKey, columnPolicy);
+                    ComposeResources.assign(composer, LayoutKeys.localsKey, localMap0);
+                    ComposeResources.assign(composer, LayoutKeys.hashKey, Integer.valueOf(hashCode0));
+                    // refreshKey sits between the hash assign and the modifier assign, and every
+                    // node in this class follows that order.
+                    ComposeResources.refreshKey(composer);
+                    ComposeResources.assign(composer, LayoutKeys.modifierKey, modifier0);
+                    Text.render(StringAndHashUtils.join("\u5e94\u7528: ", appInfo.appName), null, 0L, null, Sizes.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                    String packageLine = "\u5305\u540d: ".concat(appInfo.packageName);
+                    Text.render(packageLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    String versionLine = "\u7248\u672c: ".concat(appInfo.versionName);
+                    Text.render(versionLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    Chainable actionBoxModifier = StringFormatter.spacedFill(Modifier2.instance, 4.0f, composer, Modifier2.instance, 1.0f);
+                    // The action box border uses the outline colour at half alpha.
+                    long actionBoxColor = ColorMath.withAlpha(0.5f, ((Palette) composer.readLocal(BooleanLocals.palette)).outlineColor);
+                    // The box content gets appInfo and state with variant 1.
+                    IconButtons.surfaceBox(actionBoxModifier, ((ShapeSet) composer.readLocal(ShapeLocals.shapes)).mediumShape, actionBoxColor, 0L, 0.0f, 0.0f, null, ColorUtils2.lambdaOf(2116487668, new AppActionLambda(appInfo, state, 1), composer), composer, 12582918, 120);
+                    // The package name is placed between a fixed prefix and ".APK". For example,
+                    // package "a.b" yields the prefix, then "a.b.APK".
+                    String backupLine = StringFormatter.join3("\u5907\u4efd: \u4e0b\u8f7d/\u793a\u4f8b\u5e94\u7528/app_back/", appInfo.packageName, ".APK");
+                    Text.render(backupLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // The progress row appears only while the state holds true. Each branch opens
+                    // its own group key, and the empty group keeps both shapes at one group.
+                    if ((Boolean) mutableState.getValue()) {
+                        StringFormatter.openSpacedGroup(composer, 828537152, Modifier2.instance, 8.0f, composer);
+                        ProgressBars.linearBar(0.0f, 0, 6, 0L, 0L, composer, FillSize.fullWidth(Modifier2.instance, 1.0f));
+                        Text.render("\u6b63\u5728\u5907\u4efd\u5e76\u5378\u8f7d...", null, 0L, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                        composer.closeGroup(false);
+                    } else {
+                        composer.openGroup(828761065);
+                        composer.closeGroup(false);
+                    }
+                    // Closes the column node begun above.
+                    composer.closeGroup(true);
+                }
+                return dm4.instance;
+            case 1:
+                final SystemUpdateViewModel systemUpdateViewModel = (SystemUpdateViewModel) firstArg;
+                final ud1 supplier = (ud1) secondArg;
+                final LocalReader localReader = (LocalReader) thirdArg;
+                final ComposeScope composeScope2 = (ComposeScope) p1;
+                ((Integer) p2).getClass();
+                AppHelpers.LocaleSelectorScreen(systemUpdateViewModel, supplier, localReader, composeScope2, BitUtil.changedBits(1));
+                return dm4.instance;
+            case 2:
+                final String str = (String) firstArg;
+                final String str2 = (String) secondArg;
+                final ud1 supplier2 = (ud1) thirdArg;
+                final ComposeScope composeScope3 = (ComposeScope) p1;
+                ((Integer) p2).getClass();
+                AppUiHelpers.ComposeInfoRow(str, str2, supplier2, composeScope3, BitUtil.changedBits(1));
+                return dm4.instance;
+            case 3:
+                final SortField sortField = (SortField) firstArg;
+                // Third holds the current sort field and second holds the boolean. Kind 3 is built
+                // by the two-state constructor, which stores its states crosswise.
+                final ReadableState mutableState2 = (nh2) thirdArg;
+                final ReadableState mutableState3 = (nh2) secondArg;
+                final ComposeScope composeScope4 = (ComposeScope) p1;
+                final int changedFlags2 = (Integer) p2;
+                boolean shouldRender2 = (changedFlags2 & 3) != 2;
+                cf1 composer2 = (cf1) composeScope4;
+                if (!composer2.shouldCompose(changedFlags2 & 1, shouldRender2)) {
+                    composer2.skipRemaining();
+                } else {
+                    VerticalAlignment headerAlignment = LayoutKeys.centered;
+                    BoxHolder headerRowPolicy = ModifierCache.a(Alignments.startItems, headerAlignment, composer2, 48);
+                    int hashCode3 = Long.hashCode(composer2.keyHash);
+                    HashTrieMap localMap3 = composer2.localsSnapshot();
+                    Chainable modifier3 = ComposableSlot.materialize(composer2, Modifier2.instance);
+                    ComposeHelpers.nodeCompanion.getClass();
+                    composer2.beginNode();
+                    if (composer2.isInserting) {
+                        composer2.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    ComposeResources.assign(composer2, LayoutKeys.policyKey, headerRowPolicy);
+                    ComposeResources.assign(composer2, LayoutKeys.localsKey, localMap3);
+                    ComposeResources.assign(composer2, LayoutKeys.hashKey, Integer.valueOf(hashCode3));
+                    ComposeResources.refreshKey(composer2);
+                    ComposeResources.assign(composer2, LayoutKeys.modifierKey, modifier3);
+                    Text.render(sortField.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // This is an identity comparison, so only the header whose field is the
+                    // current sort field gets the marker.
+                    if ((SortField) mutableState2.getValue() == sortField) {
+                        composer2.openGroup(-1576372735);
+                        Spacers.place(composer2, FillSize.widthOf(Modifier2.instance, 8.0f));
+                        // true selects the first glyph and false the second.
+                        String arrow = ((Boolean) mutableState3.getValue()).booleanValue() ? "\u2193" : "\u2191";
+                        FontWeights arrowWeight = FontWeights.boldWeight;
+                        Text.render(arrow, null, ((Palette) composer2.readLocal(BooleanLocals.palette)).accent, null, 0L, null, arrowWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262074);
+                        composer2.closeGroup(false);
+                    } else {
+                        // Distinct empty group so both branches leave one group behind.
+                        composer2.openGroup(-1575884547);
+                        composer2.closeGroup(false);
+                    }
+                    composer2.closeGroup(true);
+                }
+                return dm4.instance;
+            case 4:
+                final List list = (List) firstArg;
+                final ReadableState mutableState4 = (nh2) thirdArg;
+                final ReadableState mutableState5 = (nh2) secondArg;
+                final ComposeScope composeScope5 = (ComposeScope) p1;
+                final int changedFlags3 = (Integer) p2;
+                boolean shouldRender3 = (changedFlags3 & 3) != 2;
+                cf1 composer3 = (cf1) composeScope5;
+                if (!composer3.shouldCompose(changedFlags3 & 1, shouldRender3)) {
+                    composer3.skipRemaining();
+                } else {
+                    Chainable summaryModifier = Modifiers.padded(FillSize.fullWidth(Modifier2.instance, 1.0f), 12.0f);
+                    VerticalAlignment verticalAlignment = LayoutKeys.centered;
+                    BoxHolder summaryRowPolicy = ModifierCache.a(Alignments.betweenItems, verticalAlignment, composer3, 54);
+                    int hashCode = Long.hashCode(composer3.keyHash);
+                    HashTrieMap currentCompositionLocalMap = composer3.localsSnapshot();
+                    Chainable materializedModifier = ComposableSlot.materialize(composer3, summaryModifier);
+                    ComposeHelpers.nodeCompanion.getClass();
+                    composer3.beginNode();
+                    if (composer3.isInserting) {
+                        composer3.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer3.reuseNode();
+                    }
+                    ComposeResources.assign(composer3, LayoutKeys.policyKey, summaryRowPolicy);
+                    ComposeResources.assign(composer3, LayoutKeys.localsKey, currentCompositionLocalMap);
+                    ComposeResources.assign(composer3, LayoutKeys.hashKey, Integer.valueOf(hashCode));
+                    ComposeResources.refreshKey(composer3);
+                    ComposeResources.assign(composer3, LayoutKeys.modifierKey, materializedModifier);
+                    // The list size is inserted between two fixed strings. For example, 12 entries
+                    // yields prefix, "12", suffix.
+                    Text.render(StringAndHashUtils.concatWithInt(list.size(), "\u5171 ", " \u4e2a\u8fdb\u7a0b"), null, ((Palette) composer3.readLocal(BooleanLocals.palette)).bodyText, null, Sizes.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    // The current sort field's label goes between a fixed prefix and one of two
+                    // suffixes picked by the boolean.
+                    Text.render(StringFormatter.join3("\u6309", ((SortField) mutableState4.getValue()).label, ((Boolean) mutableState5.getValue()).booleanValue() ? "\u964d\u5e8f" : "\u5347\u5e8f"), null, ((Palette) composer3.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
+                    composer3.closeGroup(true);
+                }
+                return dm4.instance;
+            case 5:
+                final WifiCredentials wifiCredentials = (WifiCredentials) firstArg;
+                final ud1 supplier3 = (ud1) secondArg;
+                final nh2 mutableState6 = (nh2) thirdArg;
+                final ComposeScope composeScope6 = (ComposeScope) p1;
+                final int changedFlags4 = (Integer) p2;
+                boolean shouldRender4 = (changedFlags4 & 3) != 2;
+                cf1 composer4 = (cf1) composeScope6;
+                if (!composer4.shouldCompose(changedFlags4 & 1, shouldRender4)) {
+                    composer4.skipRemaining();
+                } else {
+                    Chainable columnModifier = Modifiers.padded(FillSize.fullWidth(Modifier2.instance, 1.0f), 12.0f);
+                    ic0 measurePolicy = BoxLayouts.columnPolicy(Alignments.topItems, LayoutKeys.leading, composer4, 0);
+                    int hashCode2 = Long.hashCode(composer4.keyHash);
+                    HashTrieMap currentCompositionLocalMap2 = composer4.localsSnapshot();
+                    Chainable columnMaterialized = ComposableSlot.materialize(composer4, columnModifier);
+                    ComposeHelpers.nodeCompanion.getClass();
+                    composer4.beginNode();
+                    if (composer4.isInserting) {
+                        composer4.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    ComposeResources.assign(composer4, LayoutKeys.policyKey, measurePolicy);
+                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap2);
+                    ComposeResources.assign(composer4, LayoutKeys.hashKey, Integer.valueOf(hashCode2));
+                    ComposeResources.refreshKey(composer4);
+                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, columnMaterialized);
+                    Chainable titleRowModifier = FillSize.fullWidth(Modifier2.instance, 1.0f);
+                    VerticalAlignment vertical = LayoutKeys.centered;
+                    // A second node is nested inside the column, and a third follows for the
+                    // password row.
+                    BoxHolder titleRowPolicy = ModifierCache.a(Alignments.betweenItems, vertical, composer4, 54);
+                    int hashCode4 = Long.hashCode(composer4.keyHash);
+                    HashTrieMap currentCompositionLocalMap4 = composer4.localsSnapshot();
+                    Chainable titleRowMaterialized = ComposableSlot.materialize(composer4, titleRowModifier);
+                    composer4.beginNode();
+                    if (composer4.isInserting) {
+                        composer4.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    ComposeResources.assign(composer4, LayoutKeys.policyKey, titleRowPolicy);
+                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap4);
+                    // applyHash is called here where other nodes assign hashKey and call
+                    // refreshKey.
+                    StringFormatter.applyHash(hashCode4, composer4, LayoutKeys.hashKey, composer4);
+                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, titleRowMaterialized);
+                    Text.render(wifiCredentials.ssid, BoxScope2.weighted(1.0f), 0L, null, Sizes.fontSize(15), null, FontWeights.mediumWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 1597440, 24960, 241580);
+                    long iconBackdrop = ((Palette) composer4.readLocal(BooleanLocals.palette)).iconBackdrop;
+                    IconButtons.surfaceBox(null, ((ShapeSet) composer4.readLocal(ShapeLocals.shapes)).smallShape, iconBackdrop, 0L, 0.0f, 0.0f, null, ColorUtils2.lambdaOf(-1814165592, new ComposeSwitchLambda(29, wifiCredentials), composer4), composer4, 12582912, 121);
+                    // closeSpacedGroup receives true and a spacing of 6. Only two node closes
+                    // follow at the end, for the password row and the column.
+                    StringFormatter.closeSpacedGroup(composer4, true, Modifier2.instance, 6.0f, composer4);
+                    Chainable passwordRowModifier = FillSize.fullWidth(Modifier2.instance, 1.0f);
+                    BoxHolder passwordRowPolicy = ModifierCache.a(Alignments.startItems, vertical, composer4, 48);
+                    int hashCode5 = Long.hashCode(composer4.keyHash);
+                    HashTrieMap currentCompositionLocalMap5 = composer4.localsSnapshot();
+                    Chainable passwordRowMaterialized = ComposableSlot.materialize(composer4, passwordRowModifier);
+                    composer4.beginNode();
+                    if (composer4.isInserting) {
+                        composer4.insertNode(NodeFactories.layoutNode);
+                    } else {
+                        composer4.reuseNode();
+                    }
+                    ComposeResources.assign(composer4, LayoutKeys.policyKey, passwordRowPolicy);
+                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap5);
+                    StringFormatter.applyHash(hashCode5, composer4, LayoutKeys.hashKey, composer4);
+                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, passwordRowMaterialized);
+                    // The password is revealed only while the state is true. Otherwise a fixed
+                    // eight-character mask shows, whatever the password's length.
+                    String passwordText = ((Boolean) mutableState6.getValue()).booleanValue() ? wifiCredentials.password : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
+                    long passwordSize = Sizes.fontSize(13);
+                    long passwordColor;
+                    // A blank password is drawn in the muted colour and any other in the accent
+                    // colour. Each branch has its own group key.
+                    if (StringExtensions.isBlankText(wifiCredentials.password)) {
+                        composer4.openGroup(2011509244);
+                        passwordColor = ((Palette) composer4.readLocal(BooleanLocals.palette)).mutedText;
+                        composer4.closeGroup(false);
+                    } else {
+                        composer4.openGroup(2011511411);
+                        passwordColor = ((Palette) composer4.readLocal(BooleanLocals.palette)).accent;
+                        composer4.closeGroup(false);
+                    }
+                    Text.render(passwordText, BoxScope2.weighted(1.0f), passwordColor, null, passwordSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262120);
+                    // The toggle action is created once, on an empty slot, and then kept. No input
+                    // is checked, so it keeps the state captured at creation.
+                    Object toggleAction = composer4.rememberedSlot();
+                    if (toggleAction == ComposerSentinel.empty) {
+                        toggleAction = new ToggleStateAction(13, mutableState6);
+                        composer4.storeSlot(toggleAction);
+                    }
+                    AppUiHelpers.ComposeCard((ud1) toggleAction, FillSize.squareSize(Modifier2.instance, 28.0f), false, null, null, ColorUtils2.lambdaOf(1206855406, new TitleLambda(22, mutableState6), composer4), composer4, 1572918, 60);
+                    // The second card appears only for a non-blank password. Both branches open a
+                    // group that the single closeGroup below ends.
+                    if (!StringExtensions.isBlankText(wifiCredentials.password)) {
+                        composer4.openGroup(-2066943565);
+                        AppUiHelpers.ComposeCard(supplier3, FillSize.squareSize(Modifier2.instance, 28.0f), false, null, null, DefaultParams.trailingContent, composer4, 1572912, 60);
+                    } else {
+                        composer4.openGroup(-2066448650);
+                    }
+                    composer4.closeGroup(false);
+                    // Closes the password row, then the column.
+                    composer4.closeGroup(true);
+                    composer4.closeGroup(true);
+                }
+                return dm4.instance;
+            case 6:
+                final nh2 mutableState7 = (nh2) thirdArg;
+                final ud1 supplier4 = (ud1) firstArg;
+                final LocalReader localReader2 = (LocalReader) secondArg;
+                final ComposeScope composeScope7 = (ComposeScope) p1;
+                int changedFlags5 = (Integer) p2;
+                boolean shouldRender5 = (changedFlags5 & 3) != 2;
+                cf1 composer5 = (cf1) composeScope7;
+                if (!composer5.shouldCompose(changedFlags5 & 1, shouldRender5)) {
+                    composer5.skipRemaining();
+                } else {
+                    // Full-width card with padding 16 and corner 16. Its content captures all
+                    // three slots.
+                    ArrowIcons.cardBox(Modifiers.padded(FillSize.fullWidth(Modifier2.instance, 1.0f), 16.0f), PaddingFactory.rounded(16.0f), CloseableUtils.cardColorsFor(((Palette) composer5.readLocal(BooleanLocals.palette)).cardColor, composer5, 24576), null, null, ColorUtils2.lambdaOf(-1716249471, new DeviceInfoLambda(mutableState7, supplier4, localReader2, 17), composer5), composer5, 196614, 24);
+                }
+                return dm4.instance;
+            case 7:
+                final ud1 supplier5 = (ud1) firstArg;
+                final Context context = (Context) thirdArg;
+                SettingsRepo settingsRepo = (SettingsRepo) secondArg;
+                final ComposeScope composeScope8 = (ComposeScope) p1;
+                int changedFlags6 = (Integer) p2;
+                boolean shouldRender6 = (changedFlags6 & 3) != 2;
+                cf1 topBarComposer = (cf1) composeScope8;
+                if (!topBarComposer.shouldCompose(changedFlags6 & 1, shouldRender6)) {
+                    topBarComposer.skipRemaining();
+                } else {
+                    // Bar colours are the accent followed by the bar colour three times.
+                    ij.a(IconSet.headerTitle, null, ColorUtils2.lambdaOf(832024099, new LoaderLambda(22, supplier5), topBarComposer), ColorUtils2.lambdaOf(-1004519348, new BatteryScreenLambda(26, settingsRepo, context), topBarComposer), 0.0f, null, Sizes.barColors(((Palette) topBarComposer.readLocal(BooleanLocals.palette)).accent, ((Palette) topBarComposer.readLocal(BooleanLocals.palette)).barColor, ((Palette) topBarComposer.readLocal(BooleanLocals.palette)).barColor, ((Palette) topBarComposer.readLocal(BooleanLocals.palette)).barColor, topBarComposer, 2), topBarComposer, 3462, 178);
+                }
+                return dm4.instance;
+            case 8:
+                // Measures the tabs at equal widths and records each tab's indicator bounds.
+                final ComposableFunction composableFunction = (ComposableFunction) firstArg;
+                final ContentFunction contentFunction = (ContentFunction) secondArg;
+                final TripleArgFunction tripleArgFunction = (TripleArgFunction) thirdArg;
+                final ListMapper listMapper = (ListMapper) p1;
+                // Here p2 is a packed constraint, not flags, so this kind measures rather than
+                // composes.
+                final pi0 constraints = (pi0) p2;
+                final int maxWidth = pi0.maxWidthOf(constraints.packed);
+                final List measurables = listMapper.mapToList(composableFunction, TabSlots.Tabs);
+                final int size = measurables.size();
+                final MutableHolder tabWidth = new MutableHolder();
+                int tabIndex = 0;
+                // Integer division, skipped when there are no tabs to avoid dividing by zero. For
+                // example, width 1080 over 7 tabs gives 154 each and leaves 6 pixels unused.
+                if (size > 0) {
+                    tabWidth.value = maxWidth / size;
+                }
+                int measurableCount = measurables.size();
+                int tabHeight = 0;
+                // The row height is the tallest intrinsic height at the shared tab width.
+                for (int index = 0; index < measurableCount; index++) {
+                    tabHeight = Math.max(((ia2) measurables.get(index)).intrinsicHeightFor(tabWidth.value), tabHeight);
+                }
+                ArrayList arrayList = new ArrayList(measurables.size());
+                int placeableCount = measurables.size();
+                for (int index = 0; index < placeableCount; index++) {
+                    int width = tabWidth.value;
+                    // Every tab is measured with fixed constraints of exactly tabWidth by
+                    // tabHeight, so all placeables are the same size.
+                    arrayList.add(((ia2) measurables.get(index)).measureWith(pi0.fixedOf(width, width, tabHeight, tabHeight)));
+                }
+                final ArrayList arrayList2 = new ArrayList(size);
+                while (tabIndex < size) {
+                    // The indicator width is the tab's intrinsic width, capped at the tab width,
+                    // converted to dp, minus padding on both sides. For example, 40 dp with a
+                    // padding of 16 gives 8 dp.
+                    float contentWidth = listMapper.pxToDp(Math.min(((ia2) measurables.get(tabIndex)).intrinsicWidthFor(tabHeight), tabWidth.value)) - ChartDefaults.tabPadding * 2.0f;
+                    fv0 dp = new fv0(contentWidth);
+                    fv0 dp2 = new fv0(24.0f);
+                    // Raised to at least 24 dp, so the example above becomes 24.
+                    if (dp.compareTo(dp2) < 0) {
+                        dp = dp2;
+                    }
+                    // The left edge is the tab index times the tab width in dp. With a tab width
+                    // of 77 dp, tab 2 starts at 154.
+                    arrayList2.add(new BarBounds(listMapper.pxToDp(tabWidth.value) * tabIndex, listMapper.pxToDp(tabWidth.value), dp.amount));
+                    tabIndex++;
+                }
+                // The layout spans the full maxWidth, so remainder pixels from the division stay
+                // as space after the last tab.
+                return listMapper.layoutWith(maxWidth, tabHeight, EmptyLines.instance, new TabPlacement(arrayList, listMapper, contentFunction, tabWidth, constraints, tabHeight, tripleArgFunction, arrayList2, maxWidth));
+            case 9:
+                final ActionSubject actionSubject = (ActionSubject) firstArg;
+                final nh2 mutableState8 = (nh2) thirdArg;
+                final nh2 mutableState9 = (nh2) secondArg;
+                final ComposeScope composeScope9 = (ComposeScope) p1;
+                final int changedFlags7 = (Integer) p2;
+                boolean shouldRender7 = (changedFlags7 & 3) != 2;
+                cf1 composer6 = (cf1) composeScope9;
+                if (!composer6.shouldCompose(changedFlags7 & 1, shouldRender7)) {
+                    composer6.skipRemaining();
+                } else {
+                    // Only actionSubject is checked. The two states are those captured when the
+                    // action was last built.
+                    boolean subjectChanged = composer6.hasChanged(actionSubject);
+                    Object dispatchAction = composer6.rememberedSlot();
+                    if (subjectChanged || dispatchAction == ComposerSentinel.empty) {
+                        dispatchAction = new ActionDispatcher(actionSubject, mutableState8, mutableState9, 26);
+                        composer6.storeSlot(dispatchAction);
+                    }
+                    CardHost.textButton((ud1) dispatchAction, null, false, null, null, null, BatteryLogParser.confirmLabel, composer6, 805306368, 510);
+                }
+                return dm4.instance;
+            case 10:
+                final String str3 = (String) firstArg;
+                final String str4 = (String) secondArg;
+                final String str5 = (String) thirdArg;
+                final ComposeScope composeScope10 = (ComposeScope) p1;
+                ((Integer) p2).getClass();
+                TofScreensKt.SpecRow(str3, str4, str5, composeScope10, BitUtil.changedBits(7));
+                return dm4.instance;
+            case 11:
+                final ud1 supplier6 = (ud1) firstArg;
+                final TofState tofState = (TofState) secondArg;
+                final nh2 mutableState10 = (nh2) thirdArg;
+                final ComposeScope composeScope11 = (ComposeScope) p1;
+                int changedFlags8 = (Integer) p2;
+                boolean shouldRender8 = (changedFlags8 & 3) != 2;
+                cf1 composer7 = (cf1) composeScope11;
+                if (!composer7.shouldCompose(changedFlags8 & 1, shouldRender8)) {
+                    composer7.skipRemaining();
+                } else {
+                    ij.a(ProfileUtil.headerTitle, null, ColorUtils2.lambdaOf(3233315, new BackNavLambda(2, supplier6), composer7), ColorUtils2.lambdaOf(615325132, new TofActionsLambda(1, tofState, mutableState10), composer7), 0.0f, null, Sizes.barColors(((Palette) composer7.readLocal(BooleanLocals.palette)).accent, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, composer7, 2), composer7, 3462, 178);
+                }
+                return dm4.instance;
+            case 12:
+                final Vibrator vibrator = (Vibrator) firstArg;
+                final ud1 supplier7 = (ud1) secondArg;
+                final nh2 mutableState11 = (nh2) thirdArg;
+                final ComposeScope composeScope12 = (ComposeScope) p1;
+                int changedFlags9 = (Integer) p2;
+                boolean shouldRender9 = (changedFlags9 & 3) != 2;
+                cf1 composer8 = (cf1) composeScope12;
+                if (!composer8.shouldCompose(changedFlags9 & 1, shouldRender9)) {
+                    composer8.skipRemaining();
+                } else {
+                    // The non-short-circuit | makes both checks always run. A || would skip the
+                    // second whenever the first is true.
+                    boolean inputsChanged = composer8.hasChanged(vibrator) | composer8.hasInstanceChanged(supplier7);
+                    Object vibrateAction = composer8.rememberedSlot();
+                    // The action is rebuilt when either input changes or the slot is still empty.
+                    if (inputsChanged || vibrateAction == ComposerSentinel.empty) {
+                        vibrateAction = new VibrateAction(supplier7, vibrator, mutableState11, 1);
+                        composer8.storeSlot(vibrateAction);
+                    }
+                    CardHost.textButton((ud1) vibrateAction, null, false, null, null, null, IconSet.buttonLabel, composer8, 805306368, 510);
+                }
+                return dm4.instance;
+            case 13:
+                final File file = (File) firstArg;
+                final ud1 supplier8 = (ud1) secondArg;
+                final ud1 supplier9 = (ud1) thirdArg;
+                final ComposeScope composeScope13 = (ComposeScope) p1;
+                ((Integer) p2).getClass();
+                // As with the other delegating kinds, p2 is only type-checked and a fixed mask is
+                // passed.
+                FileScreens.fileEntry(file, supplier8, supplier9, composeScope13, BitUtil.changedBits(433));
+                return dm4.instance;
+            default:
+                // Reached for every kind other than 0 to 13.
+                final zt4 wrappedComposition = (zt4) firstArg;
+                final ContentWrapper contentWrapper = (ContentWrapper) secondArg;
+                final ComposableFunction composableFunction2 = (ComposableFunction) thirdArg;
+                final ComposeScope composeScope14 = (ComposeScope) p1;
+                int changedFlags10 = (Integer) p2;
+                boolean shouldRender10 = (changedFlags10 & 3) != 2;
+                cf1 hostComposer = (cf1) composeScope14;
+                if (!hostComposer.shouldCompose(changedFlags10 & 1, shouldRender10)) {
+                    hostComposer.skipRemaining();
+                } else {
+                    ka ownerView = wrappedComposition.ownerView;
+                    boolean compositionChanged = hostComposer.hasChanged(wrappedComposition);
+                    // Two separate slots are read in order, one per effect, so their order must
+                    // not change. Each effect is rebuilt when wrappedComposition changes.
+                    Object firstEffect = hostComposer.rememberedSlot();
+                    if (compositionChanged || firstEffect == ComposerSentinel.empty) {
+                        // Variant 0 is launched first and variant 1 second, both keyed on
+                        // ownerView.
+                        firstEffect = new CompositionEffect(wrappedComposition, null, 0);
+                        hostComposer.storeSlot(firstEffect);
+                    }
+                    ToolsUtilKt.launchKeyed(hostComposer, (ContentFunction) firstEffect, ownerView);
+                    boolean compositionChanged2 = hostComposer.hasChanged(wrappedComposition);
+                    Object secondEffect = hostComposer.rememberedSlot();
+                    if (compositionChanged2 || secondEffect == ComposerSentinel.empty) {
+                        secondEffect = new CompositionEffect(wrappedComposition, null, 1);
+                        hostComposer.storeSlot(secondEffect);
+                    }
+                    ToolsUtilKt.launchKeyed(hostComposer, (ContentFunction) secondEffect, ownerView);
+                    // The content is wrapped after both effects are launched, with flags 0.
+                    contentWrapper.wrap(ownerView, composableFunction2, hostComposer, 0);
+                }
+                return dm4.instance;
+        }
+    }
+
+    /**
+     * Stores the states crosswise: mutableState goes to third and mutableState2 to second. Kinds
+     * 3, 4 and 9 read them in that order.
+     */
+    public ScreenContent(Object obj, nh2 mutableState, nh2 mutableState2, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.third = mutableState;
+        this.second = mutableState2;
+    }
+
+    /**
+     * Plain order: first, second and third match the arguments.
+     */
+    public ScreenContent(Object obj, Object obj2, Object obj3, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    // The first int parameter is not used.
+    public ScreenContent(Object obj, Object obj2, Object obj3, int i, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

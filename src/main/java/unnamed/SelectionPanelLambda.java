@@ -1,0 +1,529 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback class serving many UI fragments. caseIndex picks the fragment that invoke draws.
+ * The two states hold different types per case: ints in case 0, a Set and a List in case 1,
+ * Strings in cases 4 and 10, and Booleans in cases 5, 8 and 15.
+ */
+public final class SelectionPanelLambda implements ContentFunction {
+    public final int caseIndex;
+    public final MutableState selectionState;
+    public final MutableState itemList;
+
+    public SelectionPanelLambda(int caseIndex, MutableState mutableState, MutableState mutableState2) {
+        this.caseIndex = caseIndex;
+        this.selectionState = mutableState;
+        this.itemList = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Indexes 0 to 15 have their own branch. Any other value falls to the default branch.
+        int caseIndex = this.caseIndex;
+        NodeFactory nodeFactory = ChargeListener.NODE_FACTORY;
+        Modifier2 empty = Modifier2.EMPTY;
+        EmptySentinel emptyMarker = Defaults2.Default;
+        Unit unit = Unit.INSTANCE;
+        MutableState itemList = this.itemList;
+        MutableState selectionState = this.selectionState;
+        switch (caseIndex) {
+            case 0:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            // dirty is false only when the two low bits of $changed are exactly 2, for example a
+            // mask of 6. shouldExecute combines it with bit 0 to choose between drawing and
+            // skipping.
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Column node: measure policy, locals, key and modifier
+                BoxArrangement boxArrangement = BoxLayouts.boxPolicy(Alignments.TOP_START, ComposeKeys.ROOT, $composer, 0);
+                // The 64-bit composition key is folded to an int, so distinct keys can share a
+                // hash.
+                int compositionKey = Long.hashCode($composer.compositionKey);
+                CompositionLocals localCompositionContext = $composer.compositionContext();
+                Chainable modifierMaterialized = ComposableSlot.materialize($composer, empty);
+                // startNode comes before the create-or-reuse choice. inserting is true when no
+                // node exists yet in this slot, so one is created; otherwise the existing node is
+                // reused.
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                // Setters run in a fixed order: policy, context, id, apply, then modifier. Cases
+                // 3, 4 and 10 repeat the same order.
+                ComposeResources.set($composer, ComposeKeys.MEASURE_POLICY, boxArrangement);
+                ComposeResources.set($composer, ComposeKeys.CONTEXT, localCompositionContext);
+                Integer keyValue = compositionKey;
+                ComposeResources.set($composer, ComposeKeys.COMPOSITION_ID, keyValue);
+                ComposeResources.apply($composer);
+                ComposeResources.set($composer, ComposeKeys.MODIFIER, modifierMaterialized);
+                // The selection is shown one-based, so a state of 0 out of 5 is formatted as 1 and
+                // 5.
+                Text.render(LabelFormatter.format(((Number) selectionState.getValue()).intValue() + 1, ((Number) itemList.getValue()).intValue(),
+                        "\u6b63\u5728\u4fdd\u5b58\u5e94\u7528 ", " / "), null, 0L, null, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                // Division happens only when the count read through readState is positive, so an
+                // empty total gives 0 rather than NaN or Infinity. For example, 3 of 12 gives
+                // 0.25.
+                float progress = ((Number) ComposeLayoutUtil.readState(empty, 16.0F, $composer, itemList)).intValue() > 0
+                        ? (float) ((Number) selectionState.getValue()).intValue() / ((Number) itemList.getValue()).intValue() : 0.0F;
+                Chainable fullWidth = FillSize.fillWidth(empty, 1.0F);
+                LocalHolder paletteLocal = BooleanLocals.palette;
+                // The palette is read from the composition local on every run, so a palette change
+                // reaches the bar's colour.
+                LinearProgress.indicator(progress, 0, 48, ((Palette) $composer.consume(paletteLocal)).primary, 0L, $composer, fullWidth);
+                long textSize = LabelFormatter.measureTextHeight(empty, 8.0F, $composer, 12);
+                Text.render("\u8bf7\u8010\u5fc3\u7b49\u5f85\uff0c\u4e0d\u8981\u5173\u95ed\u5e94\u7528...", null,
+                        ((Palette) $composer.consume(paletteLocal)).onSurfaceVariant, null, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        24582, 0, 262122);
+                // Closes the node opened by startNode above. Every startNode needs a matching
+                // endGroup(true).
+                $composer.endGroup(true);
+            } else {
+                // No redraw is needed, so the output from the previous composition is kept.
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 1:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Only the sizes are compared. Equal counts, including an empty set with an empty
+                // list, pick the first label; any other count picks the second.
+                CardSection.render(AppStrings.clearIcon(),
+                        ((Set) selectionState.getValue()).size() == ((List) itemList.getValue()).size() ? "\u53d6\u6d88\u5168\u9009"
+                        : "\u5168\u9009", null, ColorOps.tint, $composer, 3072, 4);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 2:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // The click handler is created only while the slot still holds the empty marker.
+                // Later runs reuse the same instance with the states captured the first time.
+                // Cases 4 and 6 to 12 follow the same pattern.
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new ChargeSwitch(4, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                AppUiHelpers.ComposeCard((Supplier) onClick, null, false, null, null, StateFactory.DEFAULT_CONTENT, $composer, 1572870, 62);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 3:
+                {
+            // The setters are held in locals because the column node and every row node below use
+            // them.
+            NodeSetter modifierSetter = ComposeKeys.MODIFIER;
+            NodeSetter idSetter = ComposeKeys.COMPOSITION_ID;
+            NodeSetter contextSetter = ComposeKeys.CONTEXT;
+            NodeSetter policySetter = ComposeKeys.MEASURE_POLICY;
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Column node holding one selectable row per period
+                BoxArrangement boxArrangement = BoxLayouts.boxPolicy(Alignments.TOP_START, ComposeKeys.ROOT, $composer, 0);
+                int compositionKey = Long.hashCode($composer.compositionKey);
+                CompositionLocals localCompositionContext = $composer.compositionContext();
+                Chainable modifierMaterialized = ComposableSlot.materialize($composer, empty);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeResources.set($composer, policySetter, boxArrangement);
+                ComposeResources.set($composer, contextSetter, localCompositionContext);
+                ComposeResources.set($composer, idSetter, compositionKey);
+                ComposeResources.apply($composer);
+                ComposeResources.set($composer, modifierSetter, modifierMaterialized);
+                // The loop's rows sit inside this replaceable group, which endGroup(false) closes
+                // after the loop.
+                $composer.startReplaceableGroup(1664510108);
+                // One clickable row per UsagePeriod entry, in entry order.
+                for (UsagePeriod period : (Iterable<UsagePeriod>) UsagePeriod.ENTRIES) {
+                    Chainable rowWidth = FillSize.fillWidth(empty, 1.0F);
+                    // Checking the ordinal before reading the slot rebuilds the row action
+                    // whenever a different period lands in this position, not only on the first
+                    // run.
+                    boolean periodChanged = $composer.changed(period.ordinal());
+                    Object rowAction = $composer.rememberedValue();
+                    if (periodChanged || rowAction == emptyMarker) {
+                        // Mode 0 is used for the row click. The checkbox below uses mode 1 for the
+                        // same period.
+                        rowAction = new StateResetAction(period, selectionState, itemList, 0);
+                        $composer.updateRememberedValue(rowAction);
+                    }
+                    // The row fills the width, is clickable through rowAction, and is then
+                    // weighted.
+                    Chainable rowModifier = Modifiers.weight(IconSet.clickable(rowWidth, false, null, (Supplier) rowAction, 15), 0.0F, 2.0F, 1);
+                    VerticalAlignment centerVertical = ComposeKeys.CENTER_VERTICAL;
+                    RowArrangement rowArrangement = RowLayouts.rowPolicy(Alignments.START, centerVertical, $composer, 48);
+                    int rowKey = Long.hashCode($composer.compositionKey);
+                    CompositionLocals rowContext = $composer.compositionContext();
+                    Chainable rowMaterialized = ComposableSlot.materialize($composer, rowModifier);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposeResources.set($composer, policySetter, rowArrangement);
+                    ComposeResources.set($composer, contextSetter, rowContext);
+                    ComposeResources.set($composer, idSetter, rowKey);
+                    ComposeResources.apply($composer);
+                    ComposeResources.set($composer, modifierSetter, rowMaterialized);
+                    // Compared by reference: a row counts as selected only when the state holds
+                    // this very period object.
+                    boolean selected = (UsagePeriod) selectionState.getValue() == period;
+                    // The checkbox slot needs its own changed check, because remembered slots are
+                    // consumed in call order.
+                    boolean periodChanged1 = $composer.changed(period.ordinal());
+                    Object checkAction = $composer.rememberedValue();
+                    if (periodChanged1 || checkAction == emptyMarker) {
+                        checkAction = new StateResetAction(period, selectionState, itemList, 1);
+                        $composer.updateRememberedValue(checkAction);
+                    }
+                    PointerHelper.checkbox(selected, (Supplier) checkAction, null, false, null, $composer, 0);
+                    ComposeUtils.spacer($composer, FillSize.height(empty, 8.0F));
+                    Text.render(period.label, null, 0L, null, Sizes.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            $composer, 24576, 0, 262126);
+                    // Closes this row's node. The two calls after the loop close the replaceable
+                    // group and then the column node.
+                    $composer.endGroup(true);
+                }
+                $composer.endGroup(false);
+                $composer.endGroup(true);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 4:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                BoxArrangement boxArrangement = BoxLayouts.boxPolicy(Alignments.TOP_START, ComposeKeys.ROOT, $composer, 0);
+                int compositionKey = Long.hashCode($composer.compositionKey);
+                CompositionLocals localCompositionContext = $composer.compositionContext();
+                Chainable modifierMaterialized = ComposableSlot.materialize($composer, empty);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeResources.set($composer, ComposeKeys.MEASURE_POLICY, boxArrangement);
+                ComposeResources.set($composer, ComposeKeys.CONTEXT, localCompositionContext);
+                Integer keyValue = compositionKey;
+                ComposeResources.set($composer, ComposeKeys.COMPOSITION_ID, keyValue);
+                ComposeResources.apply($composer);
+                ComposeResources.set($composer, ComposeKeys.MODIFIER, modifierMaterialized);
+                // The first field reads selectionState directly. The second reads itemList through
+                // readState. Each field keeps its own remembered change handler, bound to its own
+                // state.
+                String firstValue = (String) selectionState.getValue();
+                Object firstChange = $composer.rememberedValue();
+                if (firstChange == emptyMarker) {
+                    firstChange = new TextLambda(25, selectionState);
+                    $composer.updateRememberedValue(firstChange);
+                }
+                TextFieldHelper.textField(firstValue, (LocalReader) firstChange, null, false, null, ShizukuShell.firstFieldLabel, null, null, null, null, null, true, 0, 0, null,
+                        null, $composer, 1572912, 8257468);
+                String secondValue = (String) ComposeLayoutUtil.readState(empty, 8.0F, $composer, itemList);
+                Object secondChange = $composer.rememberedValue();
+                if (secondChange == emptyMarker) {
+                    secondChange = new TextLambda(26, itemList);
+                    $composer.updateRememberedValue(secondChange);
+                }
+                TextFieldHelper.textField(secondValue, (LocalReader) secondChange, null, false, null, ShizukuShell.secondFieldLabel, null, null, null, null, null, true, 0, 0, null,
+                        null, $composer, 1572912, 8257468);
+                $composer.endGroup(true);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 5:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // selectionState is a Boolean here. True shows the size of the set in itemList;
+                // false shows a fixed title.
+                Text.render(((Boolean) selectionState.getValue()).booleanValue()
+                        ? Labels.withCount(((Set) itemList.getValue()).size(), "\u5df2\u9009 ", " \u9879")
+                        : "\u65e5\u5fd7\u7ba1\u7406\u5668", null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, 0L,
+                        0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 6:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new ChargeSwitch(27, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                CardHost.iconButton((Supplier) onClick, null, false, null, null, null, AppUiHelpers.actionIconContent, $composer, 805306374, 510);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 7:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new ChargeSwitch(29, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                CardHost.iconButton((Supplier) onClick, null, false, null, null, null, Alignments.iconButtonContent, $composer, 805306374, 510);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 8:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new ResetLambda(28, selectionState);
+                    $composer.updateRememberedValue(onClick);
+                }
+                // itemList is a Boolean here, and the button is enabled only while it holds false.
+                CardHost.iconButton((Supplier) onClick, null, !(Boolean) itemList.getValue(), null, null, null, ToolbarIcons.actionIcon, $composer, 805306374, 506);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 9:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new StateLambda(14, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                AppUiHelpers.ComposeCard((Supplier) onClick, null, false, null, null, AppUiHelpers.iconDelete, $composer, 1572870, 62);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 10:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                BoxArrangement boxArrangement = BoxLayouts.boxPolicy(Alignments.TOP_START, ComposeKeys.ROOT, $composer, 0);
+                int compositionKey = Long.hashCode($composer.compositionKey);
+                CompositionLocals localCompositionContext = $composer.compositionContext();
+                Chainable modifierMaterialized = ComposableSlot.materialize($composer, empty);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeResources.set($composer, ComposeKeys.MEASURE_POLICY, boxArrangement);
+                ComposeResources.set($composer, ComposeKeys.CONTEXT, localCompositionContext);
+                Integer keyValue = compositionKey;
+                ComposeResources.set($composer, ComposeKeys.COMPOSITION_ID, keyValue);
+                ComposeResources.apply($composer);
+                ComposeResources.set($composer, ComposeKeys.MODIFIER, modifierMaterialized);
+                // Same layout as case 4, but FlagLambda handlers and TextFieldLayout fields are
+                // used here.
+                String firstValue = (String) selectionState.getValue();
+                Object firstChange = $composer.rememberedValue();
+                if (firstChange == emptyMarker) {
+                    firstChange = new FlagLambda(0, selectionState);
+                    $composer.updateRememberedValue(firstChange);
+                }
+                TextFieldLayout.field(firstValue, (LocalReader) firstChange, null, false, false, null, IconSet.firstFieldLabel, null, null, null, null, false, null,
+                        null, null, false, 0, 0, null, null, $composer, 1572912, 0, 8388540);
+                String secondValue = (String) ComposeLayoutUtil.readState(empty, 8.0F, $composer, itemList);
+                Object secondChange = $composer.rememberedValue();
+                if (secondChange == emptyMarker) {
+                    secondChange = new FlagLambda(1, itemList);
+                    $composer.updateRememberedValue(secondChange);
+                }
+                TextFieldLayout.field(secondValue, (LocalReader) secondChange, null, false, false, null, IconSet.secondFieldLabel, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, $composer, 1572912, 0, 8388540);
+                $composer.endGroup(true);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 11:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new StateLambda(18, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                Supplier action = (Supplier) onClick;
+                PaddingSpec contentPadding = ButtonColorDefaults.CONTENT_PADDING;
+                // The container colour comes from the palette's error colour, read on each run.
+                // Case 12 differs only in handler mode and content.
+                CardHost.card(action, null, false, null, ButtonColorDefaults.containerColors(((Palette) $composer.consume(BooleanLocals.palette)).error, 0L, 0L, $composer, 14), null, null, null,
+                        ShizukuShell.confirmCardContent, $composer, 805306374, 494);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 12:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                Object onClick = $composer.rememberedValue();
+                if (onClick == emptyMarker) {
+                    onClick = new StateLambda(19, selectionState, itemList);
+                    $composer.updateRememberedValue(onClick);
+                }
+                Supplier action = (Supplier) onClick;
+                PaddingSpec contentPadding = ButtonColorDefaults.CONTENT_PADDING;
+                CardHost.card(action, null, false, null, ButtonColorDefaults.containerColors(((Palette) $composer.consume(BooleanLocals.palette)).error, 0L, 0L, $composer, 14), null, null, null,
+                        AppUiHelpers.confirmCardContent, $composer, 805306374, 494);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 13:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Same as case 5, except that StateReads.isTrue decides the branch.
+                Text.render(StateReads.isTrue(selectionState) ? Labels.withCount(((Set) itemList.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u9879")
+                        : "\u81ea\u5e26\u97f3\u6548", null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, $composer, 1572864, 0, 262078);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 14:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Same as case 13, except that Sizes.isTrue decides the branch.
+                Text.render(Sizes.isTrue(selectionState) ? Labels.withCount(((Set) itemList.getValue()).size(), "\u5df2\u9009\u62e9 ", " \u9879")
+                        : "\u81ea\u5e26\u58c1\u7eb8", null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, $composer, 1572864, 0, 262078);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            case 15:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                // Each branch uses its own replaceable group key. Switching between the text field
+                // and the plain label therefore replaces the content instead of reusing the other
+                // branch's slots.
+                if ((Boolean) selectionState.getValue()) {
+                    $composer.startReplaceableGroup(-34768431);
+                    String value = (String) itemList.getValue();
+                    Chainable fullWidth = FillSize.fillWidth(empty, 1.0F);
+                    Object onChange = $composer.rememberedValue();
+                    if (onChange == emptyMarker) {
+                        onChange = new FlagLambda(22, itemList);
+                        $composer.updateRememberedValue(onChange);
+                    }
+                    TextFieldLayout.field(value, (LocalReader) onChange, fullWidth, false, false, null, null, ShizukuShell.inputPlaceholder, null, null, null, false, null,
+                            null, null, true, 0, 0, null, null, $composer, 12583344, 12582912, 8257400);
+                    $composer.endGroup(false);
+                } else {
+                    $composer.startReplaceableGroup(-34414938);
+                    Text.render("\u6e29\u5ea6\u4f20\u611f\u5668", null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, 0L,
+                            0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                    $composer.endGroup(false);
+                }
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+            default:
+                {
+            Composer $composer = (Composer) (ComposeScope) object;
+            int $changed = (Integer) object2;
+            boolean dirty = ($changed & 3) != 2;
+            if ($composer.shouldExecute($changed & 1, dirty)) {
+                int size;
+                String prefix;
+                // Only the prefix depends on whether the text is blank. Both branches count the
+                // list, so 7 items render as the prefix, 7 and a closing parenthesis.
+                if (TextUtil.isBlank((String) selectionState.getValue())) {
+                    size = ((List) itemList.getValue()).size();
+                    prefix = "URL Scheme \u67e5\u5bfb\u5668 (";
+                } else {
+                    size = ((List) itemList.getValue()).size();
+                    prefix = "\u641c\u7d22\u7ed3\u679c (";
+                }
+                Text.render(Labels.withCount(size, prefix, ")"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, $composer, 0, 0, 262142);
+            } else {
+                $composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import rikka.shizuku.Shizuku
+
+/**
+ * One suspend lambda that serves seven tasks: kind picks the branch, and each constructor fixes
+ * both the kind and which of the slots first to sixth hold its arguments. invoke casts the slots
+ * back, so a constructor's slot layout and its branch must change together.
+ */
+class ShizukuStartTask private constructor(
+    private val kind: Int,
+    private var first: Any? = null,
+    private var second: Any? = null,
+    private var third: Any? = null,
+    private var fourth: Any? = null,
+    private var fifth: Any? = null,
+    private var sixth: Any? = null
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(packageName: String, activityName: String, context: Context) :
+        this(0, fourth = packageName, fifth = activityName, sixth = context)
+
+    constructor(
+        channel: ReceiveChannel<Any?>,
+        target: UpdateTarget,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>
+    ) : this(1, third = channel, fourth = target, fifth = firstState, sixth = secondState)
+
+    constructor(
+        context: Context,
+        loading: MutableState<Boolean>,
+        config: MutableState<*>,
+        entries: MutableState<*>,
+        listState: ItemListState,
+        indexState: ItemIndexState
+    ) : this(2, first = loading, second = config, third = entries, fourth = listState, fifth = indexState, sixth = context)
+
+    constructor(
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        context: Context,
+        thirdState: MutableState<*>,
+        fourthState: MutableState<*>,
+        fifthState: MutableState<*>
+    ) : this(3, first = firstState, second = secondState, third = thirdState, fourth = fourthState, fifth = fifthState, sixth = context)
+
+    constructor(mutex: ai2, block: suspend () -> Any?) : this(4, fifth = mutex, sixth = block)
+
+    constructor(
+        pointerScope: xw2,
+        firstCallback: Function1<*, *>?,
+        secondCallback: Function1<*, *>?,
+        pressCallback: Function3<*, *, *, *>,
+        lastCallback: Function1<*, *>?
+    ) : this(5, second = pointerScope, third = firstCallback, fourth = secondCallback, fifth = pressCallback, sixth = lastCallback)
+
+    constructor(
+        firstText: String,
+        secondText: String,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        thirdState: MutableState<*>,
+        fourthState: MutableState<*>
+    ) : this(6, first = firstText, second = secondText, third = firstState, fourth = secondState, fifth = thirdState, sixth = fourthState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Kind 6 is handled by the else branch, and so is any other value, whose casts there would
+        // fail.
+        when (kind) {
+            0 -> {
+                val context = sixth as Context
+
+                return try {
+                    val packageName = fourth as String?
+                    val activity = fifth as String?
+                    val command = "am start -n $packageName/$activity"
+                    // The array is passed as separate arguments, not through a shell, so names are
+                    // not split on spaces. The string form is only logged. A null name
+                    // interpolates as the text "null".
+                    val commandArray = arrayOf("am", "start", "-n", "$packageName/$activity")
+
+                    // 使用 Shizuku 的 newProcess 方法（非公开，需反射调用）
+                    val newProcessMethod = Shizuku::class.java.getDeclaredMethod(
+                        "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
+                    )
+                    // The method is non-public. If it is missing, getDeclaredMethod throws, and
+                    // the catch below reports that like any other failure.
+                    newProcessMethod.isAccessible = true
+                    // The method is static, so the receiver is null. The environment and working
+                    // directory arguments are also null.
+                    val process = newProcessMethod.invoke(null, commandArray, null, null) as Process
+
+                    val output = process.inputStream.bufferedReader().readText()
+                    val errors = process.errorStream.bufferedReader().readText()
+                    // The exit code is read only after stdout and stderr have both been read to
+                    // the end.
+                    val exitCode = process.waitFor()
+
+                    withContext(Dispatchers.Main, CommandResultTask(exitCode, context, errors))
+                    Log.d("ActivityEditScreen", "Shizuku 命令: $command\n输出: $output\n错误: $errors")
+                } catch (e: Exception) {
+                    Log.e("ActivityEditScreen", "Shizuku 启动失败", e)
+
+                    // Every failure, including reflection errors and a failing cast, is reported
+                    // on Main, and the branch returns Unit.
+                    withContext(Dispatchers.Main, ErrorNoticeTask(context, e, 0))
+                    Unit
+                }
+            }
+            1 -> {
+                val channel = third as ReceiveChannel<Any?>
+
+                // The loop ends only when the channel is closed, and each element starts its own
+                // independent coroutine.
+                for (element in channel) {
+                    // 优先取通道中已到达的最新值
+                    val latest = channel.tryReceive().getOrNull() ?: element
+                    scope.launch(
+                        block = LatestValueTask(
+                            latest,
+                            fourth as UpdateTarget,
+                            fifth as MutableState<*>,
+                            sixth as MutableState<*>,
+                            3
+                        )
+                    )
+                }
+
+                return Unit
+            }
+            2 -> {
+                val loading = first as MutableState<Boolean>
+                // Set before loading starts. The same state is also passed to StateUpdateCallback.
+                loading.value = true
+
+                loadEntries(
+                    sixth as Context,
+                    (second as MutableState<*>).value as ScreenConfig?,
+                    StateUpdateCallback(
+                        third as MutableState<*>,
+                        fourth as ItemListState,
+                        fifth as ItemIndexState,
+                        loading,
+                        1
+                    )
+                )
+
+                return Unit
+            }
+            3 -> {
+                // Suspends until the background task finishes on IO.
+                withContext(
+                    Dispatchers.IO,
+                    BackgroundTask(
+                        first as MutableState<*>,
+                        second as MutableState<*>,
+                        sixth as Context,
+                        third as MutableState<*>,
+                        fourth as MutableState<*>,
+                        fifth as MutableState<*>
+                    )
+                )
+                return Unit
+            }
+            4 -> {
+                val mutex = fifth as ai2
+                val block = sixth as suspend () -> Any?
+                val mutator = xh2(scope.coroutineContext[Job]!!)
+                val currentMutator = mutex.a
+
+                // 以默认优先级替换当前的 mutator，并中断被替换的那个
+                acquire@ while (true) {
+                    val oldMutator = currentMutator.get()
+                    if (oldMutator != null) {
+                        val priority = vh2.Default
+                        if (priority.compareTo(priority) < 0) {
+                            throw CancellationException("Current mutation had a higher priority")
+                        }
+                    }
+                    do {
+                        // The inner loop retries only while the slot still holds oldMutator. If
+                        // another caller changed it, the outer loop reads it again. The replaced
+                        // mutator is interrupted only after the swap succeeds.
+                        if (currentMutator.compareAndSet(oldMutator, mutator)) {
+                            if (oldMutator != null) {
+                                oldMutator.a.c(q70("Mutation interrupted", 1))
+                            }
+                            break@acquire
+                        }
+                    } while (currentMutator.get() === oldMutator)
+                }
+
+                val lock = mutex.b
+                // The slot is claimed before f is called on mutex.b.
+                lock.f()
+                try {
+                    try {
+                        return block()
+                    } finally {
+                        // Clears the slot only if it still holds this mutator. A newer caller's
+                        // mutator is left in place.
+                        while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
+                        }
+                    }
+                } finally {
+                    // Runs after the slot is released, whether block returned or threw.
+                    lock.i(null)
+                }
+            }
+            5 -> {
+                val pointerScope = second as xw2
+                ea1.i(
+                    pointerScope,
+                    z64(
+                        scope,
+                        qy2(pointerScope),
+                        third as Function1<*, *>?,
+                        fourth as Function1<*, *>?,
+                        fifth as Function3<*, *, *, *>,
+                        sixth as Function1<*, *>?,
+                        null
+                    )
+                )
+                return Unit
+            }
+            else -> {
+                withContext(
+                    Dispatchers.IO,
+                    BackgroundTask(
+                        first as String,
+                        second as String,
+                        third as MutableState<*>,
+                        fourth as MutableState<*>,
+                        fifth as MutableState<*>,
+                        sixth as MutableState<*>
+                    )
+                )
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * kind selects which default value provide() returns; every call builds or reads it afresh.
+ */
+public final class StaticLocalFactory implements Supplier {
+    public final int kind;
+
+    public StaticLocalFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.kind) {
+            case 0:
+                // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 up to
+                // 2147483647, Integer.MAX_VALUE, with no overflow.
+                return Integer.valueOf(RandomSource.DEFAULT.javaRandom().nextInt(2147418112) + 65536);
+            case 1:
+                return UUID.randomUUID().toString();
+            case 2: {
+                // Reading the static field makes sure its holder class is initialized.
+                ThemeLocalKey themeLocal = ThemeWrapper.local;
+                return NoOpValue.INSTANCE;
+            }
+            case 3: {
+                DetailLocalKey detailLocal = AppDetailUtils.local;
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // Kinds 4 to 8 never return: either the call throws, or throw null raises
+                // NullPointerException.
+                CompositionLocalDefaults.missingLocalError("LocalConfiguration");
+                throw null;
+            case 5:
+                CompositionLocalDefaults.missingLocalError("LocalContext");
+                throw null;
+            case 6:
+                CompositionLocalDefaults.missingLocalError("LocalImageVectorCache");
+                throw null;
+            case 7:
+                CompositionLocalDefaults.missingLocalError("LocalResourceIdCache");
+                throw null;
+            case 8:
+                CompositionLocalDefaults.missingLocalError("LocalView");
+                throw null;
+            case 9:
+                // A fresh UUID per call, so no two provided values are equal.
+                return UUID.randomUUID();
+            case 10: {
+                LocalKey testTagLocal = TestTagDefaults.local;
+                return "DEFAULT_TEST_TAG";
+            }
+            case 11: {
+                LocalKey testTagLocal = TestTagDefaults.local;
+                return Boolean.FALSE;
+            }
+            case 12:
+                return UUID.randomUUID();
+            case 13: {
+                Object obj = ChoreographerDispatcher.mainDispatcher;
+                Choreographer choreographer;
+                // On the main thread its own Choreographer is used; any other thread blocks here
+                // until the task yields one.
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    choreographer = Choreographer.getInstance();
+                } else {
+                    Scheduler scheduler = Dispatching.defaultScheduler;
+                    choreographer = (Choreographer) Modifiers.runBlocking(IoContext.INSTANCE, new DeviceInfoTask(2, null, 0));
+                }
+                // The handler is always bound to the main looper, whichever thread runs this.
+                Handler handler = AppStrings.handlerFor(Looper.getMainLooper());
+                ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
+                return Alignment2.combine(dispatcher, dispatcher.frameClock);
+            }
+            case 14: {
+                SharedLocalKey sharedLocal = UiDefaults.local;
+                return Unit.INSTANCE;
+            }
+            case 15:
+                // Each call creates a new state holder, so every result is a distinct instance.
+                return AppHelpers.createMutableState("");
+            case 16:
+                return new IntHolder(0);
+            case 17:
+                return AppHelpers.createMutableState(EmptyList.INSTANCE);
+            case 18:
+                return AppHelpers.createMutableState("");
+            case 19:
+                return AppHelpers.createMutableState("");
+            case 20: {
+                LocalKey layoutLocal = LayoutDefaults.local;
+                return EmptyValue.INSTANCE;
+            }
+            case 21: {
+                LocalKey layoutLocal = LayoutDefaults.local;
+                return LayoutKeys.defaultKey;
+            }
+            case 22:
+                return new ColorValueBox(ColorUtils2.colorOf(1308617531));
+            case 23: {
+                StyleLocalKey styleLocal = StyleLocals.local;
+                return null;
+            }
+            case 24: {
+                int constant = LayoutConstants.value;
+                return Unit.INSTANCE;
+            }
+            case 25:
+                return AppHelpers.createMutableState(null);
+            case 26:
+                return AppHelpers.createMutableState(null);
+            case 27:
+                return AppHelpers.createMutableState(null);
+            case 28: {
+                Set tags = TagSets.entries;
+                return Unit.INSTANCE;
+            }
+            // Any kind not listed, including negatives and values above 28, lands here.
+            default:
+                return BooleanLocals.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, -1, 65535);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A composable node that reports its current terminal state.
+ */
+public interface TerminalStateProvider extends ComposableNode {
+    TerminalState getTerminalState();
+}

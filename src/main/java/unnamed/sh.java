@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Indexed lookup that returns the x71 at the given position.
+ */
+public interface sh {
+    x71 get(int index);
+}
