@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * App class: ActiveNotification under the name FairMemoryReceiver uses.
+ */
+public class ActiveTask extends ActiveNotification {
+    public ActiveTask(NotificationMode mode, String label, NotificationTask task) {
+        super(mode, label, task);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** Adapter: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalView). */
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
+
+    private AndroidLocals() {}
+}

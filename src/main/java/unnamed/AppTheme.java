@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** App class: the app theme (SwitchUiBridge.appTheme) around composable content. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The theme, light or dark, with the user's MIUIX choice, around content. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void apply(boolean darkTheme, boolean useMiuix, Object content, Object composer, int changed) {
+        Function2 realContent = ComposableFunction.content2(content);
+        SwitchUiBridge.appTheme(darkTheme, useMiuix, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) realContent,
+                ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+    }
+}

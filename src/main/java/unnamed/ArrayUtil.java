@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Adapter: kotlin.collections list builders (listOf) under this name.
+ */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asListOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

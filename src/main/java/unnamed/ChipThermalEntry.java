@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * App value: a pair of entries (first, second), compared by both.
+ */
+public class ChipThermalEntry {
+    public final Object first;
+    public final Object second;
+
+    public ChipThermalEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChipThermalEntry
+                && Objects.equals(first, ((ChipThermalEntry) other).first)
+                && Objects.equals(second, ((ChipThermalEntry) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Adapter: static helpers of androidx.compose.ui.graphics.Color for packed color values.
+ */
+open class ColorOps {
+    companion object {
+        /** Color.toString of a packed value, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
+        @JvmStatic
+        fun format(value: Long): String = Color(value.toULong()).toString()
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+
+/** Adapter: androidx.compose.material3.ColorSchemeKt (LocalColorScheme and the token colours). */
+public final class ColorSchemeLocals {
+    /** LocalColorScheme as an app key: the composer adapter hands its value out as ThemeColors. */
+    public static final CompositionLocalRef localColorScheme = ColorSchemeKt::getLocalColorScheme;
+
+    private ColorSchemeLocals() {}
+
+    /** The current colour scheme's colour for a token (packed Color). */
+    public static long colorFromToken(Object token, Object composer) {
+        Composer real = ComposerRef.unwrap(composer);
+        long color = ColorSchemeKt.getValue((ColorSchemeKeyTokens) token, real, 0);
+        ComposerRef.sync(composer);
+        return color;
+    }
+}

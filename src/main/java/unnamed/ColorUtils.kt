@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Adapter: androidx.compose.ui.graphics.Color helpers over packed colour longs. */
+object ColorUtils {
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

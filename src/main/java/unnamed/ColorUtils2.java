@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Adapter: androidx.core.content.ContextCompat.checkSelfPermission under this name.
+ */
+public final class ColorUtils2 {
+    private ColorUtils2() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Adapter: androidx.compose.ui.graphics.Color constants and equality on packed colour values. */
+object ColorValues {
+    @JvmField
+    val black: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val unspecified: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic
+    fun equalsColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Adapter: androidx.compose.foundation.layout.ColumnKt. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** The remembered column policy for the arrangement and alignment; composer is the app's. */
+    public static ColumnMeasure columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        Alignment.Horizontal alignment = horizontalAlignment instanceof HorizontalAlignment
+                ? ((HorizontalAlignment) horizontalAlignment).real : (Alignment.Horizontal) horizontalAlignment;
+        ColumnMeasure policy = new ColumnMeasure(ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) verticalArrangement, alignment, ComposerRef.unwrap(composer), changed));
+        ComposerRef.sync(composer);
+        return policy;
+    }
+}

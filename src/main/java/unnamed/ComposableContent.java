@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: composable content, a kotlin.jvm.functions.Function2 of (composer, changed). Hand it to
+ * a real composable through ComposableFunction.content2.
+ */
+public interface ComposableContent extends TwoArgBlock {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: androidx.compose.runtime.Updater.set (apply a node property when its value changed),
+ * R8-merged with an app static: the cached "SMS code auto copy" setting (null until read from
+ * the sms_code_auto_copy_prefs preferences).
+ */
+public final class ComposeResources {
+    public static Boolean smsAutoCopyEnabled;
+
+    private ComposeResources() {
+    }
+
+    /** Updater.set(value, setter) on the current node; modifier values go to the node unwrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void bind(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer real = ComposerRef.unwrap(composer);
+        Object realValue = value instanceof ModifierAdapter || value instanceof Modifier2 ? ModifierAdapter.unwrap(value) : value;
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), realValue)) {
+            real.updateRememberedValue(realValue);
+            real.apply(realValue, (Function2) setter);
+        }
+        ComposerRef.sync(composer);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Locale;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Compose helpers of the app: snapshot state (androidx.compose.runtime.SnapshotStateKt), the
+ * display name of a language tag, and the settings row whose restart lambda is SwitchLambda2
+ * case 27.
+ */
+public class ComposeUtils {
+    /** A snapshot MutableState holding value, as the app's state aliases (MutableValue). */
+    public static Object mutableStateOf(boolean value) {
+        return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The name of a language tag in that language, e.g. "zh-CN" gives "中文 (中国)". */
+    public static String formatLocale(String languageTag) {
+        Locale locale = Locale.forLanguageTag(languageTag);
+        return locale.getDisplayName(locale);
+    }
+
+    /** The settings row composable; its body is not in src/main/java yet. */
+    public static void settingRow(SettingItem item, Object onClick, Object composer, int changed) {
+        throw ParkedComposables.notYetMoved("ComposeUtils.settingRow");
+    }
+}

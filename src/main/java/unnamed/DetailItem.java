@@ -1,0 +1,5 @@
+package unnamed;
+
+/** App type: the item of a detail row (SwitchLambda2's default case, DetailViews.detailRow). */
+public interface DetailItem {
+}

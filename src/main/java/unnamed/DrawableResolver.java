@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Adapter: kotlin.ranges.RangesKt.coerceIn under this name.
+ */
+public final class DrawableResolver {
+    private DrawableResolver() {
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

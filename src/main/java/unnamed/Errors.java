@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Adapter: the exhaustive-when failure of Kotlin, thrown when an enum ordinal has no branch.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

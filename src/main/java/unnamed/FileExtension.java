@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+/**
+ * Adapter: static holder delegating to kotlin.io.FilesKt.
+ */
+public class FileExtension {
+    /** File.copyTo(target, overwrite = true) with an 8 KiB buffer; returns target. */
+    public static File copyFile(File source, File target) {
+        return FilesKt.copyTo(source, target, true, 8192);
+    }
+}

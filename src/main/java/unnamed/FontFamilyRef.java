@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** Adapter: an androidx.compose.ui.text.font.FontFamily held by the app. */
+public final class FontFamilyRef {
+    public final FontFamily value;
+
+    public FontFamilyRef(FontFamily value) {
+        this.value = value;
+    }
+}

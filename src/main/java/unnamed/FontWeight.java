@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Adapter: a wrapper of the final androidx.compose.ui.text.font.FontWeight under the first
+ * commit's name; unwrap gives the real one.
+ */
+public final class FontWeight {
+    /** FontWeight.Normal (W400). */
+    public static final FontWeight standard = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+
+    public final androidx.compose.ui.text.font.FontWeight real;
+
+    public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
+        this.real = real;
+    }
+
+    public static androidx.compose.ui.text.font.FontWeight unwrap(Object weight) {
+        if (weight == null || weight instanceof androidx.compose.ui.text.font.FontWeight) {
+            return (androidx.compose.ui.text.font.FontWeight) weight;
+        }
+        return ((FontWeight) weight).real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && real.equals(((FontWeight) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

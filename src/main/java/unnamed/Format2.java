@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * App helpers for data-class hash codes and string concatenation.
+ */
+public final class Format2 {
+    private Format2() {
+    }
+
+    /** One step of a data-class hash: (accumulated + hash of value) * multiplier. */
+    public static int hashWithLong(long value, int accumulated, int multiplier) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/**
+ * Adapter: the runtime's androidx.compose.runtime.snapshots.GlobalSnapshot seen as a
+ * SnapshotStateRecord.
+ */
+public final class GlobalSnapshot extends SnapshotAdapter {
+    public GlobalSnapshot(Snapshot real) {
+        super(real);
+    }
+}

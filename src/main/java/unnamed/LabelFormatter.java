@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Utility methods used by layout, drawing, and string-building code.
+ */
+public abstract class LabelFormatter {
+
+    /**
+     * copyFirstN takes a prefix of this table, so counts are limited to 0–14.
+     */
+    public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
+
+    public static float lerpWithOffset(float value, float base, float amount, float offset) {
+        // For example, value 5, base 2, amount 3 and offset 1 give (5-2)·3+1 = 10.
+        return (value - base) * amount + offset;
+    }
+
+    public static void strokeCurveSegment(ChartDrawBuilder builder, float x, float y, float horizontal, float vertical) {
+        builder.lineTo(x, y);
+        builder.horizontalTo(horizontal);
+        builder.verticalTo(vertical);
+        // The path is closed after the vertical edge. strokeLine below leaves it open.
+        builder.close();
+    }
+
+    public static int toZeroBased(int value) {
+        if (value == 0) {
+            // `throw null` raises a NullPointerException, so 0 is rejected. Negative values pass
+            // through, and -1 becomes -2.
+            throw null;
+        } else {
+            return value - 1;
+        }
+    }
+
+    public static int[] copyFirstN(int count) {
+        // A count above 14 makes arraycopy throw IndexOutOfBoundsException. A negative count
+        // throws NegativeArraySizeException.
+        int[] result = new int[count];
+        System.arraycopy(VALUES, 0, result, 0, count);
+        return result;
+    }
+
+    public static String joinWithSeparators(int first, int second, String prefix, String separator) {
+        StringBuilder builder = new StringBuilder(prefix);
+        // No closing text is appended, so (3, 4, "(", ",") gives "(3,4".
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static String concatIntString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatFour(String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
+
+    public static StringBuilder newBuilder(String prefix, String middle, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(middle);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /**
+     * Codes start at 1. Any value outside 1–9 throws a NullPointerException.
+     */
+    public static String constraintName(int type) {
+      return switch (type) {
+        case 1 -> "NONE";
+        case 2 -> "LEFT";
+        case 3 -> "TOP";
+        case 4 -> "RIGHT";
+        case 5 -> "BOTTOM";
+        case 6 -> "BASELINE";
+        case 7 -> "CENTER";
+        case 8 -> "CENTER_X";
+        case 9 -> "CENTER_Y";
+          default -> throw null;
+      };
+    }
+
+    public static void applyAndSetFlag(Modifier2 modifier, float size, Composer composer, boolean flag) {
+        NodeInvalidator2.invalidate(composer, FillSize.fillHeight(modifier, size));
+        composer.setFlag(flag);
+    }
+
+    public static long applyAndMeasureWithFlag(Modifier2 modifier, float size, Composer composer, int flag) {
+        // Same as applyAndMeasure except that it fills width instead of height. size affects only
+        // the modifier, never the returned value.
+        NodeInvalidator2.invalidate(composer, FillSize.fillWidth(modifier, size));
+        return Sizes.pack(flag);
+    }
+
+    public static long applyAndMeasure(Modifier2 modifier, float size, Composer composer, int flag) {
+        NodeInvalidator2.invalidate(composer, FillSize.fillHeight(modifier, size));
+        return Sizes.pack(flag);
+    }
+
+    public static MissingProviderException createFromString(String message) {
+        RuntimeAssert.check(message);
+        return (MissingProviderException)(new MissingProviderException());
+    }
+
+    public static void resetAndSeek(SeekableSource source, long position) {
+        // The cursor is reset before seeking, so the seek starts from a fresh cursor state.
+        source.getCursor().reset();
+        source.seek(position);
+    }
+
+    public static void appendFormattedLong(long value, StringBuilder builder, String suffix) {
+        builder.append((Object) ColorOps.format(value));
+        builder.append(suffix);
+    }
+
+    public static void bindAndSet(int key, ContentFunction content, Composer composer, boolean flag) {
+        content.invoke(composer, key);
+        composer.setFlag(flag);
+    }
+
+    public static void applyIndexed(int index, Composer composer, int mask, ComposeProperty property) {
+        composer.setIndex(index);
+        composer.applyProperty(property, mask);
+    }
+
+    public static void addPair(String first, String second, EntryList list) {
+        ChipThermalEntry entry = new ChipThermalEntry(first, second);
+        list.add(entry);
+    }
+
+    public static void strokeSegment(ChartDrawBuilder builder, float x, float y, float vertical) {
+        builder.lineTo(x, y);
+        builder.verticalTo(vertical);
+        builder.close();
+    }
+
+    public static Collector collectInto(Composer composer) {
+        Collector collector = new Collector();
+        composer.storeValue(collector);
+        return collector;
+    }
+
+    public static void warnIfNotNull(Object value) {
+        if (value != null) {
+            Shape.warn();
+        }
+
+    }
+
+    public static ChartDrawBuilder createPath(float startX, float startY, float endX, float endY) {
+        ChartDrawBuilder builder = new ChartDrawBuilder(3, false);
+        builder.moveTo(startX, startY);
+        builder.lineTo(endX, endY);
+        return builder;
+    }
+
+    public static MatchResultHolder findMatchGroup(int group, String regex, String input, String defaultValue) {
+        // The regex is compiled again on every call.
+        Pattern pattern = Pattern.compile(regex);
+        pattern.getClass();
+        Matcher matcher = pattern.matcher(input);
+        matcher.getClass();
+        return AppStrings.findGroup(matcher, group, defaultValue);
+    }
+
+    public static void beginPath(ChartDrawBuilder builder, float startX, float startY, float endX, float endY) {
+        // Closes the current subpath before starting a new one. createPath starts from a fresh
+        // builder instead.
+        builder.close();
+        builder.moveTo(startX, startY);
+        builder.lineTo(endX, endY);
+    }
+
+    public static void strokeLine(ChartDrawBuilder builder, float x, float y, float horizontal, float vertical) {
+        builder.moveTo(x, y);
+        builder.horizontalTo(horizontal);
+        builder.verticalTo(vertical);
+    }
+
+    public static ClassCastException castFailure(Object value) {
+        // A null value throws here. Otherwise the exception is returned for the caller to throw.
+        value.getClass();
+        return new ClassCastException();
+    }
+
+    public static ShadowElement applyAndCreateModifier(Modifier2 modifier, float size, Composer composer, float flag, boolean isEnabled) {
+        NodeInvalidator2.invalidate(composer, FillSize.fillWidth(modifier, size));
+        return new ShadowElement(flag, isEnabled);
+    }
+
+    public static ShadowElement createModifier(Composer composer, Chainable composable, ComposeProperty property, float flag, boolean isEnabled) {
+        ComposeResources.bind(composer, property, composable);
+        return new ShadowElement(flag, isEnabled);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendInt(String prefix, int value) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String join(String prefix, int value) {
+        return prefix + value;
+    }
+}

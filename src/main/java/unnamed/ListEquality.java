@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adapter: AppUiHelpers (kotlin.jvm.internal.Intrinsics) under this name.
+ */
+public final class ListEquality extends AppUiHelpers {
+    private ListEquality() {
+    }
+
+    public static void throwNotInitialized(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+}

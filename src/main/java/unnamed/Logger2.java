@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adapter: Kotlin's check/error failure (kotlin.PreconditionsKt), which throws
+ * IllegalStateException with the message.
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

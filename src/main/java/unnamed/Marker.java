@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface of sentinel objects (EmptyMarker).
+ */
+public interface Marker {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier2 {
+    // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
+    default Modifier2 then(Modifier2 other) {
+        // Reference equality, so only ModifierCompanion.INSTANCE itself is skipped.
+        return other == ModifierCompanion.INSTANCE ? this : new ChainedModifier(this, other);
+    }
+
+    Object fold(Function2 operation, Object initial);
+
+    boolean any(FileOpenAction predicate);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Adapter: an androidx.compose.runtime.SnapshotMutationPolicy. first, second and third stand for
+ * neverEqualPolicy, structuralEqualityPolicy and referentialEqualityPolicy (the order in which
+ * a parcelled MutableState writes their index).
+ */
+public class MotionKey implements SnapshotMutationPolicy<Object> {
+    public static final MotionKey first = new MotionKey(SnapshotStateKt.neverEqualPolicy());
+    public static final MotionKey second = new MotionKey(SnapshotStateKt.structuralEqualityPolicy());
+    public static final MotionKey third = new MotionKey(SnapshotStateKt.referentialEqualityPolicy());
+
+    private final SnapshotMutationPolicy<Object> policy;
+
+    public MotionKey(SnapshotMutationPolicy<Object> policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return policy.merge(previous, current, applied);
+    }
+}

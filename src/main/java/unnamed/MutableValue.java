@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Alias: androidx.compose.runtime.MutableState, the lowest of the state aliases
+ * (ObservableState, WritableState, MutableValue). wrap() gives a wrapper of a real state that is
+ * every alias; reads and writes go to the real snapshot state.
+ */
+public interface MutableValue extends WritableState {
+
+    @SuppressWarnings("unchecked")
+    static MutableValue wrap(MutableState<?> state) {
+        if (state == null || state instanceof MutableValue) {
+            return (MutableValue) state;
+        }
+        return new Adapter((MutableState<Object>) state);
+    }
+
+    /** The wrapper of a real MutableState. */
+    final class Adapter implements MutableValue {
+        private final MutableState<Object> real;
+
+        Adapter(MutableState<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return real.component1();
+        }
+
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return real.component2();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Adapter ? real.equals(((Adapter) other).real) : real.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

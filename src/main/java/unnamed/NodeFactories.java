@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Adapter: the layout-node constructor, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(). */
+public final class NodeFactories {
+    public static final NodeFactory layoutNodeFactory = () -> ComposeUiNode.Companion.getConstructor().invoke();
+
+    private NodeFactories() {}
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapter: androidx.compose.runtime.Updater (set-impl, whose mangled name Java can't call) for
+ * the app's composer. A modifier or measure policy given as an app wrapper reaches the node as the
+ * real value.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    /** Applies setter to the current node when inserting or when value differs from the remembered one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Object composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer real = ComposerRef.unwrap(composer);
+        Object nodeValue = value;
+        if (setter == ComposeUiNode.Companion.getSetModifier()) {
+            nodeValue = ModifierAdapter.unwrap(value);
+        } else if (setter == ComposeUiNode.Companion.getSetMeasurePolicy()) {
+            nodeValue = MeasurePolicyRef.unwrap(value);
+        }
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), nodeValue)) {
+            real.updateRememberedValue(nodeValue);
+            real.apply(nodeValue, (Function2) setter);
+        }
+        ComposerRef.sync(composer);
+    }
+
+    /**
+     * Ends the key-hash update of a layout node. Compose 1.9's node update has no step of its own
+     * here (the key hash is applied by set), so only the adapter's fields are refreshed.
+     */
+    public static void flushUpdates(Object composer) {
+        ComposerRef.sync(composer);
+    }
+
+    /** Same as {@link #flushUpdates}, under the spelling SwitchLambda2 uses. */
+    public static void commit(Object composer) {
+        flushUpdates(composer);
+    }
+}

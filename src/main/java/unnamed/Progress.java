@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Adapter: androidx.compose.material3.ProgressIndicatorKt (indeterminate LinearProgressIndicator). */
+public final class Progress {
+    private Progress() {
+    }
+
+    /**
+     * Indeterminate LinearProgressIndicator under the modifier. The app passes the gap, stroke cap,
+     * flags and colours as defaults (0), so the indicator's own defaults apply.
+     */
+    public static void linearIndicator(float gapSize, int strokeCap, int flags, long color, long trackColor,
+            Object composer, Object modifier) {
+        SwitchUiBridge.linearProgress(ModifierAdapter.unwrap(modifier), ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+    }
+}

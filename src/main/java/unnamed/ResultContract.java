@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * Adapter: the R8-merged group of androidx.activity.result.contract.ActivityResultContracts,
+ * chosen by kind. Kind 5 is StartActivityForResult (input an Intent, result an ActivityResult).
+ */
+public class ResultContract extends ActivityResultContract<Object, Object> {
+    public final int kind;
+    private final ActivityResultContract<Object, Object> delegate;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ResultContract(int kind) {
+        this.kind = kind;
+        ActivityResultContract contract;
+        switch (kind) {
+            case 5:
+                contract = new ActivityResultContracts.StartActivityForResult();
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown result contract kind " + kind);
+        }
+        this.delegate = contract;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return delegate.createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return delegate.parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return delegate.getSynchronousResult(context, input);
+    }
+}

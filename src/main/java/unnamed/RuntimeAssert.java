@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * App static holder of failing checks.
+ */
+public class RuntimeAssert {
+    /** Never returns: throws IllegalStateException(message), like Kotlin's error(message). */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+}

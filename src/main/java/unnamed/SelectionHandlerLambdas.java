@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * App lambda group: suspend blocks run when a selection's text toolbar is hidden, chosen by kind.
+ * Kind 0: SelectionState.onToolbarHidden.
+ */
+public final class SelectionHandlerLambdas implements Function1<Continuation<? super Unit>, Object> {
+    private final SelectionState selection;
+    public final int kind;
+
+    /** The continuation argument is the unused completion of R8's suspend-lambda constructor. */
+    public SelectionHandlerLambdas(SelectionState selection, Continuation<?> completion, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Continuation<? super Unit> continuation) {
+        switch (kind) {
+            case 0:
+                return selection.onToolbarHidden(continuation);
+            default:
+                throw new IllegalStateException("Unknown selection handler kind " + kind);
+        }
+    }
+}

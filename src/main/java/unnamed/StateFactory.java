@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Adapter: androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState); the
+ * real states are handed out as MutableValue.
+ */
+public final class StateFactory {
+    private StateFactory() {}
+
+    public static MutableValue mutableStateOf(Object value) {
+        return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** A remembered state that always holds the latest value passed in. */
+    public static MutableValue rememberUpdatedState(Object value, Object composer) {
+        Composer real = ComposerRef.unwrap(composer);
+        Object state = SnapshotStateKt.rememberUpdatedState(value, real, 0);
+        ComposerRef.sync(composer);
+        return MutableValue.wrap((MutableState<?>) state);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Adapter: Kotlin string templates compiled to concatenation (four parts). */
+public final class StringHelpers {
+    private StringHelpers() {}
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Adapter: androidx.compose.ui.unit.TextUnit constants and equality on packed TextUnit values
+ * (type in the high 32 bits, float bits in the low 32).
+ */
+object TextUnits {
+    /** TextUnit.Unspecified: type 0 and a NaN value. */
+    @JvmField
+    val unspecified: Long = Float.NaN.toRawBits().toLong() and 0xffffffffL
+
+    @JvmStatic
+    fun equalsUnit(a: Long, b: Long): Boolean = a == b
+}

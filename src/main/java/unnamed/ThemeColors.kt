@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * Adapter: a material3 ColorScheme read through fields, as packed color longs (the real getters
+ * are value-class mangled), also as the app's ColorPalette with its colour roles. The composer
+ * adapter's consume hands ColorScheme values out as this.
+ */
+class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : ColorPalette(
+    scheme.primary.value.toLong(), scheme.onPrimary.value.toLong(),
+    scheme.secondary.value.toLong(), scheme.onSecondary.value.toLong(),
+    scheme.tertiary.value.toLong(), scheme.onTertiary.value.toLong(),
+    scheme.surface.value.toLong(), scheme.onSurface.value.toLong(),
+) {
+    init {
+        accent = scheme.primary.value.toLong()
+        warning = scheme.error.value.toLong()
+        muted = scheme.onSurfaceVariant.value.toLong()
+        hint = scheme.onSurfaceVariant.value.toLong()
+        body = scheme.onSurface.value.toLong()
+        base = scheme.onSurface.value.toLong()
+    }
+
+    @JvmField val primaryColor: Long = scheme.primary.value.toLong()
+    @JvmField val onPrimaryColor: Long = scheme.onPrimary.value.toLong()
+    @JvmField val backgroundColor: Long = scheme.background.value.toLong()
+    @JvmField val cardContainerColor: Long = scheme.surface.value.toLong()
+
+    companion object {
+        @Volatile
+        private var last: ThemeColors? = null
+
+        @JvmStatic
+        fun of(scheme: ColorScheme): ThemeColors {
+            val cached = last
+            if (cached != null && cached.scheme === scheme) return cached
+            return ThemeColors(scheme).also { last = it }
+        }
+    }
+}

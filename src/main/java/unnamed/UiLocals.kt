@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalDensity
+
+/**
+ * Adapter: compose-ui's composition locals as the app reads them. localDensity is never provided
+ * itself: it always yields the current androidx LocalDensity as a [DensityRef].
+ */
+object UiLocals {
+    @JvmField
+    val localDensity: ProvidableCompositionLocal<DensityRef> =
+        compositionLocalWithComputedDefaultOf { DensityRef.of(LocalDensity.currentValue) }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Adapter: R8 holder of kotlin.text.StringsKt (K0 trim, Z contains, y0 split, J0 take).
+ */
+public final class b24 {
+    private b24() {
+    }
+
+    public static CharSequence K0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** defaultsMask is the Kotlin $default mask of the call site; 6 means ignoreCase=false, limit=0. */
+    public static List y0(CharSequence text, String[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The first count characters of text (all of it when shorter). */
+    public static String J0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adapter: R8 holder; k is the outlined string template "$value$suffix".
+ */
+public final class bz3 {
+    private bz3() {
+    }
+
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
+}

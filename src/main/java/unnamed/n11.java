@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Alias: kotlin.collections.EmptyList under its R8 name; f is the shared empty list
+ * (EmptyListRef.INSTANCE).
+ */
+public interface n11 extends List<Object> {
+    EmptyListRef f = EmptyListRef.INSTANCE;
+}

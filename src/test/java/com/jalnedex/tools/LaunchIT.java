@@ -1,0 +1,33 @@
+package com.jalnedex.tools;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the program from the command line (see README):
+ * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
+ *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|wait:MILLIS"]
+ * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchIT {
+    @Test
+    public void launch() throws Exception {
+        Launcher.prefs(System.getProperty("launch.prefs", ""));
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
+        Launcher run = new Launcher().start(Launcher.intent(
+                System.getProperty("launch.component", "com.jalnedex.tools.MainActivity"),
+                System.getProperty("launch.action"), System.getProperty("launch.data"),
+                System.getProperty("launch.extras")));
+        String steps = System.getProperty("launch.steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            run.step(step);
+        }
+        run.events.forEach(e -> System.out.println("started " + e));
+        System.out.println("screen:\n" + run.text());
+    }
+}

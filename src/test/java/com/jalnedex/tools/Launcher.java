@@ -1,0 +1,210 @@
+package com.jalnedex.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import androidx.activity.ComponentActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * Starts the program the way a user or the system does, under Robolectric: an activity (and the
+ * activities it starts), a service, a receiver or a tile, with an intent; then taps, types, goes
+ * back and waits. Each screen is written to target/launch as a PNG and its visible text.
+ */
+public final class Launcher {
+    /** Every intent the program started or sent, in order ("activity: ...", "service: ..."). */
+    public final List<String> events = new ArrayList<>();
+    /** The visible text of each screen written, in order. */
+    public final List<String> screens = new ArrayList<>();
+    /** The services started along the way, created and started as their host would. */
+    public final List<Service> services = new ArrayList<>();
+    public Activity current;
+    private int shot;
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Sets SharedPreferences from "file/key=value;..." (true/false: boolean, 12L: long, 12: int, else string; \n is a newline). */
+    public static void prefs(String spec) {
+        if (spec == null || spec.isEmpty()) return;
+        for (String item : spec.split(";")) {
+            int slash = item.indexOf('/'), eq = item.indexOf('=');
+            SharedPreferences.Editor e = context().getSharedPreferences(item.substring(0, slash), 0).edit();
+            String key = item.substring(slash + 1, eq), v = item.substring(eq + 1).replace("\\n", "\n");
+            if (v.equals("true") || v.equals("false")) e.putBoolean(key, Boolean.parseBoolean(v));
+            else if (v.matches("-?\\d+L")) e.putLong(key, Long.parseLong(v.substring(0, v.length() - 1)));
+            else if (v.matches("-?\\d+")) e.putInt(key, Integer.parseInt(v));
+            else e.putString(key, v);
+            e.commit();
+        }
+    }
+
+    /** An intent for component (a class name), with an optional action, data URI and "key=value;..." string extras. */
+    public static Intent intent(String component, String action, String data, String extras) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(context(), component));
+        if (action != null && !action.isEmpty()) intent.setAction(action);
+        if (data != null && !data.isEmpty()) intent.setData(Uri.parse(data));
+        if (extras != null && !extras.isEmpty()) {
+            for (String item : extras.split(";")) {
+                int eq = item.indexOf('=');
+                intent.putExtra(item.substring(0, eq), item.substring(eq + 1));
+            }
+        }
+        return intent;
+    }
+
+    /** Starts the component that the intent names, as its host would, and follows what it starts. */
+    public Launcher start(Intent intent) throws Exception {
+        Class<?> cls = Class.forName(intent.getComponent().getClassName());
+        if (Activity.class.isAssignableFrom(cls)) {
+            startActivity(cls.asSubclass(Activity.class), intent);
+        } else if (TileService.class.isAssignableFrom(cls)) {
+            TileService tile = Robolectric.buildService(cls.asSubclass(TileService.class), intent).create().get();
+            tile.onStartListening();
+            events.add("tile: listening " + cls.getName());
+            tile.onClick();
+            events.add("tile: clicked " + cls.getName());
+        } else if (Service.class.isAssignableFrom(cls)) {
+            startService(cls.asSubclass(Service.class), intent);
+        } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context(), intent);
+            events.add("broadcast: " + intent);
+        }
+        follow();
+        return this;
+    }
+
+    private void startActivity(Class<? extends Activity> cls, Intent intent) throws IOException {
+        current = Robolectric.buildActivity(cls, intent).setup().get();
+        events.add("activity: " + cls.getName() + " " + describe(intent));
+        idle(200);
+        snapshot();
+    }
+
+    private void startService(Class<? extends Service> cls, Intent intent) {
+        ServiceController<? extends Service> c = Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        services.add(c.get());
+        events.add("service: " + cls.getName() + " " + describe(intent));
+    }
+
+    /** Starts what the program asked for since the last call: this app's activities and services; others are only logged. */
+    public void follow() throws Exception {
+        Application app = (Application) context();
+        for (int guard = 0; guard < 20; guard++) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next == null && current != null) next = shadowOf(current).getNextStartedActivity();
+            Intent service = shadowOf(app).getNextStartedService();
+            if (next == null && service == null) return;
+            if (service != null) {
+                Class<?> cls = ownClass(service);
+                if (cls != null && Service.class.isAssignableFrom(cls)) startService(cls.asSubclass(Service.class), service);
+                else events.add("service (not started here): " + describe(service));
+            }
+            if (next != null) {
+                Class<?> cls = ownClass(next);
+                if (cls != null && Activity.class.isAssignableFrom(cls)) startActivity(cls.asSubclass(Activity.class), next);
+                else events.add("activity (outside the app): " + describe(next));
+            }
+        }
+    }
+
+    private static Class<?> ownClass(Intent intent) {
+        ComponentName c = intent.getComponent();
+        if (c == null || !c.getPackageName().equals(context().getPackageName())) return null;
+        try {
+            return Class.forName(c.getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(intent.toString());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) s.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+        }
+        return s.toString();
+    }
+
+    /** Runs one step: "tap:TEXT", "type:TEXT", "back" or "wait:MILLIS". */
+    public Launcher step(String step) throws Exception {
+        View root = current.getWindow().getDecorView();
+        if (step.startsWith("tap:")) {
+            if (!ScreenDump.tap(root, step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4));
+        } else if (step.startsWith("type:")) {
+            if (!ScreenDump.type(root, step.substring(5))) throw new AssertionError("no text field to type into");
+        } else if (step.equals("back")) {
+            if (current instanceof ComponentActivity) ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+            else current.onBackPressed();
+        } else if (step.startsWith("wait:")) {
+            idle(Long.parseLong(step.substring(5)));
+        } else {
+            throw new IllegalArgumentException("unknown step " + step);
+        }
+        idle(200);
+        follow();
+        snapshot();
+        return this;
+    }
+
+    /** Lets the main looper and real background threads run for about millis. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible text of the current screen. */
+    public String text() {
+        return current == null ? "" : ScreenDump.text(current.getWindow().getDecorView());
+    }
+
+    private void snapshot() throws IOException {
+        if (current == null) return;
+        View root = current.getWindow().getDecorView();
+        String base = String.format("target/launch/%02d-%s", ++shot, current.getClass().getSimpleName());
+        new File(base).getParentFile().mkdirs();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(base + ".png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        String text = text();
+        screens.add(text);
+        Files.write(new File(base + ".txt").toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+}
