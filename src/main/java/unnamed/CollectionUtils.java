@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -13,5 +14,22 @@ public final class CollectionUtils {
 
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    public static List toList(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
+    public static List distinct(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** joinToString with its defaults: ", " between the items. */
+    public static String join(Iterable elements) {
+        return CollectionsKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
 }

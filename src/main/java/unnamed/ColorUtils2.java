@@ -14,4 +14,8 @@ public final class ColorUtils2 {
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter: a composable lambda, new ComposableFunction(key, block, tracked), backed by the real
@@ -14,13 +16,22 @@ import kotlin.jvm.functions.Function3;
  * always receives the composer adapter.
  */
 public class ComposableFunction implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        TwoArgBlock, ComposableContent, ContentFunction {
+        TwoArgBlock, ComposableContent, ContentFunction, je1, ke1 {
     private final ComposableLambda lambda;
 
     public ComposableFunction(int key, Object block, boolean tracked) {
         // the runtime casts its block to the function type of the call's arity, so a bridge has one
         boolean threeArgs = block instanceof Function3 && !(block instanceof Function2);
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, threeArgs ? new Bridge3(block) : new Bridge2(block));
+        Object bridge = block instanceof Function5 ? new Bridge5((Function5<?, ?, ?, ?, ?, ?>) block)
+                : block instanceof Function4 ? new Bridge4(block) : threeArgs ? new Bridge3(block) : new Bridge2(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
+    }
+
+    /** The four-argument form (scope, item index, composer, changed), as of a lazy list's items. */
+    public Object invoke4(Object scope, Object index, Object composer, Object changed) {
+        Object result = lambda.invoke(scope, index, ComposerRef.unwrap(composer), (Integer) changed);
+        ComposerRef.sync(composer);
+        return result;
     }
 
     @Override
@@ -37,6 +48,23 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
         return result;
     }
 
+    /** invoke(first, second, third, composer, changed), for a block of five parameters. */
+    public Object invoke(Object first, Object second, Object third, Object composer, int changed) {
+        Object result = lambda.invoke(first, second, third, ComposerRef.unwrap(composer), changed);
+        ComposerRef.sync(composer);
+        return result;
+    }
+
+    /** invoke(scope, composer, changed) under its R8 name. */
+    public final Object f(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, (Object) changed);
+    }
+
+    /** invoke(composer, changed) under its R8 name. */
+    public final Object g(Object composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
+
     /** Composable content (composer, changed) for a real composable. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content2(Object block) {
@@ -47,6 +75,12 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function3<Object, androidx.compose.runtime.Composer, Integer, Unit> content3(Object block) {
         return block == null ? null : (Function3) new Bridge3(block);
+    }
+
+    /** Composable item content (scope, index, composer, changed) for a real composable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Unit> content4(Object block) {
+        return block == null ? null : (Function4) new Bridge4(block);
     }
 
     /** Calls a two-argument app block, whichever function alias it implements. */
@@ -90,6 +124,25 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
         }
     }
 
+    /** Bridge2's five-argument form (first, second, third, composer, changed). */
+    private static final class Bridge5 implements Function5<Object, Object, Object, Object, Object, Object> {
+        @SuppressWarnings("rawtypes")
+        private final Function5 block;
+
+        @SuppressWarnings("rawtypes")
+        Bridge5(Function5 block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+            Object adapter = block instanceof ComposableLambda ? ComposerRef.unwrap(composer) : ComposerRef.wrap(ComposerRef.unwrap(composer));
+            block.invoke(first, second, third, adapter, changed);
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Bridge2's three-argument form (scope, composer, changed). */
     private static final class Bridge3 implements Function3<Object, Object, Object, Object> {
         private final Object block;
@@ -104,7 +157,29 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
             if (block instanceof ComposableLambda) {
                 ((Function3) block).invoke(scope, ComposerRef.unwrap(composer), changed);
             } else {
-                call3(block, scope, ComposerRef.wrap(ComposerRef.unwrap(composer)), changed);
+                call3(block, ScopeAdapter.wrapArgument(scope), ComposerRef.wrap(ComposerRef.unwrap(composer)), changed);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Bridge2's four-argument form (scope, index, composer, changed). */
+    private static final class Bridge4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Bridge4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            if (block instanceof ComposableLambda) {
+                ((Function4) block).invoke(scope, index, ComposerRef.unwrap(composer), changed);
+            } else if (block instanceof ComposableFunction) {
+                ((ComposableFunction) block).invoke4(scope, index, ComposerRef.wrap(ComposerRef.unwrap(composer)), changed);
+            } else {
+                ((Function4) block).invoke(ScopeAdapter.wrapArgument(scope), index, ComposerRef.wrap(ComposerRef.unwrap(composer)), changed);
             }
             return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -24,8 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapter: top of the composer alias chain (ComposerRef > ComposerHandle > Composer > UiComposer >
- * ComposerCore > Impl), wrapping the real androidx.compose.runtime.Composer and implementing it.
+ * Adapter: top of the composer alias chain (ComposerRef > ComposerHandle > jg0 > ComposeScope >
+ * Composer > UiComposer > ComposerCore > ComposerImpl > cf1 > SlotComposer > ComposerState >
+ * UiComposerImpl > ComposeScopeImpl > ComposeHostImpl > RuntimeComposer > AbstractComposer >
+ * ActiveComposer > ComposeSession > Composer2 > ComposerEnum > ComposerRuntime > Impl), wrapping the real androidx.compose.runtime.Composer and implementing it.
  * The app's member spellings (end(boolean), shouldExecute(int, boolean), the field reads
  * inserting/compoundKeyHash, ...) delegate to the real composer; the public fields are refreshed
  * after every call. There is one adapter per real composer.
@@ -89,6 +90,11 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
     private void refresh() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        refreshed(inserting, compoundKeyHash);
+    }
+
+    /** Lets a link of the chain refresh its own field spellings of inserting and the key hash. */
+    protected void refreshed(boolean inserting, long compoundKeyHash) {
     }
 
     // ---- app spellings ----
@@ -130,9 +136,24 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
         apply(Integer.valueOf(value), (Function2) setter);
     }
 
-    /** Reads an app key; a material3 ColorScheme is handed out as ThemeColors. */
+    /**
+     * Reads an app key; a material3 ColorScheme is handed out as ThemeColors, a Typography as
+     * ThemeTypography, Shapes as ShapeSet, a Density as DensityRef, a TextStyle as TextStyleSpec.
+     */
     public final Object consume(Object key) {
         Object value = consume(localOf(key));
+        if (value instanceof androidx.compose.material3.Typography) {
+            return ThemeTypography.of((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.material3.Shapes) {
+            return ShapeSet.of((androidx.compose.material3.Shapes) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return DensityRef.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return TextStyleSpec.wrap((androidx.compose.ui.text.TextStyle) value);
+        }
         return value instanceof ColorScheme ? ThemeColors.of((ColorScheme) value) : value;
     }
 
@@ -140,7 +161,7 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
         return LocalsMap.wrap(getCurrentCompositionLocalMap());
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final LocalsMap currentCompositionLocalMap() {
         return currentLocals();
     }
 
@@ -242,10 +263,10 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope == null ? null : new RestartScope(scope);
+        return scope == null ? null : new ScopeUpdate(scope);
     }
 
     @Override
@@ -444,8 +465,8 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return LocalsMap.wrap(real.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -518,7 +539,7 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
     }
 
     /** The concrete adapter; it extends the lowest alias of the chain, so it is every alias. */
-    static final class Impl extends ComposerCore {
+    static final class Impl extends ComposerRuntime {
         Impl(androidx.compose.runtime.Composer real) {
             super(real);
         }

@@ -9,4 +9,14 @@ import rikka.shizuku.Shizuku;
 public final class DeathNotifier extends Shizuku {
     private DeathNotifier() {
     }
+
+    /** Whether Shizuku's binder answers. */
+    public static boolean isAvailable() {
+        return pingBinder();
+    }
+
+    /** This app's Shizuku permission: 0 (PERMISSION_GRANTED) once granted. */
+    public static int getStatus() {
+        return checkSelfPermission();
+    }
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Density
 
 /**
  * Adapter: androidx.compose.ui.unit.Density as the app reads it (getDensity()); [of] wraps a real
- * density, and two wrappers of equal densities are equal.
+ * density (also as dr0), and two wrappers of equal densities are equal.
  */
 interface DensityRef : Density {
-    private class Adapter(val real: Density) : DensityRef, Density by real {
+    private class Adapter(val real: Density) : DensityRef, dr0, Density by real {
         override fun equals(other: Any?): Boolean = other is Adapter && other.real == real
 
         override fun hashCode(): Int = real.hashCode()

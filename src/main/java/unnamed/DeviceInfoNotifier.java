@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DeviceInfoNotifier extends NotificationHelper {
     public static final ConcurrentHashMap activeTasks = activeNotifications;
     public static final ConcurrentHashMap sessions = activeNotifications;
+    public static final ConcurrentHashMap activeTypes = activeNotifications;
     public static final Handler backgroundHandler = workerHandler;
     public static final Handler deviceInfoHandler = workerHandler;
     public static final Handler clockHandler = mainHandler;

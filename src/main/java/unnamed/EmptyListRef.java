@@ -3,8 +3,12 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Library copy: kotlin.collections.EmptyList, the shared empty read-only list. */
-public final class EmptyListRef extends AbstractList<Object> implements RandomAccess {
+/**
+ * Library copy: kotlin.collections.EmptyList, the shared empty read-only list; raw, like the
+ * Kotlin List<Nothing> it stands for, so it is assignable to a list of any element type.
+ */
+@SuppressWarnings("rawtypes")
+public final class EmptyListRef extends AbstractList implements RandomAccess, n11 {
     public static final EmptyListRef INSTANCE = new EmptyListRef();
 
     private EmptyListRef() {}

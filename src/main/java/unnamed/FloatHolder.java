@@ -2,12 +2,33 @@ package unnamed;
 
 /**
  * App class: a mutable float box (the role of kotlin.jvm.internal.Ref.FloatRef) that drag and
- * scroll blocks keep between calls.
+ * scroll blocks keep between calls. It is read and written as the field value or as a float state
+ * (getFloatValue/setFloatValue, R8 g/h); hs2, the wrapper of a real snapshot float state, is one.
  */
 public class FloatHolder {
     public float value;
 
     public FloatHolder(float value) {
         this.value = value;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
+
+    public void setValue(float value) {
+        setFloatValue(value);
+    }
+
+    public final float g() {
+        return getFloatValue();
+    }
+
+    public final void h(float value) {
+        setFloatValue(value);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Adapter: a wrapper of the final androidx.compose.ui.text.font.FontWeight under the first
- * commit's name; unwrap gives the real one.
+ * commit's name; unwrap gives the real one. Its aliases (yc1, TextWeight, FontWeightValue) are
+ * subclasses.
  */
-public final class FontWeight {
+public class FontWeight {
     /** FontWeight.Normal (W400). */
     public static final FontWeight standard = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 

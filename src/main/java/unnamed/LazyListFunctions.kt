@@ -15,7 +15,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Adapter: compose-foundation LazyColumn with the app's argument order (changed and default mask
  * first). Default bits: 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement,
- * 5 horizontalAlignment, 6 flingBehavior; the content is a (LazyListScope) -> Unit block.
+ * 5 horizontalAlignment, 6 flingBehavior; the content is a (LazyListScope) -> Unit block, handed
+ * the scope as a ListScopeAdapter.
  */
 object LazyListFunctions {
     @JvmStatic
@@ -33,8 +34,7 @@ object LazyListFunctions {
         overscrollEffect: Any?,
         reverseLayout: Boolean,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val listContent = content as LazyListScope.() -> Unit
+        val listContent: LazyListScope.() -> Unit = ListScopeAdapter.content(content!!)
         val realModifier = if (defaults and 1 != 0 || modifier == null) Modifier else ModifierAdapter.unwrap(modifier)
         val reverse = if (defaults and 8 != 0) false else reverseLayout
         AppBarFunctions.compose(composer) {

@@ -4,10 +4,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Alias: androidx.compose.runtime.CompositionLocalMap, the lowest of its aliases (LocalMap,
- * LocalsMap). wrap() gives a wrapper of a real map that delegates to it.
+ * Alias: androidx.compose.runtime.CompositionLocalMap, the lowest of its aliases (LocalMap, bu2,
+ * CompositionContext, LocalValueMap, ...). wrap() gives a wrapper of a real map that delegates to it.
  */
-public interface LocalsMap extends LocalMap {
+public interface LocalsMap extends LocalMap, bu2, CompositionContext, LocalValueMap, LocalValues, LocalValuesMap,
+        ExtractPoint, LocalScope, PersistentMap, CompositionLocalScope {
 
     static LocalsMap wrap(CompositionLocalMap map) {
         if (map == null || map instanceof LocalsMap) {

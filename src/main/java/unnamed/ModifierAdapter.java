@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: one wrapper of a real androidx.compose.ui.Modifier that is every modifier alias
- * (Chainable, UiModifier, ModifierRef, FillModifier) and the first commit's Modifier2. It
- * delegates to the real modifier, including equals and hashCode.
+ * (Chainable, UiModifier, ModifierRef, FillModifier, de2, x61, Modifier0, ElementModifier) and
+ * the first commit's Modifier2. It delegates to the real modifier, including equals and hashCode.
  */
-public class ModifierAdapter implements Chainable, UiModifier, ModifierRef, FillModifier, Modifier2 {
+public class ModifierAdapter implements Chainable, UiModifier, ModifierRef, FillModifier, Modifier2, de2, x61, Modifier0,
+        ElementModifier {
     private final Modifier real;
 
     protected ModifierAdapter(Modifier real) {

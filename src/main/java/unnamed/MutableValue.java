@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (ObservableState, WritableState, MutableValue). wrap() gives a wrapper of a real state that is
  * every alias; reads and writes go to the real snapshot state.
  */
-public interface MutableValue extends WritableState {
+public interface MutableValue extends WritableState, nh2 {
 
     @SuppressWarnings("unchecked")
     static MutableValue wrap(MutableState<?> state) {
@@ -20,7 +20,7 @@ public interface MutableValue extends WritableState {
     }
 
     /** The wrapper of a real MutableState. */
-    final class Adapter implements MutableValue {
+    final class Adapter extends MutableValueHolder implements MutableValue {
         private final MutableState<Object> real;
 
         Adapter(MutableState<Object> real) {

@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Adapter: the R8-merged group of androidx.activity.result.contract.ActivityResultContracts,
- * chosen by kind. Kind 5 is StartActivityForResult (input an Intent, result an ActivityResult).
+ * chosen by kind. Kind 4 is RequestPermission (input a permission name, result a Boolean); kind 5
+ * is StartActivityForResult (input an Intent, result an ActivityResult).
  */
 public class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -19,6 +20,9 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         ActivityResultContract contract;
         switch (kind) {
+            case 4:
+                contract = new ActivityResultContracts.RequestPermission();
+                break;
             case 5:
                 contract = new ActivityResultContracts.StartActivityForResult();
                 break;
@@ -26,6 +30,11 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
                 throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
         this.delegate = contract;
+    }
+
+    /** The flag is the unused second field of R8's merged contract constructor. */
+    public ResultContract(int kind, boolean flag) {
+        this(kind);
     }
 
     @Override

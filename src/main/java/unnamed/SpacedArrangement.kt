@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * Function2 of (remaining space, layout direction) giving the offset; rtlMirror true is the
  * horizontal form, false the vertical one.
  */
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) :
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : fn, AlignmentVertical,
     Arrangement.HorizontalOrVertical by spacedAligned(space, rtlMirror, alignment)
 
 @Suppress("UNCHECKED_CAST")

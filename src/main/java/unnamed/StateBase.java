@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.snapshots.StateObject and SnapshotMutableState, and maps the runtime's
  * members onto the first commit's names (firstStateRecord, setFirstStateRecord, merge).
  */
-public abstract class StateBase extends StateObjectImpl implements SnapshotMutableState<Object>, StateHolder {
+public abstract class StateBase extends StateObjectImpl implements SnapshotMutableState<Object>, StateHolder,
+        MutableValue {
 
     public abstract StateRecord firstStateRecord();
 

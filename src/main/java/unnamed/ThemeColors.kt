@@ -4,8 +4,9 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * Adapter: a material3 ColorScheme read through fields, as packed color longs (the real getters
- * are value-class mangled), also as the app's ColorPalette with its colour roles. The composer
- * adapter's consume hands ColorScheme values out as this.
+ * are value-class mangled), also as the app's ColorPalette with its colour roles and as every
+ * ColorScheme alias (Palette, gb0). The composer adapter's consume hands ColorScheme values out as
+ * this.
  */
 class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : ColorPalette(
     scheme.primary.value.toLong(), scheme.onPrimary.value.toLong(),
@@ -14,12 +15,18 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     scheme.surface.value.toLong(), scheme.onSurface.value.toLong(),
 ) {
     init {
-        accent = scheme.primary.value.toLong()
-        warning = scheme.error.value.toLong()
-        muted = scheme.onSurfaceVariant.value.toLong()
-        hint = scheme.onSurfaceVariant.value.toLong()
-        body = scheme.onSurface.value.toLong()
-        base = scheme.onSurface.value.toLong()
+        fill(
+            with(scheme) {
+                listOf(
+                    primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                    secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                    onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant,
+                    onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer,
+                    onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer,
+                    surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                ).map { it.value.toLong() }.toLongArray()
+            },
+        )
     }
 
     @JvmField val primaryColor: Long = scheme.primary.value.toLong()

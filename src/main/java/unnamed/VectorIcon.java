@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Adapter: a built androidx.compose.ui.graphics.vector.ImageVector (see VectorIconBuilder).
+ * Adapter: a built androidx.compose.ui.graphics.vector.ImageVector (see VectorIconBuilder), also as
+ * its aliases (ChartStyle, nn1).
  */
-public final class VectorIcon {
+public final class VectorIcon implements nn1 {
     public final ImageVector imageVector;
 
     public VectorIcon(ImageVector imageVector) {

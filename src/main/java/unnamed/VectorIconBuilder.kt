@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * real one's arguments (sizes in dp, packed tint color, blend mode index, autoMirror) and a mask
  * of the arguments left at their defaults (bit 5 tint color, bit 6 blend mode, bit 7 autoMirror).
  */
-class VectorIconBuilder(
+open class VectorIconBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

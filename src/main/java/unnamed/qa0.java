@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapter: R8 holder of kotlin.collections.CollectionsKt (M0 first, N0 firstOrNull).
+ * Adapter: R8 holder of kotlin.collections.CollectionsKt (M0 first, N0 firstOrNull, R0
+ * joinToString$default).
  */
 public final class qa0 {
     private qa0() {
@@ -17,5 +19,16 @@ public final class qa0 {
 
     public static Object N0(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /**
+     * joinToString with R8's default mask: bit 1 separator (", "), 2 prefix, 4 postfix ("") and 32
+     * transform (toString) take their defaults; limit and truncated always do.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String R0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
 import java.io.File;

@@ -39,10 +39,10 @@ public final class ActionInvoker implements je1 {
                 ArrayUtil.AppListSection(BitUtil.updateFlags(49), composer, action, items);
                 return unit;
             case 1:
-                ThermalUiKt.showFloatingPanel(BitUtil.updateFlags(49), composer, action, items);
+                ThermalUiKt.showFloatingPanel(BitUtil.updateFlags(49), (ComposeScope) composer, action, items);
                 return unit;
             default:
-                SiteDirectory.siteList(BitUtil.updateFlags(1), composer, action, items);
+                SiteDirectory.siteList(BitUtil.updateFlags(1), (ComposeScope) composer, action, items);
                 return unit;
         }
     }

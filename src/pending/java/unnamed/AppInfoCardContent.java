@@ -80,7 +80,7 @@ public final class AppInfoCardContent implements TripleArgFunction {
             final AlignmentVertical columnAlign = LayoutKeys.columnAlign;
             final MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(top, columnAlign, composer, 0);
             final int hash = Long.hashCode(composer.compoundKey);
-            final HashTrieMap locals = composer.currentLocals();
+            final LocalsMap locals = composer.currentLocals();
             final Chainable materialized = ComposableSlot.materialize(composer, outerModifier);
             // Each layout node follows the same order: create or reuse the node, then set the
             // policy, locals, hash and modifier. Every startNode must be closed by end(true).
@@ -112,7 +112,7 @@ public final class AppInfoCardContent implements TripleArgFunction {
             final RowAlignment rowAlign = LayoutKeys.rowAlign;
             final BoxHolder rowPolicy = BoxHelper.rowPolicy(Alignments.start, rowAlign, composer, 48);
             final int rowHash = Long.hashCode(composer.compoundKey);
-            final HashTrieMap rowLocals = composer.currentLocals();
+            final LocalsMap rowLocals = composer.currentLocals();
             final Chainable rowMaterialized = ComposableSlot.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -193,7 +193,7 @@ public final class AppInfoCardContent implements TripleArgFunction {
             final Chainable textColumnModifier = IconSet.clickable(weighted, clickEnabled, null, (Supplier) clickSlot, 14);
             final MeasurePolicy textPolicy = BoxLayouts.columnPolicy(top, columnAlign, composer, 0);
             final int textHash = Long.hashCode(composer.compoundKey);
-            final HashTrieMap textLocals = composer.currentLocals();
+            final LocalsMap textLocals = composer.currentLocals();
             final Chainable textMaterialized = ComposableSlot.materialize(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -238,7 +238,7 @@ public final class AppInfoCardContent implements TripleArgFunction {
             final float detailsSpacing = isCompact ? 10.0f : 16.0f;
             final BoxHolder detailsPolicy = BoxHelper.rowPolicy(new ShapeSpec2(detailsSpacing, true, new Logger2(1)), rowAlign, composer, 48);
             final int detailsHash = Long.hashCode(composer.compoundKey);
-            final HashTrieMap detailsLocals = composer.currentLocals();
+            final LocalsMap detailsLocals = composer.currentLocals();
             final Chainable detailsMaterialized = ComposableSlot.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class AppInfoCardContent implements TripleArgFunction {
                 final float actionsSpacing = isCompact ? 6.0f : 8.0f;
                 final BoxHolder actionsPolicy = BoxHelper.rowPolicy(new ShapeSpec2(actionsSpacing, true, new Logger2(1)), LayoutKeys.buttonRowAlign, composer, 0);
                 final int actionsHash = Long.hashCode(composer.compoundKey);
-                final HashTrieMap actionsLocals = composer.currentLocals();
+                final LocalsMap actionsLocals = composer.currentLocals();
                 final Chainable actionsMaterialized = ComposableSlot.materialize(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {

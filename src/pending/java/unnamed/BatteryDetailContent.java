@@ -53,7 +53,7 @@ public final class BatteryDetailContent implements TwoArgFunction {
                     // Key hash, locals and modifier are captured before startReusableNode and
                     // written only after the node is created or reused.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Chainable outerNode = ComposableSlot.materialize(composer, outer);
                     NodeDefaults.INSTANCE.getClass();
                     // Every node in this tree follows the same sequence: start a reusable node,
@@ -87,7 +87,7 @@ public final class BatteryDetailContent implements TwoArgFunction {
                     Chainable panel = Paddings.paddingAll(Backgrounds.background(weighted, period, panelShape), 16.0F);
                     BoxHolder panelPolicy = ItemLayoutFactory.boxPolicy(ComposeKeys.BOX_ALIGNMENT, false);
                     int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap panelLocals = composer.currentLocals();
+                    LocalsMap panelLocals = composer.currentLocals();
                     Chainable panelNode = ComposableSlot.materialize(composer, panel);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -105,7 +105,7 @@ public final class BatteryDetailContent implements TwoArgFunction {
                     Chainable scrolled = ShizukuShell.verticalScroll(base, source, true, true);
                     MeasurePolicy scrolledPolicy = BoxLayouts.columnPolicy(arrangement, alignment, composer, 0);
                     int scrolledKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap scrolledLocals = composer.currentLocals();
+                    LocalsMap scrolledLocals = composer.currentLocals();
                     Chainable scrolledNode = ComposableSlot.materialize(composer, scrolled);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -123,7 +123,7 @@ public final class BatteryDetailContent implements TwoArgFunction {
                     Chainable titleArea = FillSize.fillWidth(ShizukuShell.horizontalScroll(base, ShizukuShell.rememberScroll(composer), 14), 1.0F);
                     BoxHolder titlePolicy = ItemLayoutFactory.boxPolicy(ComposeKeys.INNER_BOX_ALIGNMENT, false);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap titleLocals = composer.currentLocals();
+                    LocalsMap titleLocals = composer.currentLocals();
                     Chainable titleNode = ComposableSlot.materialize(composer, titleArea);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -162,7 +162,7 @@ public final class BatteryDetailContent implements TwoArgFunction {
                     Chainable buttonRow = FillSize.fillWidth(base, 1.0F);
                     RowPolicy buttonRowPolicy = ModifierCache.rowPolicy(Alignments.HORIZONTAL_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 6);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap buttonRowLocals = composer.currentLocals();
+                    LocalsMap buttonRowLocals = composer.currentLocals();
                     Chainable buttonRowNode = ComposableSlot.materialize(composer, buttonRow);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 shows the status label, mode 1 the six live charging rows, and any other mode the four
  * charger input rows.

@@ -34,7 +34,7 @@ public final class BatteryInfoContent2 implements TripleArgFunction {
             UiModifier modifier = Modifiers.padding(FillSize.fillMax(Modifier2.EMPTY, 1.0f), 8.0f, 0.0f);
             BoxHolder lH = ModifierCache.rememberRowPolicy(Alignments.start, alignment, composer2, 48);
             int i4 = Long.hashCode(composer2.compoundKeyHash);
-            HashTrieMap l = composer2.currentLocalMap();
+            LocalsMap l = composer2.currentLocalMap();
             UiModifier modifier2 = ComposableSlot.materialize(composer2, modifier);
             composer2.startNode();
             if (composer2.inserting) {

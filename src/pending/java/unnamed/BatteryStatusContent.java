@@ -46,7 +46,7 @@ public final class BatteryStatusContent implements TripleArgFunction {
             VerticalAlignment verticalAlignment = LayoutKeys.CENTER;
             BoxHolder boxHolderRemember = ModifierCache.remember(Alignments.center, verticalAlignment, composer, 48);
             int iHashCode = Long.hashCode(composer.key);
-            HashTrieMap contextProviders = composer.currentLocals();
+            LocalsMap contextProviders = composer.currentLocals();
             Chainable modifier = ComposableSlot.resolve(composer, paddedChainable);
             // Creates the node on first insertion and reuses it afterwards. The property writes
             // below then run the same way on both paths.

@@ -183,7 +183,7 @@ public abstract class BootLogParser {
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, setLocalScope, rowLocalScope);
@@ -265,7 +265,7 @@ public abstract class BootLogParser {
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set($composer, setLocalScope, columnLocalScope);
@@ -320,7 +320,7 @@ public abstract class BootLogParser {
                 if ($composer.inserting) {
                     $composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.useNode();
                 }
                 ComposerSetter.set($composer, ComposeKeys.setMeasurePolicy, boxPolicy);
                 ComposerSetter.set($composer, ComposeKeys.setLocalScope, localScope);

@@ -23,7 +23,7 @@ public abstract class BottomSheetDragHandle {
             AlignModifierElement alignModifierElement = new AlignModifierElement(LayoutKeys.verticalAlignment);
             ImageProvider bindIcon = ItemLayoutFactory.imageProvider(LayoutKeys.iconKey, false);
             int key = ButtonHelper.currentGroupKey(composer);
-            HashTrieMap compositionLocalMap = composer.compositionLocalMap();
+            LocalsMap compositionLocalMap = composer.compositionLocalMap();
             Chainable composedModifier = ComposableSlot.layoutModifier(composer, alignModifierElement);
             EffectParameters.Companion.getClass();
             composer.startNode();

@@ -61,7 +61,7 @@ public abstract class BroadcastHistory {
             BoxHolder measurePolicy = ModifierCache.remember(
                     new ShapeSpec2(8.0F, true, new ArrangementAlignment(1)), LayoutKeys.boxAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            HashTrieMap compositionContext = composer.getCompositionContext();
+            LocalsMap compositionContext = composer.getCompositionContext();
             UiModifier materializedModifier = ComposableSlot.materialize(composer, modifier);
             ComposeHelpers.companion.getClass();
             composer.startReusableNode();

@@ -87,7 +87,7 @@ public final class BugReportContent implements ContentFunction {
                     UiModifier fillMaxSize = FillSize.fillMax(Modifier2.EMPTY, 1.0f);
                     BoxHolder rememberBoxMeasurePolicy = ModifierCache.rememberRowPolicy(Alignments.spaceBetween, LayoutKeys.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.currentLocalMap();
+                    LocalsMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ComposableSlot.materialize(composer, fillMaxSize);
                     // startNode here is balanced by endGroup(true) at the end of this case. A new
                     // node is created only while inserting; otherwise the existing one is reused.

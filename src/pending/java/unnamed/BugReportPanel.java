@@ -55,7 +55,7 @@ public final class BugReportPanel implements ContentFunction {
                 if (composer.shouldExecute(i2, z)) {
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultVertical, LayoutKeys.defaultHorizontal, composer, 0);
                     int i3 = Long.hashCode(composer.keyHash);
-                    HashTrieMap currentCompositionLocals = composer.currentCompositionLocals();
+                    LocalsMap currentCompositionLocals = composer.currentCompositionLocals();
                     Modifier modifierOfMaterialized = ComposableSlot.modifierOf(composer, Modifier2.INSTANCE);
                     // A new node is created only while inserting. Otherwise the existing node is
                     // kept and only the setters below are applied to it.
@@ -63,7 +63,7 @@ public final class BugReportPanel implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode(ChargeListener.nodeFactory);
                     } else {
-                        composer.skipGroup();
+                        composer.useNode();
                     }
                     // The setters run in this order, with flush after the key hash and before the
                     // modifier.

@@ -144,7 +144,7 @@ public final class CacheSettingsLambda implements ContentFunction {
         if (composer.shouldRender(group, needsUpdate)) {
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.AlignmentKey, composer, 6);
             int hash = Long.hashCode(composer.compoundHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = Modifier2.INSTANCE;
             Chainable chain = ComposableSlot.compose(composer, modifier);
             ComposeHelpers.INSTANCE.getClass();
@@ -164,7 +164,7 @@ public final class CacheSettingsLambda implements ContentFunction {
             ComposeResources.set(composer, modifierKey, chain);
             BoxHolder box = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.BoxAlignment, composer, 6);
             int hash1 = Long.hashCode(composer.compoundHash);
-            HashTrieMap locals1 = composer.currentLocals();
+            LocalsMap locals1 = composer.currentLocals();
             Chainable chain1 = ComposableSlot.compose(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -220,7 +220,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     composer.startReplaceableGroup(325963333);
                     BoxHolder box2 = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.VerticalAlignment, composer, 54);
                     int hash2 = Long.hashCode(composer.compoundHash);
-                    HashTrieMap locals2 = composer.currentLocals();
+                    LocalsMap locals2 = composer.currentLocals();
                     Chainable chain2 = ComposableSlot.compose(composer, modifier);
                     ComposeHelpers.INSTANCE.getClass();
                     composer.startNode();
@@ -318,7 +318,7 @@ public final class CacheSettingsLambda implements ContentFunction {
         } else {
             MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(new ShapeSpec2(4.0f, true, new Logger2(1)), LayoutKeys.AlignmentKey, composer, 6);
             int hash = Long.hashCode(composer.compoundHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 modifier = Modifier2.INSTANCE;
             Chainable chain = ComposableSlot.compose(composer, modifier);
             ComposeHelpers.INSTANCE.getClass();
@@ -423,7 +423,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                 Chainable rowModifier = StringFormatter.sizeWith(modifier, 6.0f, composer, modifier, 1.0f);
                 BoxHolder box = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.BoxAlignment, composer, 6);
                 int hash2 = Long.hashCode(composer.compoundHash);
-                HashTrieMap locals1 = composer.currentLocals();
+                LocalsMap locals1 = composer.currentLocals();
                 Chainable chain2 = ComposableSlot.compose(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -521,7 +521,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     Chainable clickable = IconSet.clickable(background, false, null, (Supplier) cached, 15);
                     ImageProvider icon = ItemLayoutFactory.create(LayoutKeys.IconSizeKey, false);
                     int hash = Long.hashCode(composer.compoundHash);
-                    HashTrieMap locals0 = composer.currentLocals();
+                    LocalsMap locals0 = composer.currentLocals();
                     Chainable chain = ComposableSlot.compose(composer, clickable);
                     ComposeHelpers.INSTANCE.getClass();
                     composer.startNode();
@@ -644,7 +644,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                 } else {
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(Alignments.Center, LayoutKeys.AlignmentKey, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundHash);
-                    HashTrieMap locals1 = composer.currentLocals();
+                    LocalsMap locals1 = composer.currentLocals();
                     Chainable chain = ComposableSlot.compose(composer, modifier);
                     ComposeHelpers.INSTANCE.getClass();
                     composer.startNode();
@@ -680,7 +680,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     Chainable allRow = Modifiers.paddingXY(IconSet.clickable(bg, false, null, (Supplier) obj, 15), 12.0f, 10.0f);
                     BoxHolder box1 = ModifierCache.remember(rounded, alignment, composer, 48);
                     int hash3 = Long.hashCode(composer.compoundHash);
-                    HashTrieMap locals2 = composer.currentLocals();
+                    LocalsMap locals2 = composer.currentLocals();
                     Chainable chain3 = ComposableSlot.compose(composer, allRow);
                     composer.startNode();
                     if (composer.inserting) {
@@ -736,7 +736,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                         Chainable modeRow = Modifiers.paddingXY(IconSet.clickable(bg2, false, null, (Supplier) obj2, 15), 12.0f, 10.0f);
                         BoxHolder box2 = ModifierCache.remember(rounded, alignment, composer, 48);
                         int hash4 = Long.hashCode(composer.compoundHash);
-                        HashTrieMap locals3 = composer.currentLocals();
+                        LocalsMap locals3 = composer.currentLocals();
                         Chainable chain4 = ComposableSlot.compose(composer, modeRow);
                         ComposeHelpers.INSTANCE.getClass();
                         composer.startNode();
@@ -793,7 +793,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     Chainable clickable = IconSet.withClick(alpha0, (LocalReader) obj);
                     ImageProvider boxPolicy = ItemLayoutFactory.create(LayoutKeys.ShapeKey, true);
                     int hash = Long.hashCode(composer0.compoundHash);
-                    HashTrieMap locals = composer0.currentLocals();
+                    LocalsMap locals = composer0.currentLocals();
                     Chainable chain = ComposableSlot.compose(composer0, clickable);
                     ComposeHelpers.INSTANCE.getClass();
                     composer0.startNode();
@@ -867,7 +867,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     Chainable chain0 = FillSize.fraction(modifier, 1.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
                     int hash5 = Long.hashCode(composer0.compoundHash);
-                    HashTrieMap locals = composer0.currentLocals();
+                    LocalsMap locals = composer0.currentLocals();
                     Chainable chain3 = ComposableSlot.compose(composer0, chain0);
                     ComposeHelpers.INSTANCE.getClass();
                     composer0.startNode();
@@ -894,7 +894,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                             Chainable tableRow = Modifiers.paddingTop(FillSize.fraction(modifier, 1.0f), 0.0f, 4.0f, 1);
                             BoxHolder box1 = ModifierCache.remember(rounded, alignment, composer0, 48);
                             int hash6 = Long.hashCode(composer0.compoundHash);
-                            HashTrieMap locals1 = composer0.currentLocals();
+                            LocalsMap locals1 = composer0.currentLocals();
                             Chainable chain4 = ComposableSlot.compose(composer0, tableRow);
                             ComposeHelpers.INSTANCE.getClass();
                             composer0.startNode();
@@ -944,7 +944,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                     Chainable clickable2 = ClickHelper.clickable(modifier, false, new RippleConfig(25));
                     MeasurePolicy measurePolicy2 = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
                     int hash8 = Long.hashCode(composer0.compoundHash);
-                    HashTrieMap locals2 = composer0.currentLocals();
+                    LocalsMap locals2 = composer0.currentLocals();
                     Chainable chain6 = ComposableSlot.compose(composer0, clickable2);
                     ComposeHelpers.INSTANCE.getClass();
                     composer0.startNode();
@@ -976,7 +976,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                         Chainable modeRow = Modifiers.paddingTop(AppUiHelpers.composeSwitchItem(chain7, isSelected, colors, (Supplier) cached), 0.0f, 8.0f, 1);
                         BoxHolder box2 = ModifierCache.remember(rounded, alignment, composer0, 48);
                         int hash10 = Long.hashCode(composer0.compoundHash);
-                        HashTrieMap locals3 = composer0.currentLocals();
+                        LocalsMap locals3 = composer0.currentLocals();
                         Chainable chain8 = ComposableSlot.compose(composer0, modeRow);
                         ComposeHelpers.INSTANCE.getClass();
                         composer0.startNode();
@@ -993,7 +993,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                         SpacerHelper.spacer(composer0, FillSize.width(modifier, 8.0f));
                         MeasurePolicy textColumn = BoxLayouts.rememberMeasure(center, alignKey, composer0, 0);
                         int hash11 = Long.hashCode(composer0.compoundHash);
-                        HashTrieMap locals4 = composer0.currentLocals();
+                        LocalsMap locals4 = composer0.currentLocals();
                         Chainable chain10 = ComposableSlot.compose(composer0, modifier);
                         composer0.startNode();
                         if (composer0.inserting) {

@@ -35,7 +35,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 mutableState = (MutableState) rememberedValue;
                 composerform = ItemLayoutFactory.boxPolicy(LayoutKeys.TOP_START, false);
                 c = ButtonHelper.currentKeyHash(composer);
-                HashTrieMap l = ((Composer) composer).currentLocalMap();
+                LocalsMap l = ((Composer) composer).currentLocalMap();
                 Modifier composableModifier = LayoutModifier.materialize(composer, Modifier2.INSTANCE);
                 ComposeHelpers.COMPANION.getClass();
                 ((Composer) composer).startReusableNode();
@@ -83,7 +83,7 @@ public final class ComposableLambdaImpl implements TripleArgFunction {
                 mutableState = (MutableState) rememberedValue1;
                 composerform = ItemLayoutFactory.boxPolicy(LayoutKeys.TOP_START, false);
                 c = ButtonHelper.currentKeyHash(composer);
-                HashTrieMap l = ((Composer) composer).currentLocalMap();
+                LocalsMap l = ((Composer) composer).currentLocalMap();
                 Modifier composableModifier = LayoutModifier.materialize(composer, Modifier2.INSTANCE);
                 ComposeHelpers.COMPANION.getClass();
                 ((Composer) composer).startReusableNode();

@@ -115,7 +115,7 @@ public final class ComposeContent implements ContentFunction {
                     // skips the whole block.
                     BoxHolder measureInstance = ModifierCache.remember(Alignments.b, vAlign, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    HashTrieMap compositionMap = composer.l();
+                    LocalsMap compositionMap = composer.l();
                     Chainable composedModifier = ComposableSlot.U(composer, modifier);
                     ComposeHelpers helpers = ComposeHelpers.c;
                     helpers.getClass();

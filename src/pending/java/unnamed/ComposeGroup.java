@@ -73,7 +73,7 @@ public final class ComposeGroup implements ContentFunction {
                     ImageProvider provider = (ImageProvider) imageProviderObj;
 
                     int slot = ButtonHelper.e0(comp);
-                    HashTrieMap compMap = comp.l();
+                    LocalsMap compMap = comp.l();
                     Chainable composedModifier = ComposableSlot.U(comp, sizeModifier);
 
                     ComposeHelpers helpers = ComposeHelpers.c;

@@ -30,7 +30,7 @@ public final class ComposeLambda implements Function2 {
         int i = this.$mask0 | 1;
         int i2 = this.$mask1;
         int updateChangedFlags = r91.W(i);
-        DateTimeUi.showGradientLabel(this.$text, this.$isSelect, this.$size, this.$color, this.$shape, this.$speed, composer, updateChangedFlags, i2);
+        DateTimeUi.showGradientLabel(this.$text, this.$isSelect, this.$size, this.$color, this.$shape, this.$speed, (ComposeScope) composer, updateChangedFlags, i2);
         return Unit.INSTANCE;
     }
 }

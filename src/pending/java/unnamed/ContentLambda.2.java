@@ -60,7 +60,7 @@ public final class ContentLambda implements ContentFunction {
                         if (composer.inserting) {
                             composer.apply(nodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
@@ -90,7 +90,7 @@ public final class ContentLambda implements ContentFunction {
                         if (composer.inserting) {
                             composer.apply(nodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, columnPolicy2);
                         NodeUpdater.set(composer, setLocals, locals2);
@@ -171,7 +171,7 @@ public final class ContentLambda implements ContentFunction {
                         if (composer.inserting) {
                             composer.apply(nodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, locals3);
@@ -239,7 +239,7 @@ public final class ContentLambda implements ContentFunction {
                         if (composer.inserting) {
                             composer.apply(nodeFactory);
                         } else {
-                            composer.skipToGroupEnd();
+                            composer.useNode();
                         }
                         NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdater.set(composer, LayoutKeys.SET_LOCALS, locals);

@@ -105,7 +105,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                             FillModifier fillModifier = FillSize.FILL_MAX_SIZE;
                             BoxHolder rowPolicy = ModifierCache.remember(new ShapeSpec2(spacing, true, new SpacingAlignment(2)), rowAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            HashTrieMap localMap = composer.l();
+                            LocalsMap localMap = composer.l();
                             Chainable materialized = ComposableSlot.materialize(composer, fillModifier);
                             ComposerCompanion.companion.getClass();
                             // h0 opens the layout node. While inserting (S), k creates it through
@@ -143,7 +143,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                             FillModifier fillModifier = FillSize.FILL_MAX_SIZE;
                             ic0 columnPolicy = BoxLayouts.createMeasurePolicy(new ShapeSpec2(spacing, false, new AlignedArrangement(1, rowAlignment)), columnAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            HashTrieMap localMap = composer.l();
+                            LocalsMap localMap = composer.l();
                             Chainable materialized = ComposableSlot.materialize(composer, fillModifier);
                             ComposerCompanion.companion.getClass();
                             composer.h0();
@@ -185,7 +185,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         Chainable padded = Modifiers.padding(companion, 16.0F);
                         ic0 columnPolicy = BoxLayouts.createMeasurePolicy(Alignments.CENTER, LayoutKeys.VERTICAL_ALIGNMENT_CENTER, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        HashTrieMap localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         Chainable columnModifier = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.companion.getClass();
                         composer.h0();
@@ -208,7 +208,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         // the padded column.
                         BoxHolder rowPolicy = ModifierCache.remember(new ShapeSpec2(10.0F, true, new SpacingAlignment(1)), LayoutKeys.BOX_ALIGNMENT, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        HashTrieMap rowLocalMap = composer.l();
+                        LocalsMap rowLocalMap = composer.l();
                         Chainable rowModifier = ComposableSlot.materialize(composer, companion);
                         composer.h0();
                         if (composer.S) {
@@ -287,7 +287,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         Chainable padded = Modifiers.padding(FillSize.fillMaxWidth(companion, 1.0F), 12.0F);
                         BoxHolder rowPolicy = ModifierCache.remember(Alignments.CENTER_START, LayoutKeys.BOX_ALIGNMENT, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        HashTrieMap localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         Chainable rowModifier = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.companion.getClass();
                         composer.h0();
@@ -309,7 +309,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         WeightModifier weighted = LabelFormatter.weightModifierOf(composer, rowModifier, modifierKey, 1.0F, true);
                         ic0 columnPolicy = BoxLayouts.createMeasurePolicy(Alignments.CENTER, LayoutKeys.VERTICAL_ALIGNMENT_CENTER, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        HashTrieMap columnLocalMap = composer.l();
+                        LocalsMap columnLocalMap = composer.l();
                         Chainable columnModifier = ComposableSlot.materialize(composer, weighted);
                         composer.h0();
                         if (composer.S) {
@@ -368,7 +368,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         HorizontalAlignment centerAlignment = LayoutKeys.VERTICAL_ALIGNMENT_CENTER;
                         ic0 columnPolicy = BoxLayouts.createMeasurePolicy(center, centerAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        HashTrieMap localMap = composer.l();
+                        LocalsMap localMap = composer.l();
                         Chainable columnModifier = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.companion.getClass();
                         composer.h0();
@@ -391,7 +391,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         VerticalAlignment rowAlignment = LayoutKeys.BOX_ALIGNMENT;
                         BoxHolder rowPolicy = ModifierCache.remember(Alignments.CENTER_END, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        HashTrieMap rowLocalMap = composer.l();
+                        LocalsMap rowLocalMap = composer.l();
                         Chainable rowModifier = ComposableSlot.materialize(composer, rowBase);
                         composer.h0();
                         if (composer.S) {
@@ -426,7 +426,7 @@ public final class ContentRowBlock implements TripleArgFunction {
                         WeightModifier textWeight = LabelFormatter.sizeModifierOf(companion, 12.0F, composer, 1.0F, true);
                         ic0 textPolicy = BoxLayouts.createMeasurePolicy(center, centerAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        HashTrieMap textLocalMap = composer.l();
+                        LocalsMap textLocalMap = composer.l();
                         Chainable textModifier = ComposableSlot.materialize(composer, textWeight);
                         composer.h0();
                         if (composer.S) {

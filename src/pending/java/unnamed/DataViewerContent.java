@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Menu body for a data file: a notice row, then up to eight dropdown entries. Each entry is
  * emitted only when its label string is absent from menuItems, so the list names entries to hide,

@@ -119,7 +119,7 @@ public abstract class DateTimeUi {
             HorizontalAlign centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Chainable materialized = ComposableSlot.materialize(composer, base);
             // When inserting, a new layout node is created. Otherwise the existing node is reused
             // and only updated by the setters below.
@@ -207,7 +207,7 @@ public abstract class DateTimeUi {
             Chainable shadowed = ShadowKt.shadow(sized, 18.0f, cardShape, black, 20);
             ImageProvider imageProvider = ItemLayoutFactory.boxPolicy(LayoutKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Chainable materialized = ComposableSlot.materialize(composer, shadowed);
             composer.startNode();
             if (composer.inserting) {
@@ -360,7 +360,7 @@ public abstract class DateTimeUi {
             Chainable card = BorderKt.border(ToolsUtilKt.backgroundBrush(CardHost.clip(modifier, shape), brush), 0.5f, CARD_BORDER_COLOR, shape);
             ImageProvider imageProvider = ItemLayoutFactory.boxPolicy(LayoutKeys.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Chainable materialized = ComposableSlot.materialize(composer, card);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -391,7 +391,7 @@ public abstract class DateTimeUi {
             Chainable laidOut = LayoutModifiers.layout(fullWidth, (TriFunction) halfLayout);
             ImageProvider centerPolicy = ItemLayoutFactory.boxPolicy(LayoutKeys.CENTER, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap innerLocals = composer.currentLocals();
+            LocalsMap innerLocals = composer.currentLocals();
             Chainable innerMaterialized = ComposableSlot.materialize(composer, laidOut);
             composer.startNode();
             if (composer.inserting) {

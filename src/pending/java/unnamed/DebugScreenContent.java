@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.State;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -228,7 +230,7 @@ public final class DebugScreenContent implements ContentFunction {
                 if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
                     BoxHolder rowPolicy = ModifierCache.remember(new ShapeSpec2(8.0F, true, new Logger2(1)), LayoutKeys.SHAPE, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, companion);
                     // The node is created on first insertion and reused after that. The setters
                     // below then run in both cases, so the node always reflects the current
@@ -290,7 +292,7 @@ public final class DebugScreenContent implements ContentFunction {
                     // Same row layout as branch 0, but with 4.0F spacing in place of 8.0F.
                     BoxHolder rowPolicy = ModifierCache.remember(new ShapeSpec2(4.0F, true, new Logger2(1)), LayoutKeys.SHAPE, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -343,7 +345,7 @@ public final class DebugScreenContent implements ContentFunction {
                     // vibration-related settings.
                     MeasurePolicy columnPolicy = BoxLayouts.box(Alignments.CENTER, LayoutKeys.ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -527,7 +529,7 @@ public final class DebugScreenContent implements ContentFunction {
                     Chainable columnModifier = FillSize.sizeIn(FillSize.fraction(companion, 1.0F), 0.0F, 400.0F, 1);
                     MeasurePolicy columnPolicy = BoxLayouts.box(Alignments.CENTER, LayoutKeys.ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -555,7 +557,7 @@ public final class DebugScreenContent implements ContentFunction {
                         Chainable progressModifier = FillSize.height(FillSize.fraction(companion, 1.0F), 100.0F);
                         NativeImage boxPolicy = ImageProvider.create(LayoutKeys.FILL, false);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap localMap2 = composer.compositionContext();
+                        LocalsMap localMap2 = composer.compositionContext();
                         Chainable modifier2 = ComposableSlot.applyModifier(composer, progressModifier);
                         // A nested node for the progress bar. It is closed by end(true) before the
                         // replace group is closed by end(false).
@@ -625,7 +627,7 @@ public final class DebugScreenContent implements ContentFunction {
                     HorizontalAlignment start = LayoutKeys.ALIGNMENT;
                     MeasurePolicy columnPolicy = BoxLayouts.box(spacing, start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -658,7 +660,7 @@ public final class DebugScreenContent implements ContentFunction {
                     // first end(true) after the slider, before the next picker.
                     MeasurePolicy sizePolicy = BoxLayouts.box(top, start, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap2 = composer.compositionContext();
+                    LocalsMap localMap2 = composer.compositionContext();
                     Chainable modifier2 = ComposableSlot.applyModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -697,7 +699,7 @@ public final class DebugScreenContent implements ContentFunction {
                     BorderTestScreen.colorPicker("\u8fb9\u6846\u989c\u8272", borderColorValue, borderColors, (LocalReader) remembered3, composer, 3078);
                     MeasurePolicy widthPolicy = BoxLayouts.box(top, start, composer, 0);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap3 = composer.compositionContext();
+                    LocalsMap localMap3 = composer.compositionContext();
                     Chainable modifier3 = ComposableSlot.applyModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -766,7 +768,7 @@ public final class DebugScreenContent implements ContentFunction {
                     Chainable columnModifier = FillSize.fraction(companion, 1.0F);
                     MeasurePolicy columnPolicy = BoxLayouts.box(Alignments.CENTER, LayoutKeys.ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.compositionContext();
+                    LocalsMap localMap = composer.compositionContext();
                     Chainable modifier = ComposableSlot.applyModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -900,7 +902,7 @@ public final class DebugScreenContent implements ContentFunction {
         if (composer.shouldExecute(changedFlags & 1, shouldRender)) {
             MeasurePolicy columnPolicy = BoxLayouts.box(Alignments.CENTER, LayoutKeys.ALIGNMENT, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap = composer.compositionContext();
+            LocalsMap localMap = composer.compositionContext();
             Modifier2 companion = Modifier2.Companion;
             Chainable modifier = ComposableSlot.applyModifier(composer, companion);
             composer.startReusableNode();
@@ -948,7 +950,7 @@ public final class DebugScreenContent implements ContentFunction {
             // takes weight 1, which pushes the switch to the end.
             BoxHolder rowPolicy = ModifierCache.remember(start, centerVertically, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap2 = composer.compositionContext();
+            LocalsMap localMap2 = composer.compositionContext();
             Chainable modifier2 = ComposableSlot.applyModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -977,7 +979,7 @@ public final class DebugScreenContent implements ContentFunction {
             Chainable rowModifier2 = FillSize.fraction(companion, 1.0F);
             BoxHolder rowPolicy2 = ModifierCache.remember(start, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap3 = composer.compositionContext();
+            LocalsMap localMap3 = composer.compositionContext();
             Chainable modifier3 = ComposableSlot.applyModifier(composer, rowModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1002,7 +1004,7 @@ public final class DebugScreenContent implements ContentFunction {
             Chainable rowModifier3 = FillSize.fraction(companion, 1.0F);
             BoxHolder rowPolicy3 = ModifierCache.remember(start, centerVertically, composer, 48);
             int hash4 = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap4 = composer.compositionContext();
+            LocalsMap localMap4 = composer.compositionContext();
             Chainable modifier4 = ComposableSlot.applyModifier(composer, rowModifier3);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -439,7 +439,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             // The key hash and local map are read before startNode, so they describe the position
             // where the column is being placed.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Chainable materialized = ComposableSlot.materialize(composer, padded);
             ComposerCompanion.Companion.getClass();
             // Node protocol used by every layout in this class. Call startNode, then createNode
@@ -468,7 +468,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             RowAlignY centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap rowLocals = composer.currentLocalMap();
+            LocalsMap rowLocals = composer.currentLocalMap();
             Chainable rowModifier = ComposableSlot.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -618,7 +618,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.spaceBetween, LayoutKeys.centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Chainable materialized = ComposableSlot.materialize(composer, padded);
             ComposerCompanion.Companion.getClass();
             composer.startNode();
@@ -644,7 +644,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                     true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, LayoutKeys.startAlign, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocalMap();
+            LocalsMap columnLocals = composer.currentLocalMap();
             Chainable columnModifier = ComposableSlot.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -727,7 +727,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             Chainable padded = Modifiers.padAll(base, 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, LayoutKeys.startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Chainable materialized = ComposableSlot.materialize(composer, padded);
             ComposerCompanion.Companion.getClass();
             composer.startNode();
@@ -752,7 +752,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             Chainable rowWidth = FillSize.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap rowLocals = composer.currentLocalMap();
+            LocalsMap rowLocals = composer.currentLocalMap();
             Chainable rowModifier = ComposableSlot.materialize(composer, rowWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -894,7 +894,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             AlignY startAlign = LayoutKeys.startAlign;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Chainable materialized = ComposableSlot.materialize(composer, padded);
             ComposerCompanion.Companion.getClass();
             composer.startNode();
@@ -929,7 +929,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             ClipboardSink clipboard = (ClipboardSink) composer.consume(UiLocals.clipboard);
             ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap innerLocals = composer.currentLocalMap();
+            LocalsMap innerLocals = composer.currentLocalMap();
             Chainable innerModifier = ComposableSlot.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -1171,7 +1171,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         12.0F, 1);
                 BoxPolicy boxPolicy = ImageUtils.boxPolicy(LayoutKeys.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                HashTrieMap locals = composer.currentLocalMap();
+                LocalsMap locals = composer.currentLocalMap();
                 Chainable materialized = ComposableSlot.materialize(composer, padded);
                 ComposerCompanion.Companion.getClass();
                 composer.startNode();
@@ -1278,7 +1278,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             Chainable padded = Modifiers.padAll(FillSize.fillWidth(base, 1.0F), 24.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, LayoutKeys.startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocalMap();
+            LocalsMap locals = composer.currentLocalMap();
             Chainable materialized = ComposableSlot.materialize(composer, padded);
             ComposerCompanion.Companion.getClass();
             composer.startNode();
@@ -1320,7 +1320,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             Chainable buttonRow = ComposeLayoutUtil.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.end, LayoutKeys.topAlign, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap rowLocals = composer.currentLocalMap();
+            LocalsMap rowLocals = composer.currentLocalMap();
             Chainable rowModifier = ComposableSlot.materialize(composer, buttonRow);
             composer.startNode();
             if (composer.inserting) {
@@ -1479,7 +1479,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.center,
                                     LayoutKeys.centerAlign, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap locals = composer.currentLocalMap();
+                            LocalsMap locals = composer.currentLocalMap();
                             Chainable materialized = ComposableSlot.materialize(composer, padded);
                             ComposerCompanion.Companion.getClass();
                             composer.startNode();
@@ -1505,7 +1505,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                                     DefaultColorProvider.defaultShape);
                             BoxPolicy boxPolicy = ImageUtils.boxPolicy(LayoutKeys.topStart, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap boxLocals = composer.currentLocalMap();
+                            LocalsMap boxLocals = composer.currentLocalMap();
                             Chainable boxModifier = ComposableSlot.materialize(composer, background);
                             composer.startNode();
                             if (composer.inserting) {
@@ -1624,7 +1624,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, centerAlign, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocalMap();
+                        LocalsMap locals = composer.currentLocalMap();
                         Chainable materialized = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.Companion.getClass();
                         composer.startNode();
@@ -1709,7 +1709,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         AlignY startAlign = LayoutKeys.startAlign;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocalMap();
+                        LocalsMap locals = composer.currentLocalMap();
                         Chainable materialized = ComposableSlot.materialize(composer, bounded);
                         ComposerCompanion.Companion.getClass();
                         composer.startNode();
@@ -1733,7 +1733,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         RowAlignY centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap rowLocals = composer.currentLocalMap();
+                        LocalsMap rowLocals = composer.currentLocalMap();
                         Chainable rowModifier = ComposableSlot.materialize(composer, headerPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1765,7 +1765,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         ShadowElement weighted = LabelFormatter.spacerThenWeight(base, 16.0F, composer, 1.0F, true);
                         ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap textLocals = composer.currentLocalMap();
+                        LocalsMap textLocals = composer.currentLocalMap();
                         Chainable textModifier = ComposableSlot.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1801,7 +1801,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                             Chainable boxPadding = Modifiers.padAll(FillSize.fillWidth(base, 1.0F), 40.0F);
                             BoxPolicy boxPolicy = ImageUtils.boxPolicy(topStart, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap boxLocals = composer.currentLocalMap();
+                            LocalsMap boxLocals = composer.currentLocalMap();
                             Chainable boxModifier = ComposableSlot.materialize(composer, boxPadding);
                             composer.startNode();
                             if (composer.inserting) {
@@ -1827,7 +1827,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                                 Chainable boxPadding = Modifiers.padAll(FillSize.fillWidth(base, 1.0F), 40.0F);
                                 BoxPolicy boxPolicy = ImageUtils.boxPolicy(topStart, false);
                                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap boxLocals = composer.currentLocalMap();
+                                LocalsMap boxLocals = composer.currentLocalMap();
                                 Chainable boxModifier = ComposableSlot.materialize(composer, boxPadding);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -1899,7 +1899,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         AlignY startAlign = LayoutKeys.startAlign;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, startAlign, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocalMap();
+                        LocalsMap locals = composer.currentLocalMap();
                         Chainable materialized = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.Companion.getClass();
                         composer.startNode();
@@ -1921,7 +1921,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         RowAlignY centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap rowLocals = composer.currentLocalMap();
+                        LocalsMap rowLocals = composer.currentLocalMap();
                         Chainable rowModifier = ComposableSlot.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1963,7 +1963,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                                     InfoScreenParts.rememberScroll(composer), true, true);
                             ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(spacing, startAlign, composer, 6);
                             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap infoLocals = composer.currentLocalMap();
+                            LocalsMap infoLocals = composer.currentLocalMap();
                             Chainable infoModifier = ComposableSlot.materialize(composer, scrolled);
                             composer.startNode();
                             if (composer.inserting) {
@@ -2069,7 +2069,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.top, LayoutKeys.startAlign,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocalMap();
+                        LocalsMap locals = composer.currentLocalMap();
                         Chainable materialized = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.Companion.getClass();
                         composer.startNode();
@@ -2091,7 +2091,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         RowAlignY centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap rowLocals = composer.currentLocalMap();
+                        LocalsMap rowLocals = composer.currentLocalMap();
                         Chainable rowModifier = ComposableSlot.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
@@ -2236,7 +2236,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         RowAlignY centerVertically = LayoutKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Alignments.start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocalMap();
+                        LocalsMap locals = composer.currentLocalMap();
                         Chainable materialized = ComposableSlot.materialize(composer, padded);
                         ComposerCompanion.Companion.getClass();
                         composer.startNode();

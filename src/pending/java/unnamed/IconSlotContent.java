@@ -43,7 +43,7 @@ public final class IconSlotContent implements je1 {
             }
             ModifierLayoutHolder measurePolicy = (ModifierLayoutHolder) remembered;
             int keyHash = CompositeKeys.currentHash(composer);
-            HashTrieMap localMap = composer.l();
+            LocalsMap localMap = composer.l();
             Chainable materialized = ComposableSlot.materialize(composer, rowModifier);
             composer.h0();
             boolean inserting = composer.S;
@@ -78,7 +78,7 @@ public final class IconSlotContent implements je1 {
             Chainable paddedLabel = Modifiers.symmetricPadding(labelModifier, 8.0f, 0.0f, 2);
             BoxHolder rowPolicy = ModifierCache.remember(Alignments.start, LayoutKeys.centerVertically, composer, 54);
             int labelKeyHash = CompositeKeys.currentHash(composer);
-            HashTrieMap labelLocalMap = composer.l();
+            LocalsMap labelLocalMap = composer.l();
             Chainable labelMaterialized = ComposableSlot.materialize(composer, paddedLabel);
             composer.h0();
             if (composer.S) {

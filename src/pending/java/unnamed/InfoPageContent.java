@@ -110,7 +110,7 @@ public final class InfoPageContent implements ContentFunction {
                     // Long.hashCode folds the key to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002L gives 2 ^ 1 = 3.
                     int hash = Long.hashCode(composer.compositionKey);
-                    HashTrieMap context = composer.currentCompositionContext();
+                    LocalsMap context = composer.currentCompositionContext();
                     Chainable slot = ComposableSlot.modifierSlot(composer, companion);
                     ComposeHelpers.instance.getClass();
                     // This opens a group that the endGroup(true) near the end of this case closes.
@@ -322,7 +322,7 @@ public final class InfoPageContent implements ContentFunction {
                     // endGroup(true). Only the texts differ.
                     ic0 policy = BoxLayouts.measurePolicy(Alignments.VERTICAL,ComposeKeys.HORIZONTAL, composer, 0);
                     int hash = Long.hashCode(composer.compositionKey);
-                    HashTrieMap context = composer.currentCompositionContext();
+                    LocalsMap context = composer.currentCompositionContext();
                     Chainable slot = ComposableSlot.modifierSlot(composer, companion);
                     ComposeHelpers.instance.getClass();
                     // This group stays open until the endGroup(true) at the end of this case.

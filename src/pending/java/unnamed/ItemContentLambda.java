@@ -219,7 +219,7 @@ public final class ItemContentLambda implements ContentFunction {
                     // Long.hashCode folds the 64-bit key into 32 bits as high word XOR low word.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    HashTrieMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
+                    LocalsMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
                     Chainable materialized = ComposableSlot.slot(composer2, modifier);
                     // The node must be started before it is created or reused. The property writes
                     // that follow come after this, so they apply to the node of this group.

@@ -34,7 +34,7 @@ public final class LabelledIndicator implements ContentFunction {
             }
             LeadingTrailingLabelMeasurePolicy leadingTrailingLabelMeasurePolicy = (LeadingTrailingLabelMeasurePolicy) rememberedValue;
             int compositeKeyHash = ButtonHelper.compositeKeyHash(composer);
-            HashTrieMap currentCompositionLocalScope = composer.l();
+            LocalsMap currentCompositionLocalScope = composer.l();
             Chainable materialize = ComposableSlot.materialize(composer, column);
             ComposerCompanion.companion.getClass();
             composer.h0();
@@ -66,7 +66,7 @@ public final class LabelledIndicator implements ContentFunction {
             Chainable offsetModifier = Modifiers.offset(adjustLabelSemantics, 8.0F, 0.0F);
             BoxHolder boxHolder2 = ModifierCache.remember(Alignments.CENTER_END, LayoutKeys.BOX_ALIGNMENT, composer, 54);
             int compositeKeyHash2 = ButtonHelper.compositeKeyHash(composer);
-            HashTrieMap hashMap3 = composer.l();
+            LocalsMap hashMap3 = composer.l();
             Chainable modifier = ComposableSlot.materialize(composer, offsetModifier);
             composer.h0();
             if (composer.S) {

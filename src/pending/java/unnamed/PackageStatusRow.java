@@ -57,7 +57,7 @@ public final class PackageStatusRow implements TripleArgFunction {
             HorizontalArrangement topStart = Alignments.topStart;
             BoxHolder rowPolicy = ModifierCache.remember(topStart, centerAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Chainable resolvedRow = ComposableSlot.resolveModifier(composer, rowModifier);
             ComposeHelpers.helper.getClass();
             // Every layout node below follows the same order. Start the node, create it only while
@@ -86,7 +86,7 @@ public final class PackageStatusRow implements TripleArgFunction {
             ShapeKey boxKey = LayoutKeys.boxKey;
             ImageProvider iconBoxPolicy = ItemLayoutFactory.createProvider(boxKey, false);
             int iconBoxHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap iconBoxLocals = composer.currentLocals();
+            LocalsMap iconBoxLocals = composer.currentLocals();
             Chainable iconBoxModifier = ComposableSlot.resolveModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class PackageStatusRow implements TripleArgFunction {
                 Chainable placeholderBackground = ToolsUtilKt.withColor(placeholder, ((Palette) composer.current(paletteLocal)).accentColor, ColorProviders.defaultProvider);
                 ImageProvider placeholderPolicy = ItemLayoutFactory.createProvider(boxKey, false);
                 int placeholderHash = Long.hashCode(composer.compositionKey);
-                HashTrieMap placeholderLocals = composer.currentLocals();
+                LocalsMap placeholderLocals = composer.currentLocals();
                 Chainable placeholderModifier = ComposableSlot.resolveModifier(composer, placeholderBackground);
                 composer.startNode();
                 if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class PackageStatusRow implements TripleArgFunction {
             // box and the buttons.
             ColumnPolicy columnPolicy = BoxLayouts.create(Alignments.center, LayoutKeys.contentKey, composer, 0);
             int columnHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Chainable columnModifier = ComposableSlot.resolveModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class PackageStatusRow implements TripleArgFunction {
             NodeInvalidator2.spacer(composer, FillSize.height(modifier, 4.0F));
             BoxHolder tagRowPolicy = ModifierCache.remember(topStart, centerAlignment, composer, 48);
             int tagRowHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap tagRowLocals = composer.currentLocals();
+            LocalsMap tagRowLocals = composer.currentLocals();
             Chainable tagRowModifier = ComposableSlot.resolveModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -270,7 +270,7 @@ public final class PackageStatusRow implements TripleArgFunction {
             // Row with the two action buttons
             BoxHolder buttonRowPolicy = ModifierCache.remember(new ShapeSpec2(4.0F, true, new Logger2(1)), centerAlignment, composer, 54);
             int buttonRowHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap buttonRowLocals = composer.currentLocals();
+            LocalsMap buttonRowLocals = composer.currentLocals();
             Chainable buttonRowModifier = ComposableSlot.resolveModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {

@@ -34,7 +34,7 @@ public final class PageContent implements ContentFunction {
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
             // v = 0x1_0000_0002L gives 1 ^ 2 = 3, so different long keys can fold to the same int.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap map = composer.currentLocals();
+            LocalsMap map = composer.currentLocals();
             // The locals map and the materialized modifier are both taken before startNode and
             // written onto the node only after it is created or reused. Keep them read before the
             // node is opened.
@@ -87,7 +87,7 @@ public final class PageContent implements ContentFunction {
         if (composer.shouldCompose(changed & 1, bl)) {
             ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap map = composer.currentLocals();
+            LocalsMap map = composer.currentLocals();
             Chainable mod = ComposableSlot.materialize(composer, Modifier2.empty);
             ComposeHelpers.companion.getClass();
             composer.startNode();
@@ -122,7 +122,7 @@ public final class PageContent implements ContentFunction {
         if (composer.shouldCompose(changed & 1, bl)) {
             ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap map = composer.currentLocals();
+            LocalsMap map = composer.currentLocals();
             Chainable mod = ComposableSlot.materialize(composer, Modifier2.empty);
             ComposeHelpers.companion.getClass();
             composer.startNode();
@@ -157,7 +157,7 @@ public final class PageContent implements ContentFunction {
         if (composer.shouldCompose(changed & 1, bl)) {
             ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap map = composer.currentLocals();
+            LocalsMap map = composer.currentLocals();
             Chainable mod = ComposableSlot.materialize(composer, Modifier2.empty);
             ComposeHelpers.companion.getClass();
             composer.startNode();
@@ -286,7 +286,7 @@ public final class PageContent implements ContentFunction {
                     // order they are written.
                     ColumnPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.top, LayoutKeys.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, padded);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -368,7 +368,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -406,7 +406,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -433,7 +433,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -460,7 +460,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -509,7 +509,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -568,7 +568,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -607,7 +607,7 @@ public final class PageContent implements ContentFunction {
                     // unchanged.
                     ColumnPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.top, LayoutKeys.start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();
@@ -710,7 +710,7 @@ public final class PageContent implements ContentFunction {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ImageProvider storageIcon = ItemLayoutFactory.boxPolicy(LayoutKeys.topStart, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap map = composer.currentLocals();
+                    LocalsMap map = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, mod);
                     ComposeHelpers.companion.getClass();
                     composer.startNode();

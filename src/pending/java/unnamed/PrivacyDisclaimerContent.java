@@ -812,40 +812,9 @@ public final class PrivacyDisclaimerContent implements je1 {
                         if (isActive) {
                             content.g(composer, 0);
                         } else {
-                            // Any nonzero composer.l at this point triggers ng0.a with the message
-                            // about nodes emitted before deactivation.
-                            if (composer.l != 0) {
-                                ng0.a("No nodes can be emitted before calling deactivateToEndGroup");
-                            }
-                            // Nothing here runs while composer.S is true. Otherwise W() runs when
-                            // activeChanged is false. When it is true, the range groupStart to
-                            // groupEnd read from composer.G goes to ek4.w, followed by G.t().
-                            if (!composer.S) {
-                                if (!activeChanged) {
-                                    composer.W();
-                                } else {
-                                    // The two bounds are read before changeList is touched. The
-                                    // order then is changeList.d and m.d0, ek4.w, and finally
-                                    // G.t().
-                                    dx3 reader = composer.G;
-                                    int groupStart = reader.g;
-                                    int groupEnd = reader.h;
-                                    kg0 changeList = composer.M;
-                                    changeList.getClass();
-                                    changeList.d(false);
-                                    changeList.b.m.d0(xn2.c);
-                                    ek4.w(composer.s, groupStart, groupEnd);
-                                    composer.G.t();
-                                }
-                            }
+                            composer.deactivateToEndGroup(activeChanged);
                         }
-                        // Resets z to -1 and y to false once G.i reaches z. When y is false or the
-                        // positions differ, both fields stay as they are.
-                        if (composer.y && composer.G.i == composer.z) {
-                            composer.z = -1;
-                            composer.y = false;
-                        }
-                        composer.q(false);
+                        composer.endReusableGroup();
                     } else {
                         composer.X();
                     }

@@ -53,7 +53,7 @@ public final class ScreenContent implements ContentFunction {
                     // The hash and locals snapshot are read before beginNode, then written into
                     // the node after it.
                     int hashCode0 = Long.hashCode(composer.keyHash);
-                    HashTrieMap localMap0 = composer.localsSnapshot();
+                    LocalsMap localMap0 = composer.localsSnapshot();
                     Chainable modifier0 = ComposableSlot.materialize(composer, Modifier2.instance);
                     // The result is discarded. The only effect is a NullPointerException if
                     // nodeCompanion is null.
@@ -134,7 +134,7 @@ public final class ScreenContent implements ContentFunction {
                     VerticalAlignment headerAlignment = LayoutKeys.centered;
                     BoxHolder headerRowPolicy = ModifierCache.a(Alignments.startItems, headerAlignment, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.keyHash);
-                    HashTrieMap localMap3 = composer2.localsSnapshot();
+                    LocalsMap localMap3 = composer2.localsSnapshot();
                     Chainable modifier3 = ComposableSlot.materialize(composer2, Modifier2.instance);
                     ComposeHelpers.nodeCompanion.getClass();
                     composer2.beginNode();
@@ -182,7 +182,7 @@ public final class ScreenContent implements ContentFunction {
                     VerticalAlignment verticalAlignment = LayoutKeys.centered;
                     BoxHolder summaryRowPolicy = ModifierCache.a(Alignments.betweenItems, verticalAlignment, composer3, 54);
                     int hashCode = Long.hashCode(composer3.keyHash);
-                    HashTrieMap currentCompositionLocalMap = composer3.localsSnapshot();
+                    LocalsMap currentCompositionLocalMap = composer3.localsSnapshot();
                     Chainable materializedModifier = ComposableSlot.materialize(composer3, summaryModifier);
                     ComposeHelpers.nodeCompanion.getClass();
                     composer3.beginNode();
@@ -219,7 +219,7 @@ public final class ScreenContent implements ContentFunction {
                     Chainable columnModifier = Modifiers.padded(FillSize.fullWidth(Modifier2.instance, 1.0f), 12.0f);
                     ic0 measurePolicy = BoxLayouts.columnPolicy(Alignments.topItems, LayoutKeys.leading, composer4, 0);
                     int hashCode2 = Long.hashCode(composer4.keyHash);
-                    HashTrieMap currentCompositionLocalMap2 = composer4.localsSnapshot();
+                    LocalsMap currentCompositionLocalMap2 = composer4.localsSnapshot();
                     Chainable columnMaterialized = ComposableSlot.materialize(composer4, columnModifier);
                     ComposeHelpers.nodeCompanion.getClass();
                     composer4.beginNode();
@@ -239,7 +239,7 @@ public final class ScreenContent implements ContentFunction {
                     // password row.
                     BoxHolder titleRowPolicy = ModifierCache.a(Alignments.betweenItems, vertical, composer4, 54);
                     int hashCode4 = Long.hashCode(composer4.keyHash);
-                    HashTrieMap currentCompositionLocalMap4 = composer4.localsSnapshot();
+                    LocalsMap currentCompositionLocalMap4 = composer4.localsSnapshot();
                     Chainable titleRowMaterialized = ComposableSlot.materialize(composer4, titleRowModifier);
                     composer4.beginNode();
                     if (composer4.isInserting) {
@@ -262,7 +262,7 @@ public final class ScreenContent implements ContentFunction {
                     Chainable passwordRowModifier = FillSize.fullWidth(Modifier2.instance, 1.0f);
                     BoxHolder passwordRowPolicy = ModifierCache.a(Alignments.startItems, vertical, composer4, 48);
                     int hashCode5 = Long.hashCode(composer4.keyHash);
-                    HashTrieMap currentCompositionLocalMap5 = composer4.localsSnapshot();
+                    LocalsMap currentCompositionLocalMap5 = composer4.localsSnapshot();
                     Chainable passwordRowMaterialized = ComposableSlot.materialize(composer4, passwordRowModifier);
                     composer4.beginNode();
                     if (composer4.isInserting) {

@@ -134,7 +134,7 @@ public final class ScreenContentLambda5 implements ContentFunction {
                if (impl.inserting) {
                   impl.registerDisposable(ChargeListener.FACTORY);
                } else {
-                  impl.endDefaults();
+                  impl.useNode();
                }
 
                // The updates run in a fixed order: measure policy, locals and hash, then commit,
@@ -194,7 +194,7 @@ public final class ScreenContentLambda5 implements ContentFunction {
                if (impl.inserting) {
                   impl.registerDisposable(ChargeListener.FACTORY);
                } else {
-                  impl.endDefaults();
+                  impl.useNode();
                }
 
                ComposeResources.update(impl, LayoutKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -246,7 +246,7 @@ public final class ScreenContentLambda5 implements ContentFunction {
                if (impl.inserting) {
                   impl.registerDisposable(ChargeListener.FACTORY);
                } else {
-                  impl.endDefaults();
+                  impl.useNode();
                }
 
                ComposeResources.update(impl, LayoutKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -313,7 +313,7 @@ public final class ScreenContentLambda5 implements ContentFunction {
                if (impl.inserting) {
                   impl.registerDisposable(ChargeListener.FACTORY);
                } else {
-                  impl.endDefaults();
+                  impl.useNode();
                }
 
                ComposeResources.update(impl, LayoutKeys.SET_MEASURE_POLICY, measurePolicy);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda5 implements ContentFunction {
                if (impl.inserting) {
                   impl.registerDisposable(ChargeListener.FACTORY);
                } else {
-                  impl.endDefaults();
+                  impl.useNode();
                }
 
                ComposeResources.update(impl, LayoutKeys.SET_MEASURE_POLICY, measurePolicy);

@@ -44,7 +44,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
                   Chainable padded = kz.F(modifier, 16.0F);
                   ic0 columnPolicy = gc0.a(Alignments.CENTER, LayoutKeys.ALIGNMENT_VERTICAL, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
-                  HashTrieMap locals = composer.l();
+                  LocalsMap locals = composer.l();
                   Chainable materialized = ComposableSlot.resolve(composer, padded);
                   ComposeHelpers.Companion.getClass();
                   composer.h0();
@@ -105,7 +105,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
                   AlignmentVertical horizontalAlignment = LayoutKeys.ALIGNMENT_VERTICAL;
                   ic0 columnPolicy = gc0.a(verticalArrangement, horizontalAlignment, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
-                  HashTrieMap locals = composer.l();
+                  LocalsMap locals = composer.l();
                   Chainable materialized = ComposableSlot.resolve(composer, padded);
                   ComposeHelpers.Companion.getClass();
                   composer.h0();
@@ -127,7 +127,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
                   zu verticalAlignment = LayoutKeys.VERTICAL_ALIGNMENT;
                   n93 rowPolicy = m93.a(Alignments.START, verticalAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.T);
-                  HashTrieMap rowLocals = composer.l();
+                  LocalsMap rowLocals = composer.l();
                   Chainable rowModifier = ComposableSlot.resolve(composer, modifier);
                   composer.h0();
                   if (composer.S) {
@@ -184,7 +184,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
                         (ud1) secondaryAction, 444);
                   ic0 linesPolicy = gc0.a(verticalArrangement, horizontalAlignment, composer, 0);
                   int linesKeyHash = Long.hashCode(composer.T);
-                  HashTrieMap linesLocals = composer.l();
+                  LocalsMap linesLocals = composer.l();
                   Chainable linesModifier = ComposableSlot.resolve(composer, clickableModifier);
                   composer.h0();
                   if (composer.S) {
@@ -233,7 +233,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
                   Chainable padded = kz.F(root, 16.0F);
                   ic0 columnPolicy = gc0.a(Alignments.CENTER, LayoutKeys.ALIGNMENT_VERTICAL, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
-                  HashTrieMap locals = composer.l();
+                  LocalsMap locals = composer.l();
                   Chainable materialized = ComposableSlot.resolve(composer, padded);
                   ComposeHelpers.Companion.getClass();
                   composer.h0();

@@ -67,7 +67,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         // A key of 0x100000002 gives 1 ^ 2 = 3. The key hash, the locals and the
                         // materialized modifier are all read before startNode.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         // startNode must come before either branch. While inserting, a fresh node
@@ -94,7 +94,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
                         RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.rowStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap rowLocals = composer.currentLocals();
+                        LocalsMap rowLocals = composer.currentLocals();
                         Modifier2 rowMaterialized = ComposeUtils.materialize(composer, emptyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -146,7 +146,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         HorizontalAlignment centerHorizontally = ComposeKeys.alignCenterHorizontally;
                         MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnCenter, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -192,7 +192,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
                         RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.rowStart, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -220,7 +220,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         WeightModifier weight = DimensionKt.spacerThenWeight(emptyModifier, 12.0F, composer, 1.0F, true);
                         MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap columnLocals = composer.currentLocals();
+                        LocalsMap columnLocals = composer.currentLocals();
                         Modifier2 columnMaterialized = ComposeUtils.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -281,7 +281,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         Modifier2 modifier = Modifiers.padding(baseModifier, 8.0F);
                         MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -305,7 +305,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
                         RowMeasurePolicy headerPolicy = BoxHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap headerLocals = composer.currentLocals();
+                        LocalsMap headerLocals = composer.currentLocals();
                         Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -376,7 +376,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                 Modifier2 lineModifier = FillSize.fillWidth(baseModifier, 1.0F);
                                 RowMeasurePolicy linePolicy = BoxHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                                 int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap lineLocals = composer.currentLocals();
+                                LocalsMap lineLocals = composer.currentLocals();
                                 Modifier2 lineMaterialized = ComposeUtils.materialize(composer, lineModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -390,7 +390,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                 ComposerSetter.set(composer, setModifier, lineMaterialized);
                                 RowMeasurePolicy healthPolicy = BoxHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                                 int healthKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap healthLocals = composer.currentLocals();
+                                LocalsMap healthLocals = composer.currentLocals();
                                 Modifier2 healthMaterialized = ComposeUtils.materialize(composer, baseModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -457,7 +457,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                 composer.endGroup(true);
                                 RowMeasurePolicy capacityPolicy = BoxHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                                 int capacityKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap capacityLocals = composer.currentLocals();
+                                LocalsMap capacityLocals = composer.currentLocals();
                                 Modifier2 capacityMaterialized = ComposeUtils.materialize(composer, baseModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -501,7 +501,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                 Modifier2 lineModifier = FillSize.fillWidth(baseModifier, 1.0F);
                                 RowMeasurePolicy linePolicy = BoxHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                                 int lineKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap lineLocals = composer.currentLocals();
+                                LocalsMap lineLocals = composer.currentLocals();
                                 Modifier2 lineMaterialized = ComposeUtils.materialize(composer, lineModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -515,7 +515,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                 ComposerSetter.set(composer, setModifier, lineMaterialized);
                                 RowMeasurePolicy capacityPolicy = BoxHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                                 int capacityKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap capacityLocals = composer.currentLocals();
+                                LocalsMap capacityLocals = composer.currentLocals();
                                 Modifier2 capacityMaterialized = ComposeUtils.materialize(composer, baseModifier);
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -548,7 +548,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                                     int fullValue = fullCapacity.intValue();
                                     RowMeasurePolicy fullPolicy = BoxHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                                     int fullKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    HashTrieMap fullLocals = composer.currentLocals();
+                                    LocalsMap fullLocals = composer.currentLocals();
                                     Modifier2 fullMaterialized = ComposeUtils.materialize(composer, baseModifier);
                                     composer.startNode();
                                     if (composer.inserting) {
@@ -652,7 +652,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         Modifier2 modifier = Modifiers.padding(FillSize.fillWidth(baseModifier, 1.0F), 16.0F);
                         MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentLocals();
                         Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         composer.startNode();
@@ -670,7 +670,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
                         RowMeasurePolicy headerPolicy = BoxHelper.rowPolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap headerLocals = composer.currentLocals();
+                        LocalsMap headerLocals = composer.currentLocals();
                         Modifier2 headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -684,7 +684,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                         ComposerSetter.set(composer, setModifier, headerMaterialized);
                         RowMeasurePolicy versionPolicy = BoxHelper.rowPolicy(rowStart, centerVertically, composer, 48);
                         int versionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap versionLocals = composer.currentLocals();
+                        LocalsMap versionLocals = composer.currentLocals();
                         Modifier2 versionMaterialized = ComposeUtils.materialize(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -724,7 +724,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                             Modifier2 changeModifier = Modifiers.paddingSymmetricDefaults(FillSize.fillWidth(baseModifier, 1.0F), 0.0F, 2.0F, 1);
                             RowMeasurePolicy changePolicy = BoxHelper.rowPolicy(rowStart, ComposeKeys.alignTop, composer, 0);
                             int changeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap changeLocals = composer.currentLocals();
+                            LocalsMap changeLocals = composer.currentLocals();
                             Modifier2 changeMaterialized = ComposeUtils.materialize(composer, changeModifier);
                             UiNode.companion.getClass();
                             composer.startNode();
@@ -1006,7 +1006,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 modifier = Modifiers.paddingSymmetric(FillSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(1)), ComposeKeys.alignStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1177,7 +1177,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 modifier = Modifiers.paddingSymmetric(EmptyModifier.INSTANCE, 14.0F, 12.0F);
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), ComposeKeys.alignTop, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             HorizontalAlignment alignEnd = ComposeKeys.alignEnd;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, alignEnd, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, valueModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1266,7 +1266,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             HorizontalAlignment centerHorizontally = ComposeKeys.alignCenterHorizontally;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1322,7 +1322,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1350,7 +1350,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             WeightModifier weight = DimensionKt.spacerThenWeight(emptyModifier, 12.0F, composer, 1.0F, true);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1404,7 +1404,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 modifier = FillSize.fillWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.spaceBetween, ComposeKeys.alignCenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1427,7 +1427,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             ComposerSetter.set(composer, setModifier, materialized);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1475,7 +1475,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1499,7 +1499,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 boxModifier = FillSize.size(emptyModifier, 42.0F);
             NodeHolder boxPolicy = ItemLayoutFactory.boxPolicy(ComposeKeys.alignCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ComposeUtils.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1521,7 +1521,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1575,7 +1575,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 modifier = Modifiers.padding(EmptyModifier.INSTANCE, 12.0F);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.columnTop, ComposeKeys.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1676,7 +1676,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 modifier = Modifiers.padding(FillSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), 14.0F);
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), ComposeKeys.alignTop, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1724,7 +1724,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             VerticalAlignment centerVertically = ComposeKeys.alignCenterVertically;
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1752,7 +1752,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), ComposeKeys.alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier2 columnMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -1802,7 +1802,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             HorizontalAlignment alignStart = ComposeKeys.alignStart;
             MeasurePolicy columnPolicy = BoxLayouts.columnPolicy(columnTop, alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ComposeUtils.materialize(composer, modifier);
             UiNode.companion.getClass();
             composer.startNode();
@@ -1826,7 +1826,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Modifier2 rowModifier = FillSize.fillWidth(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = BoxHelper.rowPolicy(Alignments.spaceBetween, ComposeKeys.alignTop, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1840,7 +1840,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             WeightModifier weight = DimensionKt.setModifierThenWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             MeasurePolicy textColumnPolicy = BoxLayouts.columnPolicy(columnTop, alignStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap textLocals = composer.currentLocals();
+            LocalsMap textLocals = composer.currentLocals();
             Modifier2 textMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {

@@ -88,7 +88,7 @@ public final class SettingsContent implements TripleArgFunction {
         );
         MeasurePolicy columnPolicy = BoxLayouts.measureBox(new ShapeSpec2(24.0F, true, new Logger2(1)), LayoutKeys.HORIZONTAL_START, composer, 6);
         int columnKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap columnLocals = composer.currentCompositionLocals();
+        LocalsMap columnLocals = composer.currentCompositionLocals();
         Modifier2 columnModifier = ComposableSlot.materialize(composer, settingsModifier);
         // Every layout node follows the same order. Start the node, create it on first insertion
         // or reuse the existing one, then set measure policy, locals, key hash and modifier. Each
@@ -108,7 +108,7 @@ public final class SettingsContent implements TripleArgFunction {
         // Font size
         MeasurePolicy fontPolicy = BoxLayouts.measureBox(Alignments.COLUMN_TOP, LayoutKeys.HORIZONTAL_START, composer, 0);
         int fontKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap fontLocals = composer.currentCompositionLocals();
+        LocalsMap fontLocals = composer.currentCompositionLocals();
         Modifier2 fontModifier = ComposableSlot.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class SettingsContent implements TripleArgFunction {
         // Text color
         MeasurePolicy colorPolicy = BoxLayouts.measureBox(Alignments.COLUMN_TOP, LayoutKeys.HORIZONTAL_START, composer, 0);
         int colorKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap colorLocals = composer.currentCompositionLocals();
+        LocalsMap colorLocals = composer.currentCompositionLocals();
         Modifier2 colorModifier = ComposableSlot.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class SettingsContent implements TripleArgFunction {
                 6
         );
         int swatchRowKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap swatchRowLocals = composer.currentCompositionLocals();
+        LocalsMap swatchRowLocals = composer.currentCompositionLocals();
         Modifier2 swatchRowMaterialized = ComposableSlot.materialize(composer, swatchRowModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class SettingsContent implements TripleArgFunction {
             Modifier2 clickableSwatch = IconSet.clickable(swatchModifier, false, null, (Supplier) onSwatchClick, 15);
             ImageProvider swatchPolicy = ItemLayoutFactory.imageProvider(LayoutKeys.BOX_CENTER, false);
             int swatchKeyHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap swatchLocals = composer.currentCompositionLocals();
+            LocalsMap swatchLocals = composer.currentCompositionLocals();
             Modifier2 swatchMaterialized = ComposableSlot.materialize(composer, clickableSwatch);
             composer.startNode();
             if (composer.inserting) {
@@ -267,7 +267,7 @@ public final class SettingsContent implements TripleArgFunction {
         Modifier2 clickableCustomSwatch = IconSet.clickable(customSwatchWithBackground, false, null, (Supplier) onCustomClick, 15);
         ImageProvider customSwatchPolicy = ItemLayoutFactory.imageProvider(LayoutKeys.BOX_CENTER, false);
         int customKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap customLocals = composer.currentCompositionLocals();
+        LocalsMap customLocals = composer.currentCompositionLocals();
         Modifier2 customMaterialized = ComposableSlot.materialize(composer, clickableCustomSwatch);
         composer.startNode();
         if (composer.inserting) {
@@ -316,7 +316,7 @@ public final class SettingsContent implements TripleArgFunction {
             StringFormatter.addSpacing(composer, 263546603, modifier, 8.0F, composer);
             BoxHolder currentColorPolicy = ModifierCache.remember(Alignments.ROW_START, LayoutKeys.VERTICAL_CENTER, composer, 48);
             int currentKeyHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap currentLocals = composer.currentCompositionLocals();
+            LocalsMap currentLocals = composer.currentCompositionLocals();
             Modifier2 currentMaterialized = ComposableSlot.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class SettingsContent implements TripleArgFunction {
         // Numbers only
         MeasurePolicy numbersPolicy = BoxLayouts.measureBox(Alignments.COLUMN_TOP, LayoutKeys.HORIZONTAL_START, composer, 0);
         int numbersKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap numbersLocals = composer.currentCompositionLocals();
+        LocalsMap numbersLocals = composer.currentCompositionLocals();
         Modifier2 numbersMaterialized = ComposableSlot.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class SettingsContent implements TripleArgFunction {
         );
         BoxHolder numbersRowPolicy = ModifierCache.remember(Alignments.SPACE_BETWEEN, LayoutKeys.VERTICAL_CENTER, composer, 54);
         int numbersRowKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap numbersRowLocals = composer.currentCompositionLocals();
+        LocalsMap numbersRowLocals = composer.currentCompositionLocals();
         Modifier2 numbersRowMaterialized = ComposableSlot.materialize(composer, numbersRowModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -385,7 +385,7 @@ public final class SettingsContent implements TripleArgFunction {
         ComposeResources.set(composer, LayoutKeys.SET_MODIFIER, numbersRowMaterialized);
         MeasurePolicy numbersLabelPolicy = BoxLayouts.measureBox(Alignments.COLUMN_TOP, LayoutKeys.HORIZONTAL_START, composer, 0);
         int numbersLabelKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap numbersLabelLocals = composer.currentCompositionLocals();
+        LocalsMap numbersLabelLocals = composer.currentCompositionLocals();
         Modifier2 numbersLabelMaterialized = ComposableSlot.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -440,7 +440,7 @@ public final class SettingsContent implements TripleArgFunction {
         // Background
         MeasurePolicy backgroundPolicy = BoxLayouts.measureBox(Alignments.COLUMN_TOP, LayoutKeys.HORIZONTAL_START, composer, 0);
         int backgroundKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap backgroundLocals = composer.currentCompositionLocals();
+        LocalsMap backgroundLocals = composer.currentCompositionLocals();
         Modifier2 backgroundMaterialized = ComposableSlot.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
@@ -461,7 +461,7 @@ public final class SettingsContent implements TripleArgFunction {
         );
         BoxHolder frameRowPolicy = ModifierCache.remember(Alignments.SPACE_BETWEEN, LayoutKeys.VERTICAL_CENTER, composer, 54);
         int frameRowKeyHash = Long.hashCode(composer.compositionKey);
-        HashTrieMap frameRowLocals = composer.currentCompositionLocals();
+        LocalsMap frameRowLocals = composer.currentCompositionLocals();
         Modifier2 frameRowMaterialized = ComposableSlot.materialize(composer, switchModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -497,7 +497,7 @@ public final class SettingsContent implements TripleArgFunction {
                     composer,
                     48);
             int colorPickerKeyHash = Long.hashCode(composer.compositionKey);
-            HashTrieMap colorPickerLocals = composer.currentCompositionLocals();
+            LocalsMap colorPickerLocals = composer.currentCompositionLocals();
             Modifier2 colorPickerMaterialized = ComposableSlot.materialize(composer, colorPickerModifier);
             composer.startNode();
             if (composer.inserting) {

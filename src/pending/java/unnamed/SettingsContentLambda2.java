@@ -247,7 +247,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           int emptyCompositeKeyHash = Long.hashCode(composer9.T);
           // The locals and the materialized modifier are read before h0(), so they reflect the
           // composer state from before the node is opened.
-          HashTrieMap currentCompositionLocals = composer9.currentCompositionLocals();
+          LocalsMap currentCompositionLocals = composer9.currentCompositionLocals();
           Chainable materializeModifier = ComposableSlot.materialize(composer9, combinedModifier);
           ComposeHelpers.Companion.getClass();
           composer9.h0();
@@ -513,7 +513,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           // a vertical alignment with 48. The rest of the node sequence is identical.
           ic0 rememberedPainter2 = BoxLayouts.rememberPainter(alignmentHorizontal2, LayoutKeys.imageKey, composer22, 0);
           int emptyCompositeKeyHash2 = Long.hashCode(composer22.T);
-          HashTrieMap currentCompositionLocals2 = composer22.currentCompositionLocals();
+          LocalsMap currentCompositionLocals2 = composer22.currentCompositionLocals();
           Chainable materialize22 = ComposableSlot.materialize(composer22, combinedModifier2);
           ComposeHelpers.Companion.getClass();
           composer22.h0();
@@ -579,7 +579,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           // policy. Only the child content differs.
           ItemLayoutFactory imageProvider = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
           int emptyCompositeKeyHash3 = Long.hashCode(composer24.T);
-          HashTrieMap currentCompositionLocals3 = composer24.currentCompositionLocals();
+          LocalsMap currentCompositionLocals3 = composer24.currentCompositionLocals();
           Chainable materialize23 = ComposableSlot.materialize(composer24, combinedModifier3);
           ComposeHelpers.Companion.getClass();
           composer24.h0();
@@ -634,7 +634,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           Chainable combinedModifier4 = Padding.padding(FillSize.fillWidth(companion, 1.0F), 32.0F);
           ItemLayoutFactory imageProvider2 = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
           int emptyCompositeKeyHash4 = Long.hashCode(composer26.T);
-          HashTrieMap currentCompositionLocals4 = composer26.currentCompositionLocals();
+          LocalsMap currentCompositionLocals4 = composer26.currentCompositionLocals();
           Chainable materialize24 = ComposableSlot.materialize(composer26, combinedModifier4);
           ComposeHelpers.Companion.getClass();
           composer26.h0();
@@ -690,7 +690,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           Chainable combinedModifier5 = Padding.padding(FillSize.fillWidth(companion, 1.0F), 32.0F);
           ItemLayoutFactory imageProvider3 = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
           int emptyCompositeKeyHash5 = Long.hashCode(composer28.T);
-          HashTrieMap currentCompositionLocals5 = composer28.currentCompositionLocals();
+          LocalsMap currentCompositionLocals5 = composer28.currentCompositionLocals();
           Chainable materialize25 = ComposableSlot.materialize(composer28, combinedModifier5);
           ComposeHelpers.Companion.getClass();
           composer28.h0();

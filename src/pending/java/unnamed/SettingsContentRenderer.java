@@ -74,7 +74,7 @@ public final class SettingsContentRenderer implements TripleArgFunction {
                     AppUiHelpers.ComposeCard((Supplier) objRememberedValue2, null, false, null, null, BatteryLogParser.titleSupplier, composer2, 1572870, 62);
                     ImageProvider imageProvider = ItemLayoutFactory.rememberImageProvider(ComposeKeys.imageRequestKey, false);
                     int iHashCode = Long.hashCode(composer2.compositionKey);
-                    HashTrieMap compositionContext = composer2.getCompositionContext();
+                    LocalsMap compositionContext = composer2.getCompositionContext();
                     Modifier modifier = ComposableSlot.materialize(composer2, Modifier2.Companion);
                     composer2.setComposing();
                     // A new node is created only while inserting, and otherwise the existing node

@@ -86,7 +86,7 @@ public final class SettingsScreenLambda implements TripleArgFunction {
                     composer.startReplaceGroup(-327892811);
                     MeasurePolicy measurePolicy = ItemLayoutFactory.boxMeasurePolicy(LayoutKeys.defaultAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap localMap = composer.currentLocalMap();
+                    LocalsMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposableSlot.materializeModifier(composer, Modifier2.INSTANCE);
                     ComposeHelpers.companion.getClass();
                     // The layout node is created on first insertion and reused afterwards. Policy,

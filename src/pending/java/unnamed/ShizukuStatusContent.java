@@ -45,7 +45,7 @@ public final class ShizukuStatusContent implements ContentFunction {
             Modifier modifier = Modifiers.padding(Modifier2.EMPTY, 16.0f);
             MeasurePolicy columnPolicy = BoxLayouts.columnMeasurePolicy(Alignments.columnArrangement, LayoutKeys.columnHorizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap = composer.currentLocalMap();
+            LocalsMap localMap = composer.currentLocalMap();
             Modifier modifier2 = ComposableSlot.applyModifier(composer, modifier);
             ComposeHelpers.companion.getClass();
             // Order matters here. Start the node, create it when inserting or reuse it otherwise,
@@ -80,7 +80,7 @@ public final class ShizukuStatusContent implements ContentFunction {
                 Modifier modifier3 = Modifiers.paddingXY(FillSize.fillWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
                 RowMeasurePolicy rowPolicy = JniEntryPoint.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                HashTrieMap localMap2 = composer.currentLocalMap();
+                LocalsMap localMap2 = composer.currentLocalMap();
                 Modifier modifier4 = ComposableSlot.applyModifier(composer, modifier3);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -118,7 +118,7 @@ public final class ShizukuStatusContent implements ContentFunction {
                 Modifier modifier5 = Modifiers.paddingXY(FillSize.fillWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
                 RowMeasurePolicy rowPolicy2 = JniEntryPoint.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                HashTrieMap localMap3 = composer.currentLocalMap();
+                LocalsMap localMap3 = composer.currentLocalMap();
                 Modifier modifier6 = ComposableSlot.applyModifier(composer, modifier5);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class ShizukuStatusContent implements ContentFunction {
             Modifier modifier7 = Modifiers.paddingXY(FillSize.fillWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 1);
             RowMeasurePolicy rowPolicy3 = JniEntryPoint.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-            HashTrieMap localMap4 = composer.currentLocalMap();
+            LocalsMap localMap4 = composer.currentLocalMap();
             Modifier modifier8 = ComposableSlot.applyModifier(composer, modifier7);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -306,7 +306,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, padded);
                     // Emits the column's layout node
                     composer.startNode();
@@ -428,7 +428,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Alignments.COLUMN_DEFAULT,
                             LayoutKeys.START_HORIZONTAL, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
@@ -480,7 +480,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
                     MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Alignments.COLUMN_DEFAULT,
                             LayoutKeys.START_HORIZONTAL, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, padded);
                     composer.startNode();
                     if (composer.inserting) {
@@ -578,7 +578,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
                     RowMeasurePolicy rowPolicy = ModifierCache.remember(Alignments.ROW_DEFAULT, verticalAlignment,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap locals = composer.currentLocals();
+                    LocalsMap locals = composer.currentLocals();
                     Chainable materialized = ComposableSlot.materialize(composer, padded);
                     // Emits the row's layout node
                     composer.startNode();

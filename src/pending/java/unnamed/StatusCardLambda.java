@@ -188,7 +188,7 @@ public final class StatusCardLambda implements TripleArgFunction {
             HorizontalAlignment centered = LayoutKeys.CENTER_HORIZONTALLY;
             BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, centered, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            HashTrieMap localMap = impl.currentLocalMap();
+            LocalsMap localMap = impl.currentLocalMap();
             Chainable columnModifier = ComposableSlot.materialize(impl, padded);
             // This starts a layout node. On an inserting pass a new node is built from
             // NODE_FACTORY; otherwise the node already at this slot is reused. The setters below
@@ -238,7 +238,7 @@ public final class StatusCardLambda implements TripleArgFunction {
             Chainable padded = Modifiers.padding(base, 16.0F);
             BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, LayoutKeys.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            HashTrieMap localMap = impl.currentLocalMap();
+            LocalsMap localMap = impl.currentLocalMap();
             Chainable columnModifier = ComposableSlot.materialize(impl, padded);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -306,7 +306,7 @@ public final class StatusCardLambda implements TripleArgFunction {
             VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Alignments.ARRANGE_START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            HashTrieMap localMap = impl.currentLocalMap();
+            LocalsMap localMap = impl.currentLocalMap();
             Chainable rowModifier = ComposableSlot.materialize(impl, padded);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -411,7 +411,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                         BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_CENTER,
                                 LayoutKeys.CENTER_HORIZONTALLY, impl, 54);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        HashTrieMap localMap = impl.currentLocalMap();
+                        LocalsMap localMap = impl.currentLocalMap();
                         Chainable columnModifier = ComposableSlot.materialize(impl, filled);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -626,7 +626,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     HorizontalAlignment start = LayoutKeys.START;
                     BoxHolder columnPolicy = BoxLayouts.columnPolicy(arrangeTop, start, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap localMap = impl.currentLocalMap();
+                    LocalsMap localMap = impl.currentLocalMap();
                     Chainable columnModifier = ComposableSlot.materialize(impl, padded);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -648,7 +648,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     RowPolicy headerPolicy = RowLayouts.rowPolicy(Alignments.ARRANGE_START, centerVertically, impl,
                             48);
                     int headerHash = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap headerLocals = impl.currentLocalMap();
+                    LocalsMap headerLocals = impl.currentLocalMap();
                     Chainable headerModifier = ComposableSlot.materialize(impl, base);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -680,7 +680,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     BoxHolder listPolicy = BoxLayouts.columnPolicy(
                             new SpacedArrangement(12.0F, true, new AlignLambda(1)), start, impl, 6);
                     int listHash = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap listLocals = impl.currentLocalMap();
+                    LocalsMap listLocals = impl.currentLocalMap();
                     Chainable listModifier = ComposableSlot.materialize(impl, base);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -697,7 +697,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     VerticalAlignment top = LayoutKeys.TOP;
                     RowPolicy firstRowPolicy = RowLayouts.rowPolicy(spaceBetween, top, impl, 6);
                     int firstRowHash = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap firstRowLocals = impl.currentLocalMap();
+                    LocalsMap firstRowLocals = impl.currentLocalMap();
                     Chainable firstRowModifier = ComposableSlot.materialize(impl, firstRowBase);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -719,7 +719,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     Chainable secondRowBase = FillSize.fillWidth(base, 1.0F);
                     RowPolicy secondRowPolicy = RowLayouts.rowPolicy(spaceBetween, top, impl, 6);
                     int secondRowHash = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap secondRowLocals = impl.currentLocalMap();
+                    LocalsMap secondRowLocals = impl.currentLocalMap();
                     Chainable secondRowModifier = ComposableSlot.materialize(impl, secondRowBase);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -754,7 +754,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, LayoutKeys.START, impl,
                             0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap localMap = impl.currentLocalMap();
+                    LocalsMap localMap = impl.currentLocalMap();
                     Chainable columnModifier = ComposableSlot.materialize(impl, padded);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -811,7 +811,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, LayoutKeys.START, impl,
                             0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap localMap = impl.currentLocalMap();
+                    LocalsMap localMap = impl.currentLocalMap();
                     Chainable columnModifier = ComposableSlot.materialize(impl, padded);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -849,7 +849,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     HorizontalAlignment centered = LayoutKeys.CENTER_HORIZONTALLY;
                     BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, centered, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap localMap = impl.currentLocalMap();
+                    LocalsMap localMap = impl.currentLocalMap();
                     Chainable columnModifier = ComposableSlot.materialize(impl, padded);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -950,7 +950,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                     BoxHolder columnPolicy = BoxLayouts.columnPolicy(Alignments.ARRANGE_TOP, LayoutKeys.START, impl,
                             0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
-                    HashTrieMap localMap = impl.currentLocalMap();
+                    LocalsMap localMap = impl.currentLocalMap();
                     Chainable columnModifier = ComposableSlot.materialize(impl, padded);
                     impl.startReusableNode();
                     if (impl.inserting) {

@@ -41,7 +41,7 @@ public final class StorageInfoContent2 implements TripleArgFunction {
                     Modifier0 padding = BoxLayouts.padding(ModifierRoot.INSTANCE, 12.0f);
                     MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignments.Center, LayoutKeys.Box, (Composer) composeScope, 0);
                     int hashCode = Long.hashCode(((Composer) composeScope).compositeKeyHash);
-                    HashTrieMap compositionContext = ((Composer) composeScope).getCompositionContext();
+                    LocalsMap compositionContext = ((Composer) composeScope).getCompositionContext();
                     Modifier0 materializeAndConcat = ComposableSlot.materializeAndConcat((Composer) composeScope, padding);
                     ComposeHelpers.Companion.getClass();
                     Composer composer = (Composer) composeScope;
@@ -123,7 +123,7 @@ public final class StorageInfoContent2 implements TripleArgFunction {
                     Modifier0 padding2 = BoxLayouts.padding(ModifierRoot.INSTANCE, 16.0f);
                     MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.boxMeasurePolicy(Alignments.Center, LayoutKeys.Box, (Composer) composeScope2, 0);
                     int hashCode2 = Long.hashCode(((Composer) composeScope2).compositeKeyHash);
-                    HashTrieMap compositionContext2 = ((Composer) composeScope2).getCompositionContext();
+                    LocalsMap compositionContext2 = ((Composer) composeScope2).getCompositionContext();
                     Modifier0 materializeAndConcat2 = ComposableSlot.materializeAndConcat((Composer) composeScope2, padding2);
                     ComposeHelpers.Companion.getClass();
                     Composer composer2 = (Composer) composeScope2;
@@ -144,7 +144,7 @@ public final class StorageInfoContent2 implements TripleArgFunction {
                     Modifier0 fillMax = FillSize.fillMax(ModifierRoot.INSTANCE, 1.0f);
                     BoxHolder remember = ModifierCache.remember(Alignments.TopStart, LayoutKeys.hashFamily, (Composer) composeScope2, 48);
                     int hashCode3 = Long.hashCode(((Composer) composeScope2).compositeKeyHash);
-                    HashTrieMap compositionContext3 = ((Composer) composeScope2).getCompositionContext();
+                    LocalsMap compositionContext3 = ((Composer) composeScope2).getCompositionContext();
                     Modifier0 materializeAndConcat3 = ComposableSlot.materializeAndConcat((Composer) composeScope2, fillMax);
                     ((Composer) composeScope2).startReusableNode();
                     if (((Composer) composeScope2).inserting) {
@@ -374,7 +374,7 @@ public final class StorageInfoContent2 implements TripleArgFunction {
                     Modifier0 padding3 = BoxLayouts.padding(ModifierRoot.INSTANCE, 16.0f);
                     MeasurePolicy boxMeasurePolicy3 = MeasurePolicies.boxMeasurePolicy(Alignments.Center, LayoutKeys.Box, (Composer) composeScope3, 0);
                     int hashCode4 = Long.hashCode(((Composer) composeScope3).compositeKeyHash);
-                    HashTrieMap compositionContext4 = ((Composer) composeScope3).getCompositionContext();
+                    LocalsMap compositionContext4 = ((Composer) composeScope3).getCompositionContext();
                     Modifier0 materializeAndConcat4 = ComposableSlot.materializeAndConcat((Composer) composeScope3, padding3);
                     ComposeHelpers.Companion.getClass();
                     Composer composer3 = (Composer) composeScope3;
@@ -393,7 +393,7 @@ public final class StorageInfoContent2 implements TripleArgFunction {
                     Modifier0 fillMax2 = FillSize.fillMax(ModifierRoot.INSTANCE, 1.0f);
                     BoxHolder remember2 = ModifierCache.remember(Alignments.TopStart, LayoutKeys.hashFamily, (Composer) composeScope3, 48);
                     int hashCode5 = Long.hashCode(((Composer) composeScope3).compositeKeyHash);
-                    HashTrieMap compositionContext5 = ((Composer) composeScope3).getCompositionContext();
+                    LocalsMap compositionContext5 = ((Composer) composeScope3).getCompositionContext();
                     Modifier0 materializeAndConcat5 = ComposableSlot.materializeAndConcat((Composer) composeScope3, fillMax2);
                     ((Composer) composeScope3).startReusableNode();
                     if (((Composer) composeScope3).inserting) {

@@ -76,7 +76,7 @@ final public class SwitchLambda implements TripleArgFunction {
                     // written into the node afterwards. Long.hashCode folds the 64-bit key into an
                     // int by XOR-ing its halves: 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap cbVar = composer.currentLocals();
+                    LocalsMap cbVar = composer.currentLocals();
                     Chainable c = ComposableSlot.materializeModifier(composer, ms);
                     ComposeHelpers.instance.getClass();
                     // Exactly one of createNode (while inserting) or useNode must follow each
@@ -106,7 +106,7 @@ final public class SwitchLambda implements TripleArgFunction {
                     VerticalAlignment alignment2 = LayoutKeys.centerVertical;
                     BoxHolder mVar = ModifierCache.remember(Alignments.start, alignment2, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap cbVar2 = composer.currentLocals();
+                    LocalsMap cbVar2 = composer.currentLocals();
                     // The inner node takes the bare base modifier, so the 16 of padding applies
                     // only through the outer node.
                     Chainable c2 = ComposableSlot.materializeModifier(composer, nsVar);
@@ -572,7 +572,7 @@ final public class SwitchLambda implements TripleArgFunction {
                     Chainable ms = Modifiers.paddingSidesDefault(Modifiers.paddingSymmetricDefault(FillSize.fillMaxWidth(nsVar, 1.0f), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.top, LayoutKeys.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap cbVar = composer.currentLocals();
+                    LocalsMap cbVar = composer.currentLocals();
                     Chainable c = ComposableSlot.materializeModifier(composer, ms);
                     ComposeHelpers.instance.getClass();
                     composer.startReusableNode();
@@ -588,7 +588,7 @@ final public class SwitchLambda implements TripleArgFunction {
                     Chainable ms2 = Modifiers.paddingSymmetricDefault(FillSize.fillMaxWidth(nsVar, 1.0f), 0.0f, 4.0f, 1);
                     BoxHolder mVar = ModifierCache.remember(alignment, alignment2, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    HashTrieMap cbVar2 = composer.currentLocals();
+                    LocalsMap cbVar2 = composer.currentLocals();
                     Chainable c2 = ComposableSlot.materializeModifier(composer, ms2);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -621,7 +621,7 @@ final public class SwitchLambda implements TripleArgFunction {
                         Chainable ms3 = Modifiers.paddingSymmetricDefault(FillSize.fillMaxWidth(nsVar, 1.0f), 0.0f, 4.0f, 1);
                         BoxHolder mVar2 = ModifierCache.remember(alignment, alignment2, composer, 0);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap cbVar3 = composer.currentLocals();
+                        LocalsMap cbVar3 = composer.currentLocals();
                         Chainable c3 = ComposableSlot.materializeModifier(composer, ms3);
                         ComposeHelpers.instance.getClass();
                         composer.startReusableNode();

@@ -102,7 +102,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                         Modifier2 columnModifier = Modifiers.padding(fillMaxSize, padding);
                         ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(Alignments.arrangeTop, LayoutKeys.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap localMap = composer.localMap();
+                        LocalsMap localMap = composer.localMap();
                         Modifier2 materialized = ComposableSlot.materialize(composer, columnModifier);
                         ComposeHelpers.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -228,7 +228,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                         HorizontalAlign start = LayoutKeys.start;
                         ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(arrangeTop, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap localMap = composer.localMap();
+                        LocalsMap localMap = composer.localMap();
                         Modifier2 materialized = ComposableSlot.materialize(composer, cardModifier);
                         ComposeHelpers.INSTANCE.getClass();
                         composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                         RowArrangement arrangeStart = Alignments.arrangeStart;
                         BoxHolder headerRow = ModifierCache.remember(arrangeStart, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        HashTrieMap localMap1 = composer.localMap();
+                        LocalsMap localMap1 = composer.localMap();
                         Modifier2 materialized1 = ComposableSlot.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -298,7 +298,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                             Modifier2 boxModifier = FillSize.height(FillSize.fillMaxWidth(modifier, 1.0F), 100.0F);
                             BoxPolicy boxPolicy = ItemLayoutFactory.boxPolicy(center, false);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap localMap2 = composer.localMap();
+                            LocalsMap localMap2 = composer.localMap();
                             Modifier2 materialized2 = ComposableSlot.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                             Modifier2 boxModifier = FillSize.height(FillSize.fillMaxWidth(modifier, 1.0F), 100.0F);
                             BoxPolicy boxPolicy = ItemLayoutFactory.boxPolicy(center, false);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                            HashTrieMap localMap2 = composer.localMap();
+                            LocalsMap localMap2 = composer.localMap();
                             Modifier2 materialized2 = ComposableSlot.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -353,7 +353,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                                 Modifier2 rowModifier = FillSize.fillMaxWidth(modifier, 1.0F);
                                 BoxHolder statusRow = ModifierCache.remember(arrangeStart, centerVertically, composer, 48);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap localMap2 = composer.localMap();
+                                LocalsMap localMap2 = composer.localMap();
                                 Modifier2 materialized2 = ComposableSlot.materialize(composer, rowModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -382,7 +382,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                                 Modifier2 textModifier = BoxScope2.weight(1.0F);
                                 ColumnPolicy textColumn = BoxLayouts.columnPolicy(arrangeTop, start, composer, 0);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap localMap3 = composer.localMap();
+                                LocalsMap localMap3 = composer.localMap();
                                 Modifier2 materialized3 = ComposableSlot.materialize(composer, textModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -422,7 +422,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                                 Modifier2 buttonRowModifier = StringFormatter.spacedFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
                                 BoxHolder buttonRow = ModifierCache.remember(new ShapeSpec2(12.0F, true, new Logger2(1)), LayoutKeys.top, composer, 6);
                                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap localMap4 = composer.localMap();
+                                LocalsMap localMap4 = composer.localMap();
                                 Modifier2 materialized4 = ComposableSlot.materialize(composer, buttonRowModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -481,7 +481,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                                 Modifier2 errorBoxModifier = FillSize.height(FillSize.fillMaxWidth(modifier, 1.0F), 100.0F);
                                 BoxPolicy errorBox = ItemLayoutFactory.boxPolicy(center, false);
                                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap localMap2 = composer.localMap();
+                                LocalsMap localMap2 = composer.localMap();
                                 Modifier2 materialized2 = ComposableSlot.materialize(composer, errorBoxModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -495,7 +495,7 @@ public final class SystemUpdateScreen implements TripleArgFunction {
                                 ComposeResources.set(composer, setModifier, materialized2);
                                 ColumnPolicy errorColumn = BoxLayouts.columnPolicy(arrangeTop, LayoutKeys.centerHorizontally, composer, 48);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                                HashTrieMap localMap3 = composer.localMap();
+                                LocalsMap localMap3 = composer.localMap();
                                 Modifier2 materialized3 = ComposableSlot.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {

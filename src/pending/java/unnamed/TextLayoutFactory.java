@@ -249,7 +249,7 @@ public abstract class TextLayoutFactory {
             }
             ImageProvider localImageProvider = (ImageProvider) rememberedValue;
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            HashTrieMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Chainable chainable = ComposableSlot.materializeModifier(composer2, modifier);
             // The setters below act on the node created or reused here, so they must follow this
             // step and come before endNode.

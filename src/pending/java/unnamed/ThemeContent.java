@@ -110,7 +110,7 @@ public final class ThemeContent implements TripleArgFunction {
         LayoutKeys.startAlignment, $composer2, 6
       );
       int $changed$iv = Long.hashCode($composer2.compoundKeyHash);
-      HashTrieMap compositionLocalScope$iv = $composer2.currentCompositionLocalMap();
+      LocalsMap compositionLocalScope$iv = $composer2.currentCompositionLocalMap();
       Modifier modifier$iv = ComposableSlot.materializeModifier($composer2, modifier);
       ComposeHelpers.companion.getClass();
       $composer2.startReusableNode();

@@ -376,7 +376,7 @@ public abstract class TopAppBarKt {
 
             AppBarMeasurePolicy measurePolicy = (AppBarMeasurePolicy) remembered;
             int compositeKeyHash = ButtonHelper.currentCompositeKeyHash(composerImpl);
-            HashTrieMap compositionLocalMap = composerImpl.getCompositionLocals();
+            LocalsMap compositionLocalMap = composerImpl.getCompositionLocals();
             Chainable chainable = ComposableSlot.materialize(composerImpl, modifier);
             // Each node follows the same order: start the node, create or reuse it, then set the
             // measure policy, locals, key hash and modifier. endGroup(true) closes it.
@@ -414,7 +414,7 @@ public abstract class TopAppBarKt {
             AlignmentProvider boxAlignment = ComposeKeys.boxAlignment;
             ImageProvider navPolicy = ItemLayoutFactory.create(boxAlignment, false);
             int navHash = ButtonHelper.currentCompositeKeyHash(composerImpl);
-            HashTrieMap navLocals = composerImpl.getCompositionLocals();
+            LocalsMap navLocals = composerImpl.getCompositionLocals();
             Chainable navMaterialized = ComposableSlot.materialize(composerImpl, navModifier);
             composerImpl.startNode();
 
@@ -455,7 +455,7 @@ public abstract class TopAppBarKt {
             Chainable clickable = ToolsUtilKt.withClickAction(combined, (LocalReader) reader);
             ImageProvider titlePolicy = ItemLayoutFactory.create(boxAlignment, false);
             int titleHash = ButtonHelper.currentCompositeKeyHash(composerImpl);
-            HashTrieMap titleLocals = composerImpl.getCompositionLocals();
+            LocalsMap titleLocals = composerImpl.getCompositionLocals();
             Chainable titleMaterialized = ComposableSlot.materialize(composerImpl, clickable);
             composerImpl.startNode();
 
@@ -484,7 +484,7 @@ public abstract class TopAppBarKt {
                     0.0f, 11);
             ImageProvider actionsPolicy = ItemLayoutFactory.create(boxAlignment, false);
             int actionsHash = ButtonHelper.currentCompositeKeyHash(composerImpl);
-            HashTrieMap actionsLocals = composerImpl.getCompositionLocals();
+            LocalsMap actionsLocals = composerImpl.getCompositionLocals();
             Chainable actionsMaterialized = ComposableSlot.materialize(composerImpl, actionsModifier);
             composerImpl.startNode();
 

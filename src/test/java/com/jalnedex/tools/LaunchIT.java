@@ -9,6 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program from the command line (see README):
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
+ *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
  *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|wait:MILLIS"]
  * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
  */
@@ -19,10 +20,10 @@ public class LaunchIT {
     public void launch() throws Exception {
         Launcher.prefs(System.getProperty("launch.prefs", ""));
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
-        Launcher run = new Launcher().start(Launcher.intent(
+        Launcher run = new Launcher().start(Launcher.share(Launcher.intent(
                 System.getProperty("launch.component", "com.jalnedex.tools.MainActivity"),
                 System.getProperty("launch.action"), System.getProperty("launch.data"),
-                System.getProperty("launch.extras")));
+                System.getProperty("launch.extras")), System.getProperty("launch.type"), System.getProperty("launch.stream")));
         String steps = System.getProperty("launch.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             run.step(step);

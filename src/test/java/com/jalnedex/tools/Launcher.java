@@ -27,7 +27,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program the way a user or the system does, under Robolectric: an activity (and the
@@ -42,6 +44,7 @@ public final class Launcher {
     /** The services started along the way, created and started as their host would. */
     public final List<Service> services = new ArrayList<>();
     public Activity current;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int shot;
 
     public static Context context() {
@@ -78,6 +81,23 @@ public final class Launcher {
         return intent;
     }
 
+    /**
+     * Adds what a sending app puts into a share intent: the MIME type, and the comma-separated
+     * local files as content URIs of SharedFilesProvider in EXTRA_STREAM (one URI for SEND, a list
+     * for SEND_MULTIPLE).
+     */
+    public static Intent share(Intent intent, String type, String files) {
+        if (type != null && !type.isEmpty()) intent.setDataAndType(intent.getData(), type);
+        if (files == null || files.isEmpty()) return intent;
+        SharedFilesProvider.register();
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String path : files.split(",")) uris.add(SharedFilesProvider.uriFor(new File(path)));
+        if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        else intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return intent;
+    }
+
     /** Starts the component that the intent names, as its host would, and follows what it starts. */
     public Launcher start(Intent intent) throws Exception {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
@@ -92,15 +112,48 @@ public final class Launcher {
         } else if (Service.class.isAssignableFrom(cls)) {
             startService(cls.asSubclass(Service.class), intent);
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
-            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context(), intent);
-            events.add("broadcast: " + intent);
+            if (hasDefaultConstructor(cls)) {
+                ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(context(), intent);
+                events.add("broadcast: " + intent);
+            } else {
+                broadcastToRegistered(cls, intent);
+            }
         }
         follow();
         return this;
     }
 
+    private static boolean hasDefaultConstructor(Class<?> cls) {
+        try {
+            cls.getDeclaredConstructor();
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    /**
+     * A receiver that the app registers at run time (no manifest entry, no default constructor)
+     * gets the broadcast as the host delivers it: to every registered receiver whose filter matches.
+     */
+    private void broadcastToRegistered(Class<?> cls, Intent intent) {
+        Application app = (Application) context();
+        Intent broadcast = new Intent(intent).setComponent(null);
+        long matched = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(w -> cls.isInstance(w.broadcastReceiver) && w.intentFilter.match(app.getContentResolver(), broadcast, false, "Launcher") >= 0)
+                .count();
+        app.sendBroadcast(broadcast);
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
+        }
+        idle(100);
+        events.add("broadcast to " + matched + " registered " + cls.getSimpleName() + ": " + describe(broadcast));
+    }
+
     private void startActivity(Class<? extends Activity> cls, Intent intent) throws IOException {
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        current = controller.get();
         events.add("activity: " + cls.getName() + " " + describe(intent));
         idle(200);
         snapshot();
@@ -149,6 +202,16 @@ public final class Launcher {
             for (String key : intent.getExtras().keySet()) s.append(' ').append(key).append('=').append(intent.getExtras().get(key));
         }
         return s.toString();
+    }
+
+    /** Pauses, stops and destroys the activities started, newest first, as the system does when the task goes. */
+    public void destroy() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = controllers.get(i);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        controllers.clear();
+        idle(100);
     }
 
     /** Runs one step: "tap:TEXT", "type:TEXT", "back" or "wait:MILLIS". */

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/** Adapter: an androidx.compose.ui.Alignment as its aliases (av, ContentAlignment), delegating to it. */
+class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, Alignment by real {
+    override fun equals(other: Any?): Boolean = if (other is BoxAlignmentRef) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(alignment: Alignment): BoxAlignmentRef = alignment as? BoxAlignmentRef ?: BoxAlignmentRef(alignment)
+    }
+}
+
+/** Adapter: an androidx.compose.ui.Alignment.Vertical as its alias zu, delegating to it. */
+class VerticalAlignmentRef private constructor(@JvmField val real: Alignment.Vertical) : zu, Alignment.Vertical by real {
+    override fun equals(other: Any?): Boolean = if (other is VerticalAlignmentRef) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(alignment: Alignment.Vertical): VerticalAlignmentRef =
+            alignment as? VerticalAlignmentRef ?: VerticalAlignmentRef(alignment)
+    }
+}
+
+/**
+ * Adapter: an arrangement of androidx.compose.foundation.layout.Arrangement as its aliases (fn for a
+ * vertical one, HorizontalArrangement for a horizontal one, AlignmentVertical), delegating to it.
+ */
+open class ArrangementRef private constructor(@JvmField val real: Any) : AlignmentVertical {
+    private class Vertical(real: Arrangement.Vertical) : ArrangementRef(real), fn, Arrangement.Vertical by real
+
+    private class Horizontal(real: Arrangement.Horizontal) : ArrangementRef(real), HorizontalArrangement,
+        Arrangement.Horizontal by real
+
+    override fun equals(other: Any?): Boolean = if (other is ArrangementRef) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun vertical(arrangement: Arrangement.Vertical): fn = arrangement as? fn ?: Vertical(arrangement)
+
+        @JvmStatic
+        fun horizontal(arrangement: Arrangement.Horizontal): HorizontalArrangement =
+            arrangement as? HorizontalArrangement ?: Horizontal(arrangement)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the AppCompileStatus screen (Screen3.AppCompileStatus), an object route. */
+public final class AppCompileStatusRoute extends ObjectRoute {
+    public static final AppCompileStatusRoute INSTANCE = new AppCompileStatusRoute();
+
+    private AppCompileStatusRoute() {
+        super("AppCompileStatus");
+    }
+}

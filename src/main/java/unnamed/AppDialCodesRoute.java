@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the AppDialCodes screen (Screen3.AppDialCodes), an object route. */
+public final class AppDialCodesRoute extends ObjectRoute {
+    public static final AppDialCodesRoute INSTANCE = new AppDialCodesRoute();
+
+    private AppDialCodesRoute() {
+        super("AppDialCodes");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the factory BoundsKey implements.
+ */
+public interface ApplierFactory {
+}

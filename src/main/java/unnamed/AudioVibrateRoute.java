@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the AudioVibrate screen (Screen3.AudioVibrate), an object route. */
+public final class AudioVibrateRoute extends ObjectRoute {
+    public static final AudioVibrateRoute INSTANCE = new AudioVibrateRoute();
+
+    private AudioVibrateRoute() {
+        super("AudioVibrate");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the base interface of ErrorCallback.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the BatteryManager screen (Screen3.BatteryManager), an object route. */
+public final class BatteryManagerRoute extends ObjectRoute {
+    public static final BatteryManagerRoute INSTANCE = new BatteryManagerRoute();
+
+    private BatteryManagerRoute() {
+        super("BatteryManager");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Alias: kotlinx.coroutines.Job.
+ */
+public interface CancellableJob extends Job {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the cell size strategy FixedCountStrategy implements.
+ */
+public interface CellSizeStrategy {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ChargerProtocol screen (Screen3.ChargerProtocol), an object route. */
+public final class ChargerProtocolRoute extends ObjectRoute {
+    public static final ChargerProtocolRoute INSTANCE = new ChargerProtocolRoute();
+
+    private ChargerProtocolRoute() {
+        super("ChargerProtocol");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.ui.graphics.vector.ImageVector; values are VectorIcon wrappers.
+ */
+public interface ChartStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: kotlin.jvm.functions.Function5 (see re1).
+ */
+public interface ComposeFunction5 extends re1 {
+}

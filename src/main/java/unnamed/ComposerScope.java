@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Adapter: the restart scope alias ComposerScope (androidx.compose.runtime.ScopeUpdateScope), one
+ * link of the chain under RestartScope, which does the work.
+ */
+public abstract class ComposerScope extends q33 {
+    ComposerScope() {
+    }
+
+    ComposerScope(ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.runtime.Composition, as WrappedComposition implements it.
+ */
+public interface CompositionHandle {
+}

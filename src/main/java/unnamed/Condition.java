@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: the loop condition LoopCondition implements.
+ */
+public interface Condition {
+    boolean check();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Alias: kotlin.coroutines.CoroutineContext.Element.
+ */
+public interface CoroutineContextElement extends CoroutineContext.Element {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the DeadPixelTest screen (Screen3.DeadPixelTest), an object route. */
+public final class DeadPixelTestRoute extends ObjectRoute {
+    public static final DeadPixelTestRoute INSTANCE = new DeadPixelTestRoute();
+
+    private DeadPixelTestRoute() {
+        super("DeadPixelTest");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the DeviceFeatures screen (Screen3.DeviceFeatures), an object route. */
+public final class DeviceFeaturesRoute extends ObjectRoute {
+    public static final DeviceFeaturesRoute INSTANCE = new DeviceFeaturesRoute();
+
+    private DeviceFeaturesRoute() {
+        super("DeviceFeatures");
+    }
+}

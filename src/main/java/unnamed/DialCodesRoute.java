@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the DialCodes screen (Screen3.DialCodes), an object route. */
+public final class DialCodesRoute extends ObjectRoute {
+    public static final DialCodesRoute INSTANCE = new DialCodesRoute();
+
+    private DialCodesRoute() {
+        super("DialCodes");
+    }
+}

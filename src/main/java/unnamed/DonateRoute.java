@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the Donate screen (Screen3.Donate), an object route. */
+public final class DonateRoute extends ObjectRoute {
+    public static final DonateRoute INSTANCE = new DonateRoute();
+
+    private DonateRoute() {
+        super("Donate");
+    }
+}

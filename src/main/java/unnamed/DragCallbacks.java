@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the drag callbacks DragEventHandler implements.
+ */
+public interface DragCallbacks {
+}

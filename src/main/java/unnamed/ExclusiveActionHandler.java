@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the exclusive action runner SelectionActionMode implements.
+ */
+public interface ExclusiveActionHandler {
+}

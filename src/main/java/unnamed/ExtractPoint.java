@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.runtime.CompositionLocalMap under the name ExtractPoint (values are real maps
+ * wrapped by LocalsMap.wrap, which is every alias of the map).
+ */
+public interface ExtractPoint extends LocalMap {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the fetcher factory SourceFetcherFactory implements.
+ */
+public interface FetcherFactory {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Adapter: kotlin.jvm.internal.Ref.ObjectRef, a mutable box that lambdas share. The first commit
+ * spells its field value, element (the real name) or f (R8), each file one of them.
+ */
+public final class FileRef {
+    public Object value;
+    public Object element;
+    public Object f;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

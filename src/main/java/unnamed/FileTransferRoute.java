@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the FileTransfer screen (Screen3.FileTransfer), an object route. */
+public final class FileTransferRoute extends ObjectRoute {
+    public static final FileTransferRoute INSTANCE = new FileTransferRoute();
+
+    private FileTransferRoute() {
+        super("FileTransfer");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.ui.focus.FocusEventModifierNode.
+ */
+public interface FocusEventReceiver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.ui.text.font.PlatformResolveInterceptor.
+ */
+public interface FontResolveInterceptor {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Alias: java.util.List, the group values of a regex match.
+ */
+public interface GroupList extends List<Object> {
+}

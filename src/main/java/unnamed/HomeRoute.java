@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the Home screen (Screen3.Home), an object route. */
+public final class HomeRoute extends ObjectRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    private HomeRoute() {
+        super("Home");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: the index source IndexedDelegate implements.
+ */
+public interface IndexProvider {
+    int getIndex();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.runtime.MutableIntState.
+ */
+public interface IntStateRef extends IntState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.foundation.lazy.LazyItemScope, the scope of a lazy list item; values are ScopeAdapter wrappers.
+ */
+public interface ItemScope {
+}

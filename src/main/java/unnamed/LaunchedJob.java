@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: kotlinx.coroutines.Job.
+ */
+public interface LaunchedJob extends CancellableJob {
+}

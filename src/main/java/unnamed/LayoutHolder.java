@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Alias: the holder NoOpCancellable implements.
+ */
+public interface LayoutHolder {
+    void complete();
+
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.lifecycle.LifecycleEventObserver as the first commit declares it.
+ */
+public interface LifecycleEventListener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the Logcat screen (Screen3.Logcat), an object route. */
+public final class LogcatRoute extends ObjectRoute {
+    public static final LogcatRoute INSTANCE = new LogcatRoute();
+
+    private LogcatRoute() {
+        super("Logcat");
+    }
+}

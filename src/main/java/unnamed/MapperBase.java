@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: a mapper interface (ListMapper extends it).
+ */
+public interface MapperBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the measurer ZeroMeasurer implements.
+ */
+public interface Measurer {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the NotificationAllApps screen (Screen3.NotificationAllApps), an object route. */
+public final class NotificationAllAppsRoute extends ObjectRoute {
+    public static final NotificationAllAppsRoute INSTANCE = new NotificationAllAppsRoute();
+
+    private NotificationAllAppsRoute() {
+        super("NotificationAllApps");
+    }
+}

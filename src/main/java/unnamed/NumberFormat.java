@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: a number formatter (CurrencyValueFormatter).
+ */
+public interface NumberFormat {
+}

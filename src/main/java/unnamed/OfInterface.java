@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: a value source interface (ValueSource extends it).
+ */
+public interface OfInterface {
+}

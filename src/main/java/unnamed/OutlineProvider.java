@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: androidx.compose.ui.graphics.Shape, as ShapeSpec3 implements it.
+ */
+public interface OutlineProvider {
+}

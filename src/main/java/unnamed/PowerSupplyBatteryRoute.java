@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the PowerSupplyBattery screen (Screen3.PowerSupplyBattery), an object route. */
+public final class PowerSupplyBatteryRoute extends ObjectRoute {
+    public static final PowerSupplyBatteryRoute INSTANCE = new PowerSupplyBatteryRoute();
+
+    private PowerSupplyBatteryRoute() {
+        super("PowerSupplyBattery");
+    }
+}

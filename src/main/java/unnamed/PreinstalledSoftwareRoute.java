@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the PreinstalledSoftware screen (Screen3.PreinstalledSoftware), an object route. */
+public final class PreinstalledSoftwareRoute extends ObjectRoute {
+    public static final PreinstalledSoftwareRoute INSTANCE = new PreinstalledSoftwareRoute();
+
+    private PreinstalledSoftwareRoute() {
+        super("PreinstalledSoftware");
+    }
+}

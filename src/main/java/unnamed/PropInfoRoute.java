@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the PropInfo screen (Screen3.PropInfo), an object route. */
+public final class PropInfoRoute extends ObjectRoute {
+    public static final PropInfoRoute INSTANCE = new PropInfoRoute();
+
+    private PropInfoRoute() {
+        super("PropInfo");
+    }
+}

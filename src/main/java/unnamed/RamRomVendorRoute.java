@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the RamRomVendor screen (Screen3.RamRomVendor), an object route. */
+public final class RamRomVendorRoute extends ObjectRoute {
+    public static final RamRomVendorRoute INSTANCE = new RamRomVendorRoute();
+
+    private RamRomVendorRoute() {
+        super("RamRomVendor");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: a readable property (ValueProvider3 extends it).
+ */
+public interface ReadableProperty {
+}

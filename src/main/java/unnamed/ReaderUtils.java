@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.Reader;
+
+import kotlin.io.TextStreamsKt;
+
+/**
+ * Adapter: kotlin.io.TextStreamsKt under an R8 holder's name.
+ */
+public final class ReaderUtils {
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+}

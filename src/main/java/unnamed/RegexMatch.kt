@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Alias: kotlin.text.MatchResult (a regex match: range, groupValues, groups()). wrap() gives the wrapper
+ * of a real match, delegating to it.
+ */
+interface RegexMatch : MatchResult {
+    fun groups(): MatchGroupCollection = groups
+
+    companion object {
+        @JvmStatic
+        fun wrap(match: MatchResult?): RegexMatch? = if (match == null || match is RegexMatch) match as RegexMatch? else MatchAdapter(match)
+    }
+}
+
+private class MatchAdapter(val real: MatchResult) : RegexMatch, MatchResult by real {
+    override fun equals(other: Any?): Boolean = if (other is MatchAdapter) real == other.real else real == other
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Adapter: kotlin.ResultKt under an R8 holder's name; a coroutine body calls throwOnFailure on the
+ * result it is resumed with, so a failure is rethrown there.
+ */
+public class ResultHelper {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

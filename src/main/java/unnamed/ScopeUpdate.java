@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * Adapter: the restart scope alias ScopeUpdate, the lowest link of the chain under RestartScope
+ * (endRestartGroup hands it out, so it is every alias).
+ */
+public class ScopeUpdate extends ComposerScope {
+    ScopeUpdate(ScopeUpdateScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ScreenProtectorTool screen (Screen3.ScreenProtectorTool), an object route. */
+public final class ScreenProtectorToolRoute extends ObjectRoute {
+    public static final ScreenProtectorToolRoute INSTANCE = new ScreenProtectorToolRoute();
+
+    private ScreenProtectorToolRoute() {
+        super("ScreenProtectorTool");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Alias: kotlinx.coroutines.CoroutineScope.
+ */
+public interface ServiceScope extends CoroutineScope {
+}

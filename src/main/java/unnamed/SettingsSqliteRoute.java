@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the SettingsSqlite screen (Screen3.SettingsSqlite), an object route. */
+public final class SettingsSqliteRoute extends ObjectRoute {
+    public static final SettingsSqliteRoute INSTANCE = new SettingsSqliteRoute();
+
+    private SettingsSqliteRoute() {
+        super("SettingsSqlite");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ShizukuApkInstaller screen (Screen3.ShizukuApkInstaller), an object route. */
+public final class ShizukuApkInstallerRoute extends ObjectRoute {
+    public static final ShizukuApkInstallerRoute INSTANCE = new ShizukuApkInstallerRoute();
+
+    private ShizukuApkInstallerRoute() {
+        super("ShizukuApkInstaller");
+    }
+}

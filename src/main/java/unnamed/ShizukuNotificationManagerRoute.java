@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ShizukuNotificationManager screen (Screen3.ShizukuNotificationManager), an object route. */
+public final class ShizukuNotificationManagerRoute extends ObjectRoute {
+    public static final ShizukuNotificationManagerRoute INSTANCE = new ShizukuNotificationManagerRoute();
+
+    private ShizukuNotificationManagerRoute() {
+        super("ShizukuNotificationManager");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ShizukuProcessManager screen (Screen3.ShizukuProcessManager), an object route. */
+public final class ShizukuProcessManagerRoute extends ObjectRoute {
+    public static final ShizukuProcessManagerRoute INSTANCE = new ShizukuProcessManagerRoute();
+
+    private ShizukuProcessManagerRoute() {
+        super("ShizukuProcessManager");
+    }
+}

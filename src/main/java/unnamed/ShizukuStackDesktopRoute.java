@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the ShizukuStackDesktop screen (Screen3.ShizukuStackDesktop), an object route. */
+public final class ShizukuStackDesktopRoute extends ObjectRoute {
+    public static final ShizukuStackDesktopRoute INSTANCE = new ShizukuStackDesktopRoute();
+
+    private ShizukuStackDesktopRoute() {
+        super("ShizukuStackDesktop");
+    }
+}

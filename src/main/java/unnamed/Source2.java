@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: a value source (Scalable extends it).
+ */
+public interface Source2 {
+}

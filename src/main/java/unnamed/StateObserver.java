@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the observer that ResourceMapCleaner implements.
+ */
+public interface StateObserver {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the StopSystemUpdate screen (Screen3.StopSystemUpdate), an object route. */
+public final class StopSystemUpdateRoute extends ObjectRoute {
+    public static final StopSystemUpdateRoute INSTANCE = new StopSystemUpdateRoute();
+
+    private StopSystemUpdateRoute() {
+        super("StopSystemUpdate");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: kotlin.jvm.functions.Function0 (see NoArgFunction for the method names implementors
+ * define); a Supplier is an Action, a Callback0 and a NoArgFunction too.
+ */
+public interface Supplier extends Action, Callback0 {
+}

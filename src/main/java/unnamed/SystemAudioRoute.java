@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the SystemAudio screen (Screen3.SystemAudio), an object route. */
+public final class SystemAudioRoute extends ObjectRoute {
+    public static final SystemAudioRoute INSTANCE = new SystemAudioRoute();
+
+    private SystemAudioRoute() {
+        super("SystemAudio");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the SystemBroadcast screen (Screen3.SystemBroadcast), an object route. */
+public final class SystemBroadcastRoute extends ObjectRoute {
+    public static final SystemBroadcastRoute INSTANCE = new SystemBroadcastRoute();
+
+    private SystemBroadcastRoute() {
+        super("SystemBroadcast");
+    }
+}

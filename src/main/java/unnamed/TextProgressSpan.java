@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the RowScope a row hands its content; values are ScopeAdapter wrappers.
+ */
+public interface TextProgressSpan {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Route: the TouchSampleRateTest screen (Screen3.TouchSampleRateTest), an object route. */
+public final class TouchSampleRateTestRoute extends ObjectRoute {
+    public static final TouchSampleRateTestRoute INSTANCE = new TouchSampleRateTestRoute();
+
+    private TouchSampleRateTestRoute() {
+        super("TouchSampleRateTest");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the layout scope a screen's content runs in; values are ScopeAdapter wrappers.
+ */
+public interface UiScope {
+}

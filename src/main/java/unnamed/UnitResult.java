@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias: the unit value (kotlin.Unit's role); its one instance is UnitValue.INSTANCE.
+ */
+public interface UnitResult {
+    UnitValue INSTANCE = UnitValue.INSTANCE;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Adapter: a node constructor (androidx.compose.ui.node.ComposeUiNode.Constructor, a Function0),
+ * every alias of it (NodeFactory, NodeConstructor, ud1); of() wraps a real constructor.
+ * R8 merged the remember initialisers of HomeScreenContent into the same class: new bq0(kind)
+ * builds the initial state of one rememberSaveable slot there.
+ */
+public class bq0 implements NodeConstructor, ud1 {
+    private final Function0<?> factory;
+    private final int kind;
+
+    protected bq0(Function0<?> factory) {
+        this.factory = factory;
+        this.kind = -1;
+    }
+
+    /** The remember initialiser of HomeScreenContent with this case number. */
+    public bq0(int kind) {
+        this.factory = null;
+        this.kind = kind;
+    }
+
+    /** The constructor as every alias; a bq0 is returned as is. */
+    public static bq0 of(Function0<?> factory) {
+        if (factory == null || factory instanceof bq0) {
+            return (bq0) factory;
+        }
+        return new bq0(factory);
+    }
+
+    @Override
+    public Object invoke() {
+        if (factory != null) {
+            return factory.invoke();
+        }
+        switch (kind) {
+            case 7: // DisclaimerAccepted: not accepted until the user agrees
+            case 10: // showAllApps: the full list starts hidden
+                return MutableValue.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            case 8: // searchQuery: empty
+                return MutableValue.wrap(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+            case 11: // menuVisibility: an empty snapshot list
+                return new my3();
+            default:
+                // cases 5, 6, 9 and 12 to 15: their bodies are not in the sources
+                throw new UnsupportedOperationException("bq0 case " + kind + " has no known body");
+        }
+    }
+}

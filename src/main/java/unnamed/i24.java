@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Adapter: R8 static holder of kotlin.text.StringsKt; T is replace (every occurrence, case kept).
+ */
+public final class i24 {
+    private i24() {
+    }
+
+    public static String T(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias: the float provider FixedFloatProvider implements (R8 name).
+ */
+public interface xi3 {
+}

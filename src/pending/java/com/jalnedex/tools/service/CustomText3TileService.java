@@ -1,0 +1,68 @@
+package com.jalnedex.tools.service;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Build;
+import android.service.quicksettings.TileService;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import unnamed.DeviceInfoNotifier;
+import unnamed.InfoType;
+import unnamed.IoContext;
+import unnamed.TaskContinuation;
+
+/**
+ * App tile: custom text slot 3. While visible it shows whether CUSTOM_TEXT_3 is live (TaskContinuation
+ * task 3, TileActionLambda case 4); a tap stops that display if it is active, otherwise it opens
+ * the app on the slot's text dialog.
+ */
+public final class CustomText3TileService extends TileService {
+    /** Compose's stability marker ($stable), as TileActionLambda reads it. */
+    public static final int defaultSlot = 0;
+
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(IoContext.context);
+    public Job listenJob;
+
+    @Override
+    public void onStartListening() {
+        super.onStartListening();
+        this.listenJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(this, null, 3));
+    }
+
+    @Override
+    public void onStopListening() {
+        super.onStopListening();
+        Job job = this.listenJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public void onClick() {
+        super.onClick();
+        InfoType type = InfoType.CUSTOM_TEXT_3;
+        if (DeviceInfoNotifier.activeTasks.containsKey(type)) {
+            DeviceInfoNotifier.stop(type);
+            return;
+        }
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("EXTRA_SHOW_CUSTOM_TEXT_DIALOG", true);
+        intent.putExtra("EXTRA_CUSTOM_TEXT_SLOT", 3);
+        if (Build.VERSION.SDK_INT >= 34) {
+            startActivityAndCollapse(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        } else {
+            startActivityAndCollapse(intent);
+        }
+    }
+}

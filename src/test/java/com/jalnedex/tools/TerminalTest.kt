@@ -1,0 +1,155 @@
+package com.jalnedex.tools
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.jalnedex.tools.activity.TerminalActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The local terminal: a real shell on a pseudo-terminal, shown and driven through TerminalActivity. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TerminalTest {
+    private var run: Launcher? = null
+
+    private fun open(): Launcher {
+        val run = Launcher().start(Launcher.intent(TerminalActivity::class.java.name, null, null, null))
+        this.run = run
+        run.step("wait:800")
+        return run
+    }
+
+    @After
+    fun closeTheShell() {
+        val r = run ?: return
+        if (!r.current.isFinishing) r.step("back")
+    }
+
+    /** Types a command into the input line and presses the Enter key of the key row. */
+    private fun Launcher.command(text: String): Launcher {
+        step("type:$text")
+        step("tap:Enter")
+        step("wait:700")
+        return this
+    }
+
+    /** The terminal's semantics node: the one whose text is the screen. */
+    private fun terminalNode(run: Launcher): SemanticsNode {
+        fun search(n: SemanticsNode): SemanticsNode? {
+            val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+            if (text != null && text.contains("\n")) return n
+            return n.children.firstNotNullOfOrNull { search(it) }
+        }
+        fun find(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(run.current.window.decorView)!!
+    }
+
+    private fun screen(run: Launcher): String =
+        terminalNode(run).config[SemanticsProperties.Text].joinToString { it.text }
+
+    /** The shell's idea of the terminal's size, from `stty size`: rows to columns. */
+    private fun shellSize(run: Launcher): Pair<Int, Int> {
+        run.command("stty size")
+        val line = screen(run).lines().last { it.matches(Regex("\\d+ \\d+")) }
+        return line.substringBefore(' ').toInt() to line.substringAfter(' ').toInt()
+    }
+
+    @Test
+    fun typedCommandShowsTheShellsRealOutput() {
+        val run = open().command("echo hello; ls /")
+        val lines = screen(run).lines().map { it.trim() }
+        assertTrue(lines.contains("hello"))
+        val root = File("/").list()!!.filter { !it.startsWith(".") }
+        assertTrue(root.all { name -> lines.any { line -> line.split(Regex("\\s+")).contains(name) } })
+    }
+
+    @Test
+    fun extraKeysSendTheirKeys() {
+        val run = open().command("cat -A")
+        run.step("tap:\u2191")
+        run.step("tap:\u2190")
+        run.step("tap:Tab")
+        run.step("tap:Esc")
+        run.step("tap:Enter")
+        run.step("wait:500")
+        // cat -A shows the bytes it got: ESC [ A, ESC [ D, a tab, ESC and the line end
+        assertTrue(screen(run), screen(run).lines().any { it.trim() == "^[[A^[[D^I^[\$" })
+    }
+
+    @Test
+    fun resizingReflowsTheScreen() {
+        val run = open()
+        val digits = (0 until 7).joinToString("") { "0123456789" }
+        run.command("echo $digits")
+        val (rows, columns) = shellSize(run)
+        assertTrue(screen(run).lines().any { it.length == columns })
+        val content = run.current.findViewById<View>(android.R.id.content)!!
+        content.layoutParams = content.layoutParams.apply { width = content.width / 2 }
+        content.requestLayout()
+        run.step("wait:500")
+        val (newRows, newColumns) = shellSize(run)
+        assertEquals(rows, newRows)
+        assertTrue("$newColumns < $columns", newColumns < columns)
+        val text = screen(run)
+        assertTrue(text.lines().all { it.length <= newColumns })
+        // the wrapped output line is whole again when its rows are joined
+        assertTrue(text.replace("\n", "").contains(digits))
+        assertTrue(text.lines().any { it.length == newColumns && digits.startsWith(it) })
+    }
+
+    @Test
+    fun selectionCopiesText() {
+        val run = open().command("echo copy-me")
+        val firstRow = screen(run).lines().first()
+        val bounds = terminalNode(run).boundsInWindow
+        val y = bounds.top + 2
+        val root = run.current.window.decorView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bounds.left + 2, y, 0))
+        Launcher.idle(900)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, bounds.right - 2, y, 0))
+        Launcher.idle(100)
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.right - 2, y, 0))
+        run.step("tap:Copy")
+        val clipboard = Launcher.context().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(firstRow.trimEnd(), clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun closingEndsTheShellProcess() {
+        val run = open().command("sleep 300 & echo pid=$$ job=$!")
+        val ids = screen(run).lines().map { it.trim() }.first { it.matches(Regex("pid=\\d+ job=\\d+")) }
+        val shell = ids.substringAfter("pid=").substringBefore(' ')
+        val job = ids.substringAfter("job=")
+        assertTrue(running(shell) && running(job))
+        run.step("back")
+        assertTrue(run.current.isFinishing)
+        assertFalse("shell $shell still runs", running(shell))
+        assertFalse("its job $job still runs", running(job))
+    }
+
+    /** True while the process runs (a zombie has ended). */
+    private fun running(pid: String): Boolean {
+        val stat = File("/proc/$pid/stat")
+        return stat.exists() && stat.readText().substringAfterLast(')').trim()[0] != 'Z'
+    }
+}
