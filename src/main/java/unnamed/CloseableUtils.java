@@ -2,11 +2,14 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Adapter: kotlin.io.CloseableKt under an R8 holder's name; closeFinally closes a resource after
- * an error, adding a failure of close() to that error as suppressed.
+ * an error, adding a failure of close() to that error as suppressed. createScope is
+ * kotlinx.coroutines.CoroutineScopeKt.CoroutineScope, merged into the same holder.
  */
 public final class CloseableUtils {
     private CloseableUtils() {
@@ -14,5 +17,10 @@ public final class CloseableUtils {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A scope on context (with a Job of its own), as every scope alias. */
+    public static sl0.Adapter createScope(CoroutineContext context) {
+        return (sl0.Adapter) sl0.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
 }

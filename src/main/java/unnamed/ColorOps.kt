@@ -10,5 +10,9 @@ open class ColorOps {
         /** Color.toString of a packed value, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
         @JvmStatic
         fun format(value: Long): String = Color(value.toULong()).toString()
+
+        /** Color equality of two packed values. */
+        @JvmStatic
+        fun equalColors(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
     }
 }

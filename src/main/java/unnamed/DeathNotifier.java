@@ -19,4 +19,9 @@ public final class DeathNotifier extends Shizuku {
     public static int getStatus() {
         return checkSelfPermission();
     }
+
+    /** Shizuku's own binder-death step: forget the binder and tell the listeners. */
+    public static void handleBinderDeath(android.os.IBinder binder, String packageName) {
+        onBinderReceived(binder, packageName);
+    }
 }

@@ -12,4 +12,8 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -24,6 +24,14 @@ public class FloatHolder {
         setFloatValue(value);
     }
 
+    public final float get() {
+        return getFloatValue();
+    }
+
+    public final void set(float value) {
+        setFloatValue(value);
+    }
+
     public final float g() {
         return getFloatValue();
     }

@@ -15,4 +15,8 @@ public final class Format2 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String wrap(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }

@@ -10,4 +10,8 @@ public final class ListEquality extends AppUiHelpers {
     public static void throwNotInitialized(String propertyName) {
         throwUninitializedPropertyAccess(propertyName);
     }
+
+    public static int compareInts(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

@@ -11,4 +11,8 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkState(String message) {
+        fail(message);
+    }
 }

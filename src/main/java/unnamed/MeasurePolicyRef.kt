@@ -84,6 +84,4 @@ interface ImageProvider : MeasurePolicyRef {
  * alignment; the second argument is propagateMinConstraints.
  */
 class BoxPolicy(@JvmField val alignment: Any?, propagateMinConstraints: Boolean) :
-    BoxHolder(maybeCachedBoxMeasurePolicy(alignmentOf(alignment), propagateMinConstraints))
-
-private fun alignmentOf(alignment: Any?): Alignment = alignment as? Alignment ?: Alignment.TopStart
+    BoxHolder(maybeCachedBoxMeasurePolicy(alignment as Alignment, propagateMinConstraints))

@@ -11,4 +11,12 @@ public final class ReaderUtils {
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** forEachLine: hands each line to the reader function. */
+    public static void l(Reader reader, LocalReader action) {
+        TextStreamsKt.forEachLine(reader, line -> {
+            action.read(line);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

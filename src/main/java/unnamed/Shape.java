@@ -8,4 +8,16 @@ public class Shape {
     public static void warn() {
         throw new IllegalStateException("Check failed.");
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        noSuchElement();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -28,4 +28,9 @@ public final class b24 {
     public static String J0(int count, String text) {
         return StringsKt.take(text, count);
     }
+
+    /** StringsKt.isBlank: empty or only whitespace. */
+    public static boolean l0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Adapter (R8 name): kotlin.coroutines.jvm.internal.SuspendLambda whose subclasses spell create
- * as o and invokeSuspend as q. The real library's create(value, completion) is routed to o with
- * the completion seen as a dk0.
+ * Alias (R8 name): SuspendLambda whose subclasses spell create as o(dk0, value) and invokeSuspend
+ * as q. A library continuation reaches them seen as a dk0.
  */
-public abstract class s34 extends SuspendLambda implements dk0 {
+public abstract class s34 extends SuspendLambda {
     public s34(int arity, dk0 completion) {
         super(arity, completion);
     }
@@ -19,12 +17,12 @@ public abstract class s34 extends SuspendLambda implements dk0 {
     public abstract Object q(Object result);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation o(Continuation completion, Object value) {
         return o(completion instanceof dk0 ? (dk0) completion : new Completion(completion), value);
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object invokeSuspend(Object result) {
         return q(result);
     }
 

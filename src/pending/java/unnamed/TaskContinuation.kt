@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the JVM override of the library's invokeSuspend(Result)
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -59,7 +60,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The last argument becomes taskIndex. caseIndex stays 0, so the first invokeSuspend takes the
      * starting branch.
      */
-    constructor(task: Any?, conclusionStep: Continuation<*>, conditionCheck: Int) : super(2, conclusionStep) {
+    constructor(task: Any?, conclusionStep: Continuation<*>?, conditionCheck: Int) : super(2, conclusionStep) {
         this.taskIndex = conditionCheck
         this.target = task
     }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|wait:MILLIS"]
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS"]
  * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,9 @@ public class LaunchIT {
             run.step(step);
         }
         run.events.forEach(e -> System.out.println("started " + e));
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("screen:\n" + run.text());
     }
 }

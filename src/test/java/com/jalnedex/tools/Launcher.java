@@ -29,6 +29,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -37,6 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
  * back and waits. Each screen is written to target/launch as a PNG and its visible text.
  */
 public final class Launcher {
+    static {
+        // no run may call the app's fixed config address: unless given, point it at a closed loopback port
+        if (System.getProperty("config.url") == null) System.setProperty("config.url", "http://127.0.0.1:9/app/configv3.json");
+    }
+
     /** Every intent the program started or sent, in order ("activity: ...", "service: ..."). */
     public final List<String> events = new ArrayList<>();
     /** The visible text of each screen written, in order. */
@@ -88,6 +94,7 @@ public final class Launcher {
      */
     public static Intent share(Intent intent, String type, String files) {
         if (type != null && !type.isEmpty()) intent.setDataAndType(intent.getData(), type);
+        if (intent.getData() != null && SharedFilesProvider.AUTHORITY.equals(intent.getData().getAuthority())) SharedFilesProvider.register();
         if (files == null || files.isEmpty()) return intent;
         SharedFilesProvider.register();
         ArrayList<Uri> uris = new ArrayList<>();
@@ -105,6 +112,7 @@ public final class Launcher {
             startActivity(cls.asSubclass(Activity.class), intent);
         } else if (TileService.class.isAssignableFrom(cls)) {
             TileService tile = Robolectric.buildService(cls.asSubclass(TileService.class), intent).create().get();
+            QsHost.bind(tile);
             tile.onStartListening();
             events.add("tile: listening " + cls.getName());
             tile.onClick();
@@ -198,6 +206,7 @@ public final class Launcher {
 
     private static String describe(Intent intent) {
         StringBuilder s = new StringBuilder(intent.toString());
+        if (intent.getData() != null) s.append(" data=").append(intent.getDataString());
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) s.append(' ').append(key).append('=').append(intent.getExtras().get(key));
         }
@@ -214,7 +223,7 @@ public final class Launcher {
         idle(100);
     }
 
-    /** Runs one step: "tap:TEXT", "type:TEXT", "back" or "wait:MILLIS". */
+    /** Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs" or "wait:MILLIS". */
     public Launcher step(String step) throws Exception {
         View root = current.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
@@ -224,6 +233,12 @@ public final class Launcher {
         } else if (step.equals("back")) {
             if (current instanceof ComponentActivity) ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
             else current.onBackPressed();
+        } else if (step.equals("allow-installs")) {
+            // The user allows installs from this app on the settings page it opened, and comes back.
+            shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
+            ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
+            if (page == null) throw new AssertionError("no page was opened for a result");
+            shadowOf(current).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
         } else if (step.startsWith("wait:")) {
             idle(Long.parseLong(step.substring(5)));
         } else {

@@ -50,7 +50,13 @@ public final class SharedFilesProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        // On Java 17 without --add-opens java.base/java.io, Robolectric's ParcelFileDescriptor.close
+        // fails reflecting into FileDescriptor.fd; the reader's FileInputStream closes the file.
+        return new ParcelFileDescriptor(ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY)) {
+            @Override
+            public void close() {
+            }
+        };
     }
 
     @Override

@@ -7,14 +7,22 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
 
 import com.jalnedex.tools.R;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
 
 import unnamed.MotionKey;
 import unnamed.ParcelableMutableState;
@@ -23,7 +31,8 @@ import unnamed.StringExtensions;
 /**
  * App service: the temperature overlay. It keeps the thermal zone files, their display names and the refresh period it was started with (from
  * MainActivity or the settings screen), stays in the foreground while it lives and publishes
- * isServiceRunning. Reading the files every period and drawing the overlay are not done yet.
+ * isServiceRunning. Every refresh period it reads the files and shows each value with its name in
+ * a ReadingsOverlay window (layout from thermal_float_prefs).
  */
 public final class ThermalFloatingService extends Service {
     public static final String EXTRA_THERMAL_PATHS = "EXTRA_THERMAL_PATHS";
@@ -41,6 +50,16 @@ public final class ThermalFloatingService extends Service {
     public List<String> thermalNames = new ArrayList<>();
     /** Milliseconds between two readings; 1000 unless the start intent or prefs say otherwise. */
     public long refreshMs = 1000L;
+    /** The overlay window; shown only with the overlay permission. */
+    public ReadingsOverlay overlay;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            overlay.update(readAll());
+            handler.postDelayed(this, Math.max(refreshMs, 100L));
+        }
+    };
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -52,6 +71,8 @@ public final class ThermalFloatingService extends Service {
         super.onCreate();
         isServiceRunning.setValue(Boolean.TRUE);
         startForegroundNotification();
+        overlay = new ReadingsOverlay(this, "thermal_float_prefs");
+        overlay.show();
     }
 
     @Override
@@ -72,12 +93,17 @@ public final class ThermalFloatingService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
+        // A new start replaces the selection and restarts the period from now.
+        handler.removeCallbacks(refresh);
+        refresh.run();
         return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
         isServiceRunning.setValue(Boolean.FALSE);
+        handler.removeCallbacks(refresh);
+        overlay.remove();
         stopForeground(STOP_FOREGROUND_REMOVE);
         super.onDestroy();
     }
@@ -94,6 +120,44 @@ public final class ThermalFloatingService extends Service {
                 .setSmallIcon(R.drawable.ic_launcher_foreground)
                 .build();
         startForeground(NOTIFICATION_ID, notification);
+    }
+
+    /** (name, value) of every selected file; a missing name shows the path. */
+    private List<Pair<String, String>> readAll() {
+        List<Pair<String, String>> values = new ArrayList<>();
+        for (int i = 0; i < thermalPaths.size(); i++) {
+            String path = thermalPaths.get(i);
+            String name = i < thermalNames.size() ? thermalNames.get(i) : path;
+            values.add(new Pair<>(name, readTemperature(path)));
+        }
+        return values;
+    }
+
+    /**
+     * A thermal zone gives millidegrees ("45300" is 45.3\u00b0C); small values are whole degrees.
+     * Text that is no number is shown as read, an unreadable file as N/A.
+     */
+    static String readTemperature(String path) {
+        String text;
+        try {
+            text = readText(path);
+        } catch (Exception e) {
+            return "N/A";
+        }
+        try {
+            double value = Double.parseDouble(text);
+            if (Math.abs(value) >= 1000) {
+                value /= 1000;
+            }
+            return String.format(Locale.US, "%.1f\u00b0C", value);
+        } catch (NumberFormatException e) {
+            return text.isEmpty() ? "N/A" : text;
+        }
+    }
+
+    /** The trimmed text of a (sysfs) file. */
+    static String readText(String path) throws java.io.IOException {
+        return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8).trim();
     }
 
     /** One entry per line; blank lines are dropped (the format MainActivity reads too). */

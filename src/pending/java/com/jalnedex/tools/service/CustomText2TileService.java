@@ -5,40 +5,38 @@ import android.content.Intent;
 import android.os.Build;
 import android.service.quicksettings.TileService;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
+import unnamed.CancellableJob;
+import unnamed.CloseableUtils;
 import unnamed.DeviceInfoNotifier;
 import unnamed.InfoType;
 import unnamed.IoContext;
+import unnamed.LaunchedJob;
+import unnamed.Modifiers;
 import unnamed.TaskContinuation;
+import unnamed.TaskScope;
 
 /**
- * App tile: custom text slot 2. While visible it shows whether CUSTOM_TEXT_2 is live (TaskContinuation
- * task 2, TileActionLambda case 3); a tap stops that display if it is active, otherwise it opens
- * the app on the slot's text dialog.
+ * App tile: custom text slot 2, as CustomTextTileService is slot 1. While visible it shows
+ * whether CUSTOM_TEXT_2 is live (TaskContinuation task 3, TileActionLambda case 4); a tap
+ * stops that display if it is active, otherwise it opens the app on the slot's text dialog.
  */
 public final class CustomText2TileService extends TileService {
     /** Compose's stability marker ($stable), as TileActionLambda reads it. */
     public static final int defaultSlot = 0;
 
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(IoContext.context);
-    public Job listenJob;
+    public final TaskScope scope = CloseableUtils.createScope(IoContext.context);
+    public LaunchedJob listenJob;
 
     @Override
     public void onStartListening() {
         super.onStartListening();
-        this.listenJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(this, null, 2));
+        this.listenJob = Modifiers.startJob(this.scope, null, new TaskContinuation(this, null, 3), 3);
     }
 
     @Override
     public void onStopListening() {
         super.onStopListening();
-        Job job = this.listenJob;
+        CancellableJob job = this.listenJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -48,7 +46,7 @@ public final class CustomText2TileService extends TileService {
     public void onClick() {
         super.onClick();
         InfoType type = InfoType.CUSTOM_TEXT_2;
-        if (DeviceInfoNotifier.activeTasks.containsKey(type)) {
+        if (DeviceInfoNotifier.activeTypes.containsKey(type)) {
             DeviceInfoNotifier.stop(type);
             return;
         }

@@ -22,6 +22,8 @@ import unnamed.TaskScope;
  * it opens the app to configure the slot.
  */
 public final class CustomTextTileService extends TileService {
+   /** Compose's stability marker ($stable), as TileActionLambda reads it. */
+   public static final int NO_FLAGS = 0;
    public final TaskScope scope = CloseableUtils.createScope(IoContext.context);
    public LaunchedJob listenJob;
 

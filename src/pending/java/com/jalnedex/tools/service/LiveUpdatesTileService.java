@@ -23,6 +23,7 @@ import unnamed.TaskContinuation;
  */
 public final class LiveUpdatesTileService extends TileService {
     public static final int STABLE = 0;
+    public static final int DEFAULT_ID = STABLE;
 
     public LaunchedJob listeningJob;
 

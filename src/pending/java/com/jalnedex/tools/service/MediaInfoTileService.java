@@ -24,6 +24,7 @@ import unnamed.TaskContinuation;
  */
 public final class MediaInfoTileService extends TileService {
     public static final int STABLE = 0;
+    public static final int DEFAULT_ID = STABLE;
 
     public LaunchedJob mediaJob;
     public final ServiceScope scope;

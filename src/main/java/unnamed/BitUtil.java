@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Adapter (R8-merged holder): androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags
+ * under the names the restart lambdas call it by.
+ */
+public final class BitUtil {
+    private BitUtil() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bit(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

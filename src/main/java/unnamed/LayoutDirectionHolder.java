@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Adds layout direction and a readiness flag to Density.
+ */
+public interface LayoutDirectionHolder extends Density {
+    LayoutDirection getLayoutDirection();
+    boolean isReady();
+}

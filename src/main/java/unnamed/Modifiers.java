@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Adapter: R8's static holder that merged androidx.compose.foundation.layout.PaddingKt with
+ * kotlinx.coroutines.BuildersKt. Here: launch (BuildersKt.launch$default with its CoroutineStart
+ * argument removed; mask bit 1 means the default context), under its two names.
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Starts block in scope (CoroutineStart.DEFAULT); the job comes back as every job alias. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kh.Adapter launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        Function2 function = block instanceof Function2
+                ? (Function2) block
+                : (Function2) (receiver, completion) -> ((ContentFunction) block).invoke(receiver, completion);
+        return kh.wrap(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, function));
+    }
+
+    public static kh.Adapter startJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+}

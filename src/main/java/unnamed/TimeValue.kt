@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Adapter: androidx.compose.ui.geometry.Offset. An instance boxes the packed value; the static
+ * members are Offset's operations on packed longs.
+ */
+class TimeValue(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun add(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        @JvmStatic
+        fun sameValue(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+        @JvmStatic
+        fun format(value: Long): String = Offset(value).toString()
+    }
+}

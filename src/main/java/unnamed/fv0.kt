@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Adapter: the boxed androidx.compose.ui.unit.Dp (R8 name); the statics take the raw float.
+ */
+class fv0(@JvmField val value: Float) {
+    companion object {
+        /** Dp equality of two raw values. */
+        @JvmStatic
+        fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+        /** Dp.toString of a raw value, e.g. "1.0.dp" or "Dp.Unspecified". */
+        @JvmStatic
+        fun c(value: Float): String = Dp(value).toString()
+    }
+}

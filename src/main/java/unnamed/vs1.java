@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter: kotlin.jvm.internal.Intrinsics under its R8 name (y is areEqual).
+ */
+public final class vs1 extends AppUiHelpers {
+    private vs1() {
+    }
+
+    public static boolean y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

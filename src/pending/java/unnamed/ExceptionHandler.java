@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Coroutine context element that is handed a context and a throwable to handle.
- */
-public interface ExceptionHandler extends CoroutineContextElement {
-    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Computes a float from a packed long value and the given density.
- */
-public interface SizeCurve {
-    float compute(long j, Density density);
-}
