@@ -11,6 +11,11 @@ public final class AppCompileUtils {
     private AppCompileUtils() {
     }
 
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the elements. */
+    public static List asListOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);

@@ -18,4 +18,12 @@ public final class ColorUtils2 {
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * Compose's Color.toArgb for a packed colour long: android.graphics.Color uses the same
+     * packing (ARGB in the high word for sRGB, half floats plus colour-space id otherwise).
+     */
+    public static int toArgb(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

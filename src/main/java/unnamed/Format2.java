@@ -12,6 +12,16 @@ public final class Format2 {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data-class hash over a non-null string: (accumulated + hash) * multiplier. */
+    public static int hash(String value, int accumulated, int multiplier) {
+        return hashWithString(value, accumulated, multiplier);
+    }
+
+    /** One step of a data-class hash over a non-null string: (accumulated + hash) * multiplier. */
+    public static int hashWithString(String value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

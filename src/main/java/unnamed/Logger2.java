@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void checkState(String message) {
         fail(message);
     }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static void error(String message) {
+        fail(message);
+    }
 }

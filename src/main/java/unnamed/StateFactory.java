@@ -11,6 +11,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class StateFactory {
     private StateFactory() {}
 
+    /**
+     * Kotlin's checkcast guard for a function of the given arity
+     * (kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity).
+     */
+    public static Object checkArity(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

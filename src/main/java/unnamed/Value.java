@@ -5,4 +5,5 @@ package unnamed;
  * first commit's Continuation type).
  */
 public interface Value {
+    Object emit(Object value, Continuation continuation);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**

@@ -43,7 +43,7 @@ class FloatAnimatable(
     ) {
         // Re-entry is only logged, not prevented.
         if (isAnimating) {
-            PathUtil.logAnimation("animateToZero called while previous animation is running")
+            android.util.Log.w("FloatAnimatable", "animateToZero called while previous animation is running")
         }
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
         isAnimating = true

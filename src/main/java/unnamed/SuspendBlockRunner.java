@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot continuation that calls block with value and itself, then returns the block's result on
  * the next resume.

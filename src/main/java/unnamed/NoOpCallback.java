@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared collector that ignores each emitted value and returns immediately.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.SharedPreferences;
 
 /**
