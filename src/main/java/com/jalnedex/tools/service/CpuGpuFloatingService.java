@@ -28,7 +28,6 @@ import kotlin.Pair;
 
 import unnamed.MotionKey;
 import unnamed.ParcelableMutableState;
-import unnamed.StringExtensions;
 
 /**
  * App service: the CPU/GPU frequency and FPS overlay. It keeps the selected value files (in display order) and the refresh period it was started with (from
@@ -91,12 +90,12 @@ public final class CpuGpuFloatingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            selectedPaths = orEmpty(intent.getStringArrayListExtra(EXTRA_SELECTED_PATHS));
+            selectedPaths = ThermalFloatingService.orEmpty(intent.getStringArrayListExtra(EXTRA_SELECTED_PATHS));
             refreshMs = intent.getLongExtra(EXTRA_REFRESH_MS, refreshMs);
         } else {
             // Restarted by the system after being killed: the saved selection is used again.
             SharedPreferences prefs = getSharedPreferences("cpu_gpu_float_prefs", 0);
-            selectedPaths = readLines(prefs, "selected_paths_ordered");
+            selectedPaths = ThermalFloatingService.readLines(prefs, "selected_paths_ordered");
             refreshMs = prefs.getLong("refresh_ms", refreshMs);
         }
         if (selectedPaths.isEmpty()) {
@@ -231,21 +230,5 @@ public final class CpuGpuFloatingService extends Service {
         } catch (Exception e) {
             return "N/A";
         }
-    }
-
-    /** One entry per line; blank lines are dropped (the format MainActivity reads too). */
-    private static List<String> readLines(SharedPreferences prefs, String key) {
-        String stored = prefs.getString(key, "");
-        ArrayList<String> lines = new ArrayList<>();
-        for (Object line : StringExtensions.split(stored != null ? stored : "", new String[]{"\n"}, 6)) {
-            if (!StringExtensions.isBlank((String) line)) {
-                lines.add((String) line);
-            }
-        }
-        return lines;
-    }
-
-    private static List<String> orEmpty(List<String> list) {
-        return list != null ? list : new ArrayList<>();
     }
 }

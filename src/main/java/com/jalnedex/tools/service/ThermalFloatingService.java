@@ -161,7 +161,7 @@ public final class ThermalFloatingService extends Service {
     }
 
     /** One entry per line; blank lines are dropped (the format MainActivity reads too). */
-    private static List<String> readLines(SharedPreferences prefs, String key) {
+    static List<String> readLines(SharedPreferences prefs, String key) {
         String stored = prefs.getString(key, "");
         ArrayList<String> lines = new ArrayList<>();
         for (Object line : StringExtensions.split(stored != null ? stored : "", new String[]{"\n"}, 6)) {
@@ -172,7 +172,7 @@ public final class ThermalFloatingService extends Service {
         return lines;
     }
 
-    private static List<String> orEmpty(List<String> list) {
+    static List<String> orEmpty(List<String> list) {
         return list != null ? list : new ArrayList<>();
     }
 }
