@@ -3,7 +3,7 @@ package unnamed;
 /**
  * App class: ActiveNotification under the name FairMemoryReceiver uses.
  */
-public class ActiveTask extends ActiveNotification {
+public class ActiveTask extends TaskEntry {
     public ActiveTask(NotificationMode mode, String label, NotificationTask task) {
         super(mode, label, task);
     }

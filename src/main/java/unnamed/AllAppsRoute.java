@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the AllApps screen (Screen3.AllApps), an object route. */
-public final class AllAppsRoute extends ObjectRoute {
+public final class AllAppsRoute extends ObjectRoute implements RouteScreen4 {
     public static final AllAppsRoute INSTANCE = new AllAppsRoute();
 
     private AllAppsRoute() {

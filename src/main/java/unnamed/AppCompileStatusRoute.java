@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the AppCompileStatus screen (Screen3.AppCompileStatus), an object route. */
-public final class AppCompileStatusRoute extends ObjectRoute {
+public final class AppCompileStatusRoute extends ObjectRoute implements RouteScreen7 {
     public static final AppCompileStatusRoute INSTANCE = new AppCompileStatusRoute();
 
     private AppCompileStatusRoute() {

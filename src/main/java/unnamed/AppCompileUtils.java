@@ -16,6 +16,10 @@ public final class AppCompileUtils {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object[] elements) {
+        return asListOf(elements);
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);

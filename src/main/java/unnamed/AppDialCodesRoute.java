@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the AppDialCodes screen (Screen3.AppDialCodes), an object route. */
-public final class AppDialCodesRoute extends ObjectRoute {
+public final class AppDialCodesRoute extends ObjectRoute implements RouteScreen8 {
     public static final AppDialCodesRoute INSTANCE = new AppDialCodesRoute();
 
     private AppDialCodesRoute() {

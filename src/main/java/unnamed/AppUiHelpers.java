@@ -18,4 +18,12 @@ public class AppUiHelpers {
     public static void throwUninitializedPropertyAccess(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
 }

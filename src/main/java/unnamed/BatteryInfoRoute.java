@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the BatteryInfo screen (Screen3.BatteryInfo), an object route. */
-public final class BatteryInfoRoute extends ObjectRoute {
+public final class BatteryInfoRoute extends ObjectRoute implements RouteScreen13 {
     public static final BatteryInfoRoute INSTANCE = new BatteryInfoRoute();
 
     private BatteryInfoRoute() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.text.MatchResult;
+
 // Extracts values from battery stats dump lines with regular expressions.
 // The mode selects which line is looked up and which patterns fill the two refs.
 public final class BatteryStatsParser2 implements Supplier {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the CellularQos screen (Screen3.CellularQos), an object route. */
-public final class CellularQosRoute extends ObjectRoute {
+public final class CellularQosRoute extends ObjectRoute implements RouteScreen16 {
     public static final CellularQosRoute INSTANCE = new CellularQosRoute();
 
     private CellularQosRoute() {

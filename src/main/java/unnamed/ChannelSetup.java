@@ -22,6 +22,10 @@ public final class ChannelSetup {
         init();
     }
 
+    public static void initialize() {
+        init();
+    }
+
     public static NotificationChannel create() {
         NotificationChannel channel = new NotificationChannel("live_updates_channel_id", "\u5b9e\u65f6\u901a\u77e5", NotificationManager.IMPORTANCE_DEFAULT);
         channel.setShowBadge(false);

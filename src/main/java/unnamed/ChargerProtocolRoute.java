@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the ChargerProtocol screen (Screen3.ChargerProtocol), an object route. */
-public final class ChargerProtocolRoute extends ObjectRoute {
+public final class ChargerProtocolRoute extends ObjectRoute implements RouteScreen19 {
     public static final ChargerProtocolRoute INSTANCE = new ChargerProtocolRoute();
 
     private ChargerProtocolRoute() {

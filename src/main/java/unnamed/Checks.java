@@ -5,4 +5,9 @@ public class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message + value): a value no branch handles. */
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

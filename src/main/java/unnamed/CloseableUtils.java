@@ -23,4 +23,8 @@ public final class CloseableUtils {
     public static sl0.Adapter createScope(CoroutineContext context) {
         return (sl0.Adapter) sl0.wrap(CoroutineScopeKt.CoroutineScope(context));
     }
+
+    public static sl0.Adapter scopeFor(CoroutineContext context) {
+        return createScope(context);
+    }
 }

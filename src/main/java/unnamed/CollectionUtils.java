@@ -32,4 +32,44 @@ public final class CollectionUtils {
     public static String join(Iterable elements) {
         return CollectionsKt.joinToString(elements, ", ", "", "", -1, "...", null);
     }
+
+    /**
+     * joinToString with the Kotlin $default mask of the call site (bit 1 prefix, 2 postfix,
+     * 3 limit, 4 truncated, 5 transform): a set bit or a null argument takes the default.
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaultsMask) {
+        return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...",
+                (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
+    public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List plus(java.util.Collection elements, Iterable more) {
+        return CollectionsKt.plus(elements, more);
+    }
+
+    public static <T> List<T> reversedList(List<T> elements) {
+        return CollectionsKt.asReversed(elements);
+    }
+
+    /** The elements of first, then of second, in one new list. */
+    public static <T> List<T> concat(List<? extends T> first, List<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static <T> T getOrNull(List<T> elements, int index) {
+        return CollectionsKt.getOrNull(elements, index);
+    }
+
+    public static <T> T last(List<T> elements) {
+        return CollectionsKt.last(elements);
+    }
 }

@@ -14,5 +14,17 @@ open class ColorOps {
         /** Color equality of two packed values. */
         @JvmStatic
         fun equalColors(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.White, the floating clock's default text colour. */
+        @JvmField
+        val defaultTextColor: Long = Color.White.value.toLong()
+
+        /** Color.Black, the floating clock's default background (at half alpha). */
+        @JvmField
+        val defaultBackgroundColor: Long = Color.Black.value.toLong()
+
+        /** Color.copy(alpha = alpha) of a packed value. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -26,4 +26,9 @@ public final class ColorUtils2 {
     public static int toArgb(long color) {
         return android.graphics.Color.toArgb(color);
     }
+
+    /** Compose's Color(argb) as a packed colour long. */
+    public static long fromArgb(int argb) {
+        return android.graphics.Color.pack(argb);
+    }
 }

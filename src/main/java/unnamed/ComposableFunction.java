@@ -22,7 +22,8 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
     public ComposableFunction(int key, Object block, boolean tracked) {
         // the runtime casts its block to the function type of the call's arity, so a bridge has one
         boolean threeArgs = block instanceof Function3 && !(block instanceof Function2);
-        Object bridge = block instanceof Function5 ? new Bridge5((Function5<?, ?, ?, ?, ?, ?>) block)
+        // a real composable lambda takes every arity and the real composer, so it needs no bridge
+        Object bridge = block instanceof ComposableLambda ? block : block instanceof Function5 ? new Bridge5((Function5<?, ?, ?, ?, ?, ?>) block)
                 : block instanceof Function4 ? new Bridge4(block) : threeArgs ? new Bridge3(block) : new Bridge2(block);
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
     }

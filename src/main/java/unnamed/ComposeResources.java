@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeResources {
     public static Boolean smsAutoCopyEnabled;
+    /** The cached SMS code pattern (sms_code_auto_copy_prefs "regex"), null until read. */
+    public static String smsRegex;
 
     private ComposeResources() {
     }

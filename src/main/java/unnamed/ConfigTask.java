@@ -27,7 +27,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConfigTask extends SuspendLambda implements ContentFunction {
+public class ConfigTask extends SuspendLambda implements ContentFunction {
     public final MutableState state;
     public final int variant;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * one; the first commit reads it as longValue(), current(), currentValue() or refreshInterval()
  * and writes it with set(long).
  */
-public class CurrentTimeTicker implements MutableLongState {
+public class CurrentTimeTicker implements MutableLongState, LongValueState {
     private final MutableLongState real;
 
     public CurrentTimeTicker(long value) {

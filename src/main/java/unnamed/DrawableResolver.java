@@ -9,6 +9,10 @@ public final class DrawableResolver {
     private DrawableResolver() {
     }
 
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static long coerceInLong(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -12,4 +12,14 @@ public class FileExtension {
     public static File copyFile(File source, File target) {
         return FilesKt.copyTo(source, target, true, 8192);
     }
+
+    /** File.nameWithoutExtension. */
+    public static String nameWithoutExtension(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+
+    /** File.extension. */
+    public static String extension(File file) {
+        return FilesKt.getExtension(file);
+    }
 }

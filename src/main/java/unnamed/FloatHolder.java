@@ -20,8 +20,18 @@ public class FloatHolder {
         this.value = value;
     }
 
+    /** The value boxed, as State.getValue (hs2 is a real float state). */
+    public Float getValue() {
+        return getFloatValue();
+    }
+
     public void setValue(float value) {
         setFloatValue(value);
+    }
+
+    /** The value, as the cursor animation's alpha is read. */
+    public final float currentValue() {
+        return getFloatValue();
     }
 
     public final float get() {

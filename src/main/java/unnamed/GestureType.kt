@@ -1,4 +1,4 @@
-package org.talrelix.terminal
+package unnamed
 
 /**
  * App library: what a touch on the terminal turned out to be: not yet known, a selection (long

@@ -164,6 +164,12 @@ public abstract class LabelFormatter {
         return builder;
     }
 
+    /** Regex(regex).find(input, startIndex): the first match at or after startIndex, or null. */
+    public static kotlin.text.MatchResult find(int startIndex, String regex, String input, String sameInput) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(regex).find(input, startIndex);
+        return match == null ? null : new GroupValuesMatch(match);
+    }
+
     public static MatchResultHolder findMatchGroup(int group, String regex, String input, String defaultValue) {
         // The regex is compiled again on every call.
         Pattern pattern = Pattern.compile(regex);

@@ -16,6 +16,16 @@ public final class Logger2 {
         fail(message);
     }
 
+    /** Writes a warning to the log and returns; callers go on with their empty result. */
+    public static void report(String message) {
+        android.util.Log.w("Tools", message);
+    }
+
+    /** Kotlin's exhaustive-when failure: always throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        Errors.noWhenBranch();
+    }
+
     /** Kotlin's error(message): always throws IllegalStateException. */
     public static void error(String message) {
         fail(message);

@@ -7,8 +7,8 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(Object composer, Object modifier) {
-        UiModifier materialized = ModifierAdapter.wrap(
+    public static ModifierAdapter materialize(Object composer, Object modifier) {
+        ModifierAdapter materialized = ModifierAdapter.wrap(
                 ComposedModifierKt.materializeModifier(ComposerRef.unwrap(composer), ModifierAdapter.unwrap(modifier)));
         ComposerRef.sync(composer);
         return materialized;

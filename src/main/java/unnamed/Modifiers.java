@@ -28,6 +28,11 @@ public final class Modifiers {
         return kh.wrap(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, function));
     }
 
+    /** Modifier.padding(all.dp). */
+    public static ModifierAdapter padding(Object modifier, float all) {
+        return PaddingFunctions.padding(modifier, all, all, all, all, 0);
+    }
+
     public static kh.Adapter startJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return launch(scope, context, block, mask);
     }

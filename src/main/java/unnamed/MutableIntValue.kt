@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
  * Alias: androidx.compose.runtime.MutableIntState (getIntValue/setIntValue). [wrap] gives a
  * wrapper of a real int state; reads and writes go to the real snapshot state.
  */
-interface MutableIntValue : MutableIntState {
+interface MutableIntValue : unnamed.MutableIntState {
     private class Adapter(val real: MutableIntState) : MutableIntValue, MutableIntState by real {
         override fun equals(other: Any?): Boolean = if (other is Adapter) real == other.real else real == other
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Adapter: a kotlinx.coroutines MutableStateFlow (StateFlowImpl), delegating to the real one.
  * updateState(null, value) is StateFlowImpl's plain value write.
  */
-public final class MutableStateCell implements MutableStateFlow<Object>, v04 {
+public final class MutableStateCell implements MutableStateFlow<Object>, v04, Collector3, ObservableState {
     private final MutableStateFlow<Object> flow;
 
     public MutableStateCell(Object initialValue) {

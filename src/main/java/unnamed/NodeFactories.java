@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** Adapter: the layout-node constructor, androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(). */
 public final class NodeFactories {
     public static final NodeFactory layoutNodeFactory = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final NodeFactory nodeConstructor = layoutNodeFactory;
 
     private NodeFactories() {}
 }

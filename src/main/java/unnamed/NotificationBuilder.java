@@ -20,6 +20,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public final ArrayList actions;
     public CharSequence contentTitle;
     public CharSequence contentText;
+    /** contentTitle and contentText under the names AudioVibrateService writes. */
+    public CharSequence title;
+    public CharSequence text;
     public PendingIntent contentIntent;
     public boolean ongoing;
     public int priority;
@@ -42,6 +45,10 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     }
 
     public static CharSequence textOf(CharSequence text) {
+        return limitCharSequenceLength(text);
+    }
+
+    public static CharSequence limitLength(CharSequence text) {
         return limitCharSequenceLength(text);
     }
 
@@ -73,11 +80,11 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         }
         // Only what was written to the fields is applied, so values set through the real
         // setters stay.
-        if (contentTitle != null) {
-            setContentTitle(contentTitle);
+        if (contentTitle != null || title != null) {
+            setContentTitle(contentTitle != null ? contentTitle : title);
         }
-        if (contentText != null) {
-            setContentText(contentText);
+        if (contentText != null || text != null) {
+            setContentText(contentText != null ? contentText : text);
         }
         if (contentIntent != null) {
             setContentIntent(contentIntent);

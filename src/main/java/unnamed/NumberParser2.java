@@ -9,4 +9,21 @@ public class NumberParser2 {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** replace(old, new) with ignoreCase false: every occurrence. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long parseLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -31,4 +31,12 @@ public interface ObservableState extends State<Object>, ReadableValue, s04, Read
             }
         };
     }
+
+    /**
+     * StateFlowImpl's value write (R8 merged a MutableStateFlow into this alias where a service's
+     * running flag is a flow, MutableStateCell); expected null writes unconditionally.
+     */
+    default boolean updateState(Object expected, Object newValue) {
+        return ((Collector3) this).updateState(expected, newValue);
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class ParcelableMutableState extends StateBase implements Parcelable, StateHolder {
+public final class ParcelableMutableState extends StateBase implements Parcelable, StateHolder, LocalValue {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelCreator(0);
     public final MotionKey policy;
     public TimedValue firstRecord;

@@ -3,6 +3,9 @@ package unnamed;
 public final class PointBuffer {
     public final zn4 xAxis = new zn4();
     public final zn4 yAxis = new zn4();
+    /** xAxis and yAxis under the names the wheel scrolling reads. */
+    public final zn4 xTracker = xAxis;
+    public final zn4 yTracker = yAxis;
     public long lastEventTime;
 
     // The position packs the x float bits in the high 32 bits and the y float bits in the low 32 bits

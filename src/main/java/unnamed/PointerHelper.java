@@ -14,4 +14,12 @@ public final class PointerHelper {
     public static boolean isAccessGranted(Context context) {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
+
+    /**
+     * KeepAliveServiceStarter: starts NotificationKeepAliveService when hidden packages or the
+     * SMS-code copy are in use and listener access is granted (as on app start).
+     */
+    public static void initialize(Context context) {
+        NotificationKeepAliveCompanion.initializeWhiteListOnAppStart(context);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the PropInfo screen (Screen3.PropInfo), an object route. */
-public final class PropInfoRoute extends ObjectRoute {
+public final class PropInfoRoute extends ObjectRoute implements RouteScreen58 {
     public static final PropInfoRoute INSTANCE = new PropInfoRoute();
 
     private PropInfoRoute() {

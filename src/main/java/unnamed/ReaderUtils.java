@@ -12,6 +12,14 @@ public final class ReaderUtils {
         return TextStreamsKt.readText(reader);
     }
 
+    /** forEachLine with a Kotlin function for each line. */
+    public static void forEachLine(Reader reader, kotlin.jvm.functions.Function1<String, ?> action) {
+        TextStreamsKt.forEachLine(reader, line -> {
+            action.invoke(line);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** forEachLine: hands each line to the reader function. */
     public static void l(Reader reader, LocalReader action) {
         TextStreamsKt.forEachLine(reader, line -> {

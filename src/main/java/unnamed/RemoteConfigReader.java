@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.jalnedex.tools.data.RemoteConfig;
+
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * App state: the latest serialized navigation back stack and remote config, published by the UI
@@ -9,7 +13,19 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class RemoteConfigReader {
     public static final AtomicReference backStack = new AtomicReference();
     public static final AtomicReference remoteConfig = new AtomicReference();
+    /** remoteConfig under the name TileActionLambda publishes it with. */
+    public static final AtomicReference latestConfig = remoteConfig;
+    public static final RemoteConfigReader INSTANCE = new RemoteConfigReader();
 
     private RemoteConfigReader() {
+    }
+
+    /** The config as JSON (its kotlinx.serialization form), or null when it can't be encoded. */
+    public static String encode(RemoteConfig config) {
+        try {
+            return Json.Default.encodeToString(RemoteConfig.Companion.serializer(), config);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the SettingsSqlite screen (Screen3.SettingsSqlite), an object route. */
-public final class SettingsSqliteRoute extends ObjectRoute {
+public final class SettingsSqliteRoute extends ObjectRoute implements RouteScreen67 {
     public static final SettingsSqliteRoute INSTANCE = new SettingsSqliteRoute();
 
     private SettingsSqliteRoute() {

@@ -7,8 +7,11 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.jalnedex.tools.activity.MainActivityUseGesture;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * App lambda group: callbacks holding an owner, chosen by kind.
+ * Kind 0: a registered activity result callback; owner is the state holding the current onResult.
  * Kind 5: MainActivityUseGesture's return from the "install unknown apps" settings page; the
  * installer starts if the permission is now granted.
  */
@@ -21,9 +24,19 @@ public final class ShapeOverlay implements ActivityResultCallback<Object> {
         this.owner = owner;
     }
 
+    /** onActivityResult under the name the registry's effect calls. */
+    public void onResult(Object result) {
+        onActivityResult(result);
+    }
+
     @Override
+    @SuppressWarnings("unchecked")
     public void onActivityResult(Object result) {
         switch (kind) {
+            case 0:
+                // the result goes to the onResult callback the state holds now
+                ((Function1<Object, Object>) ((MutableValue) owner).getValue()).invoke(result);
+                return;
             case 5: {
                 MainActivityUseGesture activity = (MainActivityUseGesture) owner;
                 if (Build.VERSION.SDK_INT >= 26 && activity.getPackageManager().canRequestPackageInstalls()) {

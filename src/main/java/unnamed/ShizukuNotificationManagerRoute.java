@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the ShizukuNotificationManager screen (Screen3.ShizukuNotificationManager), an object route. */
-public final class ShizukuNotificationManagerRoute extends ObjectRoute {
+public final class ShizukuNotificationManagerRoute extends ObjectRoute implements RouteScreen77 {
     public static final ShizukuNotificationManagerRoute INSTANCE = new ShizukuNotificationManagerRoute();
 
     private ShizukuNotificationManagerRoute() {

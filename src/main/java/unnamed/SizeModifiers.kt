@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,4 +19,8 @@ object SizeModifiers {
     @JvmStatic
     fun height(modifier: Any?, height: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).height(height.dp))
+
+    @JvmStatic
+    fun width(modifier: Any?, width: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).width(width.dp))
 }

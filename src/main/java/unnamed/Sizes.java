@@ -7,6 +7,11 @@ import androidx.compose.ui.unit.TextUnitKt;
  * returned as its packed long.
  */
 public class Sizes {
+    /** Modifier.width(width.dp) (R8 merged SizeKt here), see SizeModifiers. */
+    public static ModifierAdapter width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
     /** value.sp */
     public static long pack(int value) {
         return TextUnitKt.getSp(value);

@@ -10,6 +10,19 @@ public final class SnapshotUtils {
     private SnapshotUtils() {
     }
 
+    /**
+     * Stops the vibration test: cancels the vibrator and the coroutine job kept in jobState (the
+     * one that was repeating it), and clears that state.
+     */
+    public static void cancelVibration(android.os.Vibrator vibrator, androidx.compose.runtime.MutableState jobState) {
+        vibrator.cancel();
+        Object job = jobState.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        jobState.setValue(null);
+    }
+
     /** Sends the intent; a CanceledException reaches the caller as is, as in Kotlin. */
     public static void send(PendingIntent intent) {
         try {

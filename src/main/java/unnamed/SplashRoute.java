@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the Splash screen (Screen3.Splash), an object route. */
-public final class SplashRoute extends ObjectRoute {
+public final class SplashRoute extends ObjectRoute implements RouteScreen1 {
     public static final SplashRoute INSTANCE = new SplashRoute();
 
     private SplashRoute() {

@@ -19,6 +19,11 @@ public final class StateFactory {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
+    /** MutableStateFlow(initialValue) (R8 merged it here), as StateHolders.create. */
+    public static MutableStateCell create(Object initialValue) {
+        return StateHolders.create(initialValue);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -40,6 +40,22 @@ public abstract class StringAndHashUtils {
         return (list.hashCode() + i) * i2;
     }
 
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashWithString(value, hash, multiplier);
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return hashWithLong(value, hash, multiplier);
+    }
+
+    public static int hashList(List value, int hash, int multiplier) {
+        return hashWithList(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
+
     public static void closeResource(AutoCloseable autoCloseable) throws Exception {
         boolean z = false;
         if (autoCloseable instanceof AutoCloseable) {

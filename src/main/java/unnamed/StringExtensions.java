@@ -20,4 +20,30 @@ public class StringExtensions {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** replace(old, new) with ignoreCase false: every occurrence. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith under another name. */
+    public static boolean matchesName(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

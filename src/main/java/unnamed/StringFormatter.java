@@ -45,6 +45,15 @@ public final class StringFormatter {
         return sb.toString();
     }
 
+    /** head + value + tail, a one-field data class toString. */
+    public static String concat(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String wrap(String head, String value, String tail) {
+        return head + value + tail;
+    }
+
     public static String concat(StringBuilder sb, Object value, String tail) {
         return finish(sb, value, tail);
     }
@@ -70,6 +79,10 @@ public final class StringFormatter {
     /** One step of a data class hashCode: (hash of value + running hash) * multiplier. */
     public static int hashWithInt(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
     }
 
     public static StringBuilder builderWithFloats(String head, float first, String separator, float second, String next) {
@@ -107,5 +120,43 @@ public final class StringFormatter {
 
     public static String format(String head, Object value, String tail) {
         return head + value + tail;
+    }
+
+    /** remember { mutableFloatStateOf(initial) }: the caller found the slot empty, so this creates the state and stores it there. */
+    public static hs2 rememberFloat(float initial, Object composer) {
+        hs2 state = new hs2(initial);
+        ComposerRef.unwrap(composer).updateRememberedValue(state);
+        ComposerRef.sync(composer);
+        return state;
+    }
+
+    /** remember { mutableIntStateOf(initial) } (see KotlinHelpers.rememberIntState). */
+    public static MutableIntValue rememberInt(int initial, Object composer) {
+        return KotlinHelpers.rememberIntState(initial, composer);
+    }
+
+    public static MutableIntValue rememberIntState(int initial, Object composer) {
+        return KotlinHelpers.rememberIntState(initial, composer);
+    }
+
+    /** remember { mutableStateOf(prefs.getBoolean(key, defaultValue)) }: the caller found the slot empty. */
+    public static ParcelableMutableState mutableBooleanStateOf(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
+        ParcelableMutableState state = AppHelpers.createMutableState(prefs.getBoolean(key, defaultValue));
+        ComposerRef.unwrap(composer).updateRememberedValue(state);
+        ComposerRef.sync(composer);
+        return state;
+    }
+
+    /** Sets the layout node's composite key hash (Updater.set with ComposeUiNode's setter). */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** Closes, in order, three groups a layout left open: a node where the flag is true, else a replace group. */
+    public static void closeNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposerRef adapter = (ComposerRef) composer;
+        adapter.end(first);
+        adapter.end(second);
+        adapter.end(third);
     }
 }

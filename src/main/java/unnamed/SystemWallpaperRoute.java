@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the SystemWallpaper screen (Screen3.SystemWallpaper), an object route. */
-public final class SystemWallpaperRoute extends ObjectRoute {
+public final class SystemWallpaperRoute extends ObjectRoute implements RouteScreen86 {
     public static final SystemWallpaperRoute INSTANCE = new SystemWallpaperRoute();
 
     private SystemWallpaperRoute() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.talrelix.terminal.TerminalEmulatorImpl;
 
 public final class TerminalResizeAction implements Supplier {
@@ -26,6 +28,6 @@ public final class TerminalResizeAction implements Supplier {
         int height = this.pixelHeight;
         // All four values go in one resize$lib call; the result is always Unit.
         this.terminal.resize$lib(this.columns, this.rows, width, height);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

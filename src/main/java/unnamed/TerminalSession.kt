@@ -46,12 +46,8 @@ suspend fun runShellSession(
             transcript.append(emulator.snapshot.value.screenText)
         }
     }
-    // the shell ended by itself: release its handles unless the screen already did
-    if (shellPid.compareAndSet(pid[0], -1)) {
-        NativePty.waitFor(pid[0])
-        outputRef.getAndSet(null)?.close()
-        if (shellFd.compareAndSet(fd, -1)) NativePty.close(fd)
-    }
+    // the shell ended by itself: release the handles the screen has not released yet
+    TerminalDisposable(null, null, outputRef, shellPid, shellFd, 1).dispose()
 }
 
 /** closeTerminal under the name the screen's close actions call. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the Test screen (Screen3.Test), an object route. */
-public final class TestRoute extends ObjectRoute {
+public final class TestRoute extends ObjectRoute implements RouteScreen87 {
     public static final TestRoute INSTANCE = new TestRoute();
 
     private TestRoute() {

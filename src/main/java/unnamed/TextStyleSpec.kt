@@ -57,7 +57,7 @@ open class TextStyleSpec(@JvmField val style: TextStyle) : he4 {
 
     companion object {
         @JvmStatic
-        fun wrap(style: TextStyle): TextStyleSpec = TextStyleSpec(style)
+        fun wrap(style: TextStyle): TextStyleHolder = TextStyleHolder(style)
 
         /** The real TextStyle behind a text style alias (TextStyleSpec, ItemIcon) or a real one. */
         @JvmStatic

@@ -9,6 +9,10 @@ object TextUnits {
     @JvmField
     val unspecified: Long = Float.NaN.toRawBits().toLong() and 0xffffffffL
 
+    /** TextUnit(value, type) packed: the unit type bits (1L shl 32 sp, 2L shl 32 em) and the float bits. */
+    @JvmStatic
+    fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+
     @JvmStatic
     fun equalsUnit(a: Long, b: Long): Boolean = a == b
 }

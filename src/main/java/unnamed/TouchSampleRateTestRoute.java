@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Route: the TouchSampleRateTest screen (Screen3.TouchSampleRateTest), an object route. */
-public final class TouchSampleRateTestRoute extends ObjectRoute {
+public final class TouchSampleRateTestRoute extends ObjectRoute implements RouteScreen90 {
     public static final TouchSampleRateTestRoute INSTANCE = new TouchSampleRateTestRoute();
 
     private TouchSampleRateTestRoute() {

@@ -12,6 +12,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+
 /**
  * action 0 saves a copy of the item's file to a Downloads subfolder; any other value shares a
  * cached copy.
@@ -108,7 +110,7 @@ public final class WallpaperFileAction implements Supplier {
                             MiuiAdSettingsUtils.copyStream(fis2, fos2, 8192);
                             CloseableUtils.closeFinally(fos2, null);
                             CloseableUtils.closeFinally(fis2, null);
-                            Uri uri = FileProvider.d(context2, context2.getPackageName() + ".fileprovider", cachedFile);
+                            Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", cachedFile);
                             // The MIME type follows isVideo, not the file name.
                             String mimeType = isVideo ? "video/*" : "image/*";
                             Intent shareIntent = new Intent("android.intent.action.SEND");

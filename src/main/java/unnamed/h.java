@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter: R8 lambda-group holder; d() is the outlined failure of an exhaustive Kotlin when
- * (NoWhenBranchMatchedException), see Errors.noWhenBranch.
+ * (NoWhenBranchMatchedException), see Errors.noWhenBranch. new h(kind) is an arrangement
+ * alignment of that kind (see MiscFunctions).
  */
-public final class h {
-    private h() {
+public final class h implements Function2<Object, Object, Object> {
+    private final MiscFunctions alignment;
+
+    public h(int kind) {
+        this.alignment = new MiscFunctions(kind);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return alignment.invoke(size, layoutDirection);
     }
 
     public static void d() {

@@ -18,4 +18,9 @@ public final class kz {
     public static void M(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** F: Modifier.padding(all.dp) (R8 merged PaddingKt here). */
+    public static ModifierAdapter F(Object modifier, float all) {
+        return PaddingFunctions.padding(modifier, all, all, all, all, 0);
+    }
 }

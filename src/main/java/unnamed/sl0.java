@@ -17,7 +17,7 @@ public interface sl0 extends CoroutineScope {
     }
 
     /** The wrapper of a real CoroutineScope. */
-    final class Adapter implements sl0, TaskScope, ServiceScope {
+    final class Adapter implements sl0, TaskScope, ServiceScope, ScopeHandle {
         private final CoroutineScope real;
 
         Adapter(CoroutineScope real) {

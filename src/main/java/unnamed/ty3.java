@@ -13,4 +13,9 @@ public final class ty3 {
     public static void N(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** U: materializeModifier (R8 merged ComposedModifierKt here), see ModifierMaterializer. */
+    public static ModifierAdapter U(Object composer, Object modifier) {
+        return (ModifierAdapter) ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -60,6 +60,13 @@ class AppHelpers(mode: Int) : np4 {
         @Volatile
         var instance: AppHelpers? = null
 
+        /**
+         * mutableStateOf(value) with the structural-equality policy, built as the app's parcelable
+         * state (as the floating services build theirs).
+         */
+        @JvmStatic
+        fun createMutableState(value: Any?): ParcelableMutableState = ParcelableMutableState(value, MotionKey.second)
+
         @JvmStatic
         fun searchFocusOwnerChildren(direction: Int, onFound: t2, node: rb1, focusedRect: d43): Boolean {
             if (searchAttachedChildren(direction, onFound, node, focusedRect)) {

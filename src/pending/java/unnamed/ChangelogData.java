@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class ChangelogData implements SerializableMarker {
+public final class ChangelogData implements SerializableMarker, ChangelogRoute {
 
     /**
      * Singleton object: every instance is equal to the others, and they share one constant hash.

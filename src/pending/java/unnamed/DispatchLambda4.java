@@ -29,7 +29,7 @@ public final class DispatchLambda4 implements FileOpenAction {
     * This constructor fixes kind to 2. tag goes to third and source to fourth, the same slots case
     * 2 reads them from.
     */
-   public DispatchLambda4(ComposeHost host, Action action, ItemSource source, String tag, ContentDirection direction) {
+   public DispatchLambda4(PopupHost host, Action action, ItemSource source, String tag, ContentDirection direction) {
       this.kind = 2;
       this.first = host;
       this.second = action;
@@ -53,7 +53,7 @@ public final class DispatchLambda4 implements FileOpenAction {
          // Registers a result callback under key, then hands it any result already waiting for
          // that key.
          case 0: {
-            StateHolder holder = (StateHolder)first;
+            FileRef holder = (FileRef)first;
             Registry registry = (Registry)second;
             String key = (String)third;
             Alignment2 contract = (Alignment2)fourth;
@@ -84,10 +84,10 @@ public final class DispatchLambda4 implements FileOpenAction {
                callback.onResult(contract.parseResult(saved.data, resultCode));
             }
 
-            // The returned Result wraps holder, whose value is now a Callback for the same
+            // The returned DisposeResult wraps holder, whose value is now a launcher for the same
             // registry, key and contract.
-            holder.value = new Callback(registry, key, contract, 1);
-            return new Result(0, holder);
+            holder.value = new RegistryLauncher(registry, key, contract);
+            return new DisposeResult(0, holder);
          }
          case 1: {
             EditorValue value = (EditorValue)first;
@@ -114,7 +114,7 @@ public final class DispatchLambda4 implements FileOpenAction {
             return unit;
          }
          case 2: {
-            ComposeHost host = (ComposeHost)first;
+            PopupHost host = (PopupHost)first;
             Action action = (Action)second;
             ItemSource source = (ItemSource)fourth;
             String tag = (String)third;
@@ -124,7 +124,7 @@ public final class DispatchLambda4 implements FileOpenAction {
             // a view is added twice, so this runs once per attached host.
             host.windowManager.addView(host, host.layoutParams);
             host.configure(action, source, tag, direction);
-            return new Result(2, host);
+            return new DisposeResult(2, host);
          }
          case 3: {
             Context context = (Context)first;
@@ -570,7 +570,7 @@ public final class DispatchLambda4 implements FileOpenAction {
             ScrollDelta delta = ReportState.takePending(scrollState.pending);
             if (delta != null) {
                // Feed both axes of the packed offset to the trackers, then merge into the last delta
-               ThemeTarget tracker = scrollState.tracker;
+               PointBuffer tracker = scrollState.tracker;
                long time = delta.time;
                // packed holds the x float bits in the high 32 bits and y in the low 32. For
                // example, 0x3F80000040000000 gives x 1.0 and y 2.0. Both trackers receive the same

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class FlipClockObject implements SerializableMarker {
+public final class FlipClockObject implements SerializableMarker, FlipClockRoute {
     public static final FlipClockObject INSTANCE = new FlipClockObject();
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class HourlyChargeData implements SerializableMarker {
+public final class HourlyChargeData implements SerializableMarker, RouteAfterHome {
     public static final HourlyChargeDataCompanion Companion = new HourlyChargeDataCompanion();
     public final String filePath;
 

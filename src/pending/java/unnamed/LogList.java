@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class LogList implements WatchfaceConfigData {
+public final class LogList implements WatchfaceConfigData, LogListRoute {
    public static final LogList INSTANCE = new LogList();
    public static final Lazy lazySerializer$delegate;
 

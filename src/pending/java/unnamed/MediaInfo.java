@@ -1,7 +1,7 @@
 package unnamed;
 
 @cp3
-public final class MediaInfo implements SerializableMarker {
+public final class MediaInfo implements SerializableMarker, MediaInfoRoute {
     public static final MediaInfo INSTANCE = new MediaInfo();
     public static final jy1 serializerLazy$delegate;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class MemoryStorageInfo implements SerializableMarker {
+public final class MemoryStorageInfo implements SerializableMarker, RouteAfterMemInfo {
   public final String filePath;
   public static final MemoryStorageInfoCompanion Companion = new MemoryStorageInfoCompanion();
 

@@ -4,7 +4,7 @@ package unnamed;
  * This is a stateless singleton. Any instance equals any other and shares one constant hash code.
  */
 @SerializableAnnotation
-public final class NotificationAppManager implements SerializableMarker {
+public final class NotificationAppManager implements SerializableMarker, NotificationAppManagerRoute {
 
     public static final NotificationAppManager INSTANCE = new NotificationAppManager();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerialRoute
-public final class OfflineHome implements AppRoute {
+public final class OfflineHome implements AppRoute, OfflineHomeRoute {
     /**
      * A single shared instance is used as this route.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableClass
-public final class ScreenColorTest implements SerializableMarker {
+public final class ScreenColorTest implements SerializableMarker, ScreenColorTestRoute {
     public static final ScreenColorTest INSTANCE = new ScreenColorTest();
     public static final LazyValue lazySerializer;
 

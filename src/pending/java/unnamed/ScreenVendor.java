@@ -4,7 +4,7 @@ package unnamed;
  * Stateless route: every ScreenVendor equals every other, so hashCode returns one constant.
  */
 @SerializableAnnotation
-public final class ScreenVendor implements ScreenRoute {
+public final class ScreenVendor implements ScreenRoute, ScreenVendorRoute {
 
     public static final ScreenVendor INSTANCE = new ScreenVendor();
     public static final Lazy serializerLazy;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class SystemAdSettings implements ScreenRoute {
+public final class SystemAdSettings implements ScreenRoute, RouteAfterStopSystemUpdate {
     public static final Companion Companion = new Companion();
     public final String initialItemTitle;
 

@@ -44,6 +44,43 @@ class SelectionManager {
         range = SelectionRange(anchorRow, anchorCol, row, col)
     }
 
+    val selectionRange: SelectionRange? get() = range
+
+    fun updateSelectionStart(row: Int, col: Int) {
+        val r = range ?: return
+        range = r.copy(startRow = row, startCol = col)
+    }
+
+    fun updateSelectionEnd(row: Int, col: Int) {
+        val r = range ?: return
+        range = r.copy(endRow = row, endCol = col)
+    }
+
+    /**
+     * Widens the selection to the mode's units: whole words (runs of non-blank cells) or whole
+     * rows. Rows are the view's rows over the snapshot scrolled back by scrollbackPosition.
+     */
+    @JvmName("adjustSelectionForMode\$lib")
+    fun adjustSelectionForMode(cols: Int, snapshot: TerminalSnapshot, scrollbackPosition: Int) {
+        val r = range?.normalized() ?: return
+        when (mode) {
+            SelectionMode.LINE -> range = SelectionRange(r.startRow, 0, r.endRow, cols - 1)
+            SelectionMode.WORD -> {
+                val first = snapshot.scrollback.size - scrollbackPosition
+                fun blank(row: Int, col: Int): Boolean {
+                    val line = snapshot.allLines.getOrNull(first + row) ?: return true
+                    return col !in 0 until line.size || line.cells.blank(col)
+                }
+                var startCol = r.startCol
+                while (startCol > 0 && !blank(r.startRow, startCol - 1)) startCol--
+                var endCol = r.endCol
+                while (endCol < cols - 1 && !blank(r.endRow, endCol + 1)) endCol++
+                range = SelectionRange(r.startRow, startCol, r.endRow, endCol)
+            }
+            else -> {}
+        }
+    }
+
     fun clear() {
         mode = SelectionMode.NONE
         range = null

@@ -1,6 +1,7 @@
 package org.talrelix.terminal
 
 import android.content.Intent
+import android.graphics.Paint
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -10,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,52 +21,71 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.drawText
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.rememberTextMeasurer
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import unnamed.AppLabelInfo
+import unnamed.BooleanBox
+import unnamed.CanvasScope
+import unnamed.ChipThermalEntry
+import unnamed.DelegatingThreadLocal
+import unnamed.MotionKey
+import unnamed.ParcelableMutableState
+import unnamed.ReadableValue
+import unnamed.SelectionDragHandler
+import unnamed.StateHolder
+import unnamed.TerminalLineDrawer
+import unnamed.TerminalSnapshotProvider
+import unnamed.TouchChange
+import unnamed.d84
 
 /**
- * App library: the terminal view. Draws the emulator's screen (cells, colours, cursor, selection),
- * fits the emulator to its size in cells, scrolls the scrollback with a vertical drag, selects
- * text with a long press and drag, and offers copy, paste and share of the selection. Its semantics text
- * is the visible screen, for accessibility.
+ * App library: the terminal view. Draws the emulator's screen row by row through the library's
+ * TerminalLineDrawer and [drawLine] (packed cells, colours, selection) with a [TerminalTextPaint],
+ * then the cursor (its state read through TerminalSnapshotProvider); fits the emulator to its size
+ * in cells, scrolls the scrollback with a vertical drag, selects text with a long press and a drag
+ * (SelectionDragHandler moves the selection's ends), and offers copy, paste and share of the
+ * selection. Its semantics text is the visible screen, for accessibility.
  */
 @Composable
 fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize: TextUnit = 13.sp) {
     val state = remember(emulator) { TerminalScreenState(emulator.snapshot.value) }
     LaunchedEffect(emulator) { emulator.snapshot.collect { state.updateSnapshot(it) } }
     val selection = remember(emulator) { SelectionManager() }
+    // (cursor visible, cursor blinks, (row, column))
+    val cursorInfo = remember(state) { derivedStateOf<Any?>(TerminalSnapshotProvider(state, 2)) }
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
-    val measurer = rememberTextMeasurer()
-    val textStyle = remember(fontSize) { TextStyle(fontFamily = FontFamily.Monospace, fontSize = fontSize) }
-    val cell = remember(measurer, textStyle) {
-        val m = measurer.measure("W", textStyle)
-        Size(m.size.width.toFloat().coerceAtLeast(1f), m.size.height.toFloat().coerceAtLeast(1f))
+    val density = LocalDensity.current
+    val textPaint = remember(fontSize, density) {
+        TerminalTextPaint().apply { textSize = with(density) { fontSize.toPx() } }
     }
-    val snapshot = state.snapshot
-    val top = state.firstVisibleRow
+    val cell = remember(textPaint) {
+        Size(textPaint.measureText("W").coerceAtLeast(1f), textPaint.fontSpacing.coerceAtLeast(1f))
+    }
+    val baseline = -textPaint.fontMetrics.ascent
     val visible = state.visibleLines()
     val screenText = visible.joinToString("\n") { it.text }.trimEnd('\n')
 
-    fun rowAt(y: Float) = state.firstVisibleRow + (y / cell.height).toInt().coerceIn(0, state.snapshot.rows - 1)
+    // The selection's rows are the view's rows; the emulator's text is read at absolute rows.
+    fun absolute(range: SelectionRange) = range.copy(startRow = range.startRow + state.firstVisibleRow, endRow = range.endRow + state.firstVisibleRow)
+    fun rowAt(y: Float) = (y / cell.height).toInt().coerceIn(0, state.snapshot.rows - 1)
+    val lastDragPosition = remember { ParcelableMutableState(0L, MotionKey.second) }
+    // whether a drag moves the selection's start (else its end)
+    val movingStart = remember(emulator) { BooleanBox() }
+    val dragHandler = remember(emulator, cell) {
+        SelectionDragHandler(cell.width, state, cell.height, selection, movingStart, textPaint, lastDragPosition)
+    }
     fun colAt(x: Float) = (x / cell.width).toInt().coerceIn(0, state.snapshot.cols - 1)
 
     Box(
@@ -76,8 +98,11 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
             }
             .pointerInput(emulator) {
                 detectDragGesturesAfterLongPress(
-                    onDragStart = { at -> selection.startSelection(rowAt(at.y), colAt(at.x), state.snapshot.cols, SelectionMode.CHARACTER) },
-                    onDrag = { change, _ -> selection.extendSelection(rowAt(change.position.y), colAt(change.position.x)) },
+                    onDragStart = { at ->
+                        movingStart.value = false
+                        selection.startSelection(rowAt(at.y), colAt(at.x), state.snapshot.cols, SelectionMode.CHARACTER)
+                    },
+                    onDrag = { change, _ -> dragHandler.read(TouchChange(change)) },
                 )
             }
             .pointerInput(emulator) {
@@ -93,15 +118,29 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
             }
             .semantics { text = AnnotatedString(screenText) }
             .drawBehind {
-                drawLines(visible, top, snapshot, selection.range, state.scrollbackPosition == 0, cell, measurer, textStyle,
-                    emulator.defaultForeground, emulator.defaultBackground)
+                val scope = CanvasScope(this)
+                val cursor = cursorInfo.value as AppLabelInfo
+                val cursorAt = cursor.h as ChipThermalEntry
+                val cursorRow = cursorAt.first as Int
+                val cursorCol = cursorAt.second as Int
+                val showCursor = state.scrollbackPosition == 0 && cursor.f as Boolean
+                val noLinks = valueOf(emptyList<BooleanArray>())
+                val rowCount = valueOf(visible.size)
+                visible.forEachIndexed { y, line ->
+                    TerminalLineDrawer(
+                        valueOf(line), y, state, noLinks, textPaint, cell.width, cell.height, baseline,
+                        a.get() as Paint, emulator.defaultForeground.value.toLong(), emulator.defaultBackground.value.toLong(),
+                        selection, showCursor && y == cursorRow, SELECTION.value.toLong(), LINK.value.toLong(), true, rowCount,
+                    ).read(scope)
+                }
+                if (showCursor) drawCursor(visible.getOrNull(cursorRow), cursorRow, cursorCol, cell, baseline, textPaint, emulator)
             },
     ) {
         val range = selection.range
         if (range != null) {
             Row(Modifier.align(Alignment.TopEnd).background(Color(0xFF30363D))) {
                 TextButton(onClick = {
-                    clipboard.setText(AnnotatedString(emulator.textOf(range)))
+                    clipboard.setText(AnnotatedString(emulator.textOf(absolute(range))))
                     selection.clear()
                 }) { Text(stringResource(android.R.string.copy), color = emulator.defaultForeground) }
                 TextButton(onClick = {
@@ -109,7 +148,7 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
                     selection.clear()
                 }) { Text(stringResource(android.R.string.paste), color = emulator.defaultForeground) }
                 TextButton(onClick = {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, emulator.textOf(range))
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, emulator.textOf(absolute(range)))
                     context.startActivity(Intent.createChooser(send, null))
                     selection.clear()
                 }) { Text("\u5206\u4eab", color = emulator.defaultForeground) }
@@ -118,64 +157,130 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
     }
 }
 
-private fun DrawScope.drawLines(
-    lines: List<TerminalLine>,
-    firstRow: Int,
-    snapshot: TerminalSnapshot,
-    selection: SelectionRange?,
-    showCursor: Boolean,
-    cell: Size,
-    measurer: TextMeasurer,
-    style: TextStyle,
-    defaultFg: Color,
-    defaultBg: Color,
-) {
-    lines.forEachIndexed { y, line ->
-        val top = y * cell.height
-        val absRow = firstRow + y
-        val cursorHere = showCursor && snapshot.cursorVisible && y == snapshot.cursorRow
-        for (x in line.codePoints.indices) {
-            val s = line.styles[x]
-            val selected = selection?.contains(absRow, x) == true
-            val inverse = (CellStyle.attrs(s) and CellStyle.INVERSE != 0) xor selected xor (cursorHere && x == snapshot.cursorCol)
-            val bg = if (inverse) colorOf(CellStyle.fg(s), defaultFg) else colorOf(CellStyle.bg(s), defaultBg)
-            if (bg != defaultBg) drawRect(bg, Offset(x * cell.width, top), cell)
-        }
-        if (line.text.isEmpty()) return@forEachIndexed
-        val text = buildAnnotatedString {
-            for (x in line.codePoints.indices) {
-                val cp = line.codePoints[x]
-                if (cp == -1) continue
-                val s = line.styles[x]
-                val a = CellStyle.attrs(s)
-                val selected = selection?.contains(absRow, x) == true
-                val inverse = (a and CellStyle.INVERSE != 0) xor selected xor (cursorHere && x == snapshot.cursorCol)
-                var fg = if (inverse) colorOf(CellStyle.bg(s), defaultBg) else colorOf(CellStyle.fg(s), defaultFg)
-                if (a and CellStyle.DIM != 0) fg = fg.copy(alpha = 0.6f)
-                if (a and CellStyle.INVISIBLE != 0) fg = Color.Transparent
-                val start = length
-                if (cp == 0) append(' ') else appendCodePoint(cp)
-                addStyle(
-                    SpanStyle(
-                        color = fg,
-                        fontWeight = if (a and CellStyle.BOLD != 0) FontWeight.Bold else null,
-                        fontStyle = if (a and CellStyle.ITALIC != 0) FontStyle.Italic else null,
-                        textDecoration = when {
-                            a and CellStyle.UNDERLINE != 0 -> TextDecoration.Underline
-                            a and CellStyle.STRIKE != 0 -> TextDecoration.LineThrough
-                            else -> null
-                        },
-                    ),
-                    start, length,
-                )
-            }
-        }
-        drawText(measurer, text, Offset(0f, top), style = style, softWrap = false)
-    }
+/** A fixed value as the State the row drawer reads. */
+private fun valueOf(value: Any?): ReadableValue = object : ReadableValue {
+    override val value: Any? get() = value
 }
 
-private fun androidx.compose.ui.text.AnnotatedString.Builder.appendCodePoint(cp: Int) {
-    append(String(Character.toChars(cp)))
+private val SELECTION = Color(0xFF264F78)
+private val LINK = Color(0xFF58A6FF)
+
+/** The cursor: its cell in the foreground colour, with its character in the background colour. */
+private fun DrawScope.drawCursor(
+    line: TerminalLine?,
+    row: Int,
+    col: Int,
+    cell: Size,
+    baseline: Float,
+    textPaint: TerminalTextPaint,
+    emulator: TerminalEmulator,
+) {
+    val top = row * cell.height
+    drawRect(emulator.defaultForeground, Offset(col * cell.width, top), cell)
+    val cells = line?.cells ?: return
+    if (col >= cells.size || cells.width(col) == 0 || cells.blank(col)) return
+    textPaint.color = emulator.defaultBackground.toArgb()
+    textPaint.isFakeBoldText = false
+    textPaint.textSkewX = 0f
+    textPaint.isUnderlineText = false
+    textPaint.isStrikeThruText = false
+    cells.draw(drawContext.canvas.nativeCanvas, col, col * cell.width, top + baseline, textPaint, cell.width * cells.width(col))
+}
+
+/**
+ * Moves the dragged end of a selection (the start when movingStart) to (row, col); an end dragged
+ * past the other one swaps their roles, so the start stays before the end.
+ */
+fun applyHandleDrag(startRow: Int, startCol: Int, endRow: Int, endCol: Int, movingStart: Boolean, row: Int, col: Int): HandleDragResult {
+    val fixedRow = if (movingStart) endRow else startRow
+    val fixedCol = if (movingStart) endCol else startCol
+    val beforeFixed = row < fixedRow || (row == fixedRow && col < fixedCol)
+    return if (beforeFixed) HandleDragResult(row, col, fixedRow, fixedCol, true)
+    else HandleDragResult(fixedRow, fixedCol, row, col, false)
+}
+
+/** Keeps the last drag position (packed Offset) in its state. */
+@JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$38")
+fun setLastDragPosition(state: StateHolder, position: Long) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Any?>).value = position
+}
+
+/** The paint of the cells' backgrounds, one per drawing thread. */
+@JvmField
+val a = DelegatingThreadLocal(object : d84 {
+    override fun get(): Any = Paint()
+})
+
+/**
+ * Draws the view's row: the cells' backgrounds (a selected cell on selectionColor), then their
+ * characters in their colours and attributes, cell by cell or, for a row that needs shaping, as
+ * its shaped run; cells flagged in linkFlags show in linkColor, underlined, and blinking cells only
+ * while blink is on. Colours come packed as Compose colours.
+ */
+@JvmName("drawLine_26ccdBE")
+fun drawLine(
+    canvas: CanvasScope,
+    line: TerminalLine,
+    row: Int,
+    charWidth: Float,
+    charHeight: Float,
+    baseline: Float,
+    textPaint: TerminalTextPaint,
+    paint: Paint,
+    foreground: Long,
+    background: Long,
+    selection: SelectionManager,
+    showCursor: Boolean,
+    linkFlags: BooleanArray?,
+    selectionColor: Long,
+    linkColor: Long,
+    blink: Boolean?,
+    previousLine: TerminalLine?,
+    nextLine: TerminalLine?,
+    shapedLine: ShapedLine?,
+) {
+    val cells = line.cells
+    val defaultBg = Color(background.toULong())
+    val selectedBg = Color(selectionColor.toULong())
+    val native = canvas.drawContext.canvas.nativeCanvas
+    val top = row * charHeight
+    val range = selection.range
+    for (col in 0 until cells.size) {
+        val selected = range?.contains(row, col) == true
+        val bg = when {
+            selected -> selectedBg
+            cells.flags(col) and 0x20 != 0 -> cells.foreground(col)
+            else -> cells.background(col)
+        }
+        if (bg != defaultBg) {
+            paint.color = bg.toArgb()
+            native.drawRect(col * charWidth, top, (col + cells.width(col).coerceAtLeast(1)) * charWidth, top + charHeight, paint)
+        }
+    }
+    if (shapedLine != null) {
+        textPaint.color = cells.foreground(0).toArgb()
+        shapedLine.draw(native, 0f, top + baseline, textPaint)
+        return
+    }
+    for (col in 0 until cells.size) {
+        if (cells.width(col) == 0 || cells.blank(col)) continue
+        val flags = cells.flags(col)
+        if (flags and 0x10 != 0 && blink == false) continue
+        val selected = range?.contains(row, col) == true
+        val link = linkFlags?.getOrNull(col) == true
+        textPaint.color = when {
+            selected -> Color(background.toULong())
+            link -> Color(linkColor.toULong())
+            flags and 0x20 != 0 -> cells.background(col)
+            else -> cells.foreground(col)
+        }.toArgb()
+        textPaint.isFakeBoldText = flags and 0x01 != 0
+        textPaint.textSkewX = if (flags and 0x08 != 0) -0.25f else 0f
+        textPaint.isUnderlineText = link || (flags ushr 1 and 0x03) != 0
+        textPaint.isStrikeThruText = flags and 0x80 != 0
+        cells.draw(native, col, col * charWidth, top + baseline, textPaint, charWidth * cells.width(col))
+    }
 }
 
 private val ANSI = longArrayOf(

@@ -1,8 +1,16 @@
 package org.talrelix.terminal
 
+import android.view.KeyEvent
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.EmulatorWriteTask
+import unnamed.LocalReader
+import unnamed.PasteTask
+import unnamed.Supplier
+import unnamed.TerminalResetTask
+import unnamed.TerminalResizeAction
+import unnamed.UnitValue
 
 /**
  * App library: the VT/xterm emulator behind [TerminalEmulator]. Keeps the screen as rows of cells
@@ -10,6 +18,10 @@ import kotlinx.coroutines.flow.StateFlow
  * controls, ESC, CSI (cursor moves, erase, insert/delete, scroll regions, SGR colours with 256 and
  * true colour, DEC private modes) and OSC (title), answers device status queries, and re-wraps the
  * main screen's lines when its width changes.
+ *
+ * Changes to the screen run as the library's tasks through [batchOutput] (TerminalResizeAction,
+ * PasteTask, TerminalResetTask), which publishes one snapshot after each; what goes to the program
+ * leaves through [a] (EmulatorWriteTask), pastes through the [TerminalNative] core.
  */
 class TerminalEmulatorImpl(
     initialRows: Int,
@@ -39,7 +51,42 @@ class TerminalEmulatorImpl(
             return r
         }
 
-        fun toLine() = TerminalLine(cps.copyOf(), styles.copyOf(), wrapped)
+        /** The line a scrollback row shows; such a row no longer changes. */
+        var line: TerminalLine? = null
+
+        /** The row as packed cells, its colour codes resolved against the default colours. */
+        fun toLine(defaultFg: Color, defaultBg: Color): TerminalLine {
+            val cells = ArrayList<TerminalLine.Cell>(cps.size)
+            var i = 0
+            while (i < cps.size) {
+                val cp = cps[i]
+                val style = styles[i]
+                val a = CellStyle.attrs(style)
+                val bg = colorOf(CellStyle.bg(style), defaultBg)
+                var fg = colorOf(CellStyle.fg(style), defaultFg)
+                if (a and CellStyle.DIM != 0) fg = fg.copy(alpha = 0.6f)
+                if (a and CellStyle.INVISIBLE != 0) fg = bg
+                val wide = cp > 0 && i + 1 < cps.size && cps[i + 1] == -1
+                val chars = if (cp > 0) Character.toChars(cp) else charArrayOf(' ')
+                cells.add(
+                    TerminalLine.Cell(
+                        char = chars[0],
+                        combiningChars = chars.drop(1),
+                        fgColor = fg,
+                        bgColor = bg,
+                        bold = a and CellStyle.BOLD != 0,
+                        underline = if (a and CellStyle.UNDERLINE != 0) 1 else 0,
+                        italic = a and CellStyle.ITALIC != 0,
+                        blink = false,
+                        reverse = a and CellStyle.INVERSE != 0,
+                        strike = a and CellStyle.STRIKE != 0,
+                        width = if (wide) 2 else 1,
+                    ),
+                )
+                i += if (wide) 2 else 1
+            }
+            return TerminalLine(PackedCells.from(cells), wrapped)
+        }
     }
 
     var rows = initialRows.coerceAtLeast(1)
@@ -92,6 +139,41 @@ class TerminalEmulatorImpl(
     private val _snapshot = MutableStateFlow(makeSnapshot())
     override val snapshot: StateFlow<TerminalSnapshot> get() = _snapshot
 
+    /** What goes to the program: the onKeyboardInput callback, read with the bytes. */
+    @JvmField
+    val a: LocalReader = LocalReader { bytes ->
+        onKeyboardInput(bytes as ByteArray)
+        UnitValue.INSTANCE
+    }
+
+    private val core = TerminalNative(this)
+
+    /** The emulator's core, which encodes pastes for the program. */
+    fun f(): TerminalNative = core
+
+    private var batching = 0
+    private val batchedOutput = ArrayList<ByteArray>()
+
+    /**
+     * Runs a task that changes the screen under the emulator's lock, then publishes the screen; what
+     * the task sends to the program is held back and sent after the lock is released, so a program
+     * that is busy writing its output cannot block the task.
+     */
+    @JvmName("batchOutput\$lib")
+    fun batchOutput(task: Supplier) {
+        val output = synchronized(this) {
+            batching++
+            try {
+                task.invoke()
+                publish()
+            } finally {
+                batching--
+            }
+            if (batching > 0) emptyList() else batchedOutput.toList().also { batchedOutput.clear() }
+        }
+        output.forEach { EmulatorWriteTask(this, it, 0).run() }
+    }
+
     @Synchronized
     override fun append(bytes: ByteArray, length: Int) {
         for (i in 0 until length) decodeByte(bytes[i].toInt() and 0xff)
@@ -99,14 +181,22 @@ class TerminalEmulatorImpl(
     }
 
     /** Feeds text (already decoded). */
-    @Synchronized
     fun append(text: String) {
-        text.codePoints().forEach { process(it) }
-        publish()
+        PasteTask(this, text, 2).invoke()
     }
 
-    @Synchronized
+    /** Feeds one code point of the program's output (PasteTask's code points, through CodePointConsumer). */
+    fun feedCodePoint(cp: Int) {
+        process(cp)
+    }
+
     override fun resize(columns: Int, rows: Int) {
+        batchOutput(TerminalResizeAction(this, columns, rows, 0, 0))
+    }
+
+    /** The resize that TerminalResizeAction applies: the size in cells and (unused here) pixels. */
+    @JvmName("resize\$lib")
+    fun resizeCells(columns: Int, rows: Int, pixelWidth: Int, pixelHeight: Int) {
         val newCols = columns.coerceAtLeast(1)
         val newRows = rows.coerceAtLeast(1)
         if (newCols == this.columns && newRows == this.rows) return
@@ -129,7 +219,6 @@ class TerminalEmulatorImpl(
         wrapPending = false
         savedX = savedX.coerceAtMost(newCols - 1)
         savedY = savedY.coerceAtMost(newRows - 1)
-        publish()
         onResize(TerminalSize(newCols, newRows))
     }
 
@@ -234,7 +323,16 @@ class TerminalEmulatorImpl(
     }
 
     override fun sendText(text: String) {
-        if (text.isNotEmpty()) onKeyboardInput(text.toByteArray(Charsets.UTF_8))
+        if (text.isNotEmpty()) write(text.toByteArray(Charsets.UTF_8))
+    }
+
+    /** Sends bytes to the program (after the running batch, if there is one). */
+    fun write(bytes: ByteArray) {
+        val now = synchronized(this) {
+            if (batching > 0) batchedOutput.add(bytes)
+            batching == 0
+        }
+        if (now) EmulatorWriteTask(this, bytes, 0).run()
     }
 
     override fun sendKey(key: TerminalKey) {
@@ -254,14 +352,42 @@ class TerminalEmulatorImpl(
             TerminalKey.Enter -> "\r"
             TerminalKey.Backspace -> "\u007f"
         }
-        onKeyboardInput(seq.toByteArray(Charsets.UTF_8))
+        write(seq.toByteArray(Charsets.UTF_8))
+    }
+
+    /** Sends an Android key (KeyEvent key code) that the terminal knows; other keys are ignored. */
+    fun dispatchKey(keyCode: Int, metaState: Int) {
+        val key = when (keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP -> TerminalKey.Up
+            KeyEvent.KEYCODE_DPAD_DOWN -> TerminalKey.Down
+            KeyEvent.KEYCODE_DPAD_LEFT -> TerminalKey.Left
+            KeyEvent.KEYCODE_DPAD_RIGHT -> TerminalKey.Right
+            KeyEvent.KEYCODE_TAB -> TerminalKey.Tab
+            KeyEvent.KEYCODE_ESCAPE -> TerminalKey.Escape
+            KeyEvent.KEYCODE_ENTER -> TerminalKey.Enter
+            KeyEvent.KEYCODE_DEL -> TerminalKey.Backspace
+            KeyEvent.KEYCODE_MOVE_HOME -> TerminalKey.Home
+            KeyEvent.KEYCODE_MOVE_END -> TerminalKey.End
+            KeyEvent.KEYCODE_PAGE_UP -> TerminalKey.PageUp
+            KeyEvent.KEYCODE_PAGE_DOWN -> TerminalKey.PageDown
+            else -> return
+        }
+        sendKey(key)
+    }
+
+    /** Sends a typed character; with Ctrl held a letter becomes its control character. */
+    fun dispatchCharacter(codePoint: Int, metaState: Int) {
+        val ctrl = metaState and KeyEvent.META_CTRL_ON != 0
+        val cp = if (ctrl && Character.isLetter(codePoint) && codePoint < 0x80) Character.toUpperCase(codePoint) and 0x1f else codePoint
+        sendText(String(Character.toChars(cp)))
     }
 
     override fun paste(text: String) {
-        val clean = text.replace("\r\n", "\r").replace('\n', '\r')
-        val bracketed = synchronized(this) { bracketedPaste }
-        sendText(if (bracketed) "\u001b[200~$clean\u001b[201~" else clean)
+        PasteTask(this, text, 1).invoke()
     }
+
+    /** Whether the program asked for bracketed paste (mode 2004). */
+    internal val bracketedPasteMode: Boolean get() = bracketedPaste
 
     @Synchronized
     override fun textOf(range: SelectionRange): String {
@@ -271,7 +397,7 @@ class TerminalEmulatorImpl(
         for (row in n.startRow..n.endRow) {
             val line = all.getOrNull(row) ?: continue
             val from = if (row == n.startRow) n.startCol else 0
-            val to = if (row == n.endRow) n.endCol else line.codePoints.size - 1
+            val to = if (row == n.endRow) n.endCol else line.size - 1
             val part = line.textOf(from, to)
             if (line.wrapped && row != n.endRow) sb.append(part) else {
                 sb.append(part.trimEnd())
@@ -282,8 +408,13 @@ class TerminalEmulatorImpl(
     }
 
     /** Clears the screen, the scrollback and all modes. */
-    @Synchronized
     fun reset() {
+        TerminalResetTask(this, 0).invoke()
+    }
+
+    /** The reset that TerminalResetTask runs. */
+    @Synchronized
+    fun j() {
         mainScreen = MutableList(rows) { Row(columns) }
         altScreen = MutableList(rows) { Row(columns) }
         screen = mainScreen
@@ -303,8 +434,8 @@ class TerminalEmulatorImpl(
     }
 
     private fun makeSnapshot() = TerminalSnapshot(
-        scrollback.map { it.toLine() },
-        screen.map { it.toLine() },
+        scrollback.map { row -> row.line ?: row.toLine(defaultForeground, defaultBackground).also { row.line = it } },
+        screen.map { it.toLine(defaultForeground, defaultBackground) },
         rows, columns, cursorY, cursorX, cursorVisible, cursorBlink, title, screen === altScreen,
     )
 
@@ -380,7 +511,7 @@ class TerminalEmulatorImpl(
 
     private fun resetFromParser() {
         val keep = state
-        reset()
+        j()
         state = keep
     }
 
@@ -550,7 +681,7 @@ class TerminalEmulatorImpl(
     }
 
     private fun answer(text: String) {
-        onKeyboardInput(text.toByteArray(Charsets.UTF_8))
+        write(text.toByteArray(Charsets.UTF_8))
     }
 
     // ---- screen operations
@@ -684,6 +815,10 @@ class TerminalEmulatorImpl(
     }
 
     companion object {
+        /** The companion under the name the library's tasks read. */
+        @JvmField
+        val Companion_2: Companion = this
+
         /** Cells a code point takes: 2 for East Asian wide and emoji, 0 for combining marks. */
         fun charWidth(cp: Int): Int = when {
             cp in 0x0300..0x036F || cp in 0x200B..0x200F || cp in 0xFE00..0xFE0F -> 0

@@ -1,24 +1,39 @@
 package org.talrelix.terminal
 
+import androidx.compose.ui.graphics.Color
+
 /**
- * One row of the terminal: its cells' code points (0 for an empty cell, -1 for the second half of
- * a wide character) and packed styles (see [CellStyle]); wrapped means it continues on the next row.
+ * One row of the terminal: its cells, kept packed in [PackedCells] (characters, resolved colours,
+ * attributes and widths; a wide character's second column has width 0); wrapped means it continues
+ * on the next row.
  */
-class TerminalLine(val codePoints: IntArray, val styles: LongArray, val wrapped: Boolean) {
+class TerminalLine internal constructor(internal val cells: PackedCells, val wrapped: Boolean) {
+    /** One cell as the library hands it out: its character and marks, colours and attributes. */
+    data class Cell(
+        val char: Char,
+        val combiningChars: List<Char>,
+        val fgColor: Color,
+        val bgColor: Color,
+        val bold: Boolean,
+        val underline: Int,
+        val italic: Boolean,
+        val blink: Boolean,
+        val reverse: Boolean,
+        val strike: Boolean,
+        val width: Int,
+    )
+
+    /** Columns of the row. */
+    val size: Int get() = cells.size
+
     /** The row's text without trailing blanks. */
-    val text: String by lazy { textOf(0, codePoints.size - 1).trimEnd() }
+    val text: String by lazy { cells.text().trimEnd() }
 
     /** Text of columns from..to (included); empty cells count as spaces. */
     fun textOf(from: Int, to: Int): String {
-        val sb = StringBuilder()
-        for (i in from.coerceAtLeast(0)..to.coerceAtMost(codePoints.size - 1)) {
-            val cp = codePoints[i]
-            when {
-                cp > 0 -> sb.appendCodePoint(cp)
-                cp == 0 -> sb.append(' ')
-            }
-        }
-        return sb.toString()
+        val start = from.coerceAtLeast(0)
+        val end = (to + 1).coerceAtMost(cells.size)
+        return if (start >= end) "" else cells.text(start, end)
     }
 }
 

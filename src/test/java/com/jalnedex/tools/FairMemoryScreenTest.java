@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DeviceInfoNotifier;
 import unnamed.InfoType;
+import unnamed.NotificationHelper;
 
 /**
  * The screen receiver (FairMemoryReceiver kind 0), reached the way the host reaches it: with
@@ -30,6 +31,8 @@ public class FairMemoryScreenTest {
     @Test
     public void screenOffPausesAndScreenOnResumesTheClock() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the registration flag is static and outlives an earlier test's application
+        NotificationHelper.receiverRegistered = false;
         Launcher.prefs("app_settings/super_island_pause_updates_when_screen_off=true");
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         DeviceInfoNotifier.init(app, manager);

@@ -34,7 +34,7 @@ import unnamed.ColorOps;
 import unnamed.ColorUtils2;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
-import unnamed.ComposableLambdaImpl;
+import unnamed.ComposableFunction;
 import unnamed.ComposeOverlayView;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -89,7 +89,7 @@ import unnamed.TextUnits;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTypography;
 import unnamed.ToolsUtilKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelStoreOwner;
 
 /**
@@ -152,7 +152,7 @@ public final class FloatingWindowService extends Service implements Lifecycle, V
          // number and order of these reads must not change between passes, or values land in the
          // wrong variables.
          Object remembered = composerCore.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             // Stored settings are read only when a slot is first filled; later edits reach these
             // states through the listener built below.
@@ -470,7 +470,7 @@ public final class FloatingWindowService extends Service implements Lifecycle, V
          composeView.setTag(R.id.view_tree_view_model_store_owner, this);
          composeView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          FloatingContent content = new FloatingContent(this);
-         composeView.setContent(new ComposableLambdaImpl(-1321031920, content, true));
+         composeView.setContent(new ComposableFunction(-1321031920, content, true));
          this.composeView = composeView;
          this.layoutParams = params;
          ViewManager viewManager = this.windowManager;

@@ -39,7 +39,7 @@ import unnamed.NotificationInfo;
 import unnamed.PackageDefaults;
 import unnamed.PointerHelper;
 import unnamed.ResultWrapper;
-import unnamed.SessionListener;
+import unnamed.ActiveSessionsListener;
 import unnamed.StringExtensions;
 import unnamed.TaskEntry;
 
@@ -62,11 +62,11 @@ public final class MediaListenerService extends NotificationListenerService {
     public final MediaCallback mediaCallback;
     public MediaController mediaController;
     public MediaSessionManager sessionManager;
-    public final SessionListener sessionListener;
+    public final ActiveSessionsListener sessionListener;
 
     public MediaListenerService() {
         this.mediaController = null;
-        this.sessionListener = new SessionListener(this);
+        this.sessionListener = new ActiveSessionsListener(this);
         this.mediaCallback = new MediaCallback();
     }
 

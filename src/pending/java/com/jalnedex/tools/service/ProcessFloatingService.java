@@ -106,7 +106,7 @@ public final class ProcessFloatingService extends Service
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             Object prefsSlot = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             // Each slot is read from preferences only while it still holds the empty marker, so
             // recompositions reuse the stored state instead of re-reading preferences.
             if (prefsSlot == empty) {
@@ -223,7 +223,7 @@ public final class ProcessFloatingService extends Service
         if (sdk >= 26) {
             Notification.Builder builder = new Notification.Builder(this, "process_floating_channel")
                     .setContentTitle("进程监控")
-                    .setContentText(FloatingPassThroughManager.touchable
+                    .setContentText(FloatingPassThroughManager.touchEnabled
                             ? "悬浮窗运行中，点击开启穿透" : passThroughText);
             notification = builder.setContentIntent(FloatingPassThroughManager.createContentIntent(this))
                     .setOngoing(true)
@@ -231,7 +231,7 @@ public final class ProcessFloatingService extends Service
         } else {
             Notification.Builder builder = new Notification.Builder(this)
                     .setContentTitle("进程监控")
-                    .setContentText(FloatingPassThroughManager.touchable
+                    .setContentText(FloatingPassThroughManager.touchEnabled
                             ? "悬浮窗运行中，点击开启穿透" : passThroughText);
             notification = builder.setContentIntent(FloatingPassThroughManager.createContentIntent(this))
                     .setOngoing(true)

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Library type (copy of androidx.activity.result.contract.ActivityResultContract): turns a raw
+ * activity result into the value a result callback receives.
+ */
+public interface Alignment2 {
+    Object parseResult(Intent data, int resultCode);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Adapter: androidx.compose.foundation.lazy.LazyListState under the name AnimationGate (the app's
+ * list states); {@link #real} is the state handed to the real lazy list.
+ */
+public class AnimationGate {
+    public final LazyListState real;
+
+    public AnimationGate(LazyListState real) {
+        this.real = real;
+    }
+
+    public LazyListLayoutInfo getLayoutInfo() {
+        return real.getLayoutInfo();
+    }
+
+    /** The real state behind an AnimationGate (a real one is returned as is). */
+    public static LazyListState unwrap(Object state) {
+        return state instanceof AnimationGate ? ((AnimationGate) state).real : (LazyListState) state;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * App class: the route screens' entry content, one case per route (R8-merged lambdas of the
+ * main navigation). kind picks the route whose screen is shown; backStack is the navigation back
+ * stack the screen pushes routes onto and pops on back. invoke(route, composer, changed).
+ */
+public final class AppBuilder implements ke1 {
+    public final CompositionKey backStack;
+    public final int kind;
+
+    public AppBuilder(CompositionKey backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object route, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // Screen3 UrlScheme (dispatch branch 91)
+                // screen parked: ScreenLambda.java
+                break;
+            case 1:
+                // Screen3 AudioVibrate (dispatch branch 10)
+                // screen parked: DashboardContentLambda.java
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * Adapter (R8-merged holder): androidx.compose.ui.ComposedModifierKt.materializeModifier under the
+ * many names the app calls it by (materialize, compose, resolve, U, ...), each giving the
+ * ModifierAdapter that is every modifier alias; merged with an app static, isSupported: whether
+ * the system is HyperOS 3.0.300 or later, which the media and custom-text live updates need.
+ */
+public final class ComposableSlot {
+    private ComposableSlot() {
+    }
+
+    public static ModifierAdapter materialize(Object composer, Object modifier) {
+        return NodeFunctions.materializeModifier(composer, modifier);
+    }
+
+    public static ModifierAdapter materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter materializeAndConcat(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter compose(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter applyModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter provideModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter layoutModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter modifierSlot(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter modifierOf(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter slot(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter wrap(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierAdapter U(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * HyperOS names its builds "OS&lt;major&gt;.&lt;minor&gt;.&lt;patch&gt;...." in
+     * ro.build.version.incremental (Build.VERSION.INCREMENTAL), such as OS3.0.300.0.WOCCNXM;
+     * any other build is not supported.
+     */
+    public static boolean isSupported() {
+        return isSupported(Build.VERSION.INCREMENTAL);
+    }
+
+    static boolean isSupported(String incremental) {
+        if (incremental == null || !incremental.startsWith("OS")) {
+            return false;
+        }
+        String[] parts = incremental.substring(2).split("\\.");
+        int[] minimum = {3, 0, 300};
+        for (int i = 0; i < minimum.length; i++) {
+            int value;
+            try {
+                value = i < parts.length ? Integer.parseInt(parts[i]) : 0;
+            } catch (NumberFormatException e) {
+                return false;
+            }
+            if (value != minimum[i]) {
+                return value > minimum[i];
+            }
+        }
+        return true;
+    }
+}

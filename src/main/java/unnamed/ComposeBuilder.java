@@ -1,0 +1,147 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * App class: the route screens' entry content, one case per route (R8-merged lambdas of the
+ * main navigation). kind picks the route whose screen is shown; backStack is the navigation back
+ * stack the screen pushes routes onto and pops on back. invoke(route, composer, changed).
+ */
+public final class ComposeBuilder implements ke1 {
+    public final CompositionKey backStack;
+    public final int kind;
+
+    public ComposeBuilder(CompositionKey backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object route, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // Screen3 RootEnvironment (dispatch branch 62)
+                // screen parked: RootStatusContent.java
+                break;
+            case 1:
+                // Screen3 ScreenColorTest (dispatch branch 64)
+                // screen parked: BorderTestScreen.java
+                break;
+            case 2:
+                // Screen3 ScreenProtectorTool (dispatch branch 65)
+                // screen parked: ScaledWidgetRenderer.java
+                break;
+            case 3:
+                // Screen3 ScreenVendor (dispatch branch 66)
+                // screen parked: ScreenInfoRenderer.java
+                break;
+            case 4:
+                // Screen3 SettingsSqlite (dispatch branch 67)
+                // screen parked: SettingsToolkit.java
+                break;
+            case 5:
+                // Screen3 ShizukuAdvancedMaterial (dispatch branch 68)
+                // screen parked: SystemUiRestartCoroutine.kt
+                break;
+            case 6:
+                // Screen3 ShizukuApkInstaller (dispatch branch 69)
+                // screen parked: InstallerContent.java
+                break;
+            case 7:
+                // Screen3 ShizukuAppFreeze (dispatch branch 70)
+                // screen parked: LockButtonContent.java
+                break;
+            case 8:
+                // Screen3 AppCompileStatus (dispatch branch 7)
+                // screen parked: CompileStatusPanel.java
+                break;
+            case 9:
+                // Screen3 ShizukuAppUninstall (dispatch branch 71)
+                // screen parked: ScreenContent.java
+                break;
+            case 10:
+                // Screen3 ShizukuBatteryStats (dispatch branch 72)
+                // screen parked: FloatingWindowActionsLambda.java
+                break;
+            case 11:
+                // Screen3 ShizukuCameraInfo (dispatch branch 73)
+                // screen parked: CameraInfoLoader.java
+                break;
+            case 12:
+                // Screen3 ShizukuCellularQos (dispatch branch 74)
+                // screen parked: QosInfoContent.java
+                break;
+            case 13:
+                // Screen3 ShizukuGestureBar (dispatch branch 75)
+                // screen parked: CountdownTask.kt
+                break;
+            case 14:
+                // Screen3 ShizukuLanguageSelector (dispatch branch 76)
+                // screen parked: AppHelpers.kt
+                break;
+            case 15:
+                // Screen3 ShizukuNotificationManager (dispatch branch 77)
+                // screen parked: ChannelListContent.java
+                break;
+            case 16:
+                // Screen3 ShizukuProcessManager (dispatch branch 78)
+                // screen parked: CacheSettingsLambda.java
+                break;
+            case 17:
+                // Screen3 ShizukuStackDesktop (dispatch branch 79)
+                // screen parked: StatusPanelContent.java
+                break;
+            case 18:
+                // Screen3 ShizukuWifiPassword (dispatch branch 80)
+                // screen parked: ComposeSwitchLambda.java
+                break;
+            case 19:
+                // Screen3 AppDialCodes (dispatch branch 8)
+                // screen parked: AppSettingsContent.java
+                break;
+            case 20:
+                // Screen3 SmsCodeAutoCopy (dispatch branch 81)
+                // screen parked: MultiActionHandler.java
+                break;
+            case 21:
+                // Screen3 StopSystemUpdate (dispatch branch 82)
+                // screen parked: SystemUpdateScreen.java
+                break;
+            case 22:
+                // Screen3 SystemAudio (dispatch branch 83)
+                // screen parked: ZipExportTask.java (its export, ZipExportCoroutine.kt, is in)
+                break;
+            case 23:
+                // Screen3 SystemBroadcast (dispatch branch 85)
+                // screen parked: BroadcastHistory.java
+                break;
+            case 24:
+                // Screen3 SystemWallpaper (dispatch branch 86)
+                // screen parked: ShizukuStateTask.java (its file action, WallpaperFileAction.java, is in)
+                break;
+            case 25:
+                // Screen3 Test (dispatch branch 87)
+                // screen parked: HardwareTestPage.java
+                break;
+            case 26:
+                // Screen3 ThermalInfo (dispatch branch 88)
+                // screen parked: AppHelpers.kt
+                break;
+            case 27:
+                // Screen3 TofRanger (dispatch branch 89)
+                // screen parked: TofScreensKt.java
+                break;
+            case 28:
+                // Screen3 TouchSampleRateTest (dispatch branch 90)
+                // screen parked: HardwareTestPage.java
+                break;
+            case 29:
+                // Screen3 AppUsage (dispatch branch 9)
+                // screen parked: AppUsageTask.kt
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

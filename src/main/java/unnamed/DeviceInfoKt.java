@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+import android.view.WindowManager;
+
+/**
+ * App static holder (the first commit's DeviceInfoKt.kt facade under the names its Java callers
+ * use): the floating windows' saved position.
+ */
+public final class DeviceInfoKt {
+    private DeviceInfoKt() {
+    }
+
+    /**
+     * Moves the window to its saved place once the view is laid out (WindowPositionRestorer).
+     * Bit 0x100 of flags marks useDefault as left at its default (true) when clear.
+     */
+    public static void postPositionUpdate(WindowManager manager, View view, WindowManager.LayoutParams params, SharedPreferences preferences, int flags) {
+        boolean useDefault = (flags & 0x100) == 0;
+        if (view != null && params != null) {
+            view.post(new WindowPositionRestorer(manager, view, preferences, params, useDefault));
+        }
+    }
+
+    public static void adjustWindowPosition(WindowManager manager, View view, WindowManager.LayoutParams params, SharedPreferences preferences, int flags) {
+        postPositionUpdate(manager, view, params, preferences, flags);
+    }
+
+    /** Saves the window's place as pos_x/pos_y and as its share of the room beside the view. */
+    public static void saveWindowPosition(WindowManager manager, View view, WindowManager.LayoutParams params, SharedPreferences preferences) {
+        if (view != null && params != null) {
+            int[] screen = screenSize(manager);
+            int maxX = Math.max(1, screen[0] - view.getWidth());
+            int maxY = Math.max(1, screen[1] - view.getHeight());
+            preferences.edit().putInt("pos_x", params.x).putInt("pos_y", params.y)
+                    .putFloat("pos_x_ratio", Math.min(Math.max((float) params.x / maxX, 0.0F), 1.0F))
+                    .putFloat("pos_y_ratio", Math.min(Math.max((float) params.y / maxY, 0.0F), 1.0F)).apply();
+        }
+    }
+
+    /** The screen's width and height in pixels. */
+    static int[] screenSize(WindowManager manager) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            Rect bounds = manager.getCurrentWindowMetrics().getBounds();
+            return new int[]{bounds.width(), bounds.height()};
+        }
+        Point point = new Point();
+        manager.getDefaultDisplay().getRealSize(point);
+        return new int[]{point.x, point.y};
+    }
+}

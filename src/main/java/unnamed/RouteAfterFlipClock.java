@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * App interface: a Screen3 data route (a route with arguments) whose serial name sorts just after
+ * Screen3.FlipClock among the routes (its place in the route serializer's list), matched by branch
+ * 35 of the route dispatch.
+ */
+public interface RouteAfterFlipClock extends SerializableMarker, RouteScreen35 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * App interface: a Screen3 data route (a route with arguments) whose serial name sorts just after
+ * Screen3.LogList among the routes (its place in the route serializer's list), matched by branch
+ * 41 of the route dispatch.
+ */
+public interface RouteAfterLogList extends SerializableMarker, RouteScreen41 {
+}

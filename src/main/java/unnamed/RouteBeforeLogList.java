@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * App interface: a Screen3 data route (a route with arguments) whose serial name sorts just before
+ * Screen3.LogList among the routes (its place in the route serializer's list), matched by branch
+ * 40 of the route dispatch.
+ */
+public interface RouteBeforeLogList extends SerializableMarker, RouteScreen40 {
+}

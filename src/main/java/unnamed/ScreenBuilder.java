@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * App class: the entry content of the data routes (routes with arguments), one case per route
+ * (R8-merged lambdas of the main navigation). route is the route shown, whose arguments the screen
+ * reads; backStack is the navigation back stack. invoke(route, composer, changed).
+ */
+public final class ScreenBuilder implements ke1 {
+    public final RouteScreen route;
+    public final CompositionKey backStack;
+    public final int kind;
+
+    public ScreenBuilder(RouteScreen route, CompositionKey backStack, int kind) {
+        this.route = route;
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    public ScreenBuilder(CompositionKey backStack, RouteScreen route, int kind) {
+        this(route, backStack, kind);
+    }
+
+    @Override
+    public final Object f(Object route, Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                // Screen3 RouteBeforeBuildProp (dispatch branch 12)
+                // screen parked: no first-commit screen or route class is known for RouteBeforeBuildProp yet
+                break;
+            case 1:
+                // Screen3 RouteAfterBuildProp (dispatch branch 17)
+                // screen parked: BugReportContent.java (BugReportInfo)
+                break;
+            case 2:
+                // Screen3 RouteBeforeChargerProtocol (dispatch branch 24)
+                // screen parked: no first-commit screen or route class is known for RouteBeforeChargerProtocol yet
+                break;
+            case 3:
+                // Screen3 RouteAfterDeadPixelTest (dispatch branch 32)
+                // screen parked: no first-commit screen or route class is known for RouteAfterDeadPixelTest yet
+                break;
+            case 4:
+                // Screen3 RouteBeforeFileTransfer (dispatch branch 34)
+                // screen parked: ToolPageContent.java (ExperimentalFeatures)
+                break;
+            case 5:
+                // Screen3 RouteAfterFlipClock (dispatch branch 35)
+                // screen parked: no first-commit screen or route class is known for RouteAfterFlipClock yet
+                break;
+            case 6:
+                // Screen3 RouteBeforeHardwareModule (dispatch branch 36)
+                // screen parked: no first-commit screen or route class is known for RouteBeforeHardwareModule yet
+                break;
+            case 7:
+                // Screen3 RouteAfterHome (dispatch branch 37)
+                // screen parked: BugReportContent.java (HourlyChargeData)
+                break;
+            case 8:
+                // Screen3 RouteBeforeLogList (dispatch branch 40)
+                // screen parked: ScreenStateUpdate.java (ScreenAddEvent)
+                break;
+            case 9:
+                // Screen3 RouteAfterLogList (dispatch branch 41)
+                // screen parked: no first-commit screen or route class is known for RouteAfterLogList yet
+                break;
+            case 10:
+                // Screen3 RouteAfterLogcat (dispatch branch 42)
+                // screen parked: no first-commit screen or route class is known for RouteAfterLogcat yet
+                break;
+            case 11:
+                // Screen3 RouteAfterMemInfo (dispatch branch 43)
+                // screen parked: StorageInfoContent.java (MemoryStorageInfo)
+                break;
+            case 12:
+                // Screen3 RouteAfterNotificationAppManager (dispatch branch 44)
+                // screen parked: no first-commit screen or route class is known for RouteAfterNotificationAppManager yet
+                break;
+            case 13:
+                // Screen3 RouteAfterOfflineHome (dispatch branch 45)
+                // screen parked: HardwareTestPage.java (PhoneTest)
+                break;
+            case 14:
+                // Screen3 RouteAfterPropInfo (dispatch branch 46)
+                // screen parked: no first-commit screen or route class is known for RouteAfterPropInfo yet
+                break;
+            case 15:
+                // Screen3 RouteAfterScreenColorTest (dispatch branch 50)
+                // screen parked: no first-commit screen or route class is known for RouteAfterScreenColorTest yet
+                break;
+            case 16:
+                // Screen3 RouteBeforeAllApps (dispatch branch 5)
+                // screen parked: no first-commit screen or route class is known for RouteBeforeAllApps yet
+                break;
+            case 17:
+                // Screen3 RouteAfterSettingsSqlite (dispatch branch 56)
+                // screen parked: no first-commit screen or route class is known for RouteAfterSettingsSqlite yet
+                break;
+            case 18:
+                // Screen3 RouteAfterStopSystemUpdate (dispatch branch 60)
+                // screen parked: ScreenContentLambda3.java (SystemAdSettings)
+                break;
+            case 19:
+                // Screen3 RouteAfterWebTools (dispatch branch 92)
+                // screen parked: no first-commit screen or route class is known for RouteAfterWebTools yet
+                break;
+            case 20:
+                // Screen3 RouteAfterBatteryManager (dispatch branch 11)
+                // screen parked: no first-commit screen or route class is known for RouteAfterBatteryManager yet
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

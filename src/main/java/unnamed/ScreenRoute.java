@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * App interface: a navigation route (Screen3) under the name ScreenRoute; see SerializableMarker.
+ */
+public interface ScreenRoute extends SerializableMarker {
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Adapter: androidx.compose.material3.TextKt.Text with a String, under the app's holder names
+ * (draw, text, show, render, b, showText, label: one call shape). The 16 arguments before the
+ * composer are text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
+ * letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style; colours and
+ * text units are packed longs. defaults is Text's default mask over its 18 parameters, in which
+ * textDecoration (bit 9) and onTextLayout (bit 16) are never passed.
+ */
+public final class Text {
+    private Text() {
+    }
+
+    public static void draw(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.ui.Modifier realModifier = modifier == null
+                ? androidx.compose.ui.Modifier.Companion : ModifierAdapter.unwrap(modifier);
+        TextBridge.text(String.valueOf(text), realModifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults,
+                ComposerRef.unwrap(composer), 0, 0);
+        ComposerRef.sync(composer);
+    }
+
+    public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void show(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void showText(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void label(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

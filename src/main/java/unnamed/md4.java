@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Adapter: androidx.compose.material3.TextKt under its R8 name (b = Text with a String; colours
+ * and text units packed, defaults is Text's default mask), see TextComposable.
+ */
+public final class md4 {
+    private md4() {
+    }
+
+    public static void b(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier realModifier = modifier == null
+                ? androidx.compose.ui.Modifier.Companion : ModifierAdapter.unwrap(modifier);
+        androidx.compose.ui.text.font.FontWeight weight = fontWeight instanceof Weight
+                ? ((Weight) fontWeight).value : FontWeight.unwrap(fontWeight);
+        SwitchUiBridge.text(text, realModifier, color, fontSize, weight,
+                fontFamily == null ? null : ((FontFamilyRef) fontFamily).value, letterSpacing, lineHeight, overflow, softWrap,
+                maxLines, minLines, defaults, ComposerRef.unwrap(composer), 0, 0);
+        ComposerRef.sync(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapter: androidx.compose.runtime.Updater under its R8 name (F = set, C = the end of a node's
+ * updates); see NodeUpdater.
+ */
+public final class wm3 {
+    private wm3() {
+    }
+
+    public static void F(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void C(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+}
