@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -12,6 +13,10 @@ public final class Alignments {
     public static final NodeSetter setLocalMap = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
+    /** Arrangement.Top, a Column's default vertical arrangement. */
+    public static final Arrangement.Vertical COLUMN_DEFAULT = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Start, a Row's default horizontal arrangement. */
+    public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
     public static final BoxAlignmentRef topStart = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
     public static final BoxAlignmentRef center = BoxAlignmentRef.wrap(Alignment.Companion.getCenter());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());

@@ -134,4 +134,23 @@ public final class CardHost {
     private static BorderStroke border(Object border) {
         return border instanceof BorderSpec ? ((BorderSpec) border).real : (BorderStroke) border;
     }
+    /**
+     * Opens a tar archive for reading; the lowercased name picks the decoder: .tar.gz is read
+     * through gzip, .tar.bz2 through bzip2, anything else raw.
+     */
+    public static TarReader openTar(java.io.File file) throws java.io.IOException {
+        String lowerName = file.getName().toLowerCase(java.util.Locale.ROOT);
+        java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(file));
+        try {
+            if (lowerName.endsWith(".tar.gz")) {
+                in = new java.util.zip.GZIPInputStream(in);
+            } else if (lowerName.endsWith(".tar.bz2")) {
+                in = new org.apache.commons.compress.compressors.bzip2.BZip2CompressorInputStream(in);
+            }
+        } catch (java.io.IOException e) {
+            in.close();
+            throw e;
+        }
+        return new TarReader(in);
+    }
 }

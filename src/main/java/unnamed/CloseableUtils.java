@@ -19,6 +19,11 @@ public final class CloseableUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** closeFinally under another name: closes, adding a close failure to cause as suppressed. */
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
     /** A scope on context (with a Job of its own), as every scope alias. */
     public static sl0.Adapter createScope(CoroutineContext context) {
         return (sl0.Adapter) sl0.wrap(CoroutineScopeKt.CoroutineScope(context));

@@ -31,4 +31,9 @@ public final class ColorUtils2 {
     public static long fromArgb(int argb) {
         return android.graphics.Color.pack(argb);
     }
+
+    /** Compose's Color(0xAARRGGBB as a Long) as a packed colour long (the low 32 bits count). */
+    public static long fromArgb(long argb) {
+        return fromArgb((int) argb);
+    }
 }

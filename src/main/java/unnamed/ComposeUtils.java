@@ -25,4 +25,15 @@ public class ComposeUtils {
     public static void settingRow(SettingItem item, Object onClick, Object composer, int changed) {
         throw ParkedComposables.notYetMoved("ComposeUtils.settingRow");
     }
+
+    /** Spacer(modifier), see Spacers. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** Icons.Filled.Info, the info icon of the update screens' notice rows. */
+    public static IconImage getInfoIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
@@ -28,7 +26,8 @@ public final class DisposeResult implements DisposableEffectResult {
             }
             case 2: {
                 PopupHost host = (PopupHost) target;
-                host.windowManager.removeViewImmediate((View) host);
+                host.disposeComposition();
+                host.windowManager.removeViewImmediate(host);
                 return;
             }
             default:

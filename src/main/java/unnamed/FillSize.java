@@ -12,6 +12,26 @@ public class FillSize {
         return ModifierAdapter.wrap(SizeKt.fillMaxWidth(ModifierAdapter.unwrap(modifier), fraction));
     }
 
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierAdapter fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(size.dp). */
+    public static ModifierAdapter size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.width(width.dp). */
+    public static ModifierAdapter width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    /** Modifier.height(height.dp). */
+    public static ModifierAdapter height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
     /** Modifier.fillMaxHeight(fraction). */
     public static ModifierAdapter fillHeight(Object modifier, float fraction) {
         return ModifierAdapter.wrap(SizeKt.fillMaxHeight(ModifierAdapter.unwrap(modifier), fraction));

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public final class GroupResult {
     public final String groupName;
     public final ArrayList entries;
+    /** entries under the name the grouped list reads. */
+    public final ArrayList items;
 
 
     /**
@@ -13,6 +15,7 @@ public final class GroupResult {
     public GroupResult(String groupName, ArrayList entries) {
         this.groupName = groupName;
         this.entries = entries;
+        this.items = entries;
     }
 
     @Override

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * App class: lambdas of lazy lists merged by R8 into one class. Kinds 2 and 3 are a list's content
- * types (index -> the default null content type, read off the same list as the items); kinds 0
- * and 1 are item rows (scope, index, composer, changed).
+ * types (index -> the default null content type, read off the same list as the items), and so are
+ * ItemFactory's and ItemKeyer's kinds; kinds 0 and 1 are item rows (scope, index, composer, changed).
  */
-public final class ItemContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ItemContent implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

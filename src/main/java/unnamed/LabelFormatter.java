@@ -222,4 +222,16 @@ public abstract class LabelFormatter {
     public static String join(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8 outline: Spacer(modifier.height(gap.dp)), then size.sp for the text that follows. */
+    public static long verticalGapThenSp(Object modifier, float gap, Object composer, int size) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, gap));
+        return Sizes.sp(size);
+    }
+
+    /** R8 outline: Spacer(modifier.width(gap.dp)), then size.sp for the text that follows. */
+    public static long horizontalGapThenSp(Object modifier, float gap, Object composer, int size) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, gap));
+        return Sizes.sp(size);
+    }
 }

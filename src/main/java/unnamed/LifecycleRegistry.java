@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * overlay), delegating to a real registry. The owner need not be a real LifecycleOwner:
  * {@link #ownerOf} gives a real one for it (the overlay view's tag).
  */
-public class LifecycleRegistry extends mb1 {
+public class LifecycleRegistry extends DeveloperOptionsLauncher {
     private static final Map<Object, LifecycleRegistry> BY_OWNER = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final androidx.lifecycle.LifecycleRegistry real;

@@ -7,6 +7,10 @@ public final class ListEquality extends AppUiHelpers {
     private ListEquality() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return safeEquals(first, second);
+    }
+
     public static void throwNotInitialized(String propertyName) {
         throwUninitializedPropertyAccess(propertyName);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (Chainable, UiModifier, ModifierRef, FillModifier, de2, x61, Modifier0, ElementModifier) and
  * the first commit's Modifier2. It delegates to the real modifier, including equals and hashCode.
  */
-public class ModifierAdapter implements Chainable, UiModifier, ModifierRef, FillModifier, Modifier2, de2, x61, Modifier0, ResolvedModifier,
+public class ModifierAdapter implements unnamed.Modifier, Chainable, UiModifier, ModifierRef, FillModifier, Modifier2, de2, x61, Modifier0, ResolvedModifier,
         ElementModifier {
     private final Modifier real;
 

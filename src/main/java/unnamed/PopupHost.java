@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 /**
- * Library copy (compose-ui's PopupLayout, in part): the view a popup's content sits in, added to
- * the window manager with its own layout params.
+ * Library copy (compose-ui's PopupLayout, in part): the compose view a popup's content sits in,
+ * added to the window manager with its own layout params.
  */
-public class PopupHost extends FrameLayout {
+public class PopupHost extends ComposeOverlayView {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams layoutParams;
     public Action onDismissRequest;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * App class: the route screens' entry content, one case per route (R8-merged lambdas of the
@@ -108,8 +109,12 @@ public final class RouteBuilder implements ke1 {
                 // screen parked: ChannelListContent.java
                 break;
             case 24:
-                // Screen3 PowerSupplyBattery (dispatch branch 55)
-                // screen parked: PowerInfoUtils.kt
+                // Screen3 PowerSupplyBattery (dispatch branch 55); back pops the route.
+                PowerInfoUtilsKt.PowerInfoScreen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 25:
                 // Screen3 PreinstalledSoftware (dispatch branch 57)

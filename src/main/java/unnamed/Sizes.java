@@ -13,6 +13,11 @@ public class Sizes {
     }
 
     /** value.sp */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp */
     public static long pack(int value) {
         return TextUnitKt.getSp(value);
     }

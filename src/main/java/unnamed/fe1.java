@@ -4,7 +4,7 @@ package unnamed;
  * Alias: kotlin.jvm.functions.Function1 whose implementors define invoke or j (R8); each calls the
  * other, so an implementor overrides one of them.
  */
-public interface fe1 extends OneArgBlock {
+public interface fe1 extends OneArgBlock, re1 {
 
     @Override
     default Object invoke(Object p0) {

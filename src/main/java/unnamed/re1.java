@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function5;
+import kotlin.Function;
 
 /**
- * Alias: kotlin.jvm.functions.Function5.
+ * Alias: kotlin.Function, the common root of every function type (a field of this type holds a
+ * Function1, a Function2, ...; the user casts it to the arity it expects).
  */
-public interface re1 extends Function5<Object, Object, Object, Object, Object, Object> {
+public interface re1 extends Function<Object> {
 }

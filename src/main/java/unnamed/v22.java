@@ -4,16 +4,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Alias: androidx.lifecycle.LifecycleOwner (R8 name); g() is getLifecycle. An implementor defines
- * one of the two.
+ * Alias: androidx.lifecycle.LifecycleOwner (R8 name); g() is getLifecycle, as the app's mb1. An
+ * implementor defines one of the two.
  */
 public interface v22 extends LifecycleOwner {
-    default Object g() {
-        return getLifecycle();
+    default mb1 g() {
+        return (mb1) getLifecycle();
     }
 
     @Override
     default Lifecycle getLifecycle() {
-        return (Lifecycle) g();
+        return g();
     }
 }

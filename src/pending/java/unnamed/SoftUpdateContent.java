@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.jalnedex.tools.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the update and tool screens; {@link #caseIndex} selects which one is drawn.
@@ -45,7 +48,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +70,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +87,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +102,7 @@ public final class SoftUpdateContent implements TripleArgFunction {
         NodeFactory applier = ChargeListener.NODE_FACTORY;
         // Every modifier chain below starts from this empty modifier.
         Modifier2 modifier = Modifier2.EMPTY;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 BoxScope2 scope = (BoxScope2) other;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
+import android.os.Vibrator;
+import android.os.VibratorManager;
 
 import com.jalnedex.tools.service.AudioVibrateService;
 
@@ -57,11 +59,13 @@ public class AudioVibrateTest {
         assertNotNull(notification);
         assertEquals("\u97f3\u9891\u9707\u52a8", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
+        Vibrator vibrator = service.getSystemService(VibratorManager.class).getDefaultVibrator();
         long end = System.currentTimeMillis() + 5000;
-        while (service.lastVibrationTime == 0L && System.currentTimeMillis() < end) {
+        while (Shadows.shadowOf(vibrator).getPattern() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertTrue("no vibration on the loud buffers", service.lastVibrationTime > 0L);
+        assertEquals(80L, Shadows.shadowOf(vibrator).getPattern()[0]);
         assertTrue(source.reads >= 10);
 
         service.onStartCommand(new android.content.Intent("STOP_AUDIO_VIBRATE"), 0, 2);

@@ -49,7 +49,7 @@ class BatteryInfoCollector(private val context: Context) {
         }
 
         val nodeSnapshot = PowerInfoUtils.readPowerNodes()
-        val rawNodes = nodeSnapshot.nodes
+        val rawNodes = nodeSnapshot.entries
         // The direct sysfs scan is used only when the root read failed.
         val nodes = if (nodeSnapshot.success) rawNodes else scanFallbackPowerSupplyNodes()
         val allNodeEntries = nodes + nodeSnapshot.extraNodes

@@ -40,12 +40,11 @@ import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerCore;
 import unnamed.ComposerScope;
-import unnamed.CompositionLocalDefaults;
+import unnamed.AndroidLocals;
 import unnamed.ContentFunction;
 import unnamed.DeveloperOptionsLauncher;
 import unnamed.DeviceInfoKt;
 import unnamed.DisposableEffectBlock;
-import unnamed.DispatchingSupplier;
 import unnamed.DragTouchListener;
 import unnamed.EmptyMarker;
 import unnamed.FloatHolder;
@@ -64,7 +63,7 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.Modifiers;
 import unnamed.MutableIntState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NetworkTimeTask;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
@@ -119,7 +118,8 @@ public final class FloatingWindowService extends Service implements Lifecycle, V
    public final RuntimeShaderCache viewModelStore;
 
    public FloatingWindowService() {
-      SavedStateStore store = new SavedStateStore(this, new DispatchingSupplier(22, this));
+      // No attach step: the real registry controller attaches itself to the lifecycle.
+      SavedStateStore store = new SavedStateStore(this, null);
       this.mutableSavedStateRegistry = new SavedStateController(store);
       this.viewModelStore = new RuntimeShaderCache(3);
    }
@@ -147,7 +147,7 @@ public final class FloatingWindowService extends Service implements Lifecycle, V
       composerCore.startRestartGroup(347819118);
       int dirty = changed & 1;
       if (composerCore.shouldExecute(dirty, dirty != 0)) {
-         Context context = (Context) composerCore.consume(CompositionLocalDefaults.localContext);
+         Context context = (Context) composerCore.consume(AndroidLocals.localContext);
          // Each rememberedValue/updateRememberedValue pair takes the next slot by position. The
          // number and order of these reads must not change between passes, or values land in the
          // wrong variables.

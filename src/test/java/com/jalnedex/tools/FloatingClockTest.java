@@ -58,6 +58,9 @@ public class FloatingClockTest {
         service.onDestroy();
         assertFalse(windowViews().contains(clock));
         assertEquals(Boolean.FALSE, FloatingWindowService.runningState.getValue());
+        // Drains the ended composition's work, so later tests in this sandbox get a clear dispatcher.
+        launcher.destroy();
+        settle(100);
     }
 
     /** The clock's characters top to bottom. */

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under this R8 holder name (see
+ * g93).
+ */
+public final class PaddingFactory {
+    private PaddingFactory() {
+    }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static f93 rounded(float radius) {
+        return g93.a(radius);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Alias: androidx.savedstate.SavedStateRegistryOwner as an overlay service declares it (its
+ * registry is the app's SavedStateController); ComposeOverlayView gives the view a real owner for
+ * it through SavedStateController.ownerOf.
+ */
+public interface SavedStateOwner {
+    SavedStateController getSavedStateRegistry();
+
+    androidx.lifecycle.Lifecycle getLifecycle();
+}
