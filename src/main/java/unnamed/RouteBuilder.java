@@ -21,8 +21,12 @@ public final class RouteBuilder implements ke1 {
     public final Object f(Object route, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                // Screen3 BatteryInfo (dispatch branch 13)
-                // screen parked: BatteryInfoContent.java
+                // Screen3 BatteryInfo (dispatch branch 13); back pops the route.
+                BatteryInfoScreenKt.BatteryInfoScreen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 3:
                 // Screen3 BatteryManager (dispatch branch 14)

@@ -9,6 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Adapter: the app's ToolsUtil.kt facade as far as the overlay code calls it: compose-runtime's
@@ -47,6 +51,22 @@ object ToolsUtilKt {
 
     @JvmStatic
     fun background(modifier: Any?, color: Long, shape: Shape): ModifierAdapter = ComposeFunctions.background(modifier, color, shape)
+
+    /**
+     * fuseSharedFlow for ChannelFlowAdapter: its upstream state flow collected through a buffer of
+     * capacity with the given overflow, running in context.
+     */
+    @JvmStatic
+    fun createSharedFlow(flow: ChannelFlowAdapter, context: jl0, capacity: Int, overflow: my): Collector2 {
+        @Suppress("UNCHECKED_CAST")
+        val fused = (flow.upstream as Flow<Any?>).buffer(capacity, overflow.real).flowOn(context)
+        return Collector2 { collector, continuation ->
+            @Suppress("UNCHECKED_CAST")
+            val completion = continuation as kotlin.coroutines.Continuation<Unit>
+            val collect: suspend () -> Unit = { fused.collect(collector) }
+            collect.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
 
     private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = {
         val scope = this

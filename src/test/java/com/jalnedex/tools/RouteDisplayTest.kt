@@ -24,8 +24,8 @@ import unnamed.ke1
 /**
  * The main navigation at the level that builds (the route dispatch, DispatchLambda4, is still
  * parked; NavigationTest in src/pending/test runs it from the launcher): the back stack starts at
- * the splash, a pushed route is shown, back pops it, a route whose screen is parked shows nothing
- * without failing, and back on the last route leaves the activity.
+ * the splash, a pushed route is shown, back pops it, the BatteryInfo route's builder case comes and
+ * goes without failing, and back on the last route leaves the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteDisplayTest {
@@ -44,7 +44,7 @@ class RouteDisplayTest {
             val backStack = remember { CompositionKey<Any>(ActionList().apply { add(SplashRoute.INSTANCE) }) }
             stack = backStack
             RouteDisplay.Show(backStack, { backStack.removeAt(backStack.size - 1) }) { route ->
-                // BatteryInfo's builder case: its screen is still parked
+                // BatteryInfo's builder case: its screen (BatteryInfoScreen)
                 if (route is RouteScreen13) RouteWrapper(route, ComposableFunction(-1081182001, RouteBuilder(backStack, 2), true))
                 else RouteWrapper(route, ComposableFunction(1, entry, true))
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

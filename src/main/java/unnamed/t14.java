@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Renamed library holder (R8 name of kotlin.collections.CollectionsKt): only the members callers use. */
+public final class t14 {
+    private t14() {
+    }
+
+    /** listOf(vararg items). */
+    public static <T> List<T> e0(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+}
