@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body chosen by switchIndex. data and extra are untyped and cast per case: 0 expects a

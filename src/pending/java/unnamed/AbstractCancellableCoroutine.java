@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine that is also its own Job. Its context is the caller's context with this Job added, and

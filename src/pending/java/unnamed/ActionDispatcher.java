@@ -25,6 +25,9 @@ import org.talrelix.terminal.SelectionManager;
 import org.talrelix.terminal.TerminalEmulatorImpl;
 import org.talrelix.terminal.TerminalKt;
 import org.talrelix.terminal.TerminalScreenState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Callback type whose behaviour is chosen by caseIndex; each case reads the three

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ContentFunction for many icon slots. variant picks the slot (0–12; any other value gives the

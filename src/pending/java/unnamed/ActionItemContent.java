@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One content lambda shared by several action items: index picks the item and compact changes it.

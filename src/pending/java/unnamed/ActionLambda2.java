@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that switches on kind to show a different composable. Every case gets the

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reader that launches a LaunchBlock coroutine in scope for each input string. It returns Unit at

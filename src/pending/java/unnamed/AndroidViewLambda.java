@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * Runs one of three callbacks for a view holder and its layout node. Any kind other than 0 or 1

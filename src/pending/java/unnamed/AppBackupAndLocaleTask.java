@@ -5,6 +5,9 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two jobs chosen by mode. Mode 0 backs up an APK into Downloads. Any other

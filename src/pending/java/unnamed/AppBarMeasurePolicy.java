@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays out an app bar from children tagged "navigationIcon", "actionIcons" and "title". The title

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of four cards, selected by variant. The payload type and the meaning of extra depend

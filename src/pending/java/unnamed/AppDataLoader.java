@@ -34,6 +34,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Coroutine body that runs one of several background jobs, chosen by taskId. Every branch first

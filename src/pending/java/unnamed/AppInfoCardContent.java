@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one app card as a column. The column holds a header row (optional toggle, icon, text,

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for an app row. actionType 0 opens the package's power detail page; any other value

@@ -20,6 +20,9 @@ import org.talrelix.terminal.KeyboardHandler;
 import org.talrelix.terminal.RightAltMode;
 import org.talrelix.terminal.SelectionController;
 import org.talrelix.terminal.TerminalKt$TerminalWithAccessibility$selectionController$1$1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds fourteen coroutine bodies in one class, picked by kind (0 to 13). The slots first, second

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable card that shows the battery health percentage, the formula it comes from and the raw

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BatteryDetailContent implements TwoArgFunction {
     public final int kind;

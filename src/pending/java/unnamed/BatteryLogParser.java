@@ -19,6 +19,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Static helpers for the battery-log screen. They cover bugreport timestamp lookup, parsing

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Immutable snapshot of one battery statistics range, drawn as a padded column of comparison rows

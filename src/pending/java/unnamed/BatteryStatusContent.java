@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Draws one row of battery readings inside a centered box, with one fixed-width text cell per

@@ -18,6 +18,9 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BootLogParser {
 

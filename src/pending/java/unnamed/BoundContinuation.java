@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the result between suspensions of owner.run.

@@ -9,6 +9,9 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Compose screens and JSON persistence for a broadcast history kept in the SharedPreferences file

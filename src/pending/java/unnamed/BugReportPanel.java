@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * variant picks the content: 0 selection handles, 1 log-capture instructions, 2 freeze

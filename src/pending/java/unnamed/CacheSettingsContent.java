@@ -9,6 +9,11 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseIndex selects which body invoke renders.
 public final class CacheSettingsContent implements Function2 {

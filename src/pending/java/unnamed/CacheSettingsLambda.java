@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single ContentFunction whose invoke dispatches on caseId. Each case casts the four Object

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two coroutine bodies picked by kind. Neither suspends; each finishes inside invokeSuspend.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Labels 0, 3 and 6 mark state and cancel debugError. All the other labels call

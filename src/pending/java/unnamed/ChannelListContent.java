@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * variant selects the lambda. 0 builds a modifier with indication and clickable. 1 draws an app

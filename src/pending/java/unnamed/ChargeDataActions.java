@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the charge-data, log and cache screens; the variant picks which one is drawn.
 public final class ChargeDataActions implements Function2 {

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four launches picked by kind. The constructor taking a settings store always sets

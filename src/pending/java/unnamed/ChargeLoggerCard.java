@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Card for a charge log: mode 0 shows data set A, any other mode data set B.
 public final class ChargeLoggerCard implements TripleArgFunction {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 public final class ChartMeasurePolicy {
     public final ItemsHolder itemsHolder;

@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Supplier serving several actions, selected by action. state and otherState mean different

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the chip-to-thermal-zone table and the two composables of the CPU/GPU info screen: the

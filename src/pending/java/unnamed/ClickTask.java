@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClickTask implements Supplier {
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CloseShellTask extends ScopedAction implements Supplier {
     public final int kind;

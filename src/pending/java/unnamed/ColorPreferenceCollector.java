@@ -4,6 +4,10 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda with two bodies, chosen by caseIndex. Case 0 rebuilds an action list; any

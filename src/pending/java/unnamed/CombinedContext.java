@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A chain of elements: element is the outermost, left holds the rest, and the innermost left must

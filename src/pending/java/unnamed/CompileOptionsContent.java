@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Composable body selected by switchIndex. 0 draws the options card and menu. 1 shows a progress

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Captures every argument of one ButtonRenderer.render call so it can be replayed later with a

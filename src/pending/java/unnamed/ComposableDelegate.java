@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. The constructor used sets the mode, and the Object

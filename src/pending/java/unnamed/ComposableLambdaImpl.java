@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds two lambda bodies selected by tag: 0 runs the primary content, and any other tag runs the

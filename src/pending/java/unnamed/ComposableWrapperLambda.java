@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two Alignment2 renderers: caseIndex 0 selects renderWrapped, any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode picks one of five layouts in invoke. The constructors differ only in how they set mode.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 lays out three slots measured by a shared policy. Any other mode wraps the same three

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambda implements Function2 {
     public final long $color;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adapter for several composable calls in one class. The value of kind picks the call and decides

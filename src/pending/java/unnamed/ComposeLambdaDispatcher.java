@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object stands in for many composable lambdas. `variant` picks the body run by

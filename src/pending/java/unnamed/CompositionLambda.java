@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes {@code ChartDefaults.render} with the captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders from a charger snapshot. The one-argument constructor sets kind 1, which draws the

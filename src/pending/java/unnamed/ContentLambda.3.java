@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * variant 0 draws the optional slot then content; any other variant wraps that same pair in the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one fixed piece of UI chosen by kind. Cases 0 to 28 are explicit, and every other value,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments and replays them into BitUtil.renderContent when invoked as a

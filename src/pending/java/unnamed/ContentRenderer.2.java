@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.jalnedex.tools.R;
+import kotlin.Unit;
 
 // Composable content lambdas; switchId selects which content is emitted.
 public final class ContentRenderer implements TripleArgFunction {

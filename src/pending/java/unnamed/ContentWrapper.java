@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentWrapper implements ContentFunction {
     public final boolean enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier that launches a SystemUiRestartCoroutine in scope, passing the context and all eleven

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Modes 0–6, 13, 15, 16 and 19–21 pass the constant 0, 1 or 2 to h. Modes 7, 8, 10–12, 14, 17 and

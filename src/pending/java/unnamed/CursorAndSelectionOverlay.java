@@ -15,6 +15,9 @@ import org.talrelix.terminal.TerminalKt$TerminalWithAccessibility$composeControl
 import org.talrelix.terminal.TerminalScreenState;
 import org.talrelix.terminal.TerminalSnapshot;
 import org.talrelix.terminal.TerminalTextPaint;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws over the terminal text in order: cursor, pending dead character, compose buffer, then

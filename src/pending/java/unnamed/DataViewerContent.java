@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu body for a data file: a notice row, then up to eight dropdown entries. Each entry is

@@ -7,6 +7,9 @@ import com.jalnedex.tools.service.FloatingWindowService;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One reader type serving five list builders; caseIndex, fixed by the constructor, picks the

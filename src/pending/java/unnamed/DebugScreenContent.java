@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content blocks; {@link #kind} selects which block {@link #invoke} renders

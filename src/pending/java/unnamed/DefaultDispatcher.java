@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultDispatcher extends ExecutorDispatcher {
   public static final DefaultDispatcher INSTANCE;

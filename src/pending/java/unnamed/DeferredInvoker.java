@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds arguments for a later call: kind 0 comes from the String constructor and calls MetricRow,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended call that runs on the default dispatcher.

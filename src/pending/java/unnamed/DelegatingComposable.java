@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards to AdSettingsEffect and any other kind to closeableContent, both with the same

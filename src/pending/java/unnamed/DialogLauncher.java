@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content lambda whose kind picks one of four composables. Each one receives both suppliers and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.talrelix.terminal.TerminalScreenState;
+import kotlin.Unit;
 
 /**
  * Reader chosen by kind: 0 filters drag events, 1 builds a TransformValue, 2 scrolls the terminal,

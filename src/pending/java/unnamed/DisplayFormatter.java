@@ -15,6 +15,7 @@ import com.jalnedex.tools.service.CpuGpuFloatingService;
 
 import java.net.NetworkInterface;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single reader covering many unrelated conversions. kind picks the branch and also the type

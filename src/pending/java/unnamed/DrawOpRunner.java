@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Behaviour is picked by opKind; items holds placeables, positioned items or strings depending on

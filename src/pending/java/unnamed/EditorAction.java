@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EditorAction implements Supplier {
     public final int kind;

@@ -10,6 +10,8 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of nine actions chosen by action and always returns Unit.a. The three payload fields

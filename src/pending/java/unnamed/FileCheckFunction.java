@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class FileCheckFunction implements TripleArgFunction {
     public final MutableState selectedKeys;

@@ -4,6 +4,11 @@ import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the reader themes and the file viewer screen, plus small accessors for its state holders.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatCollector extends SuspendLambda implements TripleArgFunction {
     public float value;

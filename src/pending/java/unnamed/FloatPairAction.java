@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Either flags its target as dirty and runs the target's worker, or draws a frame of the target with its two float values applied to the canvas transform. */
 public final class FloatPairAction implements LocalReader {

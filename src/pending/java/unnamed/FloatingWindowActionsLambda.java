@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds up to 30 Compose content bodies behind one TripleArgFunction, chosen by an int fixed at

@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.jalnedex.tools.service.FloatingWindowService;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Reacts to a Boolean switch result. Variant 0 turns the floating window service on or off. Any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended BatteryStatsHolder flow call. pending, result and label persist

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Modifier that resizes a container to a fraction of the incoming constraints.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content showing how many fragment_args_key candidates exist and how many pages are mapped.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId picks the gesture setup, and the three objects are cast per case. Passing the wrong types

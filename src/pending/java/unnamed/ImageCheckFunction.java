@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import org.talrelix.terminal.ImagePlacement;
+import kotlin.Unit;
 
 public final class ImageCheckFunction implements FileOpenAction {
     public final int variant;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each read starts exactly one of two coroutines in scope and stores its handle.

@@ -3,6 +3,7 @@ package unnamed;
 import android.media.ImageReader;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ImageReaderContinuation extends ContinuationImpl {
     public int label;

@@ -5,6 +5,7 @@ import java.util.List;
 import org.talrelix.terminal.ImageViewport;
 import org.talrelix.terminal.InlineImageStore;
 import org.talrelix.terminal.TerminalScreenState;
+import kotlin.Unit;
 
 /**
  * Runs once per frame time and pushes the current visible window, the image list and the cell size

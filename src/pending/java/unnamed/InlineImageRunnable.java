@@ -9,6 +9,7 @@ import org.talrelix.terminal.InlineImageRequest;
 import org.talrelix.terminal.InlineImages;
 import org.talrelix.terminal.TerminalEmulatorImpl;
 import org.talrelix.terminal.TerminalEmulatorImpl$consentGate$2$1$1;
+import kotlin.Unit;
 
 /**
  * One runnable for two jobs: kind 0 swaps an animated image frame, and kind 1 starts a consent

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.activity.ShizukuApkInstallerActivity;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind: 1 applies the app theme around kind 0, 0 draws a full-size

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IntCallTask implements Supplier {
     public final MutableIntState target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.R;
+import kotlin.Unit;
 
 /**
  * Renders one small piece of UI, chosen by selector. Every branch follows the same pattern: cast

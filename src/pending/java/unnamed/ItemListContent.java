@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds a lazy list with one header item followed by one row per entry of itemsState. The two

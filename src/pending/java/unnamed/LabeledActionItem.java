@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LabeledActionItem implements Lambda2 {
     public final int variant;

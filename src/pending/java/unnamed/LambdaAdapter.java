@@ -13,6 +13,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.talrelix.terminal.AccessibilityStateManagerKt$rememberAccessibilityState$lambda$2$0$$inlined$onDispose$1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // One function object shared by many lambdas; the class id picks the body and the two captured values.
 public final class LambdaAdapter implements LocalReader {

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback shared by many screens; {@link #kind} selects which body runs

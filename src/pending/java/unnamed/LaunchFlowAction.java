@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchFlowAction implements Supplier {
     public final Context context;

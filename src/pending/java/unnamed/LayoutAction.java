@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutAction implements LocalReader {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
 
 public final class LayoutModifierImpl extends ModifierNode implements IntrinsicModifier {
 

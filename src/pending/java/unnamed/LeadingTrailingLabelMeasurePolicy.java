@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lays out an optional "leadingIcon", a required "label" and an optional "trailingIcon" in one

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
     public final Object owner;

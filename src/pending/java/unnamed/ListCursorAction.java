@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Cursor action chosen by kind: kinds 0 to 2 clear the selection and reset the cursor to 1; kind 3

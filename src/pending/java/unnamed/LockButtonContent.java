@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Builds the button label. A positive count shows a seconds countdown; otherwise the label is a

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each selector has its own read function. Selectors that are not listed, including 29 and above,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * These fields keep the caller's locals alive across a suspension.

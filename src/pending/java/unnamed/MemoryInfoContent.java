@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * variant selects the body. 0 shows the memory type and an optional highest frequency. Any other

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Adapts a ChartMeasurePolicy, which measures children grouped into lists, to ImageProvider. Each

@@ -22,6 +22,9 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 import org.talrelix.terminal.TerminalEmulator;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // 按 label 区分四个协程体：清理缓存、打开广告设置项、读取终端输出、提取并按行索引文件
 public final class MultiStepSuspendTask extends SuspendLambda implements ContentFunction {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content for one notification entry: an icon, then a weighted text column with title,

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a menu button and its dropdown. Kind 1 draws the three items inside the dropdown.

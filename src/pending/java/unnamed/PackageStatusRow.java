@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Row content for one package: an icon or an initial, the name, summary and status tags, and two

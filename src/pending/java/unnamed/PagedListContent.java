@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * List content: a single header item, followed by one entry per element of items.

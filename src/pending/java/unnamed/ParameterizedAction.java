@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Captures every argument of one render call so it can run later as a content function.

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One click action shared by three lists; kind picks how path, context and holder are cast and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Picks one pointer-input handler by mode; target must have the type that mode casts to, or the

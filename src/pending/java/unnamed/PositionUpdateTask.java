@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PositionUpdateTask implements Supplier {
     public final RenderNode2 model;

@@ -11,6 +11,10 @@ import java.io.File;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * run() behaviour is picked by kind. The five Object slots mean different things per kind and are

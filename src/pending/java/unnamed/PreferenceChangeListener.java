@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
    public final FloatHolder fontSizeSetter;

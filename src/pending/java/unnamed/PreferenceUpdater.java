@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind chooses how read treats event: 0 is a time format string, 1 a boolean choice, and any other

@@ -7,6 +7,7 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 
 import com.jalnedex.tools.service.ProcessFloatingService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors shared-preference changes into Compose state, and keeps the overlay window position in

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that dispatches on actionIndex. Cases 0 and 4 close the presenter and

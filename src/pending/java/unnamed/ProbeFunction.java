@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.zip.ZipEntry;
+import kotlin.Unit;
 
 /**
  * A single class whose behaviour is chosen by kind. Each case casts the argument to the type that

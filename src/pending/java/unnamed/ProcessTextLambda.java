@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * One function object holding three bodies chosen by kind. Cases 0 and 1 render the paste UI, and

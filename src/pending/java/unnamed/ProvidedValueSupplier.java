@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Supplier whose result is chosen by kind; any kind outside 0 to 28 returns "N/A".

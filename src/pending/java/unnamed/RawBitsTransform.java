@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RawBitsTransform implements LocalReader {
     public final float sizeDp;

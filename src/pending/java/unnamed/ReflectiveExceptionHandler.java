@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ReflectiveExceptionHandler extends CoroutineElementBase implements ExceptionHandler {
     

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Stores key into cache and sets visibleState to false. Every switchIndex value, including ones

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that reruns DragState.runSuspended with the owner after a suspension.

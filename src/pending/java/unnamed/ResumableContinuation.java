@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps locals across suspension for CoroutineHelper.resume; label records where to continue.

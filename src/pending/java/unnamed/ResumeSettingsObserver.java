@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 
 // A lifecycle observer that refreshes state (permissions, grid columns, flags)
 // when the activity resumes (ON_RESUME), keeping app state in sync with system changes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RwContinuation extends ContinuationImpl {
     public ProducerScope scope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that lays out a horizontally scrolling, clipped row. It uses a measure policy

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One coroutine class for four task bodies chosen by taskIndex. Any index other than 0, 1 or 2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier returning true when it launched a step coroutine and false when no step was available.

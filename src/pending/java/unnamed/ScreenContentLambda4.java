@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the drawer. It re-invokes DrawerLayouts.drawer with the exact arguments

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose drawing is fixed by the screenIndex passed at construction. Each index draws

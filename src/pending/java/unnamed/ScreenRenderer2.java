@@ -10,6 +10,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One function object holds many bodies. type picks the body in invoke and fixes which class

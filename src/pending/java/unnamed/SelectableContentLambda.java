@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Lays out optional leading content, the label and optional trailing content, each under its own

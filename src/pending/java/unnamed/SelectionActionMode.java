@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 public final class SelectionActionMode implements ExclusiveActionHandler {
     public final View view;

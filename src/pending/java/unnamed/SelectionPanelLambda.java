@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback class serving many UI fragments. caseIndex picks the fragment that invoke draws.

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each sensor reading into state as one joined string. Accuracy changes are ignored.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.service.CpuGpuFloatingService;
+import kotlin.Unit;
 
 /**
  * Renders the floating service overlay. Kind 0 may be skipped by the composer, while kind 1 always

@@ -14,6 +14,8 @@ import android.provider.Settings;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Runs one of many UI actions chosen by actionId. Each case acts on the given context and state

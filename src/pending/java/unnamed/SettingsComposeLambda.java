@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.activity.CpuGpuFloatingSettingsActivity;
+import kotlin.Unit;
 
 /**
  * Index 1 applies the theme and nests index 0. Index 0 draws a full-size surface and nests index

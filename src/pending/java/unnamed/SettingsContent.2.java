@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * variant selects the body. 0 lists preference options from source with a trailing custom entry.

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Settings screen body, run with a column scope, a composer and change flags. Top to bottom it

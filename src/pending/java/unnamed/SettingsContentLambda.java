@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AppDetailUtils.m call, which is re-run with the same captured values

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Renders one of two composable bodies. The constructor's argument order picks the variant: the

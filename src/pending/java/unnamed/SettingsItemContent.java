@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * variant 0 shows the sensor card, any other value the toggle item; both take the same six

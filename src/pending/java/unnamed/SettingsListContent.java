@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the settings list in a fixed order: tool entries first, then one row per repository item,

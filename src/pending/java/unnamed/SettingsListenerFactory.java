@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.jalnedex.tools.service.CpuGpuFloatingService;
 import com.jalnedex.tools.service.ThermalFloatingService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that registers two preference listeners and returns a subscription holding both, so

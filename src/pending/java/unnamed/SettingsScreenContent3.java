@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a settings column: sort mode, display count, background and font colour sliders, a

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class with two bodies chosen by stateIndex. Body 0 draws the top-bar action in a BoxScope,

@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of several captured UI actions (settings export, tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
 public final class SettingsToolkit implements Function0 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Emits one box layout node, sized from size and 56, with content drawn inside it. Always returns

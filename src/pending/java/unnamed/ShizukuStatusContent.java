@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the Shizuku status card: a padded column holding an install row, a permission

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Restart lambda that calls AppStrings.content again with the arguments it captured.

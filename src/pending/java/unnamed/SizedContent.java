@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content that renders an item layout sized by the stored width and height.

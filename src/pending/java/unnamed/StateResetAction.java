@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Stores the period into state and clears the loading flag.

@@ -4,6 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A single composable body chosen by classId, with each id reading the shared state as a different

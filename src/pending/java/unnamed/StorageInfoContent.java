@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One composable body with three variants, fixed by which constructor built the instance. The

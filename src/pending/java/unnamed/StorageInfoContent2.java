@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Holds one of three composable bodies, chosen by kind: 0 draws the RAM/ROM rows, 1 draws the UFS

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import org.talrelix.terminal.TerminalKt;
+import kotlin.Unit;
 
 /**
  * Reader whose behaviour depends on contentType, with text as the string it applies.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one Panels.panel call so that it can be invoked again with the same

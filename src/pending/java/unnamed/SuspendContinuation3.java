@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for CoroutineHelper.process: label tracks the suspension point, and result holds

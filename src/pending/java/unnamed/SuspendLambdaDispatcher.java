@@ -19,6 +19,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Several single-argument callbacks in one class; kind selects which one runs. */
 public final class SuspendLambdaDispatcher implements LocalReader {

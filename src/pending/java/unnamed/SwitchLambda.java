@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda bodies, selected by caseIndex.
 final public class SwitchLambda implements TripleArgFunction {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class, two content lambdas, chosen by mode: 0 builds the top app bar, and any other value

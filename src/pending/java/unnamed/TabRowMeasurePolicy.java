@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measures a tab row in which every tab shares the tallest tab's height, and the layout width is

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TaskLauncher implements Supplier {
     public final AudioFileEntry entry;

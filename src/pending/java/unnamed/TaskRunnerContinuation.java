@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a suspended TaskRunner call. result and label carry it between resumes.

@@ -6,6 +6,7 @@ import org.talrelix.terminal.SelectionManager;
 import org.talrelix.terminal.TerminalKt;
 import org.talrelix.terminal.TerminalScreenState;
 import org.talrelix.terminal.TerminalTextPaint;
+import kotlin.Unit;
 
 /**
  * Holds every argument of the terminal draw call, so that call can run later as a two-argument

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.talrelix.terminal.LiveOutputRegionKt;
 import org.talrelix.terminal.TerminalScreenState;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one LiveOutputRegion call so it can be re-run with a new composer.

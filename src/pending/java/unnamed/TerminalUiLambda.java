@@ -17,6 +17,10 @@ import org.talrelix.terminal.TerminalEmulatorImpl;
 import org.talrelix.terminal.TerminalKt;
 import org.talrelix.terminal.TerminalScreenState;
 import org.talrelix.terminal.TerminalSnapshot;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.Placeable;
 
 // Single-argument lambda whose behaviour is selected by kind.
 public final class TerminalUiLambda implements LocalReader {

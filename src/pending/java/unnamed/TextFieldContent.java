@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block for textField: it holds every argument so the call can be repeated with identical

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Column content with preference cards followed by the action buttons bound to them.

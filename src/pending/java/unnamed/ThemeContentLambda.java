@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies picked by caseId; p1 carries the composer's change flags.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field types depend on tag. Tag 2 holds SharedPreferences in prefs and FloatHolders in

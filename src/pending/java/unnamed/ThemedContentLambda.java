@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Kind picks which item composable renders slotValue and contentKey;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.R;
+import kotlin.Unit;
 
 /**
  * Builds the toolbar input field from the captured parameters; the nested item lambda receives the

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Supplier with two behaviours chosen by index. The fields are typed Object because each behaviour

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Variant 0 measures every child with the same constraints and sizes itself from them. Any other

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import org.talrelix.terminal.UrlDetectionKt;
+import kotlin.Unit;
 
 /**
  * Maps one input to one output. The conversion is chosen by kind, which is fixed at construction.

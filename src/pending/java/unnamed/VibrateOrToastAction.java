@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Vibrator;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes the mode. Selector 0 handles agreeing to a notice, and selector 1 starts

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ViewTaskAction implements Supplier {
     public final AndroidComposeView host;

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Wraps a window callback to read a volume-key sequence. Every callback except dispatchKeyEvent

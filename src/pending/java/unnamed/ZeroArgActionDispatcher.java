@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplier that maps a fixed index to one action on the channel. It always returns Unit.

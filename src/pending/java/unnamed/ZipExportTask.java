@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Supplier that stores a new export step in result, then launches the launcher for a ZIP document.

@@ -6,6 +6,8 @@ import java.io.FileOutputStream;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each static instance fixes one kind. Kinds 0 to 4 only cast their input, kinds 5 to 7 extract a
