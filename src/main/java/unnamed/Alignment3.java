@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Alignment3 {
+public final class Alignment3 implements VerticalAlignment, zu, RowAlignY, RowAlignment {
     public final float bias;
 
     public Alignment3(float bias) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
 /** Adapter: an androidx.compose.ui.Alignment as its aliases (av, ContentAlignment), delegating to it. */
-class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, Alignment by real {
+class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, Alignment by real {
     override fun equals(other: Any?): Boolean = if (other is BoxAlignmentRef) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()
@@ -16,7 +16,7 @@ class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, C
 }
 
 /** Adapter: an androidx.compose.ui.Alignment.Vertical as its alias zu, delegating to it. */
-class VerticalAlignmentRef private constructor(@JvmField val real: Alignment.Vertical) : zu, VerticalAlignment, Alignment.Vertical by real {
+class VerticalAlignmentRef private constructor(@JvmField val real: Alignment.Vertical) : zu, VerticalAlignment, AlignmentProvider, Alignment.Vertical by real {
     override fun equals(other: Any?): Boolean = if (other is VerticalAlignmentRef) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -20,6 +20,16 @@ public final class AppCompileUtils {
         return asListOf(elements);
     }
 
+    /** Kotlin's createListBuilder(): an empty list to fill, then build. */
+    public static RangeList createDefaultPool() {
+        return new RangeList();
+    }
+
+    /** Kotlin's build(builder): the filled list, read-only. */
+    public static List finalizeOrNull(RangeList builder) {
+        return builder.build();
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);

@@ -16,4 +16,9 @@ public final class AppTheme {
                 ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** apply under another name. */
+    public static void render(boolean darkTheme, boolean useMiuix, Object content, Object composer, int changed) {
+        apply(darkTheme, useMiuix, content, composer, changed);
+    }
 }

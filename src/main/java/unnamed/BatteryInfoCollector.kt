@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import java.io.File
+import kotlin.text.Regex
 import java.util.Locale
 
 /**

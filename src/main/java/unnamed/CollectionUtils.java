@@ -72,4 +72,9 @@ public final class CollectionUtils {
     public static <T> T last(List<T> elements) {
         return CollectionsKt.last(elements);
     }
+
+    /** single(): the list's only element; throws when it has none or more than one. */
+    public static Object getSingle(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -5,7 +5,12 @@ import androidx.compose.ui.graphics.Color
 /**
  * Adapter: static helpers of androidx.compose.ui.graphics.Color for packed color values.
  */
-open class ColorOps {
+open class ColorOps(
+    /** The packed colour when a ColorOps is a boxed Color (as in lists of colours). */
+    @JvmField val value: Long
+) {
+    constructor() : this(0L)
+
     companion object {
         /** Color.toString of a packed value, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
         @JvmStatic
@@ -22,6 +27,14 @@ open class ColorOps {
         /** Color.Black, the floating clock's default background (at half alpha). */
         @JvmField
         val defaultBackgroundColor: Long = Color.Black.value.toLong()
+
+        /** Color.Black, the text on a light terminal cursor. */
+        @JvmField
+        val DARK: Long = Color.Black.value.toLong()
+
+        /** Color.White, the text on a dark terminal cursor and the compose buffer's text. */
+        @JvmField
+        val LIGHT: Long = Color.White.value.toLong()
 
         /** Color.copy(alpha = alpha) of a packed value. */
         @JvmStatic

@@ -27,6 +27,11 @@ public final class ColorUtils2 {
         return android.graphics.Color.toArgb(color);
     }
 
+    /** Compose's Color.luminance() of a packed colour long. */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance(color);
+    }
+
     /** Compose's Color(argb) as a packed colour long. */
     public static long fromArgb(int argb) {
         return android.graphics.Color.pack(argb);
@@ -35,5 +40,20 @@ public final class ColorUtils2 {
     /** Compose's Color(0xAARRGGBB as a Long) as a packed colour long (the low 32 bits count). */
     public static long fromArgb(long argb) {
         return fromArgb((int) argb);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), see LambdaFunctions. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return LambdaFunctions.composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under another name, see composableLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda wrapComposable(int key, Object block, Object composer) {
+        return LambdaFunctions.composableLambda(key, block, composer);
+    }
+
+    /** Compose's Color(argb: Long) as a packed colour long. */
+    public static long color(long argb) {
+        return fromArgb(argb);
     }
 }

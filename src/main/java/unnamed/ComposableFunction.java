@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * The runtime may call it with the real composer and the app with the adapter; the app block
  * always receives the composer adapter.
  */
-public class ComposableFunction implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableFunction implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, unnamed.ComposableLambda,
         TwoArgBlock, ComposableContent, ContentFunction, je1, ke1 {
     private final ComposableLambda lambda;
 

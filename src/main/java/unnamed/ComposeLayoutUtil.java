@@ -10,4 +10,9 @@ public final class ComposeLayoutUtil {
     public static int combineHash(float value, int acc, int multiplier) {
         return StringFormatter.hashFloat(value, acc, multiplier);
     }
+
+    /** Sets the layout node's composite key hash (Updater.set with ComposeUiNode's setter). */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

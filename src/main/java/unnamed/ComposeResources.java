@@ -28,4 +28,14 @@ public final class ComposeResources {
         }
         ComposerRef.sync(composer);
     }
+
+    /** Updater.set under the name set (see bind). */
+    public static void set(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -36,4 +36,13 @@ public class ComposeUtils {
         return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The view's parent (androidx.core's ViewCompat step). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    public static ModifierAdapter materialize(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

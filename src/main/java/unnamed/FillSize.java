@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.SizeKt;
  * modifier alias and returns the ModifierAdapter wrapper.
  */
 public class FillSize {
+    /** Modifier.fillMaxSize(). */
+    public static final ModifierAdapter FULL = SizeModifiers.fillMaxSize;
+
+    /** Modifier.fillMaxSize() under another name. */
+    public static final ModifierAdapter MAX = FULL;
+
     /** Modifier.fillMaxWidth(fraction). */
     public static ModifierAdapter fillWidth(Object modifier, float fraction) {
         return ModifierAdapter.wrap(SizeKt.fillMaxWidth(ModifierAdapter.unwrap(modifier), fraction));
@@ -35,5 +41,10 @@ public class FillSize {
     /** Modifier.fillMaxHeight(fraction). */
     public static ModifierAdapter fillHeight(Object modifier, float fraction) {
         return ModifierAdapter.wrap(SizeKt.fillMaxHeight(ModifierAdapter.unwrap(modifier), fraction));
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierAdapter fraction(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 }

@@ -8,6 +8,9 @@ package unnamed;
 public class FontWeight {
     /** FontWeight.Normal (W400). */
     public static final FontWeight standard = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    /** FontWeight.Bold (W700), also the weight of titles (see TextWeight). */
+    public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight TITLE = BOLD;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -58,6 +58,21 @@ public final class GlobalSnapshotHolder {
         SnapshotKt.notifyWrite(unwrap(snapshot), state);
     }
 
+    /** readable under the name ParcelableMutableLongState uses. */
+    public static StateRecord firstReadable(StateRecord record, StateObject state) {
+        return readable(record, state);
+    }
+
+    /** overwritable under the name ParcelableMutableLongState uses; the caller holds lock. */
+    public static StateRecord writableRecord(StateRecord record, StateObject state, SnapshotStateRecord snapshot, StateRecord candidate) {
+        return overwritable(record, state, snapshot, candidate);
+    }
+
+    /** notifyChanged under the name ParcelableMutableLongState uses. */
+    public static void commitWrite(SnapshotStateRecord snapshot, StateObject state) {
+        notifyChanged(snapshot, state);
+    }
+
     public static SnapshotStateRecord wrap(Snapshot snapshot) {
         if (snapshot instanceof androidx.compose.runtime.snapshots.GlobalSnapshot) {
             return new GlobalSnapshot(snapshot);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.MatchResult
+
 /**
  * A kotlin.text.MatchResult whose groupValues list is a GroupValues (the app casts it so),
  * delegating the rest to the real match.

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Adapter: an androidx.compose.ui.Alignment.Horizontal, delegating to the real alignment. */
-public final class HorizontalAlignment implements Alignment.Horizontal, yu, AlignmentHorizontal, HorizontalAlign {
+public final class HorizontalAlignment implements Alignment.Horizontal, yu, AlignmentHorizontal, HorizontalAlign, AlignY {
     public final Alignment.Horizontal real;
 
     public HorizontalAlignment(Alignment.Horizontal real) {

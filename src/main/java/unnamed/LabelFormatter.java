@@ -234,4 +234,38 @@ public abstract class LabelFormatter {
         Spacers.spacer(composer, SizeModifiers.width(modifier, gap));
         return Sizes.sp(size);
     }
+
+    /** Regex(regex).find(input, startIndex) as the app's match holder: the first match at or after startIndex, or null. */
+    public static MatchResultHolder findFirst(int startIndex, String regex, String input, String sameInput) {
+        Matcher matcher = Pattern.compile(regex).matcher(input);
+        return matcher.find(startIndex) ? new MatchResultHolder(matcher, input) : null;
+    }
+
+    /** A new path builder that starts with moveTo(startX, startY) and lineTo(endX, endY). */
+    public static VectorPathBuilder createPathBuilder(float startX, float startY, float endX, float endY) {
+        VectorPathBuilder builder = new VectorPathBuilder(3, false);
+        builder.moveTo(startX, startY);
+        builder.lineTo(endX, endY);
+        return builder;
+    }
+
+    /** Closes the current subpath, then moveTo(startX, startY) and lineTo(endX, endY). */
+    public static void closeMoveLine(VectorPathBuilder builder, float startX, float startY, float endX, float endY) {
+        builder.close();
+        builder.moveTo(startX, startY);
+        builder.lineTo(endX, endY);
+    }
+
+    /** lineTo(x, y), a box edge of dx then dy relative, and close. */
+    public static void lineBoxClose(VectorPathBuilder builder, float x, float y, float dx, float dy) {
+        builder.lineTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+        builder.close();
+    }
+
+    /** The outlined string template "$first$second$third$fourth". */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

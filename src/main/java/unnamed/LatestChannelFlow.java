@@ -28,6 +28,11 @@ public final class LatestChannelFlow implements CollectableFlow {
         this.delegate = flow;
     }
 
+    /** The same over a source held as the first commit's flow alias. */
+    public LatestChannelFlow(Object transform, CollectableFlow source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        this(transform, source.asFlow(), context, capacity, onBufferOverflow);
+    }
+
     @Override
     public Flow<Object> asFlow() {
         return delegate;

@@ -9,4 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface LayoutDirectionHolder extends Density {
     LayoutDirection getLayoutDirection();
     boolean isReady();
+
+    /** The layout direction's ordinal: 0 Ltr, 1 Rtl. */
+    default int ordinal() {
+        return getLayoutDirection().ordinal();
+    }
 }

@@ -15,6 +15,44 @@ public final class LayoutKeys {
     public static final NodeSetter SET_KEY_HASH = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
     public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final ComposeKey setPolicy = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey setLocals = ComposeKeys.setLocals;
+    public static final ComposeKey setKeyHash = ComposeKeys.setKeyHash;
+    public static final ComposeKey setModifier = ComposeKeys.setModifier;
+    public static final ComposeKey MEASURE_POLICY = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey COMPOSITION = ComposeKeys.setLocals;
+    public static final ComposeKey HASH = ComposeKeys.setKeyHash;
+    public static final ComposeKey MODIFIER = ComposeKeys.setModifier;
+    public static final ComposeKey SET_COMPOSITION_LOCALS = ComposeKeys.setLocals;
+    public static final ComposeKey SET_COMPOSITE_KEY_HASH = ComposeKeys.setKeyHash;
+    public static final ComposeKey SET_HASH = ComposeKeys.setKeyHash;
+    public static final ComposeKey LayoutKey = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey ContentKey = ComposeKeys.setLocals;
+    public static final ComposeKey SizeKey = ComposeKeys.setKeyHash;
+    public static final ComposeKey ModifierKey = ComposeKeys.setModifier;
+    public static final HorizontalAlignment START = ComposeKeys.start;
+    public static final HorizontalAlignment startAlign = ComposeKeys.start;
+    public static final HorizontalAlignment ALIGNMENT = ComposeKeys.start;
+    public static final HorizontalAlignment POLICY_OPTION = ComposeKeys.start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = ComposeKeys.centerHorizontally;
+    public static final HorizontalAlignment centerAlign = ComposeKeys.centerHorizontally;
+    public static final HorizontalAlignment END = ComposeKeys.end;
+    public static final Alignment3 TOP = ComposeKeys.top;
+    public static final Alignment3 topAlign = ComposeKeys.top;
+    public static final Alignment3 CENTER_VERTICALLY = ComposeKeys.centerVertically;
+    public static final Alignment3 centerVertically = ComposeKeys.centerVertically;
+    public static final Alignment3 AlignmentKey = ComposeKeys.centerVertically;
+    public static final Alignment3 VerticalAlignment = ComposeKeys.centerVertically;
+    public static final Alignment3 BoxAlignment = ComposeKeys.centerVertically;
+    public static final Alignment3 SHAPE = ComposeKeys.centerVertically;
+    public static final BoxAlignmentRef CENTER = ComposeKeys.center;
+    public static final BoxAlignmentRef IconSizeKey = ComposeKeys.center;
+    public static final BoxAlignmentRef topStart = ComposeKeys.topStart;
+    public static final BoxAlignmentRef DEFAULT_BOX_ALIGNMENT = ComposeKeys.topStart;
+    public static final BoxAlignmentRef FILL = ComposeKeys.topStart;
+    public static final BoxAlignmentRef ShapeKey = ComposeKeys.topStart;
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
     private static final ImageMemoryCache.Loader LOADER = new ImageMemoryCache.Loader();
 
     private LayoutKeys() {

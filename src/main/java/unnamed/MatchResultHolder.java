@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
  * Library copy: the match result of kotlin.text (MatcherMatchResult), holding the matcher of a
  * successful find and the input it ran on.
  */
-public class MatchResultHolder {
+public class MatchResultHolder implements MatchResult {
     public final Matcher matcher;
     public final java.util.regex.MatchResult matchResult;
     public final CharSequence input;
@@ -15,5 +15,11 @@ public class MatchResultHolder {
         this.matcher = matcher;
         this.matchResult = matcher;
         this.input = input;
+    }
+
+    /** The match's groups as a list, group 0 the whole match; a group that took no part reads "". */
+    @Override
+    public java.util.List groupValues() {
+        return new GroupOrReversedList(this);
     }
 }

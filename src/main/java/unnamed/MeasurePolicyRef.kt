@@ -83,5 +83,5 @@ interface ImageProvider : MeasurePolicyRef {
  * Adapter: a box's measure policy (the real BoxKt.maybeCachedBoxMeasurePolicy) that also keeps its
  * alignment; the second argument is propagateMinConstraints.
  */
-class BoxPolicy(@JvmField val alignment: Any?, propagateMinConstraints: Boolean) :
+open class BoxPolicy(@JvmField val alignment: Any?, propagateMinConstraints: Boolean) :
     BoxHolder(maybeCachedBoxMeasurePolicy(alignment as Alignment, propagateMinConstraints))

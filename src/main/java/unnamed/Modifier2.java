@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
+    /** The empty modifier (Modifier.Companion), a static R8 merged into this interface. */
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
     // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
     default Modifier2 then(Modifier2 other) {
         // Reference equality, so only ModifierCompanion.INSTANCE itself is skipped.

@@ -12,6 +12,8 @@ public class MotionKey implements SnapshotMutationPolicy<Object> {
     public static final MotionKey first = new MotionKey(SnapshotStateKt.neverEqualPolicy());
     public static final MotionKey second = new MotionKey(SnapshotStateKt.structuralEqualityPolicy());
     public static final MotionKey third = new MotionKey(SnapshotStateKt.referentialEqualityPolicy());
+    /** The structural-equality policy under the name the long state copy reads. */
+    public static final MotionKey DEFAULT = second;
 
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class NodeFactories {
     public static final NodeFactory layoutNodeFactory = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final NodeFactory nodeConstructor = layoutNodeFactory;
+    public static final NodeFactory layoutNode = layoutNodeFactory;
 
     private NodeFactories() {}
 }

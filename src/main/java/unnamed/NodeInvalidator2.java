@@ -11,4 +11,9 @@ public class NodeInvalidator2 {
         SpacerKt.Spacer(ModifierAdapter.unwrap(modifier), ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

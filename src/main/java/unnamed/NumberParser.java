@@ -9,6 +9,11 @@ public final class NumberParser {
     private NumberParser() {
     }
 
+    /** StringsKt.startsWith: whether text starts with prefix. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** The text repeated count times ("" for 0). */
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);

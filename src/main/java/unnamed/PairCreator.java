@@ -30,6 +30,9 @@ public final class PairCreator implements Parcelable.Creator {
                 }
                 return new CacheKey(key, extras);
             }
+            case 10:
+                // A long state parcels only its current value.
+                return new ParcelableMutableLongState(parcel.readLong());
             case 12: {
                 FullSpanItem item = new FullSpanItem();
                 item.position = parcel.readInt();
@@ -54,6 +57,8 @@ public final class PairCreator implements Parcelable.Creator {
                 return new DefaultLazyKey[size];
             case 5:
                 return new CacheKey[size];
+            case 10:
+                return new ParcelableMutableLongState[size];
             case 12:
                 return new FullSpanItem[size];
             default:

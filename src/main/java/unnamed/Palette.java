@@ -30,6 +30,7 @@ public abstract class Palette {
     public long primary;
     public long onPrimary;
     public long primaryContainer;
+    public long onPrimaryContainer;
     public long secondary;
     public long onSecondaryContainer;
     public long tertiary;
@@ -120,7 +121,7 @@ public abstract class Palette {
         a = primary = accent = accentColor = primaryColor = highlight = emphasis = progressColor = labelColor = scheme[0];
         b = onPrimary = scheme[1];
         c = primaryContainer = storageCardColor = container = iconBackdrop = scheme[2];
-        d = scheme[3];
+        d = onPrimaryContainer = scheme[3];
         secondary = secondaryColor = scheme[5];
         h = deviceCardColor = containerTint = scheme[7];
         i = onSecondaryContainer = scheme[8];

@@ -27,4 +27,9 @@ public final class ReaderUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** readText under another name. */
+    public static String readAll(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
 }

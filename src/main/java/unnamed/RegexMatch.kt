@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.MatchResult
+
 /**
  * Alias: kotlin.text.MatchResult (a regex match: range, groupValues, groups()). wrap() gives the wrapper
  * of a real match, delegating to it.

@@ -19,6 +19,11 @@ public final class StateFactory {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
+    /** Kotlin's failed cast to a Kotlin collection type (TypeIntrinsics.throwCce(value, typeName)): it throws. */
+    public static void M(Object value, String typeName) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeName);
+    }
+
     /** MutableStateFlow(initialValue) (R8 merged it here), as StateHolders.create. */
     public static MutableStateCell create(Object initialValue) {
         return StateHolders.create(initialValue);

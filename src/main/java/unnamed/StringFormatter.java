@@ -159,4 +159,12 @@ public final class StringFormatter {
         adapter.end(second);
         adapter.end(third);
     }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void updateNode(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

@@ -14,4 +14,24 @@ public final class StringOps {
     public static String trimChar(String text, char trimmed) {
         return StringsKt.trim(text, new char[]{trimmed});
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** isNullOrBlank: null, empty, or whitespace only. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.TextUnit
  * units packed as longs, the mask of the arguments left at their defaults): the style then holds
  * only that span style.
  */
-open class TextStyleSpec(@JvmField val style: TextStyle) : he4 {
+open class TextStyleSpec(@JvmField val style: TextStyle) : he4, unnamed.TextStyle {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

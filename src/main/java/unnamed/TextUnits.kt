@@ -13,6 +13,10 @@ object TextUnits {
     @JvmStatic
     fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
 
+    /** The packed TextUnit of value sp (see Sizes). */
+    @JvmStatic
+    fun sp(value: Int): Long = Sizes.sp(value)
+
     @JvmStatic
     fun equalsUnit(a: Long, b: Long): Boolean = a == b
 }

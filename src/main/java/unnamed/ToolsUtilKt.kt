@@ -6,6 +6,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -66,6 +69,79 @@ object ToolsUtilKt {
             val collect: suspend () -> Unit = { fused.collect(collector) }
             collect.startCoroutineUninterceptedOrReturn(completion)
         }
+    }
+
+    /** Starts packageName/className (DefaultParams.openActivity under its ToolsUtil name). */
+    @JvmStatic
+    fun openActivitySafely(context: android.content.Context, packageName: String, className: String) =
+        DefaultParams.openActivity(context, packageName, className)
+
+    /** Opens the developer option named key (DefaultParams.openSetting under its ToolsUtil name). */
+    @JvmStatic
+    fun toggleSetting(context: android.content.Context, key: String) = DefaultParams.openSetting(context, key)
+
+    /** Modifier.background(brush), the brush a real Brush or an app gradient wrapper. */
+    @JvmStatic
+    fun background(modifier: Any?, brush: Any?): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).background(BrushBridge.brush(brush)))
+
+    @JvmStatic
+    fun backgroundBrush(modifier: Any?, brush: Any?): ModifierAdapter = background(modifier, brush)
+
+    /** Modifier.background(color, shape) under the names the screens use for it. */
+    @JvmStatic
+    fun withColor(modifier: Any?, color: Long, shape: Shape): ModifierAdapter = background(modifier, color, shape)
+
+    @JvmStatic
+    fun withPadding(modifier: Any?, color: Long, shape: Shape): ModifierAdapter = background(modifier, color, shape)
+
+    @JvmStatic
+    fun border(modifier: Any?, color: Long, shape: Shape): ModifierAdapter = background(modifier, color, shape)
+
+    /** Modifier.graphicsLayer(block): block gets the GraphicsLayerScope (a one-argument app function). */
+    @JvmStatic
+    fun graphicsLayer(modifier: Any?, block: Any): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).graphicsLayer { oneArg(block, this) })
+
+    @JvmStatic
+    fun withClickAction(modifier: Any?, block: Any): ModifierAdapter = graphicsLayer(modifier, block)
+
+    /** DisposableEffect(key): block gets the DisposableEffectScope and returns its DisposableEffectResult. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, block: Any, composer: Any?) {
+        val effect: DisposableEffectScope.() -> DisposableEffectResult = { oneArg(block, this) as DisposableEffectResult }
+        compose(composer) { DisposableEffect(key, effect) }
+    }
+
+    /** SideEffect(block): block runs after every composition that commits. */
+    @JvmStatic
+    fun sideEffect(block: Any, composer: Any?) {
+        val effect: () -> Unit = { noArg(block) }
+        compose(composer) { SideEffect(effect) }
+    }
+
+    /** LaunchedEffect(key) with the block and key in the other order. */
+    @JvmStatic
+    fun runEffect(composer: Any?, block: ContentFunction, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun launchKeyed(composer: Any?, block: ContentFunction, key: Any?) = launchedEffect(composer, block, key)
+
+    /** The coroutine scope of a composition (what rememberCoroutineScope stores in its slot). */
+    @JvmStatic
+    fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: Any?): CoroutineScope =
+        CompositionCoroutineScopes.create(context, composer)
+
+    private fun oneArg(block: Any, arg: Any?): Any? = when (block) {
+        is LocalReader -> block.read(arg)
+        is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (block as Function1<Any?, Any?>).invoke(arg)
+        else -> throw IllegalArgumentException("Not a one-argument function: $block")
+    }
+
+    private fun noArg(block: Any): Any? = when (block) {
+        is Function0<*> -> block.invoke()
+        is NoArgFunction -> block.invoke()
+        else -> throw IllegalArgumentException("Not a no-argument function: $block")
     }
 
     private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = {

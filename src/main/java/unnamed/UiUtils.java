@@ -10,6 +10,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Kotlin's start until end: the range from start to end - 1. */
+    public static or1 createIntRange(int start, int end) {
+        return new or1(start, end - 1, 1);
+    }
+
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -10,4 +10,9 @@ public final class bz3 {
     public static String k(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The outlined string template "$first$second$third$fourth". */
+    public static String n(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

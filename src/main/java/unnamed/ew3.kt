@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Adapter (R8 name): androidx.compose.foundation.layout.SizeKt. e fillMaxWidth(fraction), f
  * fillMaxSize(), g height, m size, n size(width, height), q width, i heightIn(min, max) and r
- * widthIn(min, max) with the default mask; c is fillMaxSize() itself (bit 0: min, bit 1: max unspecified). Sizes in dp;
+ * widthIn(min, max) with the default mask, s fillMaxWidth(), d fillMaxHeight(), h size(width, height); c is fillMaxSize() itself (bit 0: min, bit 1: max unspecified). Sizes in dp;
  * any modifier alias in, the ModifierAdapter wrapper out.
  */
 object ew3 {
@@ -26,6 +27,15 @@ object ew3 {
 
     @JvmStatic
     fun f(modifier: Any?): ModifierAdapter = wrap(real(modifier).fillMaxSize())
+
+    @JvmStatic
+    fun s(modifier: Any?): ModifierAdapter = wrap(real(modifier).fillMaxWidth())
+
+    @JvmStatic
+    fun d(modifier: Any?): ModifierAdapter = wrap(real(modifier).fillMaxHeight())
+
+    @JvmStatic
+    fun h(modifier: Any?, width: Float, height: Float): ModifierAdapter = n(modifier, width, height)
 
     @JvmStatic
     fun g(modifier: Any?, height: Float): ModifierAdapter = wrap(real(modifier).height(height.dp))

@@ -12,4 +12,9 @@ public final class i24 {
     public static String T(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean O(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -23,4 +23,25 @@ public final class kz {
     public static ModifierAdapter F(Object modifier, float all) {
         return PaddingFunctions.padding(modifier, all, all, all, all, 0);
     }
+
+    /** J: Modifier.padding(start, top, end, bottom) with the default mask (bit set: 0.dp). */
+    public static ModifierAdapter J(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** H: Modifier.padding(horizontal, vertical) with the default mask. */
+    public static ModifierAdapter H(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** G: Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter G(Object modifier, float horizontal, float vertical) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** E: Modifier.padding(paddingValues). */
+    public static ModifierAdapter E(Object modifier, Object padding) {
+        return ModifierAdapter.wrap(androidx.compose.foundation.layout.PaddingKt.padding(
+                ModifierAdapter.unwrap(modifier), (androidx.compose.foundation.layout.PaddingValues) padding));
+    }
 }

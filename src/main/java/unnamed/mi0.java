@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Adapter: the R8 static holder mi0, the members the callers use: the hash steps of Kotlin data
- * classes (result = (result + hash(field)) * multiplier) and a StringBuilder append chain.
+ * classes (result = (result + hash(field)) * multiplier) and a StringBuilder append chain; the
+ * Compose steps R8 outlined here: s sets a layout node's composite key hash, w closes three groups
+ * (ComposeHelpers), f and h make a remembered float state and a remembered Boolean state of a
+ * preference (written to the composer's current slot).
  */
 public final class mi0 {
     private mi0() {
@@ -22,5 +25,27 @@ public final class mi0 {
         builder.append(label);
         builder.append(next);
         builder.append(nextLabel);
+    }
+
+    public static void s(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void w(Object composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static hs2 f(float value, Object composer) {
+        hs2 state = new hs2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).updateRememberedValue(state);
+        return state;
+    }
+
+    public static MutableValue h(android.content.SharedPreferences preferences, String key, boolean defaultValue,
+            Object composer) {
+        MutableValue state = MutableValue.wrap(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                preferences.getBoolean(key, defaultValue), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).updateRememberedValue(state);
+        return state;
     }
 }

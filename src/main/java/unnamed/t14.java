@@ -13,4 +13,9 @@ public final class t14 {
     public static <T> List<T> e0(T[] items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** lastIndex: the list's size minus one. */
+    public static int c0(List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -15,4 +15,9 @@ public final class u61 {
     public static String U(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** deleteRecursively: the file or directory with everything under it; true when all of it went. */
+    public static boolean P(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
 }

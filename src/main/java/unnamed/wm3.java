@@ -5,6 +5,9 @@ package unnamed;
  * updates); see NodeUpdater.
  */
 public final class wm3 {
+    /** R8 merged this holder with an icon cache: the Filled.Thermostat icon, built on first use. */
+    public static nn1 c;
+
     private wm3() {
     }
 

@@ -9,10 +9,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * constants (g TopStart to o BottomEnd, p Top to r Bottom, s Start to u End, in the library's order).
  */
 public final class xz0 {
-    public static final NodeSetter F = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter G = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter H = ComposeKey.of(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter I = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ComposeKey F = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
+    public static final ComposeKey G = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final ComposeKey H = ComposeKey.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final ComposeKey I = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final BoxAlignmentRef g = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
     public static final BoxAlignmentRef h = BoxAlignmentRef.wrap(Alignment.Companion.getTopCenter());
     public static final BoxAlignmentRef i = BoxAlignmentRef.wrap(Alignment.Companion.getTopEnd());

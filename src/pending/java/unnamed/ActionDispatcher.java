@@ -28,6 +28,8 @@ import org.talrelix.terminal.TerminalScreenState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A single Callback type whose behaviour is chosen by caseIndex; each case reads the three

@@ -37,6 +37,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that runs one of several background jobs, chosen by taskId. Every branch first

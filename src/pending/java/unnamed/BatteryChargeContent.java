@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable card that shows the battery health percentage, the formula it comes from and the raw

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import java.io.BufferedReader;
 import java.io.File;
 import java.nio.file.Files;
@@ -22,6 +24,7 @@ import java.util.zip.ZipFile;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers for the battery-log screen. They cover bugreport timestamp lookup, parsing
@@ -235,9 +238,9 @@ public abstract class BatteryLogParser {
         contentLambda6Case13 = new ComposableFunction(1610303875, new ContentLambda6(13), false);
         infoPageCase16 = new ComposableFunction(-2108137998, new InfoPageContent(16), false);
         infoPageCase17 = new ComposableFunction(-177907149, new InfoPageContent(17), false);
-        composableLambdaCase0 = new ComposableFunction(1072740467, new ComposableLambda(0), false);
-        composableLambdaCase1 = new ComposableFunction(1327919379, new ComposableLambda(1), false);
-        composableLambdaCase2 = new ComposableFunction(-1728328576, new ComposableLambda(2), false);
+        composableLambdaCase0 = new ComposableFunction(1072740467, new ComposableLambdaGroup(0), false);
+        composableLambdaCase1 = new ComposableFunction(1327919379, new ComposableLambdaGroup(1), false);
+        composableLambdaCase2 = new ComposableFunction(-1728328576, new ComposableLambdaGroup(2), false);
         floatingWindowActionsCase6 = new ComposableFunction(2027618998, new FloatingWindowActionsLambda(6), false);
         dialogContentCase15 = new ComposableFunction(516194849, new DialogContent(15), false);
         dialogContentCase16 = new ComposableFunction(-832232767, new DialogContent(16), false);

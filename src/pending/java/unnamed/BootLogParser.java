@@ -21,6 +21,7 @@ import java.util.zip.ZipInputStream;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public abstract class BootLogParser {
 

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screens and JSON persistence for a broadcast history kept in the SharedPreferences file

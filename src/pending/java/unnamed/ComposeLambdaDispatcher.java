@@ -4,6 +4,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * One function object stands in for many composable lambdas. `variant` picks the body run by
@@ -47,7 +48,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
             // body runs, so `state` is not read.
             impl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     private final Object startDateText(Object first, Object second) {
@@ -66,7 +67,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     private final Object expandIcon(Object first, Object second) {
@@ -85,7 +86,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     private final Object endDateText(Object first, Object second) {
@@ -103,7 +104,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     private final Object hourText(Object first, Object second) {
@@ -122,7 +123,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +137,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
         int variant = this.variant;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         boolean fallback = false;
         switch (variant) {

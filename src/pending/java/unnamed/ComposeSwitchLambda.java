@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

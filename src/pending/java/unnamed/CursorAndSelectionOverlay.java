@@ -228,12 +228,12 @@ public final class CursorAndSelectionOverlay implements LocalReader {
         if (!(AppUiHelpers.safeEquals(selection.getMode(), SelectionMode.NONE.INSTANCE)) && !selection.isSelecting()) {
             SelectionRange range = selection.getSelectionRange();
             if (range != null) {
-                Pair startLogical = range.getStartPosition();
+                ChipThermalEntry startLogical = range.getStartPosition();
                 int startRow = ((Number) startLogical.first).intValue();
                 // The row stays logical, while the column is mapped to its visual position.
                 int startVisCol = this.paint.visualColumn(this.screenState, ((Number) startLogical.first).intValue(), ((Number) startLogical.second).intValue(), this.charWidth);
                 TerminalKt.drawSelectionHandle(drawScope, startRow, startVisCol, this.charWidth, this.lineHeight, false);
-                Pair endLogical = range.getEndPosition();
+                ChipThermalEntry endLogical = range.getEndPosition();
                 int endRow = ((Number) endLogical.first).intValue();
                 int endVisCol = this.paint.visualColumn(this.screenState, ((Number) endLogical.first).intValue(), ((Number) endLogical.second).intValue(), this.charWidth);
                 TerminalKt.drawSelectionHandle(drawScope, endRow, endVisCol, this.charWidth, this.lineHeight, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.content.SharedPreferences;
 

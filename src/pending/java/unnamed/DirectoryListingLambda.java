@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Two variants share these fields. Variant 0 reads flagState as a Boolean and writes a List of

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.talrelix.terminal.TerminalScreenState;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Reader chosen by kind: 0 filters drag events, 1 builds a TransformValue, 2 scrolls the terminal,

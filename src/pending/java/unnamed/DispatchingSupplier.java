@@ -196,8 +196,8 @@ public final class DispatchingSupplier implements Supplier {
                 return SizeUtils.resolve((SizeUtils) target);
             case 16:
                 ProcessFloatingService processFloatingService = (ProcessFloatingService) target;
-                ParcelableMutableState sharedState = ProcessFloatingService.sharedState;
-                boolean interactive = FloatingPassThroughManager.interactive;
+                ls2 sharedState = ProcessFloatingService.runningState;
+                boolean interactive = FloatingPassThroughManager.touchEnabled;
                 WindowManager.LayoutParams layoutParams = processFloatingService.layoutParams;
                 if (layoutParams != null) {
                     // Interactive mode clears the flag so the floating window takes touches.
@@ -209,7 +209,7 @@ public final class DispatchingSupplier implements Supplier {
                     } else {
                         layoutParams.flags = flags | 16;
                     }
-                    FloatingRootView floatingView = processFloatingService.floatingView;
+                    dg0 floatingView = processFloatingService.overlayView;
                     // The window is updated only while a floating view exists. At that point a
                     // null windowManager is an uninitialized-property error.
                     if (floatingView != null) {
@@ -222,7 +222,7 @@ public final class DispatchingSupplier implements Supplier {
                     }
                 }
                 // Runs in every case, even when layoutParams is null.
-                processFloatingService.refresh();
+                processFloatingService.startForegroundNotification();
                 return unit;
             case 17:
                 PositionDispatcher positionDispatcher = (PositionDispatcher) target;

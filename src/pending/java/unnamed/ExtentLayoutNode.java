@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ExtentLayoutNode extends ModifierNode implements IntrinsicModifier {
     public Orientation orientation;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Modifier that resizes a container to a fraction of the incoming constraints.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for JsonObject, a map from String keys to JSON elements. Most answers are constants.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class OrientedSize {
     public final IntSize size;
     public final Orientation orientation;

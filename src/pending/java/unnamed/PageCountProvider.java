@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class PageCountProvider implements PageInfo {
 	public final AnimationGate state;

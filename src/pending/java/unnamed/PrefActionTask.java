@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * run() behaviour is picked by kind. The five Object slots mean different things per kind and are

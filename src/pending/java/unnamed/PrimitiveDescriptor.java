@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.EmptyList;
 
 /**
  * A descriptor without elements. Every per-element method throws IllegalStateException.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Composable body of the Shizuku status card: a padded column holding an install row, a permission

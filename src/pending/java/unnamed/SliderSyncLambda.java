@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class SliderSyncLambda implements Function2 {
     public final OffsetTracker $adaptedToView;

@@ -7,6 +7,7 @@ import android.view.Choreographer;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * kind selects which default value provide() returns; every call builds or reads it afresh.

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Several single-argument callbacks in one class; kind selects which one runs. */
 public final class SuspendLambdaDispatcher implements LocalReader {

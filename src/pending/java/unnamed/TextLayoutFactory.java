@@ -1000,4 +1000,27 @@ public abstract class TextLayoutFactory {
         }
         return null;
     }
+
+    /**
+     * The Shizuku APK installer screen (ShizukuInstallerPage): the VIEWed file, if any, is the file to
+     * install; Shizuku's status check and the install run as ShizukuStateTask labels 5 and 3.
+     */
+    public static final void show(int changed, int defaults, ComposeSession composer, Action onBack, String apkPath) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ArrayList files = new ArrayList();
+        if (apkPath != null && !apkPath.isEmpty()) {
+            Uri uri = Uri.parse(apkPath);
+            String name = null;
+            try {
+                name = getDisplayName(context, uri);
+            } catch (Exception e) {
+                Log.e("ShizukuApkInstaller", "解析文件失败: " + e.getMessage());
+            }
+            files.add(new PickedFile(uri, name != null ? name : uri.getLastPathSegment()));
+        }
+        kotlin.jvm.functions.Function3 statusTask = (installed, version, granted) -> new ShizukuStateTask(context, installed, version, granted, null, 5);
+        kotlin.jvm.functions.Function2 installTask = (list, logSink) -> new ShizukuStateTask(list, context, logSink, null, 3);
+        ShizukuInstallerPage.Screen(onBack, files, statusTask, installTask, ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+    }
 }

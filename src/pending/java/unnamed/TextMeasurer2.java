@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class TextMeasurer2 {
     public static TextMeasurer2 sharedInstance;
     public final LayoutDirection style;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.talrelix.terminal.UrlDetectionKt;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Maps one input to one output. The conversion is chosen by kind, which is fixed at construction.

@@ -3,9 +3,15 @@ package org.talrelix.terminal
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import unnamed.ChipThermalEntry
 
 /** How a selection grows: by character, by word or by line. */
-enum class SelectionMode { NONE, CHARACTER, WORD, LINE }
+sealed class SelectionMode {
+    object NONE : SelectionMode()
+    object CHARACTER : SelectionMode()
+    object WORD : SelectionMode()
+    object LINE : SelectionMode()
+}
 
 /** A selected stretch of cells from (startRow, startCol) to (endRow, endCol), both included; rows are absolute. */
 data class SelectionRange(val startRow: Int, val startCol: Int, val endRow: Int, val endCol: Int) {
@@ -13,6 +19,12 @@ data class SelectionRange(val startRow: Int, val startCol: Int, val endRow: Int,
     fun normalized(): SelectionRange =
         if (startRow < endRow || (startRow == endRow && startCol <= endCol)) this
         else SelectionRange(endRow, endCol, startRow, startCol)
+
+    /** The start as (row, column). */
+    val startPosition: ChipThermalEntry get() = ChipThermalEntry(startRow, startCol)
+
+    /** The end as (row, column). */
+    val endPosition: ChipThermalEntry get() = ChipThermalEntry(endRow, endCol)
 
     fun contains(row: Int, col: Int): Boolean {
         val n = normalized()
@@ -25,12 +37,15 @@ data class SelectionRange(val startRow: Int, val startCol: Int, val endRow: Int,
 
 /** The terminal's text selection: started by a long press, extended by dragging. */
 class SelectionManager {
-    var mode by mutableStateOf(SelectionMode.NONE)
+    var mode by mutableStateOf<SelectionMode>(SelectionMode.NONE)
         private set
     private var anchorRow = 0
     private var anchorCol = 0
     var range by mutableStateOf<SelectionRange?>(null)
         private set
+
+    /** True while a selection gesture (the long press's drag) is in progress. */
+    var isSelecting by mutableStateOf(false)
 
     fun startSelection(row: Int, col: Int, cols: Int, mode: SelectionMode) {
         this.mode = mode
@@ -82,6 +97,7 @@ class SelectionManager {
     }
 
     fun clear() {
+        isSelecting = false
         mode = SelectionMode.NONE
         range = null
     }

@@ -14,4 +14,7 @@ class ShapedLine(private val chars: CharArray, private val start: Int, private v
 
     /** The logical column shown at visual column col. */
     fun logicalColumn(col: Int): Int = if (rightToLeft) (columns - 1 - col).coerceIn(0, columns - 1) else col
+
+    /** The visual column that shows logical column col (the mirror mapping is its own inverse). */
+    fun visualColumn(col: Int): Int = logicalColumn(col)
 }

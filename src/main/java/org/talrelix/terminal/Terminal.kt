@@ -40,6 +40,7 @@ import unnamed.CanvasScope
 import unnamed.ChipThermalEntry
 import unnamed.DelegatingThreadLocal
 import unnamed.MotionKey
+import unnamed.OverlayDrawScope
 import unnamed.ParcelableMutableState
 import unnamed.ReadableValue
 import unnamed.SelectionDragHandler
@@ -211,6 +212,24 @@ fun setLastDragPosition(state: StateHolder, position: Long) {
 val a = DelegatingThreadLocal(object : d84 {
     override fun get(): Any = Paint()
 })
+
+/** The same per-thread paint, as the overlay drawers read it. */
+@JvmField
+val terminalLocal: DelegatingThreadLocal = a
+
+/** The background behind the compose buffer (packed colour). */
+@JvmField
+val composeBackground: Long = Color(0xFF30363D).value.toLong()
+
+/**
+ * A selection end's handle: a round knob under the cell, at the cell's left edge for the start
+ * (isEnd false) and its right edge for the end.
+ */
+fun drawSelectionHandle(scope: OverlayDrawScope, row: Int, col: Int, charWidth: Float, lineHeight: Float, isEnd: Boolean) {
+    val x = if (isEnd) (col + 1) * charWidth else col * charWidth
+    val radius = lineHeight * 0.35f
+    scope.drawCircle(LINK, radius, Offset(x, (row + 1) * lineHeight + radius))
+}
 
 /**
  * Draws the view's row: the cells' backgrounds (a selected cell on selectionColor), then their

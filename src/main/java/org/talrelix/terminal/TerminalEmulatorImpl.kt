@@ -117,6 +117,7 @@ class TerminalEmulatorImpl(
     private var autoWrap = true
     private var cursorVisible = true
     private var cursorBlink = true
+    private var cursorShape = CursorShape.BLOCK
     private var applicationCursorKeys = false
     private var bracketedPaste = false
     private var insertMode = false
@@ -436,7 +437,7 @@ class TerminalEmulatorImpl(
     private fun makeSnapshot() = TerminalSnapshot(
         scrollback.map { row -> row.line ?: row.toLine(defaultForeground, defaultBackground).also { row.line = it } },
         screen.map { it.toLine(defaultForeground, defaultBackground) },
-        rows, columns, cursorY, cursorX, cursorVisible, cursorBlink, title, screen === altScreen,
+        rows, columns, cursorY, cursorX, cursorVisible, cursorBlink, title, screen === altScreen, cursorShape,
     )
 
     // ---- input decoding
@@ -585,7 +586,15 @@ class TerminalEmulatorImpl(
                 5 -> answer("\u001b[0n")
                 6 -> answer("\u001b[${cursorY + 1 - if (originMode) top else 0};${cursorX + 1}R")
             }
-            'q' -> if (csiIntermediate == ' ') cursorBlink = p(0, 1) % 2 == 1
+            'q' -> if (csiIntermediate == ' ') {
+                val style = p(0, 1)
+                cursorBlink = style % 2 == 1 || style == 0
+                cursorShape = when (style) {
+                    3, 4 -> CursorShape.UNDERLINE
+                    5, 6 -> CursorShape.BAR
+                    else -> CursorShape.BLOCK
+                }
+            }
             'r' -> {
                 val t = p(0, 1) - 1
                 val b = p(1, rows) - 1

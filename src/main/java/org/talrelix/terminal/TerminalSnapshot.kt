@@ -49,6 +49,7 @@ class TerminalSnapshot(
     val cursorBlink: Boolean,
     val title: String,
     val alternateScreen: Boolean,
+    val cursorShape: CursorShape = CursorShape.BLOCK,
 ) {
     /** Scrollback and screen in one list; an absolute row indexes it. */
     val allLines: List<TerminalLine> get() = scrollback + lines

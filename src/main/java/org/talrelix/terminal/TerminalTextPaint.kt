@@ -26,4 +26,12 @@ class TerminalTextPaint : Paint(ANTI_ALIAS_FLAG) {
     /** The logical column of the view's column col on row (they differ on right-to-left rows). */
     fun logicalColumn(state: TerminalScreenState, row: Int, col: Int, cellWidth: Float): Int =
         layout(state, row, cellWidth)?.logicalColumn(col) ?: col
+
+    /** The view's column that shows the logical column col of row. */
+    fun visualColumn(state: TerminalScreenState, row: Int, col: Int, cellWidth: Float): Int =
+        layout(state, row, cellWidth)?.visualColumn(col) ?: col
+
+    /** Whether the cell at the logical column col of row is laid out right to left. */
+    fun resolvedRtl(state: TerminalScreenState, row: Int, col: Int, cellWidth: Float): Boolean =
+        layout(state, row, cellWidth)?.rightToLeft ?: false
 }

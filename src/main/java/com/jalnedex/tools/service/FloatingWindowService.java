@@ -105,6 +105,8 @@ public final class FloatingWindowService extends Service implements Lifecycle, V
     * The same object as runningState.
     */
    public static final ObservableState runningStateRef = FloatingWindowService.runningState;
+   /** runningState under the name the tile's listening job (TaskContinuation task 8) reads. */
+   public static final ObservableState state = FloatingWindowService.runningState;
    public WindowManager windowManager;
    public ComposeOverlayView composeView;
    public WindowManager.LayoutParams layoutParams;

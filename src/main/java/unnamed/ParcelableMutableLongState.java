@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.compose.runtime.MutableState;
+import unnamed.StateTypes.MutableState;
 
 /**
  * Snapshot-aware long state. Parcelling writes only its current value.

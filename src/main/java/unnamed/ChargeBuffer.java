@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A buffer that its controller stops once the controller's state turns false. */
+public interface ChargeBuffer {
+    void stop();
+}

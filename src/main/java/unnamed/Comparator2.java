@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * App lambda group: the thenBy/compareBy comparators of the app's sorted lists (R8 merged them
+ * into one class; kind picks the list). 16: the installed apps of the app picker, first by the
+ * primary comparator (ComparatorSelector 22, user apps before system apps), then by label.
+ */
+public final class Comparator2 implements Comparator<Object> {
+    public final int kind;
+    private final Comparator<Object> primary;
+
+    public Comparator2(int kind) {
+        this(kind, null);
+    }
+
+    public Comparator2(int kind, Comparator<Object> primary) {
+        this.kind = kind;
+        this.primary = primary;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 16: {
+                int first = primary.compare(a, b);
+                if (first != 0) {
+                    return first;
+                }
+                return ((InstalledApp) a).label.compareTo(((InstalledApp) b).label);
+            }
+            default:
+                throw new IllegalArgumentException("no comparator of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+/**
+ * The app's launch helpers for the system shortcuts: open another app's activity by package and
+ * class, or open the developer options page with one of its preferences (by key) highlighted.
+ */
+public final class DefaultParams {
+    private DefaultParams() {
+    }
+
+    /** Starts the activity packageName/className in a new task; a toast says when it can't be opened. */
+    public static void openActivity(Context context, String packageName, String className) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(packageName, className));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "无法打开目标设置页", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void openComponent(Context context, String packageName, String className) {
+        openActivity(context, packageName, className);
+    }
+
+    /**
+     * Opens the developer options with the preference named key highlighted (the Settings app's
+     * fragment_args_key extras), for the developer switches the shortcuts point at.
+     */
+    public static void openSetting(Context context, String key) {
+        Bundle args = new Bundle();
+        args.putString(":settings:fragment_args_key", key);
+        Intent intent = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
+        intent.putExtra(":settings:fragment_args_key", key);
+        intent.putExtra(":settings:show_fragment_args", args);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Toast.makeText(context, "无法打开目标设置页", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

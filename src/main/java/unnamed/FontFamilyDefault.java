@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Library copy: TextForegroundStyle.Unspecified. */
+public final class FontFamilyDefault {
+    public static final FontFamilyHolder UNSPECIFIED = new FontFamilyHolder(16L);
+
+    private FontFamilyDefault() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias: androidx.compose.ui.graphics.vector.ImageVector; values are VectorIcon wrappers. */
+public interface IconGraphic {
+}

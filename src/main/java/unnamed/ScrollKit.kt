@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+
+/**
+ * Adapter: androidx.compose.foundation's scroll modifiers and rememberScrollState for the app's
+ * composer, under the names R8's holder ScrollKit gives them.
+ */
+object ScrollKit {
+    /** rememberScrollState(): a scroll state kept in the composition, starting at 0. */
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): ScrollState {
+        var state: ScrollState? = null
+        AppBarFunctions.compose(composer) { state = rememberScrollState() }
+        return state!!
+    }
+
+    /** modifier.verticalScroll(state, enabled) when vertical, else horizontalScroll(state, enabled). */
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?, enabled: Boolean, vertical: Boolean): ModifierAdapter {
+        val real = ModifierAdapter.unwrap(modifier)
+        return ModifierAdapter.wrap(
+            if (vertical) real.verticalScroll(state as ScrollState, enabled)
+            else real.horizontalScroll(state as ScrollState, enabled)
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+
+/** Adapter: an R8-merged holder of core icons (androidx.compose.material.icons), as VectorIcon. */
+public class SideEffectKt {
+    /** Icons.Filled.Settings. */
+    public static VectorIcon settingsIcon() {
+        return new VectorIcon(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon s() {
+        return settingsIcon();
+    }
+
+    public static VectorIcon effect() {
+        return settingsIcon();
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static VectorIcon moreIcon() {
+        return new VectorIcon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info. */
+    public static VectorIcon icon() {
+        return new VectorIcon(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+}

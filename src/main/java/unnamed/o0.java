@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adapter: kotlin.collections.AbstractList under its R8 name; the int of the constructor comes from
+ * R8's merged constructor and is not used.
+ */
+public abstract class o0 extends kotlin.collections.AbstractList {
+    protected o0(int unused) {
+    }
+}

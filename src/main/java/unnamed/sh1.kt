@@ -1,0 +1,4 @@
+package unnamed
+
+/** Alias (R8 name): androidx.compose.ui.hapticfeedback.HapticFeedback; lv2 wraps the real one. */
+interface sh1
