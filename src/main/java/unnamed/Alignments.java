@@ -17,10 +17,31 @@ public final class Alignments {
     public static final Arrangement.Vertical COLUMN_DEFAULT = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start, a Row's default horizontal arrangement. */
     public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
+    /** Arrangement.Top under the name columnTop. */
+    public static final Arrangement.Vertical columnTop = COLUMN_DEFAULT;
+    /** Arrangement.Top, a Column's default, under the name DEFAULT. */
+    public static final Arrangement.Vertical DEFAULT = COLUMN_DEFAULT;
+    /** Arrangement.Start (a row's horizontal arrangement) under the names START and rowStart. */
+    public static final HorizontalArrangement START = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement rowStart = START;
     public static final BoxAlignmentRef topStart = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
     public static final BoxAlignmentRef center = BoxAlignmentRef.wrap(Alignment.Companion.getCenter());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    /** Arrangement.Center, for a row or a column. */
+    public static final BothArrangementRef CENTER = new BothArrangementRef(Arrangement.INSTANCE.getCenter());
+    /** Arrangement.Start and Arrangement.SpaceBetween, a row's arrangements. */
+    public static final HorizontalArrangement startItems = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
+    public static final BothArrangementRef betweenItems = new BothArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Top, a column's default arrangement. */
+    public static final fn topItems = ArrangementRef.vertical(Arrangement.INSTANCE.getTop());
+    public static final fn top = topItems;
 
     private Alignments() {
     }
+
+    /** Arrangement.Top, Start, Center and SpaceBetween under the ARRANGE_ spellings. */
+    public static final fn ARRANGE_TOP = topItems;
+    public static final HorizontalArrangement ARRANGE_START = START;
+    public static final BothArrangementRef ARRANGE_CENTER = CENTER;
+    public static final BothArrangementRef ARRANGE_SPACE_BETWEEN = betweenItems;
 }

@@ -34,4 +34,10 @@ public final class AppCompileUtils {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Cache of the Filled.CheckBox icon its first user builds. */
+    public static VectorIcon checkBoxIcon;
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon filterListIcon;
 }

@@ -10,4 +10,17 @@ public class AppStrings {
     public static MatchResultHolder findGroup(Matcher matcher, int from, String input) {
         return matcher.find(from) ? new MatchResultHolder(matcher, input) : null;
     }
+
+    /** Icons.Filled.Info. */
+    public static VectorIcon infoIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The app's colour scheme (MaterialTheme.colorScheme as a Palette) read through the composer. */
+    public static Palette strings(Object composer) {
+        return (Palette) ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(PaletteLocals.CURRENT);
+    }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon getAppIcon;
 }

@@ -17,6 +17,13 @@ public final class AppTheme {
         ComposerRef.sync(composer);
     }
 
+    /** MaterialTheme.colorScheme: the current material3 colour scheme as ThemeColors. */
+    public static ThemeColors colors(Object composer) {
+        ComposerRef adapter = composer instanceof ComposerRef ? (ComposerRef) composer
+                : ComposerRef.wrap((androidx.compose.runtime.Composer) composer);
+        return (ThemeColors) adapter.consume(ColorLocals.COLORS);
+    }
+
     /** apply under another name. */
     public static void render(boolean darkTheme, boolean useMiuix, Object content, Object composer, int changed) {
         apply(darkTheme, useMiuix, content, composer, changed);

@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** The array as an Iterable (ArraysKt.asIterable). */
+    public static Iterable asIterable(Object[] array) {
+        return ArraysKt.asIterable(array);
+    }
 }

@@ -11,4 +11,26 @@ public final class BackIcons {
     public static MutableStateCell stateOf(Object initialValue) {
         return StateHolders.create(initialValue);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrow() {
+        return ScaffoldKt.backIcon();
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorIcon back() {
+        return ArrowIcons.arrowBack();
+    }
+
+    public static VectorIcon r() {
+        return back();
+    }
+
+    public static VectorIcon getBackIcon() {
+        return back();
+    }
+
+    public static VectorIcon backIcon() {
+        return back();
+    }
 }

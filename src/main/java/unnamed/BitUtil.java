@@ -14,6 +14,10 @@ public final class BitUtil {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -27,6 +31,20 @@ public final class BitUtil {
     }
 
     public static int bit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static VectorIcon playIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static int withMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under its R8 name. */
+    public static int W(int flags) {
         return updateChangedFlags(flags);
     }
 }

@@ -32,4 +32,7 @@ public final class CloseableUtils {
     public static sl0.Adapter scopeFor(CoroutineContext context) {
         return createScope(context);
     }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon thermostatIcon;
 }

@@ -77,4 +77,9 @@ public final class CollectionUtils {
     public static Object getSingle(List list) {
         return CollectionsKt.single(list);
     }
+
+    /** kotlin.collections first(): the first element; NoSuchElementException when empty. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -28,4 +28,14 @@ public final class Color2 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** A packed colour with its alpha replaced (Color.copy(alpha)), see ya0.b. */
+    public static long b(float alpha, long color) {
+        return ya0.b(alpha, color);
+    }
+
+    /** A packed colour with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ya0.b(alpha, color);
+    }
 }

@@ -28,6 +28,14 @@ open class ColorOps(
         @JvmField
         val defaultBackgroundColor: Long = Color.Black.value.toLong()
 
+        /** The same Color.Black, as the clock's preference listener reads it (background_color at half alpha). */
+        @JvmField
+        val defaultBackgroundBase: Long = Color.Black.value.toLong()
+
+        /** The same Color.Black, as the clock settings' reset reads it (background_color at half alpha). */
+        @JvmField
+        val baseColor: Long = Color.Black.value.toLong()
+
         /** Color.Black, the text on a light terminal cursor. */
         @JvmField
         val DARK: Long = Color.Black.value.toLong()
@@ -35,6 +43,14 @@ open class ColorOps(
         /** Color.White, the text on a dark terminal cursor and the compose buffer's text. */
         @JvmField
         val LIGHT: Long = Color.White.value.toLong()
+
+        /** Color.Black, packed. */
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        /** withAlpha under the name copyWithAlpha. */
+        @JvmStatic
+        fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
         /** Color.copy(alpha = alpha) of a packed value. */
         @JvmStatic

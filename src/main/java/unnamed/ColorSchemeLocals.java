@@ -9,12 +9,15 @@ public final class ColorSchemeLocals {
     /** LocalColorScheme as an app key: the composer adapter hands its value out as ThemeColors. */
     public static final CompositionLocalRef localColorScheme = ColorSchemeKt::getLocalColorScheme;
 
+    public static final LocalKey local = ColorSchemeKt::getLocalColorScheme;
+    public static final LocalKey LOCAL_COLORS = local;
+
     private ColorSchemeLocals() {}
 
     /** The current colour scheme's colour for a token (packed Color). */
     public static long colorFromToken(Object token, Object composer) {
         Composer real = ComposerRef.unwrap(composer);
-        long color = ColorSchemeKt.getValue((ColorSchemeKeyTokens) token, real, 0);
+        long color = ColorSchemeKt.getValue(token instanceof ColorRole ? ((ColorRole) token).token : (ColorSchemeKeyTokens) token, real, 0);
         ComposerRef.sync(composer);
         return color;
     }

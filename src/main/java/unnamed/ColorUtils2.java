@@ -56,4 +56,14 @@ public final class ColorUtils2 {
     public static long color(long argb) {
         return fromArgb(argb);
     }
+
+    /** rememberComposableLambda under its R8 name q0 (see composableLambda). */
+    public static androidx.compose.runtime.internal.ComposableLambda q0(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), see LambdaFunctions. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambdaOf(int key, Object block, Object composer) {
+        return LambdaFunctions.composableLambda(key, block, composer);
+    }
 }

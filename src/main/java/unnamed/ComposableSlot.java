@@ -96,4 +96,17 @@ public final class ComposableSlot {
         }
         return true;
     }
+
+    /** Icons.Filled.Close. */
+    public static VectorIcon closeIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Menu. */
+    public static VectorIcon menuIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon acUnitIcon;
 }

@@ -44,6 +44,10 @@ object ComposeFunctions {
         compose(composer) { LaunchedEffect(key1, key2, block) }
     }
 
+    /** Compose's Color(0xAARRGGBB as a Long) as a packed colour long (see ColorUtils2). */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = ColorUtils2.fromArgb(argb)
+
     private fun compose(composer: Any?, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)

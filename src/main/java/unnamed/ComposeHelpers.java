@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Adapter: an R8 static holder that merged companion singletons (read only for their class), the
@@ -91,8 +90,8 @@ public final class ComposeHelpers {
     }
 
     /** Icons.Filled.Close. */
-    public static ImageVector closeIcon() {
-        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    public static VectorIcon closeIcon() {
+        return new VectorIcon(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     public static String concat(Object value, String suffix) {

@@ -15,4 +15,8 @@ public final class ComposeLayoutUtil {
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
 }

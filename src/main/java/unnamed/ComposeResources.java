@@ -29,13 +29,79 @@ public final class ComposeResources {
         ComposerRef.sync(composer);
     }
 
+    /** Updater.set under the name assign (see bind). */
+    public static void assign(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
     /** Updater.set under the name set (see bind). */
     public static void set(Object composer, Object setter, Object value) {
         bind(composer, setter, value);
     }
 
+    /** Ends the key-hash write of a layout node (see NodeUpdater.flushUpdates). */
+    public static void refreshKey(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void commit(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** Ends the key-hash write of a layout node under another name (see NodeUpdater.flushUpdates). */
+    public static void updateNode(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    /** Updater.set under the names F, setProperty and update (see bind). */
+    public static void F(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
+    public static void setProperty(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
+    /** Updater.set of a layout node's composite key hash. */
+    public static void update(Object composer, Object setter, int keyHash) {
+        bind(composer, setter, Integer.valueOf(keyHash));
+    }
+
+    /** Ends the key-hash write of a layout node under its other names (see NodeUpdater.flushUpdates). */
+    public static void markUpdated(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void updateKey(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void apply(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void commitKeyHash(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void reconcile(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    public static void finishSetup(Object composer) {
+        NodeUpdater.flushUpdates(composer);
     }
 }

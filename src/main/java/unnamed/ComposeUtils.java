@@ -31,6 +31,10 @@ public class ComposeUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    public static void Spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** Icons.Filled.Info, the info icon of the update screens' notice rows. */
     public static IconImage getInfoIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(
@@ -44,5 +48,15 @@ public class ComposeUtils {
 
     public static ModifierAdapter materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Sets the layout node's composite key hash (Updater.set with ComposeUiNode's setter). */
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** prefix + text + suffix. */
+    public static String surround(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
     }
 }

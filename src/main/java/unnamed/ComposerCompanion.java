@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer;
 public final class ComposerCompanion {
     /** Composer.Empty, what rememberedValue() returns for a slot not yet written. */
     public static final Object empty = Composer.Companion.getEmpty();
+    /** androidx.compose.ui.node.ComposeUiNode.Companion, null-checked before a layout node is created. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    /** The companion itself, read only for its class. */
+    public static final ComposerCompanion Companion = new ComposerCompanion();
+    public static final ComposerCompanion INSTANCE = Companion;
 
     private ComposerCompanion() {}
 }

@@ -11,4 +11,10 @@ public final class CoroutineFlow {
 
     private CoroutineFlow() {
     }
+
+    /** Cache of the Filled.LockOpen icon its first user builds. */
+    public static VectorIcon lockOpenIcon;
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon micIcon;
 }

@@ -16,4 +16,10 @@ public final class CoroutineHelpers {
     public static Object runScoped(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
+
+    /** Waits until the FileTarget's result is handed over and returns it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object awaitTarget(FileTarget target, Object unused, Object continuation) {
+        return target.getResult().await((Continuation) continuation);
+    }
 }

@@ -16,4 +16,7 @@ public final class DrawableResolver {
     public static long coerceInLong(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon lightModeIcon;
 }

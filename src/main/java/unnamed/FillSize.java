@@ -19,6 +19,10 @@ public class FillSize {
     }
 
     /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierAdapter fullWidth(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static ModifierAdapter fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
@@ -46,5 +50,23 @@ public class FillSize {
     /** Modifier.fillMaxWidth(fraction). */
     public static ModifierAdapter fraction(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
+    }
+
+    public static ModifierAdapter squareSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static ModifierAdapter widthOf(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static ModifierAdapter fillMaxSize(Object modifier) {
+        return ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).then(ModifierAdapter.unwrap(SizeModifiers.fillMaxSize)));
+    }
+
+    /** Modifier.heightIn(min, max); defaults bit 0 leaves min and bit 1 max unspecified. */
+    public static ModifierAdapter heightRange(Object modifier, float min, float max, int defaults) {
+        return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
 }

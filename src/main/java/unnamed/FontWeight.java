@@ -11,6 +11,9 @@ public class FontWeight {
     /** FontWeight.Bold (W700), also the weight of titles (see TextWeight). */
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight TITLE = BOLD;
+    public static final FontWeight k = BOLD;
+    public static final FontWeight bold = BOLD;
+    public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

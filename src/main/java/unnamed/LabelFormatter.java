@@ -249,6 +249,18 @@ public abstract class LabelFormatter {
         return builder;
     }
 
+    public static VectorPathBuilder startPath(float startX, float startY, float endX, float endY) {
+        return createPathBuilder(startX, startY, endX, endY);
+    }
+
+    public static void addClosingMove(VectorPathBuilder builder, float startX, float startY, float endX, float endY) {
+        closeMoveLine(builder, startX, startY, endX, endY);
+    }
+
+    public static void addLines(VectorPathBuilder builder, float x, float y, float dx, float dy) {
+        lineBoxClose(builder, x, y, dx, dy);
+    }
+
     /** Closes the current subpath, then moveTo(startX, startY) and lineTo(endX, endY). */
     public static void closeMoveLine(VectorPathBuilder builder, float startX, float startY, float endX, float endY) {
         builder.close();
@@ -267,5 +279,37 @@ public abstract class LabelFormatter {
     /** The outlined string template "$first$second$third$fourth". */
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
+    }
+
+    /** verticalGapThenSp under another name. */
+    public static long spacedFontSize(Object modifier, float gap, Object composer, int size) {
+        return verticalGapThenSp(modifier, gap, composer, size);
+    }
+
+    /** R8-outlined icon path steps: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static es0 arcCurve(es0 path, float x, float y, float dx, float dy) {
+        return path.p(x, y).m(dx).u(dy);
+    }
+
+    /** R8-outlined icon path steps: close, moveTo(x, y), lineTo(x2, y2). */
+    public static es0 cubicTo(es0 path, float x, float y, float x2, float y2) {
+        return path.h().p(x, y).n(x2, y2);
+    }
+
+    /** R8-outlined icon path steps: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static es0 quadArc(es0 path, float x, float y, float dx, float dy) {
+        return path.n(x, y).m(dx).u(dy).h();
+    }
+
+    /** Spacer(modifier.height(height)), then the text size sp (packed TextUnit). */
+    public static long heightSpacerSp(Object modifier, float height, Object composer, int sp) {
+        Spacers.spacer(composer, FillSize.height(modifier, height));
+        return Sizes.sp(sp);
+    }
+
+    /** Spacer(modifier.width(width)), then the text size sp (packed TextUnit). */
+    public static long widthSpacerSp(Object modifier, float width, Object composer, int sp) {
+        Spacers.spacer(composer, FillSize.width(modifier, width));
+        return Sizes.sp(sp);
     }
 }

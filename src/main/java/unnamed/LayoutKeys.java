@@ -19,6 +19,7 @@ public final class LayoutKeys {
     public static final ComposeKey setLocals = ComposeKeys.setLocals;
     public static final ComposeKey setKeyHash = ComposeKeys.setKeyHash;
     public static final ComposeKey setModifier = ComposeKeys.setModifier;
+    public static final ComposeKey setLocalMap = ComposeKeys.setLocals;
     public static final ComposeKey MEASURE_POLICY = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey COMPOSITION = ComposeKeys.setLocals;
     public static final ComposeKey HASH = ComposeKeys.setKeyHash;
@@ -51,6 +52,20 @@ public final class LayoutKeys {
     public static final BoxAlignmentRef DEFAULT_BOX_ALIGNMENT = ComposeKeys.topStart;
     public static final BoxAlignmentRef FILL = ComposeKeys.topStart;
     public static final BoxAlignmentRef ShapeKey = ComposeKeys.topStart;
+    public static final ComposeKey policyKey = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey localsKey = ComposeKeys.setLocals;
+    public static final ComposeKey setCompositionLocalMap = ComposeKeys.setLocals;
+    public static final ComposeKey hashKey = ComposeKeys.setKeyHash;
+    public static final ComposeKey setCompositeKeyHash = ComposeKeys.setKeyHash;
+    public static final ComposeKey modifierKey = ComposeKeys.setModifier;
+    public static final HorizontalAlignment start = ComposeKeys.start;
+    public static final HorizontalAlignment leading = ComposeKeys.start;
+    public static final Alignment3 centered = ComposeKeys.centerVertically;
+    public static final HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
+    public static final HorizontalAlignment COLUMN_ALIGN_START = ComposeKeys.start;
+    public static final Alignment3 ROW_ALIGN_TOP = ComposeKeys.top;
+    public static final Alignment3 ROW_ALIGN_CENTER = ComposeKeys.centerVertically;
     /** kotlinx.coroutines.Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
     private static final ImageMemoryCache.Loader LOADER = new ImageMemoryCache.Loader();
@@ -61,4 +76,8 @@ public final class LayoutKeys {
     public static ImageMemoryCache.Loader of(Context context) {
         return LOADER;
     }
+
+    /** The local-map and composite-key-hash setters under the SET_ spellings. */
+    public static final ComposeKey SET_LOCAL_MAP = ComposeKeys.setLocals;
+    public static final ComposeKey SET_COMPOSITE_KEY = ComposeKeys.setKeyHash;
 }

@@ -18,4 +18,9 @@ public final class ListEquality extends AppUiHelpers {
     public static int compareInts(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    /** Kotlin's compareValues on two longs: negative, zero or positive. */
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  * (usually ComposableFunction).
  */
 class ListScopeAdapter private constructor(@JvmField val real: LazyListScope) : java.util.AbstractList<Any?>(),
-    LazyListScope by real, h12, ListBuilder, LazyScope, ListBuilderScope {
+    LazyListScope by real, h12, ListBuilder, LazyScope, ListBuilderScope, LazyColumnContext {
 
     override val size: Int get() = 0
 

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
+    /** The empty modifier (Modifier.Companion's wrapper) under the names INSTANCE and EMPTY. */
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+
     /** The empty modifier (Modifier.Companion), a static R8 merged into this interface. */
     ModifierCompanion instance = ModifierCompanion.INSTANCE;
 

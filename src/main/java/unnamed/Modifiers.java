@@ -36,4 +36,34 @@ public final class Modifiers {
     public static kh.Adapter startJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return launch(scope, context, block, mask);
     }
+
+    /** The composer's materialized modifier (see ComposableSlot.resolve). */
+    public static ModifierAdapter resolve(Object composer, Object modifier) {
+        return ComposableSlot.resolve(composer, modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all.dp) under another name. */
+    public static ModifierAdapter padded(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp). */
+    public static ModifierAdapter paddingXY(Object modifier, float horizontal, float vertical) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */
+    public static ModifierAdapter paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0. */
+    public static ModifierAdapter paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -7,6 +7,7 @@ public final class NodeFactories {
     public static final NodeFactory layoutNodeFactory = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final NodeFactory nodeConstructor = layoutNodeFactory;
     public static final NodeFactory layoutNode = layoutNodeFactory;
+    public static final NodeFactory constructor = layoutNodeFactory;
 
     private NodeFactories() {}
 }

@@ -16,4 +16,10 @@ public class NodeInvalidator2 {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Icons.Filled.Warning. */
+    public static VectorIcon warningIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -39,8 +39,29 @@ public final class NodeUpdater {
         ComposerRef.sync(composer);
     }
 
+    /** Same as {@link #flushUpdates}, under the spellings the screens use. */
+    public static void syncKeyHash(Object composer) {
+        flushUpdates(composer);
+    }
+
+    public static void applyCompositeKey(Object composer) {
+        flushUpdates(composer);
+    }
+
+    public static void finishKeyHash(Object composer) {
+        flushUpdates(composer);
+    }
+
     /** Same as {@link #flushUpdates}, under the spelling SwitchLambda2 uses. */
     public static void commit(Object composer) {
+        flushUpdates(composer);
+    }
+
+    public static void applyKeyHash(Object composer) {
+        flushUpdates(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
         flushUpdates(composer);
     }
 }

@@ -18,4 +18,13 @@ public final class NumberParser {
     public static String repeat(int count, String text) {
         return StringsKt.repeat(text, count);
     }
+
+    /** replace(old, new) with ignoreCase false: every occurrence. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

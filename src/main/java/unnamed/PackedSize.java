@@ -4,7 +4,7 @@ package unnamed;
  * Boxed packed size (androidx.compose.ui.unit.IntSize: two ints, or geometry.Size: two float bits,
  * width in the high half), with the static helpers the callers use on the raw long.
  */
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
     /** The same value as packed; callers read it under both names. */
     public final long packedValue;

@@ -67,6 +67,8 @@ public abstract class Palette {
     public long titleColor;
     public long headingColor;
     public long headerColor;
+    public long bodyColor;
+    public long detailColor;
     /** OnSurfaceVariant: secondary, muted and hint text, icons. */
     public long secondaryText;
     public long mutedText;
@@ -131,10 +133,10 @@ public abstract class Palette {
         n = background = scheme[13];
         p = surface = surfaceColor = barColor = cardContainer = scheme[15];
         q = onSurface = textColor = text = textPrimary = primaryText = bodyText = body = base = title = titleColor
-                = headingColor = headerColor = scheme[16];
+                = headingColor = headerColor = bodyColor = scheme[16];
         r = surfaceVariant = colors = trackColor = fillColor = scheme[17];
         s = onSurfaceVariant = secondaryText = mutedText = muted = subtle = subtleColor = hint = hintColor = hintText
-                = subtitleColor = iconColor = iconTint = scheme[18];
+                = subtitleColor = iconColor = iconTint = detailColor = scheme[18];
         w = error = warning = warningColor = warningText = errorColor = scheme[22];
         y = errorContainer = scheme[24];
         z = onErrorContainer = scheme[25];

@@ -22,4 +22,15 @@ public final class PointerHelper {
     public static void initialize(Context context) {
         NotificationKeepAliveCompanion.initializeWhiteListOnAppStart(context);
     }
+
+    /** Icons.Filled.Lock. */
+    public static VectorIcon lockIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon micOffIcon;
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon scheduleIcon;
 }

@@ -14,4 +14,8 @@ public class ResultHelper {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    public static void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
 }

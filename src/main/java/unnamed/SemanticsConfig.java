@@ -14,4 +14,10 @@ public final class SemanticsConfig {
         this.configuration = configuration;
         this.properties = new PropertyMap(configuration);
     }
+
+    /** The property's value, or null when the configuration doesn't hold it. */
+    @SuppressWarnings("unchecked")
+    public Object getOrNull(SemanticsKey key) {
+        return configuration.getOrElseNullable(key.key, () -> null);
+    }
 }

@@ -14,4 +14,9 @@ public final class Sequences {
         Sliceable source = sequence instanceof Sliceable ? (Sliceable) sequence : ((Sequence) sequence)::iterator;
         return new MappedSequence(0, source, mapper);
     }
+
+    /** The first count elements of the sequence (SequencesKt.take). */
+    public static Sequence take(Sequence source, int count) {
+        return kotlin.sequences.SequencesKt.take(source, count);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Adapter: androidx.compose.foundation.layout.SizeKt (sizes in dp as plain floats). */
@@ -13,9 +16,30 @@ object SizeModifiers {
     @JvmField
     val fillMaxSize: ModifierAdapter = ModifierAdapter.wrap(Modifier.fillMaxSize())
 
+    @JvmField
+    val FILL_MAX_SIZE: ModifierAdapter = fillMaxSize
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): ModifierAdapter = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillHeight(modifier: Any?, fraction: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun fixedHeight(modifier: Any?, height: Float): ModifierAdapter = height(modifier, height)
+
+    /** Modifier.heightIn(min, max); defaults bit 0 leaves min and bit 1 max unspecified. */
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).heightIn(
+            if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        ))
 
     @JvmStatic
     fun height(modifier: Any?, height: Float): ModifierAdapter =

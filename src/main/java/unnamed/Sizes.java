@@ -18,6 +18,11 @@ public class Sizes {
     }
 
     /** value.sp */
+    public static long fontSize(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp */
     public static long pack(int value) {
         return TextUnitKt.getSp(value);
     }
@@ -30,5 +35,22 @@ public class Sizes {
     /** value.sp */
     public static long fromDouble(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** topAppBarColors(container, scrolled container, content, action), see AppBarFunctions. */
+    public static androidx.compose.material3.TopAppBarColors topBarColors(long container, long scrolled, long content,
+            long action, Object composer, int changed) {
+        return AppBarFunctions.topAppBarColors(container, scrolled, content, action, composer);
+    }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon cachedSendIcon;
+
+    /**
+     * TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor, navigationIconContentColor,
+     * actionIconContentColor) from packed colours (see StyleValues.appBarColors).
+     */
+    public static Object barColors(long container, long title, long navigationIcon, long action, Object composer, int changed) {
+        return StyleValues.appBarColors(container, title, navigationIcon, action, composer, changed);
     }
 }

@@ -40,4 +40,9 @@ public final class StateFactory {
         ComposerRef.sync(composer);
         return MutableValue.wrap((MutableState<?>) state);
     }
+
+    /** mutableStateOf(value) under the name createMutableState. */
+    public static MutableValue createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

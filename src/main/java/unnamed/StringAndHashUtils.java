@@ -165,4 +165,9 @@ public abstract class StringAndHashUtils {
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Adds delta to an int state. */
+    public static void addInt(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

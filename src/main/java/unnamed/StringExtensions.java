@@ -46,4 +46,14 @@ public class StringExtensions {
     public static boolean matchesName(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** kotlin.text contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Empty or only whitespace (StringsKt.isBlank). */
+    public static boolean isBlankText(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -167,4 +167,43 @@ public final class StringFormatter {
     public static void updateNode(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }
+
+    /** R8-outlined icon path steps: lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static es0 curveTo(es0 path, float x1, float y1, float x2, float y2) {
+        return path.n(x1, y1).n(x2, y2).h();
+    }
+
+    /** R8-outlined icon path steps: lineTo(x, y), close, moveTo(nextX, nextY). */
+    public static es0 roundedArc(es0 path, float x, float y, float nextX, float nextY) {
+        return path.n(x, y).h().p(nextX, nextY);
+    }
+
+    /** Sets the layout node's composite key hash (see setCompositeKeyHash). */
+    public static void applyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** setCompositeKeyHash under the names updateKeyHash and setCompositeKey. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKey(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Spacer(modifier.height(height)), then the value of state. */
+    public static Object spacerThenValue(Object modifier, float height, Object composer, Object state) {
+        Spacers.spacer(composer, FillSize.height(modifier, height));
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** Sets the layout node's composite key hash (see setCompositeKeyHash). */
+    public static void setHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
+    }
 }

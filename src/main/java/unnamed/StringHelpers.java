@@ -7,4 +7,9 @@ public final class StringHelpers {
     public static String concat4(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
     }
+
+    /** kotlin.text toIntOrNull: the decimal int in text, or null. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

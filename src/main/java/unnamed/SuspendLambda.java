@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * its arguments reversed, create(completion, value), or under R8's name o(completion, value).
  * The library's create(value, completion) is routed to them.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk0 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements dk0, unnamed.Continuation {
 
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation<?> completion) {
@@ -21,7 +21,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** A fresh instance of this lambda bound to value, resuming completion when done. */
     public Continuation create(Continuation completion, Object value) {
-        return o(completion, value);
+        return create(completion instanceof unnamed.Continuation ? (unnamed.Continuation) completion
+                : new ContinuationWrapper2(new Forward(completion), completion.getContext()), value);
+    }
+
+    /** create with the app's Continuation alias as its parameter and result type; a subclass may define this one. */
+    public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        return (unnamed.Continuation) o(completion, value);
     }
 
     /** create under its R8 name; a subclass defines one of the two. */
@@ -37,4 +43,24 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    /** A library continuation as the app's Continuation alias, resuming it. */
+    private static final class Forward implements unnamed.Continuation {
+        private final Continuation<Object> real;
+
+        @SuppressWarnings("unchecked")
+        Forward(Continuation<?> real) {
+            this.real = (Continuation<Object>) real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapter: androidx.compose.ui.text.style.TextAlign as the boxed value the app passes to Text
  * (new TextAlignValue(3) is TextAlign.Center: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
  */
-public final class TextAlignValue {
+public class TextAlignValue {
     public final int value;
 
     public TextAlignValue(int value) {

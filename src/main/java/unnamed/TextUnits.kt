@@ -18,5 +18,8 @@ object TextUnits {
     fun sp(value: Int): Long = Sizes.sp(value)
 
     @JvmStatic
+    fun fromSp(value: Int): Long = Sizes.sp(value)
+
+    @JvmStatic
     fun equalsUnit(a: Long, b: Long): Boolean = a == b
 }

@@ -34,6 +34,17 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     @JvmField val backgroundColor: Long = scheme.background.value.toLong()
     @JvmField val cardContainerColor: Long = scheme.surface.value.toLong()
 
+    /** Highlighted text (primary, as Palette.highlight). */
+    @JvmField
+    val highlightColor: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val tertiaryColor: Long = scheme.tertiary.value.toLong()
+
+    /** The colour of plain body text (onSurface). */
+    @JvmField
+    val bodyColor: Long = scheme.onSurface.value.toLong()
+
     companion object {
         @Volatile
         private var last: ThemeColors? = null
@@ -44,5 +55,10 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
             if (cached != null && cached.scheme === scheme) return cached
             return ThemeColors(scheme).also { last = it }
         }
+
+        /** The current LocalColorScheme as ThemeColors (composer is the app's). */
+        @JvmStatic
+        fun current(composer: Any?): ThemeColors =
+            ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(ColorSchemeLocals.localColorScheme) as ThemeColors
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.Typography
  * names stand for the style they show: titles titleMedium, labels labelLarge, headlines
  * headlineSmall, body and values bodyMedium, small and secondary text bodySmall.
  */
-abstract class ThemeHolder(typography: Typography) {
+abstract class ThemeHolder(typography: Typography) : TypographyStyles(TextStyleSpec.wrap(typography.bodySmall)) {
     @JvmField val a = TextStyleSpec.wrap(typography.displayLarge)
     @JvmField val k = TextStyleSpec.wrap(typography.bodyMedium)
     @JvmField val titleMedium = TextStyleSpec.wrap(typography.titleMedium)

@@ -9,6 +9,7 @@ public abstract class Typography extends vk4 {
     public final TextStyleHolder labelLarge;
     public final TextStyleHolder labelMedium;
     public final TextStyleHolder labelSmall;
+    public final TextStyleHolder headlineSmall;
 
     protected Typography(androidx.compose.material3.Typography typography) {
         super(typography);
@@ -16,5 +17,6 @@ public abstract class Typography extends vk4 {
         labelLarge = TextStyleSpec.wrap(typography.getLabelLarge());
         labelMedium = TextStyleSpec.wrap(typography.getLabelMedium());
         labelSmall = TextStyleSpec.wrap(typography.getLabelSmall());
+        headlineSmall = TextStyleSpec.wrap(typography.getHeadlineSmall());
     }
 }

@@ -17,6 +17,9 @@ public final class UiConstants {
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 
+    public static final Function2<?, ?, ?> SET_MEASURE_RULE = SET_MEASURE_POLICY;
+    public static final BoxAlignmentRef TOP_START = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
+
     private UiConstants() {
     }
 }

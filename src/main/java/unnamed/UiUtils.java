@@ -18,4 +18,12 @@ public final class UiUtils {
     public static int coerceInInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** value coerced into minimum..maximum (RangesKt.coerceIn). */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Cache of an icon its first user builds. */
+    public static VectorIcon notificationsOffIcon;
 }

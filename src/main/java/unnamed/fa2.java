@@ -2,10 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name (b = Start, d = Top). */
+/** Adapter: androidx.compose.foundation.layout.Arrangement under its R8 name (b = Start, c = End, d = Top, e = Center, f = SpaceEvenly,
+ * g = SpaceBetween). */
 public final class fa2 {
     public static final HorizontalArrangement b = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement c = ArrangementRef.horizontal(Arrangement.INSTANCE.getEnd());
     public static final fn d = ArrangementRef.vertical(Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement e = ArrangementRef.horizontal(Arrangement.INSTANCE.getCenter());
+    public static final HorizontalArrangement f = ArrangementRef.horizontal(Arrangement.INSTANCE.getSpaceEvenly());
+    public static final HorizontalArrangement g = ArrangementRef.horizontal(Arrangement.INSTANCE.getSpaceBetween());
 
     private fa2() {
     }

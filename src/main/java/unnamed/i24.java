@@ -13,6 +13,11 @@ public final class i24 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean V(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** endsWith(suffix, ignoreCase). */
     public static boolean O(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);

@@ -15,4 +15,9 @@ public final class j12 {
     public static int d(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    /** A string template: prefix, the number, suffix (as "字体大小: 18 sp"). */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

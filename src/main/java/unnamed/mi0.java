@@ -48,4 +48,21 @@ public final class mi0 {
         ComposerRef.wrap(ComposerRef.unwrap(composer)).updateRememberedValue(state);
         return state;
     }
+
+    /** R8-outlined: opens a replace group with key, then a Spacer of modifier.height(height). */
+    public static void u(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).startReplaceGroup(key);
+        Spacers.spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** R8-outlined: a Spacer of modifier.height(height), then the state's value. */
+    public static Object i(Object modifier, float height, Object composer, androidx.compose.runtime.State<?> state) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** A new path builder started with moveTo(x, y) (R8 outlined the two steps of an icon's path). */
+    public static es0 d(float x, float y) {
+        return new es0(0, false).p(x, y);
+    }
 }

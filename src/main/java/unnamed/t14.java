@@ -18,4 +18,9 @@ public final class t14 {
     public static int c0(List<?> list) {
         return list.size() - 1;
     }
+
+    /** Throws kotlin's NoWhenBranchMatchedException (a when over an enum met an unknown value). */
+    public static void s0() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /**
@@ -9,6 +10,10 @@ import androidx.compose.ui.graphics.Shape
 object ya {
     @JvmStatic
     fun B(modifier: Any?, color: Long, shape: Shape): ModifierAdapter = ComposeFunctions.background(modifier, color, shape)
+
+    /** modifier.background(color), a rectangle. */
+    @JvmStatic
+    fun C(color: Long, modifier: Any?): ModifierAdapter = ComposeFunctions.background(modifier, color, RectangleShape)
 
     @JvmStatic
     fun e(key: Any?, effect: Any, composer: Any?) = ToolsUtilKt.rememberKeyedEffect(key, effect, composer)

@@ -9,4 +9,9 @@ public class z81 {
     public static float v(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** RangesKt.rangeTo: the float range from start to end. */
+    public static kotlin.ranges.ClosedFloatingPointRange<Float> b0(float start, float end) {
+        return RangesKt.rangeTo(start, end);
+    }
 }

@@ -47,7 +47,7 @@ public final class ActionLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Action onAction = this.onAction;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String title = this.title;
         switch (kind) {
             case 0: {

@@ -375,7 +375,7 @@ public abstract class BatteryAttributes {
             // The scope, both lists, the loading flag, the error and the query are each created
             // once, on the first pass, and reused on every later pass.
             Object rememberedScope = composerImpl.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (rememberedScope == empty) {
                 rememberedScope = ya.F(l11.f, composerImpl);
                 composerImpl.n0(rememberedScope);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Alignment with a caller-given horizontal bias and vertical bias fixed at -1, the top edge.
  * layoutDirection is ignored.

@@ -202,7 +202,7 @@ public abstract class BorderTestScreen {
             dr0 density = (dr0) composerImpl.j(bh0.h);
             boolean isActivity = ctx instanceof Activity;
             Activity activity = isActivity ? (Activity) ctx : null;
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             Object prefsSlot = composerImpl.P();
             if (prefsSlot == empty) {
                 // Mode 0 is Context.MODE_PRIVATE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnedex.tools.R;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws the bottom sheet drag handle: a sized handle whose accessibility description comes from a

@@ -185,7 +185,7 @@ public final class CacheSettingsLambda implements ContentFunction {
             // summary. Reordering or inserting entries changes which panel each chip opens.
             List options = AppCompileUtils.asListOf(new String[]{"\u6307\u5b9a\u5927\u5c0f", "\u81ea\u7531\u9009\u62e9", "\u5168\u90e8"});
             int index = 0;
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             for (Object obj : options) {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow. In that case the loop reports it
@@ -447,7 +447,7 @@ public final class CacheSettingsLambda implements ContentFunction {
                 // must match the intended button.
                 boolean changedFirst = composer.changedInstance(firstReader) | composer.changedInstance(info);
                 Object cached = composer.rememberedValue();
-                ColorScheme4 empty = Defaults2.Default;
+                Object empty = Defaults2.Default;
                 if (changedFirst || cached == empty) {
                     cached = new CallbackLambda(firstReader, info, 0);
                     composer.updateRememberedValue(cached);
@@ -493,7 +493,7 @@ public final class CacheSettingsLambda implements ContentFunction {
         int caseId = this.caseId;
         Modifier2 modifier = Modifier2.INSTANCE;
         AlignmentProvider factory = ChargeListener.FACTORY;
-        ColorScheme4 empty = Defaults2.Default;
+        Object empty = Defaults2.Default;
         Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object secondValue = this.secondCallback;

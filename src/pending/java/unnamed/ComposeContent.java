@@ -40,7 +40,7 @@ public final class ComposeContent implements ContentFunction {
     @Override
     public final Object invoke(Object target, Object configObj) {
         Modifier2 companion = Modifier2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         switch (mode) {
             case 0: {

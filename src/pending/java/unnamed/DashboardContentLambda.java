@@ -147,7 +147,7 @@ public final class DashboardContentLambda implements ke1 {
                 beatDetected = 1;
             }
             zu verticalAlignment = xz0.q;
-            hr4 rowArrangement = fa2.e;
+            Object rowArrangement = fa2.e;
             de2 rowModifier = ew3.e(modifier, 1.0F);
             n93 rowPolicy = m93.a(rowArrangement, verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.T);
@@ -248,7 +248,7 @@ public final class DashboardContentLambda implements ke1 {
             jf0 setModifier = xz0.F;
             wm3.F(composer, setModifier, materialized);
             zu verticalAlignment = xz0.q;
-            hr4 headerArrangement = fa2.e;
+            Object headerArrangement = fa2.e;
             de2 headerBase = ew3.e(modifier, 1.0F);
             float sectionSpacing = kk1.e;
             // Only the bottom padding uses kk1.e. The same value is reused as the gap after the
@@ -291,7 +291,7 @@ public final class DashboardContentLambda implements ke1 {
             mi0.s(gridKey, composer, setKey, composer);
             wm3.F(composer, setModifier, gridMaterialized);
             de2 firstRowModifier = ew3.e(modifier, 1.0F);
-            hr4 rowArrangement = fa2.g;
+            Object rowArrangement = fa2.g;
             zu topAlignment = xz0.p;
             n93 firstRowPolicy = m93.a(rowArrangement, topAlignment, composer, 6);
             int firstRowKey = Long.hashCode(composer.T);
@@ -357,7 +357,7 @@ public final class DashboardContentLambda implements ke1 {
         cf1 composer = (cf1) composerArg;
         if (composer.U(forceFlag, shouldCompose)) {
             boolean inSelection = (Boolean) selectionMode.getValue();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (inSelection) {
                 composer.d0(-339899453);
                 // Built only when P() returns the empty marker, with no input check. The action
@@ -490,7 +490,7 @@ public final class DashboardContentLambda implements ke1 {
         int classId = this.$r8$classId;
         bq0 nodeFactory = rx1.X;
         ae2 modifier = ae2.a;
-        hr4 empty = ig0.a;
+        Object empty = ig0.a;
         dm4 unit = dm4.a;
         Object captured4 = this.f$4;
         Object captured3 = this.f$3;

@@ -217,7 +217,7 @@ public final class DebugScreenContent implements ContentFunction {
         int kind = this.kind;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         Modifier2 companion = Modifier2.Companion;
-        EmptySentinel empty = Defaults2.Default;
+        Object empty = Defaults2.Default;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -939,7 +939,7 @@ public final class DebugScreenContent implements ContentFunction {
             Object remembered = composer.rememberedValue();
             // The sentinel is fetched only after the first remembered read. The check still
             // compares against the same sentinel used everywhere in this class.
-            EmptySentinel empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             if (remembered == empty) {
                 remembered = new ToggleLambda(18, refreshEnabled);
                 composer.updateRememberedValue(remembered);

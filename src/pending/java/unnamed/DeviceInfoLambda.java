@@ -71,7 +71,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             // the empty sentinel.
             boolean changedKey = composer.changedInstance(key);
             Object slot = composer.rememberedValue();
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             if (changedKey || slot == empty) {
                 // The integer argument tells apart callbacks made from the same class. Within each
                 // of RemoteConfigAction, RemoteConfigUpdate and RemoteConfigOption, every number
@@ -776,7 +776,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             // Remembered with no key: built once with the calculatedRom holder present at first
             // composition, and kept while this slot lives.
             Object slot = composer.rememberedValue();
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             if (slot == empty) {
                 slot = new RomRefreshAction(1, calculatedRom);
                 composer.updateRememberedValue(slot);
@@ -942,7 +942,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             ComposeLayoutUtil.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposerSetter.set(composer, setModifier, innerModifier);
             Object slot = composer.rememberedValue();
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             // showAllModels starts as false and is remembered without keys, so it survives
             // recomposition of this group. The holder is handed to the long-press action below.
             if (slot == empty) {
@@ -1308,7 +1308,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             String name = (String) ComposeLayoutUtil.spacerThenValue(base, 16.0F, composer, desktopShortcutName);
             Chainable fieldWidth = FillSize.fillWidth(base, 1.0F);
             Object slot = composer.rememberedValue();
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             if (slot == empty) {
                 // Remembered once with the name holder and used as the field's change handler.
                 slot = new TextChangeAction(7, desktopShortcutName);
@@ -1383,7 +1383,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             composer.startReplaceGroup(-546623197);
             Iterator iterator = BackgroundPalettes.entries.iterator();
             int index = 0;
-            ColorScheme4 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Assigned before the exit check, so empty is set even when entries has no
@@ -1439,7 +1439,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        ColorScheme4 empty = Defaults2.Default;
+        Object empty = Defaults2.Default;
         NodeFactory nodeFactory = ChargeListener.nodeFactory;
         Modifier2 base = Modifier2.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;

@@ -417,7 +417,7 @@ public abstract class DragCallbackHelper {
 
             // Local SharedPreferences
             Object rememberedPrefs = composer.P();
-            final hr4 empty = ig0.a;
+            final Object empty = ig0.a;
             if (rememberedPrefs == empty) {
                 rememberedPrefs = context.getSharedPreferences("process_floating_prefs", 0);
                 composer.n0(rememberedPrefs);
@@ -590,7 +590,7 @@ public abstract class DragCallbackHelper {
         if (composer.U(x & 1, (x & 3) != 2)) {
             final Context context = (Context) composer.j(za.b);
             Object rememberedScope = composer.P();
-            final hr4 empty = ig0.a;
+            final Object empty = ig0.a;
             if (rememberedScope == empty) {
                 rememberedScope = ya.F(l11.f, composer);
                 composer.n0(rememberedScope);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Behaviour is picked by opKind; items holds placeables, positioned items or strings depending on

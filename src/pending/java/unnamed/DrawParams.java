@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Equal when density and canvas match through safeEquals, layoutDirection is the same constant and
  * the sizes match.

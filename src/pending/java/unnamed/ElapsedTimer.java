@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.Density;
 
 public final class ElapsedTimer implements Density {
     public boolean dirty;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.jalnedex.tools.R;
+import androidx.compose.ui.unit.Density;
 
 public final class ElevationOverlayProvider {
 

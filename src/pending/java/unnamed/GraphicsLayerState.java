@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Layer properties with change tracking. Each setter sets its own bit in dirtyFlags only when the
  * value actually changes, so setting the same value again leaves the flags alone.

@@ -73,7 +73,7 @@ public final class HardwareCheckupScreen implements ke1 {
         if (composer.U(forceFlag, shouldCompose)) {
             boolean scopeChanged = composer.h(scope);
             Object onClick = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             // onClick is rebuilt when scope reports a change or the stored value is ig0.a.
             // Otherwise the value from P() is passed on.
             if (scopeChanged || onClick == empty) {
@@ -204,7 +204,7 @@ public final class HardwareCheckupScreen implements ke1 {
     public final Object f(Object argument, Object composerArg, Object changedArg) {
         ae2 modifier = ae2.a;
         dm4 unit = dm4.a;
-        hr4 empty = ig0.a;
+        Object empty = ig0.a;
         switch (variant) {
             case 0:
                 {

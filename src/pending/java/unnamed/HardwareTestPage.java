@@ -34,7 +34,7 @@ public abstract class HardwareTestPage {
         int dirty = (comp.h(onBack) ? 4 : 2) | changed;
         if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = comp.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (remembered == empty) {
                 remembered = new my3();
                 comp.n0(remembered);
@@ -157,7 +157,7 @@ public abstract class HardwareTestPage {
                 Context context = (Context) comp.j(za.b);
                 CameraManager cameraManager = context.getSystemService(CameraManager.class);
                 Object remembered = comp.P();
-                hr4 empty = ig0.a;
+                Object empty = ig0.a;
                 if (remembered == empty) {
                     // first camera that reports a flash unit
                     remembered = null;
@@ -395,7 +395,7 @@ public abstract class HardwareTestPage {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             // Each defaulted action becomes an EmptyActionLambda(12). It is created on the first
             // pass and then reused.
             if ((defaults & 4) != 0) {
@@ -773,7 +773,7 @@ public abstract class HardwareTestPage {
             comp.r();
             Context context = (Context) comp.j(za.b);
             Object remembered = comp.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             is2 colorIndex = (is2) (remembered == empty ? mi0.g(0, comp) : remembered);
             int index = colorIndex.g();
             // An index outside the list is never used with get. qa0.S0 of the list is taken
@@ -819,7 +819,7 @@ public abstract class HardwareTestPage {
         if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) comp.j(za.b);
             Object rememberedValue = comp.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (rememberedValue == empty) {
                 // Looked up once and kept. It may be null, and ValueLambda receives it as is.
                 rememberedValue = (SensorManager) context.getSystemService(SensorManager.class);
@@ -884,7 +884,7 @@ public abstract class HardwareTestPage {
         if (comp.U(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) comp.j(za.b);
             Object rememberedValue = comp.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (rememberedValue == empty) {
                 rememberedValue = (SensorManager) context.getSystemService(SensorManager.class);
                 comp.n0(rememberedValue);
@@ -1000,7 +1000,7 @@ public abstract class HardwareTestPage {
         int dirty = changed | (comp.h(onBack) ? 4 : 2);
         if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = comp.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             hs2 currentRate = (hs2) (rememberedValue == empty ? mi0.f(0.0F, comp) : rememberedValue);
             Object rememberedValue2 = comp.P();
             hs2 maxRate = (hs2) (rememberedValue2 == empty ? mi0.f(0.0F, comp) : rememberedValue2);

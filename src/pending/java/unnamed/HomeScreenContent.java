@@ -88,7 +88,7 @@ public abstract class HomeScreenContent {
         int dirty = (composer.f(permissionState) ? 4 : 2) | $changed | (composer.f(toolItem) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object offsetSlot = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (offsetSlot == empty) {
                 // The offset is built only in the empty branch, starting at 0.0F. nj1 and dk1 both
                 // receive this same object, so the offset modifier and the pointer handler share
@@ -381,7 +381,7 @@ public abstract class HomeScreenContent {
             composer.d0(-1337246938);
             composer.q(false);
             Object offsetSlot = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (offsetSlot == empty) {
                 offsetSlot = ek4.a(0.0F);
                 composer.n0(offsetSlot);
@@ -464,7 +464,7 @@ public abstract class HomeScreenContent {
             mi0.s(columnHash, composer, setCompoundHash, composer);
             wm3.F(composer, setModifier, columnModifier);
             zu centerVertically = xz0.q;
-            hr4 headerArrangement = fa2.e;
+            Object headerArrangement = fa2.e;
             de2 headerInput = kz.J(ew3.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
             n93 headerPolicy = m93.a(headerArrangement, centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
@@ -505,7 +505,7 @@ public abstract class HomeScreenContent {
             mi0.s(gridHash, composer, setCompoundHash, composer);
             wm3.F(composer, setModifier, gridModifier);
             de2 firstRowInput = ew3.e(baseModifier, 1.0F);
-            hr4 rowArrangement = fa2.g;
+            Object rowArrangement = fa2.g;
             zu rowAlignment = xz0.p;
             n93 firstRowPolicy = m93.a(rowArrangement, rowAlignment, composer, 6);
             int firstRowHash = Long.hashCode(composer.T);
@@ -784,7 +784,7 @@ public abstract class HomeScreenContent {
             ya1 vibrator = (ya1) composer.j(bh0.i);
             wy3 systemInfo = (wy3) composer.j(bh0.q);
             Object focusSlot = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (focusSlot == empty) {
                 focusSlot = new eb1();
                 composer.n0(focusSlot);

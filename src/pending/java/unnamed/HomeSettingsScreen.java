@@ -181,7 +181,7 @@ public final class HomeSettingsScreen implements je1 {
     public final Object g(final Object composerArg, final Object changedArg) {
         // Every P result below is compared against this marker. A match means no earlier value
         // exists, so a new one is built.
-        final hr4 empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         switch (this.caseIndex) {
             case 0: {
                 final nh2 third = (nh2)this.stateThree;

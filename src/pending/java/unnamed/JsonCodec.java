@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonConfiguration;
 
 /**
  * Base JSON codec. Encoding borrows char buffers from a shared cache and returns them afterwards.

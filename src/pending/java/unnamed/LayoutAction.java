@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayoutAction implements LocalReader {
     public final int kind;

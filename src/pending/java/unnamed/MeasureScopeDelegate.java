@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards every density, layout and lookahead call to measureScope. It adds per-index

@@ -710,6 +710,16 @@ public abstract class MemInfoScreens {
     return String.format("%.1f \u79d2", Arrays.copyOf(new Object[]{Double.valueOf(ms / 1000.0)}, 1));
   }
 
+  /** LabelRow under the name the usage summary's card (DispatchLambda2) calls it by. */
+  public static final void statItem(String label, String value, UiModifier valueModifier, ComposeScope $composer, int $changed) {
+    LabelRow(label, value, valueModifier, $composer, $changed);
+  }
+
+  /** formatBytes under the name the usage summary's card (DispatchLambda2) calls it by. */
+  public static final String formatSize(Long kb) {
+    return formatBytes(kb);
+  }
+
   // Input is in kB as reported by /proc/meminfo.
   public static final String formatBytes(Long kb) {
     // null prints as "-". EntryRow passes entries without a numeric value straight through to

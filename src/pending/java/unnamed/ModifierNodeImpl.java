@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ModifierNodeImpl extends ModifierNode implements ParentDataProvider {
     public ShapeKey delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PercentCornerSize implements SizeCurve {
     public final float percent;
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * run() behaviour is picked by kind. The five Object slots mean different things per kind and are

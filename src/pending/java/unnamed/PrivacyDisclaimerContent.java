@@ -296,7 +296,7 @@ public final class PrivacyDisclaimerContent implements je1 {
             // these inline, so change both places together.
             tr2 accountPainter = z81.a0(R.drawable.gzh, 0, composer);
             de2 imageModifier = ny3.x(ew3.m(modifier, 120.0F), g93.a(8.0F));
-            hr4 contentScale = mj0.a;
+            Object contentScale = mj0.a;
             d91.a(accountPainter, "\u516c\u4f17\u53f7", imageModifier, null, contentScale, 0.0F, composer, 24632, 104);
             long accountCaptionSize = bz3.b(modifier, 4.0F, composer, 12);
             md4.b("\u6b22\u8fce\u5173\u6ce8", null, ri1.s(composer).s, null, accountCaptionSize, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -337,7 +337,7 @@ public final class PrivacyDisclaimerContent implements je1 {
     public final Object g(Object param1, Object param2) {
         int kind = this.kind;
         // Cases 17, 21, 23 and 26 compare values from P() against this marker.
-        hr4 empty = ig0.a;
+        Object empty = ig0.a;
         // Appears only in the ternaries for shouldRun. Those ternaries give the same result as the
         // plain comparison used in other cases.
         boolean falseValue = false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Supplies density, font scale and cached runtime shaders to the effect it holds for the owner.

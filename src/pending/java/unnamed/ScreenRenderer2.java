@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import com.jalnedex.tools.ui.screen.ChangelogItem;
 

@@ -38,6 +38,6 @@ public final class SettingsContentLambda implements ContentFunction {
         ((Number) changed).intValue();
         int updatedFlags = BitUtil.W(1);
         AppDetailUtils.m(this.scope, this.enabled, this.visible, this.expanded, this.loading, this.titleState, this.messageState, this.hintState, this.actionState, this.selectionState, this.reader, composeScope, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Runs one of several captured UI actions (settings export, tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
 public final class SettingsToolkit implements Function0 {

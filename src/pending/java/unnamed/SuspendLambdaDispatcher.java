@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /* Several single-argument callbacks in one class; kind selects which one runs. */
 public final class SuspendLambdaDispatcher implements LocalReader {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextMeasurer2 {
     public static TextMeasurer2 sharedInstance;

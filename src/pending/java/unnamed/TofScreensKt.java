@@ -382,7 +382,7 @@ public abstract class TofScreensKt {
             // Remembered slots are matched by position, so these five lookups must keep the same
             // order on every composition.
             Object rememberedReading = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             if (rememberedReading == empty) {
                 rememberedReading = dn.K(new TofReading(false, false, null, 0.0f, 4095));
                 composer.n0(rememberedReading);

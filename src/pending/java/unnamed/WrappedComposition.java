@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalnedex.tools.R;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a composition to a view's lifecycle. ON_DESTROY disposes it, and ON_CREATE re-applies the

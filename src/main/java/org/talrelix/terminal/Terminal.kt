@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,6 +39,7 @@ import unnamed.AppLabelInfo
 import unnamed.BooleanBox
 import unnamed.CanvasScope
 import unnamed.ChipThermalEntry
+import unnamed.CursorAndSelectionOverlay
 import unnamed.DelegatingThreadLocal
 import unnamed.MotionKey
 import unnamed.OverlayDrawScope
@@ -75,6 +77,10 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
         Size(textPaint.measureText("W").coerceAtLeast(1f), textPaint.fontSpacing.coerceAtLeast(1f))
     }
     val baseline = -textPaint.fontMetrics.ascent
+    val composeMode = remember(emulator) { ComposeMode() }
+    val composeController = remember(emulator) { `TerminalKt$TerminalWithAccessibility$composeController$1$1`() }
+    // the cursor's blink phase: shown while true
+    val cursorVisible = remember(emulator) { mutableStateOf(true) }
     val visible = state.visibleLines()
     val screenText = visible.joinToString("\n") { it.text }.trimEnd('\n')
 
@@ -134,7 +140,11 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
                         selection, showCursor && y == cursorRow, SELECTION.value.toLong(), LINK.value.toLong(), true, rowCount,
                     ).read(scope)
                 }
-                if (showCursor) drawCursor(visible.getOrNull(cursorRow), cursorRow, cursorCol, cell, baseline, textPaint, emulator)
+                // the cursor, a dead key waiting over it, the compose buffer and the selection's handles
+                CursorAndSelectionOverlay(
+                    state, textPaint, cell.width, cell.height, emulator.defaultForeground.value.toLong(),
+                    emulator.defaultForeground.value.toLong(), composeController, baseline, composeMode, selection, cursorVisible,
+                ).read(OverlayDrawScope(this))
             },
     ) {
         val range = selection.range
@@ -165,28 +175,6 @@ private fun valueOf(value: Any?): ReadableValue = object : ReadableValue {
 
 private val SELECTION = Color(0xFF264F78)
 private val LINK = Color(0xFF58A6FF)
-
-/** The cursor: its cell in the foreground colour, with its character in the background colour. */
-private fun DrawScope.drawCursor(
-    line: TerminalLine?,
-    row: Int,
-    col: Int,
-    cell: Size,
-    baseline: Float,
-    textPaint: TerminalTextPaint,
-    emulator: TerminalEmulator,
-) {
-    val top = row * cell.height
-    drawRect(emulator.defaultForeground, Offset(col * cell.width, top), cell)
-    val cells = line?.cells ?: return
-    if (col >= cells.size || cells.width(col) == 0 || cells.blank(col)) return
-    textPaint.color = emulator.defaultBackground.toArgb()
-    textPaint.isFakeBoldText = false
-    textPaint.textSkewX = 0f
-    textPaint.isUnderlineText = false
-    textPaint.isStrikeThruText = false
-    cells.draw(drawContext.canvas.nativeCanvas, col, col * cell.width, top + baseline, textPaint, cell.width * cells.width(col))
-}
 
 /**
  * Moves the dragged end of a selection (the start when movingStart) to (row, col); an end dragged

@@ -140,6 +140,10 @@ class TerminalEmulatorImpl(
     private val _snapshot = MutableStateFlow(makeSnapshot())
     override val snapshot: StateFlow<TerminalSnapshot> get() = _snapshot
 
+    /** The snapshot flow as the library's own view reads it. */
+    @Suppress("FunctionName")
+    fun `getSnapshot$lib`(): StateFlow<TerminalSnapshot> = _snapshot
+
     /** What goes to the program: the onKeyboardInput callback, read with the bytes. */
     @JvmField
     val a: LocalReader = LocalReader { bytes ->

@@ -15,7 +15,7 @@ public final class IntCallTask implements Supplier {
     @Override
     public final Object execute() {
         int n = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableIntState state = this.target;
         int n2 = this.argument;
         switch (n) {

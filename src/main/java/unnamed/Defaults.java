@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final wg2 defaults = new wg2(0);
 
+    /** The composer's empty-slot sentinel (Composer.Companion.getEmpty()), as StatusCardLambda reads it. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public static final wg2 create() {
         return new wg2();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitFunctionReference extends FunctionReference implements TripleArgFunction {
     /**
      * A shared reference to FlowCollector.emit with arity 3: the receiver, the value and the

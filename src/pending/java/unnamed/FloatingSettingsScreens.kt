@@ -6,7 +6,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -108,16 +112,16 @@ object FloatingWindowSettingsScreen {
         }
     }
 
-    private fun state(initial: Any): MutableValue = MutableValue.wrap(mutableStateOf(initial))
+    internal fun state(initial: Any): MutableValue = MutableValue.wrap(mutableStateOf(initial))
 
-    private fun save(prefs: SharedPreferences, key: String, target: IntHolder, argb: Int) {
-        target.setIntValue(argb)
+    internal fun save(prefs: SharedPreferences, key: String, target: IntHolder, argb: Int) {
+        target.intValue = argb
         prefs.edit().putInt(key, argb).apply()
     }
 
     /** A colour chosen by its alpha, red, green and blue channels, with a preview. */
     @Composable
-    private fun ColorDialog(title: String, draft: IntHolder, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
+    internal fun ColorDialog(title: String, draft: IntHolder, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(title) },
@@ -130,7 +134,7 @@ object FloatingWindowSettingsScreen {
                         Text("$label: $channel")
                         Slider(
                             value = channel.toFloat(),
-                            onValueChange = { draft.setIntValue((argb and (0xFF shl shift).inv()) or (it.toInt() shl shift)) },
+                            onValueChange = { draft.intValue = (argb and (0xFF shl shift).inv()) or (it.toInt() shl shift) },
                             valueRange = 0f..255f,
                         )
                     }
@@ -139,5 +143,72 @@ object FloatingWindowSettingsScreen {
             confirmButton = { TextButton(onClick = { onConfirm(draft.get()) }) { Text("确定") } },
             dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         )
+    }
+}
+
+/**
+ * App composable: the overlays' appearance screen (CpuGpuFloatingSettingsActivity, SettingsComposeLambda
+ * kind 2 through ArrowIcons.render), opened from the floating panel's "自定义外观". It keeps
+ * cpu_gpu_floating_prefs' look (the keys ReadingsOverlay reads, with its defaults) in states and shows
+ * them in a scaffold whose scrolling column's body is SettingsContent (each control saves its own
+ * key at once, and a shown overlay follows), and the colour dialog the custom swatches open
+ * (ColorPickAction), which saves text_color or background_color on confirm.
+ */
+object CpuGpuFloatingSettingsScreen {
+    private const val DEFAULT_TEXT = 0xFFFFFFFF.toInt()
+    private const val DEFAULT_BACKGROUND = 0x80000000.toInt()
+
+    /** The text colour swatches (packed colours, as ColorOps boxes them). */
+    private val colorPresets = listOf(ya0.e, ya0.b, ya0.f, ya0.g, ya0.h, ya0.i, ya0.j, ya0.k).map { ColorOps.box(it) }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun Screen(onBack: () -> Unit, context: android.content.Context) {
+        val prefs = remember { context.getSharedPreferences("cpu_gpu_floating_prefs", 0) }
+        val fontSize = remember { hs2(prefs.getFloat("font_size", 12f)) }
+        val textColor = remember { IntHolder(prefs.getInt("text_color", DEFAULT_TEXT)) }
+        val customColor = remember { IntHolder(textColor.get()) }
+        val textPickerOpen = remember { FloatingWindowSettingsScreen.state(false) }
+        val numbersOnly = remember { FloatingWindowSettingsScreen.state(prefs.getBoolean("number_only", false)) }
+        val showBackground = remember { FloatingWindowSettingsScreen.state(prefs.getBoolean("show_background", true)) }
+        val backgroundColor = remember { IntHolder(prefs.getInt("background_color", DEFAULT_BACKGROUND)) }
+        val customBackground = remember { IntHolder(backgroundColor.get()) }
+        val backgroundPickerOpen = remember { FloatingWindowSettingsScreen.state(false) }
+        val padding = remember { IntHolder(prefs.getInt("background_padding", 6)) }
+        val radius = remember { IntHolder(prefs.getInt("background_corner_radius", 8)) }
+        val body = remember(prefs) {
+            SettingsContent(prefs, context, fontSize, colorPresets, textColor, customColor, textPickerOpen, numbersOnly,
+                showBackground, backgroundColor, customBackground, backgroundPickerOpen, padding, radius, DEFAULT_TEXT,
+                DEFAULT_BACKGROUND)
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("悬浮窗外观") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+                    },
+                )
+            },
+        ) { innerPadding ->
+            Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                val composer = ComposerRef.wrap(currentComposer)
+                body.invoke(this, composer, 0)
+                ComposerRef.sync(composer)
+            }
+        }
+        if (textPickerOpen.value == true) {
+            FloatingWindowSettingsScreen.ColorDialog("文字颜色", customColor, { textPickerOpen.value = false }) {
+                FloatingWindowSettingsScreen.save(prefs, "text_color", textColor, it)
+                textPickerOpen.value = false
+            }
+        }
+        if (backgroundPickerOpen.value == true) {
+            FloatingWindowSettingsScreen.ColorDialog("背景颜色（支持透明度）", customBackground, { backgroundPickerOpen.value = false }) {
+                FloatingWindowSettingsScreen.save(prefs, "background_color", backgroundColor, it)
+                backgroundPickerOpen.value = false
+            }
+        }
     }
 }

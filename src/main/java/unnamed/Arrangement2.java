@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Adapter: an R8 static holder of material3 CardDefaults (cardColors, outlinedCardColors,
+ * cardElevation; see CommonHelpers) and kotlin.io's closeFinally.
+ */
+public final class Arrangement2 {
+    private Arrangement2() {
+    }
+
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    /** OutlinedCard's colours for the container colour: CardDefaults.cardColors(containerColor). */
+    public static androidx.compose.material3.CardColors outlinedCardColors(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    public static CornerShape cardElevation(int defaults, float defaultElevation) {
+        return CommonHelpers.cornerShape(defaults, defaultElevation);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CommonHelpers.closeFinally(closeable, cause);
+    }
+}

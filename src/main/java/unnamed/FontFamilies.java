@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** Adapter: androidx.compose.ui.text.font.FontFamily.Companion's families under the names the callers read. */
+public final class FontFamilies {
+    public static final FontFamilyRef monospace = new FontFamilyRef(FontFamily.Companion.getMonospace());
+    public static final FontFamilyRef MONOSPACE = monospace;
+    public static final FontFamilyRef CODE = monospace;
+    public static final FontFamilyRef defaultFamily = new FontFamilyRef(FontFamily.Companion.getDefault());
+
+    private FontFamilies() {
+    }
+}

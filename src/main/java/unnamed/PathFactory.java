@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Adapter: a new vector path (compose-ui's PathBuilder) started with moveTo, under an R8 holder's name. */
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static VectorPathBuilder startAt(float x, float y) {
+        VectorPathBuilder builder = new VectorPathBuilder(3, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One property of two compared system-property snapshots: its name, the old and the new value
+ * (null where it is absent) and how it changed (changeType, also read as change).
+ */
+public final class PropertyDiff {
+    public final String name;
+    public final String oldValue;
+    public final String newValue;
+    public final ChangeType changeType;
+    public final ChangeType change;
+
+    public PropertyDiff(String name, String oldValue, String newValue, ChangeType changeType) {
+        this.name = name;
+        this.oldValue = oldValue;
+        this.newValue = newValue;
+        this.changeType = changeType;
+        this.change = changeType;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+
+/** Adapter: foundation's rememberScrollState and Modifier.verticalScroll under the holder name ScrollSupport (see Scrolling). */
+public final class ScrollSupport {
+    private ScrollSupport() {
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierAdapter scroll(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return Scrolling.verticalScroll(modifier, state, enabled, vertical);
+    }
+}

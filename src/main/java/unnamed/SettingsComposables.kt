@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * App composable lambdas of the floating clock's settings (ThemeSettingsScreen): the custom
+ * format field's label, the reset button's content, and the content of the two menu buttons (the
+ * chosen entry's label with a drop-down arrow; CompositeLambda, SelectedItemContent).
+ */
+object SettingsComposables {
+    private val label: @Composable () -> Unit = { Text("自定义格式") }
+
+    private val reset: @Composable RowScope.() -> Unit = { Text("恢复默认设置") }
+
+    @JvmField
+    val formatFieldLabel: Any = label
+
+    @JvmField
+    val buttonContent: Any = reset
+
+    @Composable
+    @JvmStatic
+    fun menuAnchor(text: String) {
+        Text(text)
+        Icon(Icons.Filled.ArrowDropDown, contentDescription = null)
+    }
+}

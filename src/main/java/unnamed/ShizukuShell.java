@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Adapter: the R8-merged holder of compose-foundation's ScrollKt under the name ShizukuShell:
+ * rememberScrollState (as the app's ScrollPosition) and the scroll modifiers (see ScrollKit).
+ */
+public final class ShizukuShell {
+    private ShizukuShell() {
+    }
+
+    /** rememberScrollState(), starting at 0. */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return new ScrollPosition(ScrollKit.rememberScrollState(composer));
+    }
+
+    public static ScrollPosition rememberSurface(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled) when vertical, else horizontalScroll(state, enabled). */
+    public static ModifierAdapter verticalScroll(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return ScrollKit.verticalScroll(modifier, real(state), enabled, vertical);
+    }
+
+    public static ModifierAdapter scrollable(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return verticalScroll(modifier, state, enabled, vertical);
+    }
+
+    public static ModifierAdapter surfaceModifier(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return verticalScroll(modifier, state, enabled, vertical);
+    }
+
+    /** modifier.horizontalScroll(state); the mask leaves the other arguments at their defaults. */
+    public static ModifierAdapter horizontalScroll(Object modifier, Object state, int defaults) {
+        return ScrollKit.verticalScroll(modifier, real(state), true, false);
+    }
+
+    public static ModifierAdapter scrollHorizontally(Object modifier, Object state, int defaults) {
+        return horizontalScroll(modifier, state, defaults);
+    }
+
+    public static ModifierAdapter scrollModifier(Object modifier, Object state, int defaults) {
+        return horizontalScroll(modifier, state, defaults);
+    }
+
+    private static Object real(Object state) {
+        return state instanceof ScrollPosition ? ((ScrollPosition) state).real : state;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Adapter (R8 name): compose-ui's AndroidCompositionLocals holder; b is LocalContext, f is
+ * LocalView.
+ */
+public final class za {
+    public static final CompositionLocal b = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final CompositionLocal f = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView());
+
+    private za() {
+    }
+}
