@@ -11,10 +11,11 @@ name=${1:?name}; root=$PWD; out=/tmp/jc-$name; rm -rf "$out"; mkdir -p "$out/kt"
 CP="$(cat target/cp.txt):$root/target/classes"
 src=src/main/java
 find "$src" -name '*.kt' > "$out/kt.txt"
+find "$src" -name '*.java' > "$out/ktjava.txt"   # kotlinc sees src/main's Java only (parked copies would shadow kotlin names)
 if [ "${2:-}" = all ]; then
   view=/tmp/jcall-$name; rm -rf "$view"; mkdir -p "$view/$src"
   cp -r "$src/." "$view/$src/"; cp -r src/pending/java/. "$view/$src/"
-  sed -i "s#^#$root/#" "$out/kt.txt"; cd "$view"
+  sed -i "s#^#$root/#" "$out/kt.txt" "$out/ktjava.txt"; cd "$view"
 fi
 R=$HOME/.m2/repository; K=$R/org/jetbrains/kotlin; V=2.2.21
 KCP=$K/kotlin-compiler-embeddable/$V/kotlin-compiler-embeddable-$V.jar:$K/kotlin-stdlib/$V/kotlin-stdlib-$V.jar:$K/kotlin-script-runtime/$V/kotlin-script-runtime-$V.jar:$K/kotlin-daemon-embeddable/$V/kotlin-daemon-embeddable-$V.jar:$K/kotlin-reflect/$V/kotlin-reflect-$V.jar:$R/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$R/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.9.0/kotlinx-coroutines-core-jvm-1.9.0.jar:$R/org/jetbrains/annotations/13.0/annotations-13.0.jar
@@ -22,7 +23,7 @@ if [ -s "$out/kt.txt" ]; then
   java -cp "$KCP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
     -Xplugin=$K/kotlin-compose-compiler-plugin-embeddable/$V/kotlin-compose-compiler-plugin-embeddable-$V.jar \
     -Xplugin=$K/kotlin-serialization-compiler-plugin-embeddable/$V/kotlin-serialization-compiler-plugin-embeddable-$V.jar \
-    -cp "$CP" -d "$out/kt" $(cat "$out/kt.txt") $(find "$src" -name '*.java') 2>&1 | grep -v "^warning"
+    -cp "$CP" -d "$out/kt" $(cat "$out/kt.txt") $(cat "$out/ktjava.txt") 2>&1 | grep -v "^warning"
 fi
 find "$src" "$root/target/generated-sources/aapt" -name '*.java' > "$out/files.txt"
 # the fresh Kotlin classes first: target/classes may hold an older build of the same classes

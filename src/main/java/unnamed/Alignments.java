@@ -19,11 +19,15 @@ public final class Alignments {
     public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top under the name columnTop. */
     public static final Arrangement.Vertical columnTop = COLUMN_DEFAULT;
+
+    public static final Arrangement.Vertical COLUMN_TOP = COLUMN_DEFAULT;
     /** Arrangement.Top, a Column's default, under the name DEFAULT. */
     public static final Arrangement.Vertical DEFAULT = COLUMN_DEFAULT;
     /** Arrangement.Start (a row's horizontal arrangement) under the names START and rowStart. */
     public static final HorizontalArrangement START = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement rowStart = START;
+    /** Arrangement.SpaceBetween (a row's horizontal arrangement). */
+    public static final HorizontalArrangement spaceBetween = ArrangementRef.horizontal(Arrangement.INSTANCE.getSpaceBetween());
     public static final BoxAlignmentRef topStart = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
     public static final BoxAlignmentRef center = BoxAlignmentRef.wrap(Alignment.Companion.getCenter());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
@@ -44,4 +48,8 @@ public final class Alignments {
     public static final HorizontalArrangement ARRANGE_START = START;
     public static final BothArrangementRef ARRANGE_CENTER = CENTER;
     public static final BothArrangementRef ARRANGE_SPACE_BETWEEN = betweenItems;
+    public static final BoxAlignmentRef TOP_START = topStart;
+    /** Arrangement.Start, a row's default arrangement, and Alignment.Start, a column's default alignment. */
+    public static final HorizontalArrangement defaultArrangement = START;
+    public static final HorizontalAlignment defaultAlignment = new HorizontalAlignment(Alignment.Companion.getStart());
 }

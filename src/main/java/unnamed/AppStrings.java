@@ -21,6 +21,16 @@ public class AppStrings {
         return (Palette) ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(PaletteLocals.CURRENT);
     }
 
+    /** strings under its R8 name. */
+    public static Palette s(Object composer) {
+        return strings(composer);
+    }
+
     /** Cache of an icon its first user builds. */
     public static VectorIcon getAppIcon;
+
+    /** Icons.Filled.Clear. */
+    public static VectorIcon clearIcon() {
+        return ButtonHelper.clear();
+    }
 }

@@ -24,6 +24,11 @@ public final class AppTheme {
         return (ThemeColors) adapter.consume(ColorLocals.COLORS);
     }
 
+    /** colors under another name. */
+    public static ThemeColors colorScheme(Object composer) {
+        return colors(composer);
+    }
+
     /** apply under another name. */
     public static void render(boolean darkTheme, boolean useMiuix, Object content, Object composer, int changed) {
         apply(darkTheme, useMiuix, content, composer, changed);

@@ -26,4 +26,9 @@ public final class Arrangement2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CommonHelpers.closeFinally(closeable, cause);
     }
+
+    /** kotlin.io closeFinally: closes closeable, adding a failure of close to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

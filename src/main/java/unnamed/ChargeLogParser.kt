@@ -6,31 +6,34 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Reads the charge_logger CSV files of a bug report: the first line names the columns, each
- * further line is one ChargeRecord (date and time from the columns of those names, else the first
- * two columns).
+ * Reads the charge_logger CSV files of a bug report. The first line names the columns; each
+ * further line is one ChargeRecord, its cells taken by column name (date, time, level, status,
+ * resistance, temperature, health, plugged, cycles; a missing number reads as 0). Lines without a
+ * date or time are skipped.
  */
 object ChargeLogParser {
     @JvmStatic
     fun parseRecords(reader: BufferedReader): List<ChargeRecord> {
-        val header = reader.readLine()?.split(',')?.map { it.trim() } ?: return emptyList()
-        val dateColumn = header.indexOf("date").takeIf { it >= 0 } ?: 0
-        val timeColumn = header.indexOf("time").takeIf { it >= 0 } ?: 1
+        val header = reader.readLine()?.split(',')?.map { it.trim().lowercase(Locale.ROOT) } ?: return emptyList()
         val records = ArrayList<ChargeRecord>()
         while (true) {
             val line = reader.readLine() ?: break
             val cells = line.split(',').map { it.trim() }
-            if (cells.size <= maxOf(dateColumn, timeColumn)) continue
-            val columns = HashMap<String, String>()
-            for (i in cells.indices) {
-                if (i < header.size) columns[header[i]] = cells[i]
-            }
-            records.add(ChargeRecord(cells[dateColumn], cells[timeColumn], columns))
+            fun text(name: String): String = header.indexOf(name).let { if (it in cells.indices) cells[it] else "" }
+            fun number(name: String): Int = text(name).toDoubleOrNull()?.toInt() ?: 0
+            val date = text("date")
+            val time = text("time")
+            if (date.isEmpty() || time.isEmpty()) continue
+            records.add(ChargeRecord(date, time, number("level"), text("status"), number("resistance"),
+                number("temperature"), text("health"), text("plugged"), number("cycles")))
         }
         return records
     }
 
-    /** The record's local time in ms, or null when date or time doesn't parse. */
+    @JvmStatic
+    fun parseCsv(reader: BufferedReader): List<ChargeRecord> = parseRecords(reader)
+
+    /** The record's local time in ms (date yyyy-MM-dd, time HH:mm:ss), or null when it doesn't parse. */
     @JvmStatic
     fun parseTimestamp(date: String, time: String): Long? {
         return try {
@@ -39,4 +42,10 @@ object ChargeLogParser {
             null
         }
     }
+
+    @JvmStatic
+    fun parseTime(date: String, time: String): Long? = parseTimestamp(date, time)
+
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }

@@ -1,6 +1,17 @@
 package unnamed
 
 /**
- * One row of a charge_logger CSV: its date and time and the other columns by header name.
+ * One row of a charge_logger CSV: when it was logged (date, time) and the battery's level (%),
+ * status, resistance, temperature, health, plug type and cycle count at that moment.
  */
-class ChargeRecord(val date: String, val time: String, val columns: Map<String, String>)
+class ChargeRecord(
+    @JvmField val date: String,
+    @JvmField val time: String,
+    @JvmField val level: Int,
+    @JvmField val status: String,
+    @JvmField val resistance: Int,
+    @JvmField val temperature: Int,
+    @JvmField val health: String,
+    @JvmField val plugged: String,
+    @JvmField val cycles: Int,
+)

@@ -10,4 +10,9 @@ public class Checks {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Intrinsics.areEqual: equal or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -12,6 +12,10 @@ open class ColorOps(
     constructor() : this(0L)
 
     companion object {
+        /** A packed colour boxed as a ColorOps, as lists of colours hold them. */
+        @JvmStatic
+        fun box(value: Long): ColorOps = ColorOps(value)
+
         /** Color.toString of a packed value, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
         @JvmStatic
         fun format(value: Long): String = Color(value.toULong()).toString()

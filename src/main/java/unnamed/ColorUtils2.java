@@ -11,6 +11,16 @@ public final class ColorUtils2 {
     private ColorUtils2() {
     }
 
+    /**
+     * androidx.compose.animation.core.spring in R8's default-argument form: mask bit 1 keeps the
+     * damping ratio (1), bit 2 the stiffness (1500), bit 4 leaves no visibility threshold.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static AnimationSpec2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }

@@ -16,7 +16,16 @@ public final class ComposeLayoutUtil {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** Spacer(modifier.height(height)), then the value of state (see StringFormatter.spacerThenValue). */
+    public static Object readState(Object modifier, float height, Object composer, Object state) {
+        return StringFormatter.spacerThenValue(modifier, height, composer, state);
     }
 }

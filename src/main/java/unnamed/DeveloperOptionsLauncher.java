@@ -6,6 +6,11 @@ package unnamed;
  * Icons.Filled.Refresh into the holder.
  */
 public abstract class DeveloperOptionsLauncher extends mb1 {
+    /** An int state's value setter (SnapshotIntStateKt.setValue), merged into the same holder. */
+    public static void p(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
     /** Icons.Filled.Refresh. */
     public static VectorIcon refreshIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(

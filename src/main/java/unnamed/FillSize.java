@@ -23,6 +23,16 @@ public class FillSize {
         return fillWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth under its R8 name. */
+    public static ModifierAdapter e(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** size under another name. */
+    public static ModifierAdapter sized(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static ModifierAdapter fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }

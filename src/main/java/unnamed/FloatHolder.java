@@ -12,6 +12,11 @@ public class FloatHolder {
         this.value = value;
     }
 
+    /** getFloatValue under another name. */
+    public float getFloat() {
+        return value;
+    }
+
     public float getFloatValue() {
         return value;
     }

@@ -6,7 +6,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Adapter: kotlin.ranges.ClosedFloatRange (start..endInclusive of floats, a slider's value
  * range), whose class is internal to the Kotlin library.
  */
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 

@@ -8,11 +8,13 @@ package unnamed;
 public class FontWeight {
     /** FontWeight.Normal (W400). */
     public static final FontWeight standard = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeight Normal = standard;
     /** FontWeight.Bold (W700), also the weight of titles (see TextWeight). */
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight TITLE = BOLD;
     public static final FontWeight k = BOLD;
     public static final FontWeight bold = BOLD;
+    public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
 
     public final androidx.compose.ui.text.font.FontWeight real;

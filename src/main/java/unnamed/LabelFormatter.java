@@ -53,6 +53,21 @@ public abstract class LabelFormatter {
         return builder.toString();
     }
 
+    /** The number followed by its unit. */
+    public static String valueWithUnit(int value, String unit) {
+        return value + unit;
+    }
+
+    /** The label followed by the number. */
+    public static String labelWithValue(String label, int value) {
+        return label + value;
+    }
+
+    /** The label followed by the suffix. */
+    public static String labelWithSuffix(String label, String suffix) {
+        return label + suffix;
+    }
+
     public static String concatIntString(int value, String suffix) {
         return value + suffix;
     }
@@ -311,5 +326,9 @@ public abstract class LabelFormatter {
     public static long widthSpacerSp(Object modifier, float width, Object composer, int sp) {
         Spacers.spacer(composer, FillSize.width(modifier, width));
         return Sizes.sp(sp);
+    }
+
+    public static long measureTextHeight(Object modifier, float height, Object composer, int sp) {
+        return heightSpacerSp(modifier, height, composer, sp);
     }
 }

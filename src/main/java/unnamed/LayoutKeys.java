@@ -15,6 +15,7 @@ public final class LayoutKeys {
     public static final NodeSetter SET_KEY_HASH = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
     public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment HORIZONTAL_START = START_HORIZONTAL;
     public static final ComposeKey setPolicy = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey setLocals = ComposeKeys.setLocals;
     public static final ComposeKey setKeyHash = ComposeKeys.setKeyHash;
@@ -80,4 +81,8 @@ public final class LayoutKeys {
     /** The local-map and composite-key-hash setters under the SET_ spellings. */
     public static final ComposeKey SET_LOCAL_MAP = ComposeKeys.setLocals;
     public static final ComposeKey SET_COMPOSITE_KEY = ComposeKeys.setKeyHash;
+    /** Alignment.Top, a row's default vertical alignment, and Arrangement.Top, a column's default arrangement. */
+    public static final VerticalAlignmentRef defaultAlignment =
+            VerticalAlignmentRef.wrap(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final fn topArrangement = Alignments.topItems;
 }

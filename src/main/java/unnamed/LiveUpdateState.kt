@@ -3,10 +3,15 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 /**
- * State of a live-update loop (TaskContinuation task 14): while observer is set it is refreshed
- * on every frame; while signal is set the loop also waits for a signal sent to it.
+ * The magnifier's modifier node (built by AnimatedElement from its source and magnifier centers
+ * and its style). Its update loop (TaskContinuation task 14) waits for a draw signal, then for a
+ * frame, and refreshes the platform magnifier (observer) while one is shown.
  */
-class LiveUpdateState {
+class LiveUpdateState(
+    @JvmField var startState: Any?,
+    @JvmField var endState: Any?,
+    @JvmField var spec: Any?,
+) : ModifierNode() {
     @Volatile
     var observer: UpdateObserver? = null
     @Volatile

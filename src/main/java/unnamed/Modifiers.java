@@ -62,6 +62,16 @@ public final class Modifiers {
         return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) under kz's R8 name. */
+    public static ModifierAdapter H(Object modifier, float horizontal, float vertical, int defaults) {
+        return kz.H(modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingVertical under another name. */
+    public static ModifierAdapter paddingFlagged(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0. */
     public static ModifierAdapter paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);

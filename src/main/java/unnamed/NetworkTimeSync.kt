@@ -68,7 +68,9 @@ object NetworkTimeSync {
             // The blocking request runs on the IO dispatcher, and a null result leaves the stored
             // values unchanged.
             val networkTime = withContext(Dispatchers.IO) {
-                fetchNetworkTime(provider)
+                // provider is an id: "auto" tries every server with a URL in list order, the first answer wins.
+                timeServers.map { it as ProviderInfo2 }.filter { it.url != null && (provider == "auto" || it.providerId == provider) }
+                    .firstNotNullOfOrNull { runCatching { fetchNetworkTime(it.url) }.getOrNull() }
             } ?: return@withLock
 
             // Offset is network time minus local time, so a server running 2,000 ms ahead stores

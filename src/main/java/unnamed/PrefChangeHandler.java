@@ -9,8 +9,11 @@ import android.content.SharedPreferences;
  * Handles a changed setting: the new value goes into the state first and is then saved. Several
  * modes share a key, for example 1, 4 and 11 all write "number_only". The mode only decides the
  * key; the state and prefs come from the caller.
+ * <p>
+ * Built with a colour instead (a text colour swatch's click, run as a Function0), it stores that
+ * colour in the int state and saves it as "text_color".
  */
-public final class PrefChangeHandler implements LocalReader {
+public final class PrefChangeHandler implements LocalReader, ud1 {
     public final int mode;
     public final SharedPreferences prefs;
     public final MutableState state;
@@ -19,6 +22,29 @@ public final class PrefChangeHandler implements LocalReader {
         this.mode = i;
         this.prefs = sharedPreferences;
         this.state = mutableState;
+        this.color = 0L;
+        this.colorState = null;
+    }
+
+    /** The swatch's colour (packed) and the text colour's state, for the colour constructor. */
+    public final long color;
+    public final is2 colorState;
+
+    public PrefChangeHandler(long color, SharedPreferences sharedPreferences, is2 colorState, int i) {
+        this.mode = i;
+        this.prefs = sharedPreferences;
+        this.state = null;
+        this.color = color;
+        this.colorState = colorState;
+    }
+
+    /** The swatch's click: the colour becomes the text colour, in the state and in prefs. */
+    @Override
+    public final Object invoke() {
+        int argb = n24.z0(color);
+        colorState.h(argb);
+        prefs.edit().putInt("text_color", argb).apply();
+        return Unit.INSTANCE;
     }
 
     /**

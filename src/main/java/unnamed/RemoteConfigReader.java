@@ -15,6 +15,8 @@ public final class RemoteConfigReader {
     public static final AtomicReference remoteConfig = new AtomicReference();
     /** remoteConfig under the name TileActionLambda publishes it with. */
     public static final AtomicReference latestConfig = remoteConfig;
+    /** remoteConfig under the name the splash's config reader (ScreenStateUpdate) caches it in. */
+    public static final AtomicReference cachedText = remoteConfig;
     public static final RemoteConfigReader INSTANCE = new RemoteConfigReader();
 
     private RemoteConfigReader() {
@@ -27,5 +29,10 @@ public final class RemoteConfigReader {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** encode under the name ScreenStateUpdate calls it by. */
+    public static String customText(RemoteConfig config) {
+        return encode(config);
     }
 }

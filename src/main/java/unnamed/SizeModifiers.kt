@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -33,6 +34,10 @@ object SizeModifiers {
     @JvmStatic
     fun fixedHeight(modifier: Any?, height: Float): ModifierAdapter = height(modifier, height)
 
+    /** heightIn under another name. */
+    @JvmStatic
+    fun heightRange(modifier: Any?, min: Float, max: Float, defaults: Int): ModifierAdapter = heightIn(modifier, min, max, defaults)
+
     /** Modifier.heightIn(min, max); defaults bit 0 leaves min and bit 1 max unspecified. */
     @JvmStatic
     fun heightIn(modifier: Any?, min: Float, max: Float, defaults: Int): ModifierAdapter =
@@ -52,4 +57,14 @@ object SizeModifiers {
     @JvmStatic
     fun size(modifier: Any?, size: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).size(size.dp))
+
+    /** Modifier.padding(all) of PaddingKt, merged into the same holder. */
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).padding(all.dp))
+
+    /** Modifier.padding(horizontal, vertical) of PaddingKt. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 }

@@ -53,4 +53,9 @@ public class Sizes {
     public static Object barColors(long container, long title, long navigationIcon, long action, Object composer, int changed) {
         return StyleValues.appBarColors(container, title, navigationIcon, action, composer, changed);
     }
+
+    /** The Boolean value of a state. */
+    public static boolean isTrue(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
 }

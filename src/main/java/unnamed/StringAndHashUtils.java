@@ -111,6 +111,11 @@ public abstract class StringAndHashUtils {
         state.h(value + delta);
     }
 
+    /** The same increment on an int state held under the MutableIntState alias. */
+    public static void incrementState(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     public static void showToast(int duration, Context context, String message, String suffix) {
         String combined = message + suffix;
         Toast.makeText(context, combined, duration).show();

@@ -56,4 +56,14 @@ public class StringExtensions {
     public static boolean isBlankText(String text) {
         return StringsKt.isBlank(text);
     }
+
+    /** StringsKt.trimEnd(text, ch): drops trailing ch characters. */
+    public static String trimEnd(String text, char ch) {
+        return StringsKt.trimEnd(text, new char[]{ch});
+    }
+
+    /** StringsKt.chunked(text, size): pieces of size characters, the last one may be shorter. */
+    public static List chunked(int size, String text) {
+        return StringsKt.chunked(text, size);
+    }
 }

@@ -183,6 +183,20 @@ public final class StringFormatter {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** A one-row list: the label with the value (and detail), where a section has nothing else to show. */
+    public static java.util.List placeholderList(String label, String value, String detail) {
+        return java.util.Collections.singletonList(new LabelValuePair(label, value, detail));
+    }
+
+    /** setCompositeKeyHash under the names s and updateComposer. */
+    public static void s(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void updateComposer(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /** setCompositeKeyHash under the names updateKeyHash and setCompositeKey. */
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         setCompositeKeyHash(keyHash, composer, setter, sameComposer);

@@ -32,7 +32,7 @@ object TextBridge {
             modifier = modifier,
             color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontStyle = if (given(5)) fontStyle as FontStyle? else null,
+            fontStyle = if (given(5)) (if (fontStyle is FontStyleValue) FontStyle(fontStyle.value) else fontStyle as FontStyle?) else null,
             fontWeight = if (given(6)) (if (fontWeight is Weight) fontWeight.value else FontWeight.unwrap(fontWeight)) else null,
             fontFamily = if (given(7)) fontFamilyOf(fontFamily) else null,
             letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * What a live-update loop refreshes on every frame (TaskContinuation task 14).
+ * The platform magnifier as the magnifier node's loop refreshes it on every frame (TaskContinuation
+ * task 14): refresh redraws its content.
  */
 fun interface UpdateObserver {
     fun refresh()

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Adapter: R8 holder of kotlin.text.StringsKt (K0 trim, Z contains, y0 split, J0 take).
+ * Adapter: R8 holder of kotlin.text.StringsKt (K0 trim, Z contains, y0 split, J0 take, B0-E0 substrings).
  */
 public final class b24 {
     private b24() {
@@ -27,6 +27,26 @@ public final class b24 {
     /** The first count characters of text (all of it when shorter). */
     public static String J0(int count, String text) {
         return StringsKt.take(text, count);
+    }
+
+    /** StringsKt.substringAfter(delimiter, missing). */
+    public static String B0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** StringsKt.substringAfterLast(delimiter, missing). */
+    public static String C0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** StringsKt.substringAfterLast(delimiter, missing). */
+    public static String D0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** StringsKt.substringBefore(delimiter): the text itself when the delimiter is missing. */
+    public static String E0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
     /** StringsKt.isBlank: empty or only whitespace. */

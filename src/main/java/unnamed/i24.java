@@ -9,6 +9,11 @@ public final class i24 {
     private i24() {
     }
 
+    /** StringsKt.toIntOrNull: the decimal number in text, or null. */
+    public static Integer W(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static String T(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }

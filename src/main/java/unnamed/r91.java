@@ -11,4 +11,10 @@ public final class r91 {
     public static int W(int flags) {
         return BitUtil.updateChangedFlags(flags);
     }
+
+    /** The auto-mirrored List icon R8 merged here (the cache settings' "view all cache files" row). */
+    public static VectorIcon B() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -23,4 +23,10 @@ public final class t14 {
     public static void s0() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The Delete icon R8 merged here (the cache settings' "clean cache now" row). */
+    public static VectorIcon X() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

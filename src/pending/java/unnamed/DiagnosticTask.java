@@ -855,7 +855,7 @@ public final class DiagnosticTask extends s34 implements je1 {
             Iterable servers = NetworkTimeSync.timeServers;
             candidates = new ArrayList<>();
             for (Object server : servers) {
-                if (((TimeProvider) server).url != null) {
+                if (((ProviderInfo2) server).url != null) {
                     candidates.add(server);
                 }
             }
@@ -863,7 +863,7 @@ public final class DiagnosticTask extends s34 implements je1 {
             Iterable servers = NetworkTimeSync.timeServers;
             candidates = new ArrayList<>();
             for (Object server : servers) {
-                TimeProvider provider = (TimeProvider) server;
+                ProviderInfo2 provider = (ProviderInfo2) server;
                 if (provider.providerId.equals(providerId) && provider.url != null) {
                     candidates.add(server);
                 }
@@ -872,7 +872,7 @@ public final class DiagnosticTask extends s34 implements je1 {
         // The first server that answers wins
         int size = candidates.size();
         for (int i = 0; i < size; i++) {
-            TimeProvider provider = (TimeProvider) candidates.get(i);
+            ProviderInfo2 provider = (ProviderInfo2) candidates.get(i);
             Object time;
             try {
                 time = NetworkTimeSync.fetchNetworkTime(provider.url);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable pieces of the /proc/meminfo screen. Every function has the same shape: compare

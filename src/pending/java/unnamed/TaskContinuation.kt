@@ -1,7 +1,8 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the JVM override of the library's invokeSuspend(Result)
+@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the JVM override of the library's invokeSuspend(Result)
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
 import com.jalnedex.tools.service.CustomText2TileService
 import com.jalnedex.tools.service.CustomText3TileService
 import com.jalnedex.tools.service.CustomTextTileService
@@ -50,7 +51,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Task 11 keeps its index argument in caseIndex. Task 11 never suspends, so that field is
      * never needed as a resume label.
      */
-    constructor(task: ChargeController, conditionCheck: Int, conclusionStep: Continuation<*>?) : super(2, conclusionStep) {
+    constructor(task: ListScrollState, conditionCheck: Int, conclusionStep: Continuation<*>?) : super(2, conclusionStep) {
         this.taskIndex = 11
         this.target = task
         this.caseIndex = conditionCheck
@@ -112,8 +113,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> TaskContinuation(this.target as FileTarget, cont, 9)
             10 -> TaskContinuation(this.target as String, cont, 10)
             // The requested index travels from caseIndex into the new instance.
-            11 -> TaskContinuation(this.target as ChargeController, this.caseIndex, cont)
-            12 -> TaskContinuation(this.target as ThemeTarget, cont, 12)
+            11 -> TaskContinuation(this.target as ListScrollState, this.caseIndex, cont)
+            12 -> TaskContinuation(this.target as SpringTarget, cont, 12)
             13 -> TaskContinuation(this.target as LiveUpdatesTileService, cont, 13)
             14 -> TaskContinuation(this.target as LiveUpdateState, cont, 14)
             15 -> TaskContinuation(this.target as MediaInfoTileService, cont, 15)
@@ -131,7 +132,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> TaskContinuation(this.target as BlurStateHolder, cont, 22)
             23 -> TaskContinuation(this.target as PointerInputState, cont, 23)
             24 -> TaskContinuation(this.target as ComposingState, cont, 24)
-            25 -> TaskContinuation(this.target as LocalReader, cont, 25)
+            25 -> TaskContinuation(this.target as SuspendLoader, cont, 25)
             26 -> TaskContinuation(this.target as TileDataHolder, cont, 26)
             27 -> TaskContinuation(this.target as TileRenderer, cont, 27)
             else -> TaskContinuation(this.target as BlurStateSuspendLambda, cont, 28)
@@ -372,7 +373,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 ua1.U(resArg)
-                val controller = this.target as ChargeController
+                val controller = this.target as ListScrollState
                 val thisArg = this.caseIndex
                 
                 val runLatch = controller.position
@@ -400,9 +401,9 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.caseIndex) {
                     0 -> {
                         ua1.U(resArg)
-                        val holder = this.target as ThemeTarget
+                        val holder = this.target as SpringTarget
                         val state = holder.animation as AnimatedValue
-                        val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+                        val spec = ColorUtils2.spring(0.0f, 400.0f, 0.5f, 1)
                         this.caseIndex = 1
                         if (Animations.animateTo(state, 0.0f, spec, true, null, this, 8) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -649,7 +650,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val function: PointerInputEventHandler = holder.handler
                         // Label 2 is used here. The resume branch accepts 1 and 2 alike.
                         this.caseIndex = 2
-                        if (function.invoke(holder, this) === COROUTINE_SUSPENDED) {
+                        if (holder.invokeHandler(function, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -677,7 +678,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.caseIndex) {
                     0 -> {
                         ua1.U(resArg)
-                        val holder = this.target as LocalReader
+                        val holder = this.target as SuspendLoader
                         this.caseIndex = 1
                         if (holder.load(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import com.jalnedex.tools.service.FloatingWindowService;
 
-public final class FloatingWindowPrefsReset implements ValueSupplier {
+public final class FloatingWindowPrefsReset implements ud1 {
     public final int textColor;
     public final SharedPreferences prefs;
     public final Context context;

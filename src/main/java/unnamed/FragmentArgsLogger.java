@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content showing how many fragment_args_key candidates exist and how many pages are mapped.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Adapter: Compose's Color(argb: Long) as a packed colour, under another R8 holder name. */
+public final class GraphicsHelpers {
+    private GraphicsHelpers() {
+    }
+
+    public static long color(long argb) {
+        return ColorUtils2.color(argb);
+    }
+}
