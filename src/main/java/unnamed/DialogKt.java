@@ -4,7 +4,7 @@ package unnamed;
  * Adapter: androidx.compose.material3.TextKt.Text with a String under the holder name DialogKt
  * (Text, b, text, show, DialogText: one call shape, see {@link Text}).
  */
-public final class DialogKt {
+public final class DialogKt extends Text {
     private DialogKt() {
     }
 
@@ -15,30 +15,6 @@ public final class DialogKt {
         unnamed.Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
                 defaults);
-    }
-
-    public static void b(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void DialogText(Object text, Object modifier, long color, Object autoSize, long fontSize,

@@ -6,10 +6,11 @@ package unnamed;
  * composer are text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
  * letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style; colours and
  * text units are packed longs. defaults is Text's default mask over its 18 parameters, in which
- * textDecoration (bit 9) and onTextLayout (bit 16) are never passed.
+ * textDecoration (bit 9) and onTextLayout (bit 16) are never passed. The other holder names of this
+ * call (DialogKt, TextViews, TextLabel, ...) are subclasses that inherit these methods.
  */
-public final class Text {
-    private Text() {
+public class Text {
+    Text() {
     }
 
     public static void draw(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,

@@ -1,15 +1,7 @@
 package unnamed;
 
 /** Adapter: material3 Text (String form) under the holder name TextComposables, one call shape with Text's holder. */
-public final class TextComposables {
+public final class TextComposables extends Text {
     private TextComposables() {
-    }
-
-    public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,23 +1,7 @@
 package unnamed;
 
 /** Adapter: material3's Text with a String under another holder name (see Text for the arguments). */
-public final class TextLabel {
+public final class TextLabel extends Text {
     private TextLabel() {
-    }
-
-    public static void draw(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void render(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

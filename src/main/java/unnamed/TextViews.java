@@ -5,24 +5,8 @@ package unnamed;
  * shape with Text's holder); annotatedText is the AnnotatedString form, of which the callers' masks
  * give only the text (bit 1 keeps the modifier, bit 2 the color, bit 13 the style).
  */
-public final class TextViews {
+public final class TextViews extends Text {
     private TextViews() {
-    }
-
-    public static void text(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void show(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
-            int defaults) {
-        Text.draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle,
