@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Adapter: the R8-merged holder of material3's Icon (androidx.compose.material3.IconKt) under its
- * many names, each Icon(icon, contentDescription, modifier, tint, composer, changed, defaults), and
- * of Surface (card).
+ * many names, each Icon(icon, contentDescription, modifier, tint, composer, changed, defaults) as
+ * {@link CardHost#drawIcon} draws it, and of Surface (card).
  */
 public final class CardSection {
     private CardSection() {
@@ -15,8 +15,7 @@ public final class CardSection {
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        IconBridge.icon(icon, contentDescription, modifier(modifier), tint, defaults, ComposerRef.unwrap(composer), 0);
-        ComposerRef.sync(composer);
+        CardHost.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer,
