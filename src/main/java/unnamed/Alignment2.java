@@ -8,4 +8,10 @@ import android.content.Intent;
  */
 public interface Alignment2 {
     Object parseResult(Intent data, int resultCode);
+
+    /** Icons.Filled.Check (the selected swatch's mark). */
+    static VectorIcon checkIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

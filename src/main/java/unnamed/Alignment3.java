@@ -1,10 +1,39 @@
 package unnamed;
 
-public final class Alignment3 implements VerticalAlignment, zu, RowAlignY, RowAlignment {
+public final class Alignment3 implements VerticalAlignment, zu, RowAlignY, RowAlignment, LocalReader {
     public final float bias;
+    /**
+     * Set when R8's merged size lambdas of the expand and shrink transitions use this class (the
+     * lambda's arity and kind): full packed IntSize -> the size the content starts or ends at,
+     * with the default zero height (kinds 16 expandVertically, 18 shrinkVertically) or zero width
+     * (17 expandHorizontally, 19 shrinkHorizontally).
+     */
+    private final int sizeKind;
+
+    /** The size lambda of kind (see sizeKind); arity is the lambda's arity, 1. */
+    public Alignment3(int arity, int kind) {
+        this.bias = 0f;
+        this.sizeKind = kind;
+    }
+
+    @Override
+    public Object read(Object fullSize) {
+        long size = (Long) fullSize;
+        switch (sizeKind) {
+            case 16:
+            case 18:
+                return size & 0xFFFFFFFF00000000L;
+            case 17:
+            case 19:
+                return size & 0xFFFFFFFFL;
+            default:
+                throw new IllegalStateException("Not a size lambda: " + this);
+        }
+    }
 
     public Alignment3(float bias) {
         this.bias = bias;
+        this.sizeKind = -1;
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
 /** Adapter: an androidx.compose.ui.Alignment as its aliases (av, ContentAlignment), delegating to it. */
-class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, Alignment by real {
+class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, ComposeKeysY, Alignment by real {
     override fun equals(other: Any?): Boolean = if (other is BoxAlignmentRef) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -52,4 +52,21 @@ public final class Alignments {
     /** Arrangement.Start, a row's default arrangement, and Alignment.Start, a column's default alignment. */
     public static final HorizontalArrangement defaultArrangement = START;
     public static final HorizontalAlignment defaultAlignment = new HorizontalAlignment(Alignment.Companion.getStart());
+
+    /** Arrangement.Start (a row's arrangement) under the name start. */
+    public static final RowArrangement start = (RowArrangement) START;
+    /** Arrangement.End, a row's arrangement. */
+    public static final RowArrangement end = (RowArrangement) ArrangementRef.horizontal(Arrangement.INSTANCE.getEnd());
+    /** Arrangement.Top, a column's arrangement, under the name TOP. */
+    public static final VerticalArrangement TOP = (VerticalArrangement) topItems;
+    /** Arrangement.Center under the name columnCenter. */
+    public static final BothArrangementRef columnCenter = CENTER;
+
+    /** Float.roundToInt: the nearest int; NaN has none. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -40,4 +40,9 @@ public final class AppCompileUtils {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon filterListIcon;
+
+    /** An index passed Int.MAX_VALUE while counting (kotlin.collections' throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        CollectionChecks.throwIndexOverflow();
+    }
 }

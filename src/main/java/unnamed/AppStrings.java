@@ -26,6 +26,11 @@ public class AppStrings {
         return strings(composer);
     }
 
+    /** strings under the name the storage screens use. */
+    public static Palette colors(Object composer) {
+        return strings(composer);
+    }
+
     /** Cache of an icon its first user builds. */
     public static VectorIcon getAppIcon;
 

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter: the kotlin.jvm.internal.Intrinsics helpers (areEqual, lateinit checks) the app calls
- * under this name; ListEquality is the same holder under another name.
+ * under this name, with the app's storage-permission check and dialog-state setter R8 merged in;
+ * ListEquality is the same holder under another name.
  */
 public class AppUiHelpers {
     protected AppUiHelpers() {
@@ -25,5 +26,29 @@ public class AppUiHelpers {
 
     public static void throwUninitialized(String propertyName) {
         throwUninitializedPropertyAccess(propertyName);
+    }
+
+    /** Whether value is the boxed int other (Intrinsics.areEqual(Object, int)). */
+    public static boolean y(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
+
+    /**
+     * The app's storage check (HomeScreenContent.hasStoragePermission, parked): all-files access
+     * from API 30 on, both READ and WRITE_EXTERNAL_STORAGE below.
+     */
+    public static boolean hasStoragePermission(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return androidx.core.content.ContextCompat.checkSelfPermission(context,
+                "android.permission.READ_EXTERNAL_STORAGE") == 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context,
+                "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    /** Shows (true) or hides a dialog held in a Boolean state. */
+    public static void setStateVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(visible);
     }
 }

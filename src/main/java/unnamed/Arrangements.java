@@ -8,8 +8,14 @@ public final class Arrangements {
     public static final Arrangement.Vertical TOP = top;
     /** Arrangement.SpaceBetween, for a row or a column. */
     public static final BothArrangementRef SPACE_BETWEEN = new BothArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
+    /** Arrangement.Center, for a row or a column. */
+    public static final BothArrangementRef CENTER = new BothArrangementRef(Arrangement.INSTANCE.getCenter());
     /** Arrangement.Start, a row's default arrangement. */
     public static final HorizontalArrangement START = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
 
     private Arrangements() {}
+
+    /** Arrangement.Start and Arrangement.SpaceBetween under the names start and spaceBetween. */
+    public static final RowArrangement start = (RowArrangement) START;
+    public static final BothArrangementRef spaceBetween = SPACE_BETWEEN;
 }

@@ -19,4 +19,9 @@ public final class ArrayUtil {
     public static List asListOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return asListOf(elements);
+    }
 }

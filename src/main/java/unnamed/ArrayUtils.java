@@ -19,4 +19,9 @@ public final class ArrayUtils {
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);
     }
+
+    /** setOf(vararg elements): a read-only set in the given order. */
+    public static java.util.Set setOf(String[] elements) {
+        return kotlin.collections.SetsKt.setOf((Object[]) elements);
+    }
 }

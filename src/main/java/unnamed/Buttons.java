@@ -20,4 +20,31 @@ public final class Buttons {
         SwitchUiBridge.textButton((Function0<Unit>) onClick, realContent, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); see ny3.d. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ny3.d(onClick, modifier, enabled, shape, colors(colors), elevation, border(border), contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); see ny3.j. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ny3.j(onClick, modifier, enabled, shape, colors(colors), border(border), contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierAdapter clip(Object modifier, Object shape) {
+        return ny3.x(modifier, shape);
+    }
+
+    private static Object colors(Object colors) {
+        return colors instanceof androidx.compose.material3.ButtonColors ? new lz((androidx.compose.material3.ButtonColors) colors) : colors;
+    }
+
+    private static Object border(Object border) {
+        return border instanceof BorderSpec ? ((BorderSpec) border).real : border;
+    }
 }

@@ -108,7 +108,7 @@ public final class CardHost {
 
     private static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.Button((Function0) onClick, modifier(modifier), enabled, (Shape) shape, buttonColors(colors),
                 (ButtonElevation) elevation, border(border), (PaddingValues) padding, null,
                 ComposableFunction.content3(content), ComposerRef.unwrap(composer), changed, defaults | 0x100);
         ComposerRef.sync(composer);
@@ -116,7 +116,7 @@ public final class CardHost {
 
     private static void text(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, modifier(modifier), enabled, (Shape) shape, (ButtonColors) colors, null,
+        ButtonKt.TextButton((Function0) onClick, modifier(modifier), enabled, (Shape) shape, buttonColors(colors), null,
                 null, (PaddingValues) padding, null, ComposableFunction.content3(content), ComposerRef.unwrap(composer),
                 changed, defaults | 0x160);
         ComposerRef.sync(composer);
@@ -152,5 +152,15 @@ public final class CardHost {
             throw e;
         }
         return new TarReader(in);
+    }
+
+    /** The real ButtonColors behind a ButtonColors wrapper (lz, ButtonColorSet). */
+    private static ButtonColors buttonColors(Object colors) {
+        return colors instanceof lz ? ((lz) colors).real : (ButtonColors) colors;
+    }
+
+    /** Modifier.clip(shape) (see ClipModifiers). */
+    public static ModifierAdapter clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }

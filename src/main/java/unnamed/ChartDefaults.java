@@ -22,4 +22,10 @@ public final class ChartDefaults {
                 selectedContentColor, unselectedContentColor, defaults, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** b under the name the Tab's recomposition callback (CompositionLambda) calls. */
+    public static void render(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
+            long selectedContentColor, long unselectedContentColor, Object composer, int changed, int defaults) {
+        b(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, composer, changed, defaults);
+    }
 }

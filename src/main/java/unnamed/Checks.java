@@ -15,4 +15,9 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** Never returns: throws IllegalArgumentException(message), as a failed require does. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

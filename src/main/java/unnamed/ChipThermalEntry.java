@@ -5,13 +5,9 @@ import java.util.Objects;
 /**
  * App value: a pair of entries (first, second), compared by both.
  */
-public class ChipThermalEntry {
-    public final Object first;
-    public final Object second;
-
+public class ChipThermalEntry extends PairValue {
     public ChipThermalEntry(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -3,11 +3,21 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 /** Adapter: a Kotlin class reference (kotlin.reflect.KClass) as the app's code holds it. */
-public final class ClassRef {
+public final class ClassRef implements ClassProvider {
     public final KClass<?> kotlinClass;
 
     public ClassRef(KClass<?> kotlinClass) {
         this.kotlinClass = kotlinClass;
+    }
+
+    /** KClass.simpleName. */
+    public String simpleName() {
+        return kotlinClass.getSimpleName();
+    }
+
+    @Override
+    public Class getTargetClass() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 
     @Override

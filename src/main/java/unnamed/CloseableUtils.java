@@ -35,4 +35,18 @@ public final class CloseableUtils {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon thermostatIcon;
+
+    /** CardDefaults.cardColors(containerColor) (see CommonHelpers.cardColors). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    public static androidx.compose.material3.CardColors contentColor(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) (see Arrangement2.cardElevation). */
+    public static CornerShape shapeFor(int defaults, float defaultElevation) {
+        return Arrangement2.cardElevation(defaults, defaultElevation);
+    }
 }

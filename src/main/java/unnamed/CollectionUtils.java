@@ -82,4 +82,24 @@ public final class CollectionUtils {
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.lastOrNull: the last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** CollectionsKt.drop: the elements after the first n. */
+    public static List drop(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.drop(elements, n);
+    }
+
+    /** List.plus(element): a new list with element appended. */
+    public static List plusElement(List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
+    /** List.minus(element): a new list without the first occurrence of element. */
+    public static List minusElement(List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
 }

@@ -8,6 +8,11 @@ public final class Color2 {
     /** A constant that generated hashCode methods read before hashing colors. */
     public static final int baseValue = 0;
 
+    /** Color.Companion's Black (b), White (e) and Transparent (l) under their R8 field names, packed. */
+    public static final long b = ya0.b;
+    public static final long e = ya0.e;
+    public static final long l = ya0.l;
+
     public final long value;
 
     public Color2(long value) {
@@ -17,6 +22,11 @@ public final class Color2 {
     /** Color equality: equal packed values. */
     public static boolean colorsEqual(long first, long second) {
         return first == second;
+    }
+
+    /** colorsEqual under its R8 name. */
+    public static boolean c(long first, long second) {
+        return colorsEqual(first, second);
     }
 
     @Override
@@ -37,5 +47,29 @@ public final class Color2 {
     /** A packed colour with its alpha replaced (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) {
         return ya0.b(alpha, color);
+    }
+
+    /** Color.Black, White and Red packed, under the names the screens read. */
+    public static final long black = ya0.b;
+    public static final long Base = ya0.b;
+    public static final long white = ya0.e;
+    public static final long red = ya0.f;
+    /** Color.Unspecified packed (no colour given). */
+    public static final long DEFAULT = ColorValues.unspecified;
+    /** The stability constant generated classes read ($stable). */
+    public static final int STABLE = 0;
+
+    /** The packed colour this box holds. */
+    public long value() {
+        return value;
+    }
+
+    /** Color.alpha of a packed colour. */
+    public static float alpha(long color) {
+        return ColorOps.alphaOf(color);
+    }
+
+    public static boolean colorEquals(long first, long second) {
+        return colorsEqual(first, second);
     }
 }

@@ -12,6 +12,22 @@ open class ColorOps(
     constructor() : this(0L)
 
     companion object {
+        /** Color.alpha of a packed colour. */
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
+
+        /** The packed colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun alpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Black packed. */
+        @JvmField
+        val black: Long = Color.Black.value.toLong()
+
+        /** Color.White packed, the tint of the top bars' icons. */
+        @JvmField
+        val accent: Long = Color.White.value.toLong()
+
         /** A packed colour boxed as a ColorOps, as lists of colours hold them. */
         @JvmStatic
         fun box(value: Long): ColorOps = ColorOps(value)
@@ -23,6 +39,13 @@ open class ColorOps(
         /** Color equality of two packed values. */
         @JvmStatic
         fun equalColors(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Same as [equalColors], under the names the graphics-layer and shadow elements call it by. */
+        @JvmStatic
+        fun equalsColor(first: Long, second: Long): Boolean = equalColors(first, second)
+
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = equalColors(first, second)
 
         /** Color.White, the floating clock's default text colour. */
         @JvmField
@@ -52,6 +75,19 @@ open class ColorOps(
         @JvmField
         val BLACK: Long = Color.Black.value.toLong()
 
+        /** Color.Black under its R8 field name in Color.Companion (b), packed. */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.White under its R8 field name in Color.Companion (e), packed. */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+
+        /** Color(red, green, blue, alpha) in sRGB from 0..1 channels, packed. */
+        @JvmStatic
+        fun fromChannels(red: Float, green: Float, blue: Float, alpha: Float): Long =
+            Color(red, green, blue, alpha).value.toLong()
+
         /** withAlpha under the name copyWithAlpha. */
         @JvmStatic
         fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
@@ -59,5 +95,36 @@ open class ColorOps(
         /** Color.copy(alpha = alpha) of a packed value. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /**
+         * The colour swatches' constants: the check mark's tint (White, or Black on the light swatches
+         * White, Yellow and Cyan), the muted text and outline colour (Gray) and the custom swatch's
+         * fill (LightGray).
+         */
+        @JvmField
+        val ICON_LIGHT: Long = Color.White.value.toLong()
+
+        @JvmField
+        val ICON_DARK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val LIGHT_SWATCH_A: Long = Color.Yellow.value.toLong()
+
+        @JvmField
+        val LIGHT_SWATCH_B: Long = Color.Cyan.value.toLong()
+
+        @JvmField
+        val MUTED: Long = Color.Gray.value.toLong()
+
+        @JvmField
+        val CUSTOM_SWATCH: Long = Color.LightGray.value.toLong()
+
+        /** Color equality of two packed colours (Color.equals). */
+        @JvmStatic
+        fun sameColor(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** sameColor under the name isSame. */
+        @JvmStatic
+        fun isSame(first: Long, second: Long): Boolean = sameColor(first, second)
     }
 }

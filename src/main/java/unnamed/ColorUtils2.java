@@ -76,4 +76,18 @@ public final class ColorUtils2 {
     public static androidx.compose.runtime.internal.ComposableLambda lambdaOf(int key, Object block, Object composer) {
         return LambdaFunctions.composableLambda(key, block, composer);
     }
+
+    /** Compose's Color(argb: Long) as a packed colour long. */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) as a ComposableFunction (see ComposableLambdas). */
+    public static ComposableFunction rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

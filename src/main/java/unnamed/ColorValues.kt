@@ -8,6 +8,9 @@ object ColorValues {
     val black: Long = Color.Black.value.toLong()
 
     @JvmField
+    val BLACK: Long = black
+
+    @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic

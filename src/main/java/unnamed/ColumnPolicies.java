@@ -18,4 +18,18 @@ public final class ColumnPolicies {
         ComposerRef.sync(composer);
         return policy;
     }
+
+    /** The remembered column policy for the arrangement and alignment wrappers; composer is the app's. */
+    public static BoxHolder columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        BoxHolder policy = new BoxHolder(ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) LinePolicies.arrangement(verticalArrangement),
+                (Alignment.Horizontal) LinePolicies.alignment(horizontalAlignment), ComposerRef.unwrap(composer), changed));
+        ComposerRef.sync(composer);
+        return policy;
+    }
+
+    /** ColumnLayouts.measurePolicy under this holder's name. */
+    public static BoxHolder measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

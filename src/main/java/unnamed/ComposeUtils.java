@@ -27,6 +27,11 @@ public class ComposeUtils {
     }
 
     /** Spacer(modifier), see Spacers. */
+    /** Spacer(modifier) under its R8 name a. */
+    public static void a(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

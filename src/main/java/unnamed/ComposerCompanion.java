@@ -14,4 +14,8 @@ public final class ComposerCompanion {
     public static final ComposerCompanion INSTANCE = Companion;
 
     private ComposerCompanion() {}
+
+    /** Composer.Empty under the name EMPTY. */
+    public static final Object EMPTY = empty;
+    public static final ComposerCompanion companion = Companion;
 }

@@ -8,4 +8,9 @@ public final class ComposerHelpers {
     public static long currentCompositeKeyHash(Object composer) {
         return ComposerRef.unwrap(composer).getCompositeKeyHashCode();
     }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults keeps enabled true. */
+    public static void BackHandler(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        BackHandlers.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

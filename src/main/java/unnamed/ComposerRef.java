@@ -138,7 +138,8 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
 
     /**
      * Reads an app key; a material3 ColorScheme is handed out as ThemeColors, a Typography as
-     * ThemeTypography, Shapes as ShapeSet, a Density as DensityRef, a TextStyle as TextStyleSpec.
+     * ThemeTypography, Shapes as ShapeSet, a Density as DensityRef, a TextStyle as TextStyleSpec, a
+     * UriHandler as UriOpener.
      */
     public final Object consume(Object key) {
         Object value = consume(localOf(key));
@@ -153,6 +154,9 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer {
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return TextStyleSpec.wrap((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.UriHandler) {
+            return UriOpener.wrap((androidx.compose.ui.platform.UriHandler) value);
         }
         return value instanceof ColorScheme ? ThemeColors.of((ColorScheme) value) : value;
     }

@@ -6,7 +6,15 @@ package unnamed;
  * maxWidth, 2 minHeight, 3 maxHeight).
  */
 public final class ConstraintsKt {
+    /** The packed constraints, where this holder boxes them (R8 merged the Constraints box in). */
+    public final long value;
+
     private ConstraintsKt() {
+        this.value = 0L;
+    }
+
+    public ConstraintsKt(long value) {
+        this.value = value;
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {

@@ -17,4 +17,25 @@ public final class CoroutineFlow {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon micIcon;
+
+    /** Offset.toString of a packed offset (x in the high 32 bits): "Offset(x, y)" with one decimal. */
+    public static String format(long packedOffset) {
+        if ((packedOffset & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float y = Float.intBitsToFloat((int) packedOffset);
+        return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", x, y);
+    }
+
+    /** Icons.Filled.Search, an icon R8 merged into this holder. */
+    public static VectorIcon B() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search under the name the search buttons read. */
+    public static VectorIcon search() {
+        return B();
+    }
 }

@@ -19,4 +19,9 @@ public final class DrawableResolver {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon lightModeIcon;
+
+    /** Float.coerceIn(minimum, maximum). */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -19,4 +19,29 @@ public final class Effects {
                 ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** rememberCoroutineScope's body: a composition-scoped scope to remember (see EffectsHelpers.createScope). */
+    public static CoroutineScopeRef createCoroutineScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return EffectsHelpers.createScope(context, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffectWithKey(Object composer, Object block, Object key) {
+        EffectsHelpers.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Object composer) {
+        ToolsUtilKt.launchedEffect(key1, key2, null, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void LaunchedEffectMulti(Object key1, Object key2, Object key3, Object block, Object composer) {
+        ToolsUtilKt.launchedEffect(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void rememberKeyedEffect(Object key, Object effect, Object composer) {
+        ToolsUtilKt.rememberKeyedEffect(key, effect, composer);
+    }
 }

@@ -79,4 +79,51 @@ public class FillSize {
     public static ModifierAdapter heightRange(Object modifier, float min, float max, int defaults) {
         return SizeModifiers.heightIn(modifier, min, max, defaults);
     }
+
+    /** Modifier.size(width.dp, height.dp). */
+    public static ModifierAdapter sizeIn(Object modifier, float width, float height) {
+        return height(width(modifier, width), height);
+    }
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth) with the maximum height unspecified; defaults
+     * bits 0 to 2 leave the matching bound unspecified.
+     */
+    public static ModifierAdapter sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, 0f, defaults | 8);
+    }
+
+    /** Modifier.size(size.dp). */
+    public static ModifierAdapter m(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Modifier.width(width.dp). */
+    public static ModifierAdapter q(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** Modifier.fillMaxSize() under the names fillMax, fillAll and Unbounded. */
+    public static final ModifierAdapter fillMax = FULL;
+    public static final ModifierAdapter fillAll = FULL;
+    public static final ModifierAdapter Unbounded = FULL;
+
+    /** Modifier.fillMaxSize() after modifier. */
+    public static ModifierAdapter fillMax(Object modifier) {
+        return fillMaxSize(modifier);
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static ModifierAdapter fillMax(Object modifier, float fraction) {
+        return ModifierAdapter.wrap(SizeKt.fillMaxSize(ModifierAdapter.unwrap(modifier), fraction));
+    }
+
+    /** Modifier.heightIn(min, max) (see heightRange). */
+    public static ModifierAdapter sizeIn(Object modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max, defaults);
+    }
+
+    public static ModifierAdapter heightIn(Object modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max, defaults);
+    }
 }

@@ -7,7 +7,7 @@ public final class FontFamilies {
     public static final FontFamilyRef monospace = new FontFamilyRef(FontFamily.Companion.getMonospace());
     public static final FontFamilyRef MONOSPACE = monospace;
     public static final FontFamilyRef CODE = monospace;
-    public static final FontFamilyRef defaultFamily = new FontFamilyRef(FontFamily.Companion.getDefault());
+    public static final FontFamilyValue defaultFamily = new FontFamilyValue(FontFamily.Companion.getDefault());
 
     private FontFamilies() {
     }

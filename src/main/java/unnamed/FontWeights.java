@@ -6,7 +6,7 @@ package unnamed;
  * headings and strong text, semi-bold for sections, medium for labels, normal for plain text.
  * The R8 names i, j and k are read as bold, the weight of the titles they style.
  */
-public class FontWeights extends FontWeight {
+public class FontWeights extends FontWeightValue {
     public static final FontWeights Normal = new FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeights NORMAL = Normal;
     public static final FontWeights normal = Normal;

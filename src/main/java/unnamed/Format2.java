@@ -12,6 +12,11 @@ public final class Format2 {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data-class hash over a boolean: (accumulated + hash) * multiplier. */
+    public static int hashWithBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** One step of a data-class hash over a non-null string: (accumulated + hash) * multiplier. */
     public static int hash(String value, int accumulated, int multiplier) {
         return hashWithString(value, accumulated, multiplier);
@@ -28,5 +33,13 @@ public final class Format2 {
 
     public static String wrap(int value, String head, String tail) {
         return head + value + tail;
+    }
+
+    public static String format(int value, String head, String tail) {
+        return wrap(value, head, tail);
+    }
+
+    public static String surround(int value, String head, String tail) {
+        return wrap(value, head, tail);
     }
 }

@@ -23,4 +23,14 @@ public final class Icons {
     public static VectorIcon notifications() {
         return new VectorIcon(NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The next match of matcher in input at or after from, or null (see AppStrings.findGroup). */
+    public static MatchResultHolder findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        return AppStrings.findGroup(matcher, from, input);
+    }
+
+    /** The label/value row (see InfoRows); defaults bit 2 leaves the colour at the theme's. */
+    public static void infoRow(String label, String value, long color, Object style, Object composer, int changed, int defaults) {
+        InfoRows.infoRow(label, value, composer, changed);
+    }
 }

@@ -13,6 +13,18 @@ public abstract class LabelFormatter {
      */
     public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
+    /**
+     * The body of a layout node's key-hash update once the caller has checked that the remembered
+     * value differs (or the composer is inserting): remembers value and applies setter to the node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer real = ComposerRef.unwrap(composer);
+        real.updateRememberedValue(value);
+        real.apply(value, (kotlin.jvm.functions.Function2) setter);
+        ComposerRef.sync(composer);
+    }
+
     public static float lerpWithOffset(float value, float base, float amount, float offset) {
         // For example, value 5, base 2, amount 3 and offset 1 give (5-2)·3+1 = 10.
         return (value - base) * amount + offset;
@@ -208,6 +220,11 @@ public abstract class LabelFormatter {
         builder.verticalTo(vertical);
     }
 
+    /** An IllegalStateException with message, for the caller to throw (Kotlin's error()/checkNotNull). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static ClassCastException castFailure(Object value) {
         // A null value throws here. Otherwise the exception is returned for the caller to throw.
         value.getClass();
@@ -330,5 +347,67 @@ public abstract class LabelFormatter {
 
     public static long measureTextHeight(Object modifier, float height, Object composer, int sp) {
         return heightSpacerSp(modifier, height, composer, sp);
+    }
+
+    /** The prefix, the first number, the separator and the second number ("3 / 10"). */
+    public static String format(int first, int second, String prefix, String separator) {
+        return joinWithSeparators(first, second, prefix, separator);
+    }
+
+    public static String format(int value, String unit) {
+        return valueWithUnit(value, unit);
+    }
+
+    /** A spacer of width dp before a text in a row, then the text's size as sp (see DimensionKt.y). */
+    public static long y(Object modifier, float width, Object composer, int sp) {
+        return DimensionKt.y(modifier, width, composer, sp);
+    }
+
+    /** Sets the layout node's composite key hash (see ComposeLayoutUtil.setKeyHash). */
+    public static void q(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        ComposeLayoutUtil.setKeyHash(keyHash, composer, setter, composer);
+    }
+
+    /** The template "$first$second$third$fourth" under two more names. */
+    public static String format(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** value followed by suffix, e.g. "80%". */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Spacer(modifier.height(gap.dp)), then size.sp for the text that follows. */
+    public static long spacerThenTextSize(Object modifier, float gap, Object composer, int size) {
+        return verticalGapThenSp(modifier, gap, composer, size);
+    }
+
+    /** Spacer(modifier.width(width.dp)), then the row weight for the next child. */
+    public static ShadowElement spacerThenWeight(Object modifier, float width, Object composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new ShadowElement(weight, fill);
+    }
+
+    /** Sets the node's modifier (see createModifier), then the row weight for the next child. */
+    public static ShadowElement setModifierThenWeight(Composer composer, Chainable modifier, ComposeProperty property, float weight, boolean fill) {
+        return createModifier(composer, modifier, property, weight, fill);
+    }
+
+    /** remember { MutableInteractionSource() }: the caller found the slot empty. */
+    public static InteractionHolder newInteractionHolder(Object composer) {
+        PressSource source = new PressSource();
+        ComposerRef.unwrap(composer).updateRememberedValue(source);
+        ComposerRef.sync(composer);
+        return source;
+    }
+
+    /** A new path builder started with moveTo(x1, y1) and lineTo(x2, y2) (R8 outlined an icon path's first steps). */
+    public static es0 d(float x1, float y1, float x2, float y2) {
+        return new es0(0, false).p(x1, y1).n(x2, y2);
     }
 }

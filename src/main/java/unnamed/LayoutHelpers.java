@@ -20,4 +20,25 @@ public final class LayoutHelpers {
     public static void itemRow(RowData data, Object onClick, Object composer, int changed) {
         throw ParkedComposables.notYetMoved("LayoutHelpers.itemRow");
     }
+
+    /** Regex(regex).find(input, startIndex) (see LabelFormatter.findFirst). */
+    public static MatchResultHolder findRegex(int startIndex, String regex, String input, String sameInput) {
+        return LabelFormatter.findFirst(startIndex, regex, input, sameInput);
+    }
+
+    /** Spacer(modifier.height(height)), then size.sp for the text that follows. */
+    public static long spacerThenSp(Object modifier, float height, Object composer, int size) {
+        return LabelFormatter.verticalGapThenSp(modifier, height, composer, size);
+    }
+
+    /** Spacer(modifier.height(height)), then end(node) (see ComposerRef.end). */
+    public static void spacerAndEnd(Object modifier, float height, Object composer, boolean node) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        ((ComposerRef) composer).end(node);
+    }
+
+    /** A new vector path: moveTo(startX, startY), then lineTo(endX, endY). */
+    public static PathBuilder pathFromLine(float startX, float startY, float endX, float endY) {
+        return PathStarts.startPath(startX, startY).lineTo(endX, endY);
+    }
 }

@@ -10,6 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
  * (applied through ComposerSetter) and alignments of Alignment.Companion.
  */
 public final class LayoutKeys {
+    /** kotlinx.coroutines.CoroutineExceptionHandler.Key, the context key of exception handlers. */
+    public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     public static final NodeSetter SET_MEASURE_POLICY = ComposeKey.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCALS = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_KEY_HASH = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -81,8 +84,24 @@ public final class LayoutKeys {
     /** The local-map and composite-key-hash setters under the SET_ spellings. */
     public static final ComposeKey SET_LOCAL_MAP = ComposeKeys.setLocals;
     public static final ComposeKey SET_COMPOSITE_KEY = ComposeKeys.setKeyHash;
+    /** Alignment.Top (see LayoutConstants.top). */
+    public static final VerticalAlignmentRef top = LayoutConstants.top;
+
     /** Alignment.Top, a row's default vertical alignment, and Arrangement.Top, a column's default arrangement. */
     public static final VerticalAlignmentRef defaultAlignment =
             VerticalAlignmentRef.wrap(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignmentRef DEFAULT_ALIGNMENT = defaultAlignment;
     public static final fn topArrangement = Alignments.topItems;
+
+    public static final ComposeKey setCompositionLocals = ComposeKeys.setLocals;
+
+    /** R8 names of the row and column alignments, as in ComposeKeys. */
+    public static final Alignment3 q = ComposeKeys.q;
+    public static final HorizontalAlignment s = ComposeKeys.s;
+    public static final HorizontalAlignment t = ComposeKeys.t;
+
+    /** Alignment.Top, CenterVertically (a row's children) and Center (a box's content). */
+    public static final Alignment3 VERTICAL_TOP = ComposeKeys.top;
+    public static final Alignment3 VERTICAL_CENTER = ComposeKeys.centerVertically;
+    public static final BoxAlignmentRef BOX_CENTER = ComposeKeys.center;
 }

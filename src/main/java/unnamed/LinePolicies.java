@@ -55,6 +55,13 @@ public final class LinePolicies {
 
     /** The real arrangement behind an arrangement wrapper. */
     public static Object arrangement(Object arrangement) {
+        // Alignments.center is Alignment.Center; where a row or a column takes it, it is Arrangement.Center.
+        if (arrangement instanceof BoxAlignmentRef && Alignment.Companion.getCenter().equals(((BoxAlignmentRef) arrangement).real)) {
+            return Arrangement.INSTANCE.getCenter();
+        }
+        if (arrangement instanceof BothArrangementRef) {
+            return ((BothArrangementRef) arrangement).real;
+        }
         return arrangement instanceof ArrangementRef ? ((ArrangementRef) arrangement).real : arrangement;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * Adapter: material3's LocalColorScheme under the first commit's field spellings of the holder
  * LocalTheme; the composer adapter hands its value out as ThemeColors.
  */
-public final class LocalTheme {
+public class LocalTheme {
     public static final CompositionLocal INSTANCE = new CompositionLocal(ColorSchemeKt.getLocalColorScheme());
     public static final CompositionLocal a = INSTANCE;
     public static final CompositionLocal colors = INSTANCE;
@@ -19,6 +19,6 @@ public final class LocalTheme {
     public static final CompositionLocal local = INSTANCE;
     public static final CompositionLocal paletteLocal = INSTANCE;
 
-    private LocalTheme() {
+    protected LocalTheme() {
     }
 }

@@ -30,4 +30,14 @@ public final class Logger2 {
     public static void error(String message) {
         fail(message);
     }
+
+    /** A `when` over a sealed type found no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Logs message as a warning; the caller goes on. */
+    public static void warning(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -40,7 +40,7 @@ class MeasureScopeRef(@JvmField val real: MeasureScope) : pa2 {
     override fun l0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Any?): oa2 =
         MeasureResultRef(
             real.layout(width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>) {
-                (placementBlock as (Any?) -> Any?).invoke(this)
+                (placementBlock as (Any?) -> Any?).invoke(PlacementContext(this, width, real.layoutDirection))
             },
         )
 
@@ -51,7 +51,7 @@ class MeasureScopeRef(@JvmField val real: MeasureScope) : pa2 {
                 width, height, (alignmentLines ?: emptyMap<AlignmentLine, Int>()) as Map<AlignmentLine, Int>,
                 rulers as (RulerScope.() -> Unit)?,
             ) {
-                (placementBlock as (Any?) -> Any?).invoke(this)
+                (placementBlock as (Any?) -> Any?).invoke(PlacementContext(this, width, real.layoutDirection))
             },
         )
 

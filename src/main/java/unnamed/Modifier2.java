@@ -7,9 +7,13 @@ public interface Modifier2 {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
     ModifierCompanion Companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
     /** The empty modifier (Modifier.Companion), a static R8 merged into this interface. */
     ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
+    /** The same, under its R8 field name. */
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
 
     // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
     default Modifier2 then(Modifier2 other) {

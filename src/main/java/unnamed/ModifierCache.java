@@ -38,4 +38,18 @@ public abstract class ModifierCache {
         composer.endGroup(false);
         return holder;
     }
+
+    /** material3 ButtonDefaults, which the callers read before asking it for colours. */
+    public static final Object defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+
+    /** ButtonDefaults.buttonColors from packed colours (see ButtonColorSet.of). */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Object composer, int defaults) {
+        return ButtonColorSet.of(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor), the other colours the theme's. */
+    public static ButtonColorSet containerColors(long containerColor, Object composer) {
+        return ButtonColorSet.of(containerColor, 0L, 0L, composer, 14);
+    }
 }

@@ -4,12 +4,17 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: the singleton wrapper of androidx.compose.ui.Modifier.Companion (the empty modifier)
- * under the name ModifierCompanion.
+ * under the name ModifierCompanion (EmptyChainable is its alias).
  */
-public final class ModifierCompanion extends ModifierAdapter {
+public final class ModifierCompanion extends ModifierAdapter implements EmptyChainable {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
         super(Modifier.Companion);
     }
+
+    public static final ModifierCompanion companion = INSTANCE;
+
+    /** The same singleton under its R8 field name. */
+    public static final ModifierCompanion a = INSTANCE;
 }

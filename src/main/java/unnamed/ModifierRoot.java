@@ -12,4 +12,6 @@ public final class ModifierRoot extends ModifierAdapter {
     private ModifierRoot() {
         super(Modifier.Companion);
     }
+
+    public static final ModifierRoot companion = INSTANCE;
 }

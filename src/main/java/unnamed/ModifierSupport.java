@@ -11,4 +11,10 @@ public final class ModifierSupport {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon brightnessMediumIcon;
+
+    /** Sets the node's modifier, then the row weight for the next child (see LabelFormatter.createModifier). */
+    public static ShadowElement createModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ComposeResources.bind(composer, setter, modifier);
+        return new ShadowElement(weight, fill);
+    }
 }

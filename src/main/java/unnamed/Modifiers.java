@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -62,6 +64,11 @@ public final class Modifiers {
         return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(horizontal, vertical) under kz's R8 name G. */
+    public static ModifierAdapter G(Object modifier, float horizontal, float vertical) {
+        return kz.G(modifier, horizontal, vertical);
+    }
+
     /** Modifier.padding(horizontal, vertical) under kz's R8 name. */
     public static ModifierAdapter H(Object modifier, float horizontal, float vertical, int defaults) {
         return kz.H(modifier, horizontal, vertical, defaults);
@@ -75,5 +82,47 @@ public final class Modifiers {
     /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0. */
     public static ModifierAdapter paddingVertical(Object modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(all.dp) under the name padAll. */
+    public static ModifierAdapter padAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(all.dp) under the name sized. */
+    public static ModifierAdapter sized(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierAdapter padSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0. */
+    public static ModifierAdapter padSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierAdapter paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    public static ModifierAdapter paddingTop(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */
+    public static ModifierAdapter paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static ModifierAdapter paddingEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierAdapter padWith(Object modifier, PaddingValues padding) {
+        return ModifierAdapter.wrap(PaddingKt.padding(ModifierAdapter.unwrap(modifier), padding));
     }
 }

@@ -9,5 +9,8 @@ public final class NodeFactories {
     public static final NodeFactory layoutNode = layoutNodeFactory;
     public static final NodeFactory constructor = layoutNodeFactory;
 
+    /** The constructor under the name CONSTRUCTOR, as a NodeConstructor. */
+    public static final bq0 CONSTRUCTOR = bq0.of(ComposeUiNode.Companion.getConstructor());
+
     private NodeFactories() {}
 }

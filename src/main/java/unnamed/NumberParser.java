@@ -27,4 +27,14 @@ public final class NumberParser {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** String.toIntOrNull: the decimal int in text, or null when it is not one. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** Null-safe string equality. */
+    public static boolean equalsText(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

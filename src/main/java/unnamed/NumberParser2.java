@@ -26,4 +26,9 @@ public class NumberParser2 {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** StringsKt.toIntOrNull under another name. */
+    public static Integer parseIntOrNull(String text) {
+        return toIntOrNull(text);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * new pq2(start, top, end, bottom) in dp), also every padding alias (nq2, ScaffoldPadding);
  * wrap() gives the wrapper of real padding values (a scaffold's inner padding).
  */
-open class pq2(@JvmField val real: PaddingValues) : PaddingValues by real, nq2, ScaffoldPadding {
+open class pq2(@JvmField val real: PaddingValues) : PaddingValues by real, nq2, ScaffoldPadding, PaddingInsets, ContentPadding {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = if (other is pq2) real == other.real else real == other

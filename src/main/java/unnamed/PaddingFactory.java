@@ -12,4 +12,9 @@ public final class PaddingFactory {
     public static f93 rounded(float radius) {
         return g93.a(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the name of. */
+    public static f93 of(float radius) {
+        return rounded(radius);
+    }
 }

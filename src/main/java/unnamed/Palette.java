@@ -17,6 +17,7 @@ public abstract class Palette {
     public long l;
     public long m;
     public long n;
+    public long o;
     public long p;
     public long q;
     public long r;
@@ -46,6 +47,8 @@ public abstract class Palette {
     public long onErrorContainer;
     public long outline;
     public long surfaceContainerHigh;
+    public long surfaceContainer;
+    public long outlineVariant;
 
     /** Primary: accents, highlighted values and progress. */
     public long accent;
@@ -131,6 +134,7 @@ public abstract class Palette {
         l = tertiaryContainer = noticeCardColor = scheme[11];
         m = onTertiaryContainer = scheme[12];
         n = background = scheme[13];
+        o = scheme[14];
         p = surface = surfaceColor = barColor = cardContainer = scheme[15];
         q = onSurface = textColor = text = textPrimary = primaryText = bodyText = body = base = title = titleColor
                 = headingColor = headerColor = bodyColor = scheme[16];
@@ -144,5 +148,7 @@ public abstract class Palette {
         B = divider = scheme[27];
         surfaceContainerHigh = dialogColor = actionCardColor = scheme[32];
         cardColor = cardSurface = scheme[33];
+        surfaceContainer = scheme[31];
+        outlineVariant = scheme[27];
     }
 }

@@ -33,4 +33,10 @@ public final class PointerHelper {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon scheduleIcon;
+
+    /** Icons.Filled.MoreVert (the "more options" button). */
+    public static VectorIcon y() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * Adapter: an androidx.compose.foundation.interaction.MutableInteractionSource (press, hover and
  * focus interactions of a clickable), delegating to a real one.
  */
-public final class PressSource implements MutableInteractionSource {
+public final class PressSource implements MutableInteractionSource, InteractionHolder {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * Alias: kotlin.collections.builders.ListBuilder (R8 name), the list buildList fills; build()
  * hands it out read-only.
  */
-public final class RangeList extends ArrayList<Object> {
+public final class RangeList extends RecordBuffer {
     public List<Object> build() {
         return Collections.unmodifiableList(this);
     }

@@ -5,7 +5,8 @@ import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
 /**
- * Adapter: kotlin.io.TextStreamsKt under an R8 holder's name.
+ * Adapter: kotlin.io.TextStreamsKt under an R8 holder's name (with a persistent-vector helper
+ * R8 merged in).
  */
 public final class ReaderUtils {
     public static String readText(Reader reader) {
@@ -31,5 +32,10 @@ public final class ReaderUtils {
     /** readText under another name. */
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** The 5-bit slot of index at a trie level (compose-runtime's persistent vector: index >> shift & 31), merged into this holder. */
+    public static int slotIndex(int index, int shift) {
+        return (index >> shift) & 31;
     }
 }

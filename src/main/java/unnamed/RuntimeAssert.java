@@ -8,4 +8,9 @@ public class RuntimeAssert {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Never returns: throws IllegalStateException(message) (compose's throwIllegalStateException). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

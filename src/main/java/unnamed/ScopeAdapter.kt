@@ -12,17 +12,19 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Adapter: the receiver scope a real layout hands its content (RowScope, ColumnScope, BoxScope,
- * BoxWithConstraintsScope, LazyItemScope, AnimatedVisibilityScope), as every scope alias the app
+ * BoxWithConstraintsScope, LazyItemScope, AnimatedVisibilityScope; a LazyGridItemScope, a sealed type, is held
+ * without being one), as every scope alias the app
  * casts it to; the wrapper is also that real scope, delegating to it. wrapArgument() wraps what the
  * runtime hands a content block.
  */
 open class ScopeAdapter private constructor(@JvmField val real: Any) : ContentScope, BoxScope2, o93, ScopeReceiver,
     lz1, jc0, BoxScope5, ColumnContentScope, CardScope, ColumnBlock, ItemScope, LabelSlotScope, MenuScope, PanelScope,
-    UiScope, VisibilityScope, lx, LayoutScope, TextProgressSpan, SnapshotScope {
+    UiScope, VisibilityScope, lx, LayoutScope, TextProgressSpan, SnapshotScope, mx, ty1, RowContentScope {
 
     /** The wrapper of a RowScope, which is also one. */
     private class Row(real: RowScope) : ScopeAdapter(real), RowScope by real
@@ -31,7 +33,7 @@ open class ScopeAdapter private constructor(@JvmField val real: Any) : ContentSc
     private class Column(real: ColumnScope) : ScopeAdapter(real), ColumnScope by real
 
     /** The wrapper of a BoxScope, which is also one. */
-    private class Box(real: BoxScope) : ScopeAdapter(real), BoxScope by real
+    internal class Box(real: BoxScope) : ScopeAdapter(real), BoxScope by real
 
     /** The wrapper of a BoxWithConstraintsScope, which is also one. */
     private class Constrained(real: BoxWithConstraintsScope) : ScopeAdapter(real), BoxWithConstraintsScope by real
@@ -80,7 +82,8 @@ open class ScopeAdapter private constructor(@JvmField val real: Any) : ContentSc
         @JvmStatic
         fun wrapArgument(argument: Any?): Any? = when (argument) {
             is ScopeAdapter, is pq2, is ListScopeAdapter -> argument
-            is RowScope, is ColumnScope, is BoxScope, is LazyItemScope, is AnimatedVisibilityScope -> wrap(argument)
+            is RowScope, is ColumnScope, is BoxScope, is LazyItemScope, is LazyGridItemScope, is AnimatedVisibilityScope ->
+                wrap(argument)
             is PaddingValues -> pq2.wrap(argument)
             is LazyListScope -> ListScopeAdapter.wrap(argument)
             else -> argument

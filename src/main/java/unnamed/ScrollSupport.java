@@ -14,4 +14,14 @@ public final class ScrollSupport {
     public static ModifierAdapter scroll(Object modifier, Object state, boolean enabled, boolean vertical) {
         return Scrolling.verticalScroll(modifier, state, enabled, vertical);
     }
+
+    /** rememberScrollState() (see rememberScroll). */
+    public static ScrollState rememberScrollState(Object composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) under the name scrollable. */
+    public static ModifierAdapter scrollable(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return scroll(modifier, state, enabled, vertical);
+    }
 }

@@ -31,4 +31,8 @@ public final class ServiceStarter {
     public static void configureLights(NotificationChannel channel) {
         channel.enableLights(false);
     }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
+    }
 }

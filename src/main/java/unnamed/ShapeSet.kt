@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
  * Adapter: androidx.compose.material3.Shapes read through fields, as f93 shapes; cardShape is the
  * medium shape (the material3 card's). The composer adapter's consume hands Shapes out as this.
  */
-class ShapeSet private constructor(@JvmField val real: Shapes) {
+open class ShapeSet protected constructor(@JvmField val real: Shapes) {
     @JvmField val small: f93 = ShapeRef.wrap(real.small)
     @JvmField val smallShape: f93 = small
     @JvmField val medium: f93 = ShapeRef.wrap(real.medium)
@@ -22,7 +22,7 @@ class ShapeSet private constructor(@JvmField val real: Shapes) {
         fun of(shapes: Shapes): ShapeSet {
             val cached = last
             if (cached != null && cached.real === shapes) return cached
-            return ShapeSet(shapes).also { last = it }
+            return ShapeScale(shapes).also { last = it }
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -19,6 +20,10 @@ object SizeModifiers {
 
     @JvmField
     val FILL_MAX_SIZE: ModifierAdapter = fillMaxSize
+
+    /** Modifier.fillMaxSize() after modifier. */
+    @JvmStatic
+    fun fillMaxSize(modifier: Any?): ModifierAdapter = FillSize.fillMaxSize(modifier)
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierAdapter =
@@ -33,6 +38,19 @@ object SizeModifiers {
 
     @JvmStatic
     fun fixedHeight(modifier: Any?, height: Float): ModifierAdapter = height(modifier, height)
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); defaults bits 0 to 3 leave the
+     * matching bound unspecified.
+     */
+    @JvmStatic
+    fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).sizeIn(
+            if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+            if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp,
+        ))
 
     /** heightIn under another name. */
     @JvmStatic
@@ -67,4 +85,15 @@ object SizeModifiers {
     @JvmStatic
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** PaddingKt under kz's R8 letters: F = padding(all), G = padding(horizontal, vertical), H = the same with the default mask. */
+    @JvmStatic
+    fun F(modifier: Any?, all: Float): ModifierAdapter = kz.F(modifier, all)
+
+    @JvmStatic
+    fun G(modifier: Any?, horizontal: Float, vertical: Float): ModifierAdapter = kz.G(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun H(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
+        kz.H(modifier, horizontal, vertical, defaults)
 }

@@ -17,6 +17,28 @@ public class Sizes {
         return TextUnitKt.getSp(value);
     }
 
+    /** value.sp of a double (the typography tokens' line heights and tracking). */
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** value.sp under the name the typography tokens use for sizes. */
+    public static long intSp(int value) {
+        return sp(value);
+    }
+
+    /** TextUnitKt.checkArithmetic: arithmetic on a TextUnit needs a unit (sp or em), not Unspecified. */
+    public static void checkArithmetic(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** value.sp under TextUnitKt's R8 name y, packed. */
+    public static long y(int value) {
+        return sp(value);
+    }
+
     /** value.sp */
     public static long fontSize(int value) {
         return TextUnitKt.getSp(value);
@@ -25,6 +47,17 @@ public class Sizes {
     /** value.sp */
     public static long pack(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit of value in the packed unit type (1 << 32 sp, 2 << 32 em), as TextUnitKt.pack. */
+    public static long pack(float value, long unitType) {
+        if (unitType == 0x100000000L) {
+            return TextUnitKt.getSp(value);
+        }
+        if (unitType == 0x200000000L) {
+            return TextUnitKt.getEm(value);
+        }
+        throw new IllegalArgumentException("Unknown TextUnit type " + unitType);
     }
 
     /** value.sp */
@@ -57,5 +90,14 @@ public class Sizes {
     /** The Boolean value of a state. */
     public static boolean isTrue(androidx.compose.runtime.State<?> state) {
         return (Boolean) state.getValue();
+    }
+
+    /** topAppBarColors from packed colours under two more names (see barColors). */
+    public static Object colorsFor(long container, long title, long navigationIcon, long action, Object composer, int changed) {
+        return barColors(container, title, navigationIcon, action, composer, changed);
+    }
+
+    public static Object colorsForAlt(long container, long title, long navigationIcon, long action, Object composer, int changed) {
+        return barColors(container, title, navigationIcon, action, composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Alias: a value source (Scalable extends it).
+ * Alias: kotlin.coroutines.CoroutineContext.Element (Scalable, the first commit's copy of
+ * MotionDurationScale, extends it).
  */
-public interface Source2 {
+public interface Source2 extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -9,4 +9,13 @@ public final class Spacers {
         SwitchUiBridge.spacer(ModifierAdapter.unwrap(modifier), ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** Spacer of height gap, then size.sp for the text that follows (see LabelFormatter.verticalGapThenSp). */
+    public static long spacedFontSize(Object modifier, float gap, Object composer, int size) {
+        return LabelFormatter.verticalGapThenSp(modifier, gap, composer, size);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -175,4 +175,26 @@ public abstract class StringAndHashUtils {
     public static void addInt(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix, value, then suffix, e.g. "当前值: 50%". */
+    public static String formatWithAffixes(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class's hash step over a packed colour: (hash(value) + hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return hashWithLong(value, hash, multiplier);
+    }
 }

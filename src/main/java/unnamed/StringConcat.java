@@ -15,4 +15,8 @@ public final class StringConcat {
         }
         return sb.toString();
     }
+
+    public static String surround(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }

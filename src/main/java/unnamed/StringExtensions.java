@@ -33,6 +33,36 @@ public class StringExtensions {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    /** substringAfter(delimiter, missingDelimiterValue) under another name. */
+    public static String substringAfterOr(String text, String delimiter, String missingDelimiterValue) {
+        return substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringBeforeLast(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBeforeLast(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** CharSequence.isEmpty(): length 0. */
+    /** substringBeforeLast(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBeforeLast(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
     /** replace(old, new) with ignoreCase false: every occurrence. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
@@ -65,5 +95,24 @@ public class StringExtensions {
     /** StringsKt.chunked(text, size): pieces of size characters, the last one may be shorter. */
     public static List chunked(int size, String text) {
         return StringsKt.chunked(text, size);
+    }
+
+    /** StringsKt.indexOf(text, string, startIndex, ignoreCase); bits 1 and 2 of the mask keep start 0 and case-sensitive. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, other, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) == 0 && ignoreCase);
+    }
+
+    public static int indexOf(String text, char ch, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, ch, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** String.trim(): text without leading and trailing whitespace. */
+    public static CharSequence trimmed(String text) {
+        return trim(text);
+    }
+
+    /** String?.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

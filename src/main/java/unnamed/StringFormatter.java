@@ -220,4 +220,74 @@ public final class StringFormatter {
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         closeNodes(composer, first, second, third);
     }
+
+    /** String.format(format, the first count args) followed by suffix. */
+    public static String formatWithUnit(Object[] args, int count, String format, String suffix) {
+        return ComposeLayoutUtil.formatValue(args, count, format, suffix);
+    }
+
+    public static String formatWithSuffix(Object[] args, int count, String format, String suffix) {
+        return ComposeLayoutUtil.formatValue(args, count, format, suffix);
+    }
+
+    /** value followed by suffix, e.g. "512 KB". */
+    public static String formatSizeKb(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatLong(long value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Spacer(modifier.height(height)), then next.fillMaxWidth(fraction) for the next child. */
+    public static ModifierAdapter sizeWith(Object modifier, float height, Object composer, Object next, float fraction) {
+        return ComposeLayoutUtil.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** Closes the open node (or replace group when node is false), then Spacer(modifier.height(height)). */
+    public static void endWithSpacer(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    public static void divider(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** Three end(node) calls in a row (see closeNodes). */
+    public static void endSection(Object composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
+    }
+
+    /** A group of its own under key, then the packed colour of argb (see ComposeSteps.groupColor). */
+    public static long groupColor(Object composer, int key, boolean node, long argb) {
+        return ComposeSteps.groupColor(composer, key, node, argb);
+    }
+
+    public static long colorOf(Object composer, int key, boolean node, long argb) {
+        return ComposeSteps.groupColor(composer, key, node, argb);
+    }
+
+    /** A new vector path whose first step is moveTo(x, y). */
+    public static PathBuilder path(float x, float y) {
+        return PathStarts.startPath(x, y);
+    }
+
+    /** sizeWith under the name sizeModifier: Spacer(modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static ModifierAdapter sizeModifier(Object modifier, float height, Object composer, Object next, float fraction) {
+        return sizeWith(modifier, height, composer, next, fraction);
+    }
+
+    /** Starts a replace group under key, then Spacer(modifier.height(height)) (see ComposeLayoutUtil). */
+    public static void addSpacing(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** endWithSpacer under the name addDividerSpacing. */
+    public static void addDividerSpacing(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
 }

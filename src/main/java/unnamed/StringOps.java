@@ -34,4 +34,9 @@ public final class StringOps {
     public static CharSequence trim(String text) {
         return StringsKt.trim(text);
     }
+
+    /** StringsKt.indexOf(text, string, startIndex, ignoreCase); bits 1 and 2 of the mask keep start 0 and case-sensitive. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, other, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) == 0 && ignoreCase);
+    }
 }

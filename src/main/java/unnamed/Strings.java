@@ -12,4 +12,8 @@ public final class Strings {
     public static String concatCounts(String first, int count, String middle, int secondCount, String last) {
         return first + count + middle + secondCount + last;
     }
+
+    public static String surround(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }

@@ -72,4 +72,13 @@ public class Text {
         draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The call under the name of Text's default-arguments bridge. */
+    public static void Text$default(Object text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

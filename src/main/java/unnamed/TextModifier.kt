@@ -8,4 +8,4 @@ import androidx.compose.foundation.layout.LayoutWeightElement
  * Adapter: the weight modifier of RowScope/ColumnScope.weight (the real LayoutWeightElement,
  * whose constructor is internal) as a modifier wrapper.
  */
-class TextModifier(weight: Float, fill: Boolean) : ModifierAdapter(LayoutWeightElement(weight, fill))
+open class TextModifier(weight: Float, fill: Boolean) : ModifierAdapter(LayoutWeightElement(weight, fill))

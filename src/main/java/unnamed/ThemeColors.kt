@@ -45,6 +45,14 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     @JvmField
     val bodyColor: Long = scheme.onSurface.value.toLong()
 
+    /** The surface and onSurface roles, read as calls. */
+    fun surface(): Long = surface
+
+    fun onSurface(): Long = onSurface
+
+    /** Plain text colour (onSurface). */
+    fun textColor(): Long = onSurface
+
     companion object {
         @Volatile
         private var last: ThemeColors? = null

@@ -32,7 +32,7 @@ abstract class ThemeHolder(typography: Typography) : TypographyStyles(TextStyleS
  * Adapter: a material3 Typography as its aliases (ThemeHolder, ThemeTypography); the composer
  * adapter's consume hands Typography values out as this.
  */
-class ThemeTypography private constructor(@JvmField val real: Typography) : unnamed.Typography(real) {
+class ThemeTypography private constructor(@JvmField val real: Typography) : TypeScale(real) {
     companion object {
         @Volatile
         private var last: ThemeTypography? = null

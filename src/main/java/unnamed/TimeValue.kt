@@ -8,6 +8,10 @@ import androidx.compose.ui.geometry.Offset
  */
 class TimeValue(@JvmField val value: Long) {
     companion object {
+        /** The packed two-float value (an offset or a velocity) scaled by factor. */
+        @JvmStatic
+        fun times(factor: Float, value: Long): Long = (Offset(value) * factor).packedValue
+
         @JvmStatic
         fun add(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 

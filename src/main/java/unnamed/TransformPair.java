@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of two FileOpenActions.
  */
-public final class TransformPair {
+public final class TransformPair implements OffsetConverter {
     public final FileOpenAction first;
     public final FileOpenAction second;
 

@@ -26,4 +26,9 @@ public final class UiUtils {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon notificationsOffIcon;
+
+    /** The Boolean value of a MutableState. */
+    public static boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

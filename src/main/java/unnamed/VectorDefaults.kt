@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.vector.DefaultFillType
 object VectorDefaults {
     @JvmField
     val defaultFillType: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+
+    @JvmField
+    val FILL_TYPE: Int = defaultFillType
 }

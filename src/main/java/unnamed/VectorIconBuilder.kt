@@ -42,9 +42,8 @@ open class VectorIconBuilder(
         /** addPath(pathData, pathFillType (0 non-zero, 1 even-odd), fill) with the other arguments at their defaults. */
         @JvmStatic
         fun addPath(builder: VectorIconBuilder, nodes: List<*>, fillType: Int, fill: Any?): VectorIconBuilder {
-            @Suppress("UNCHECKED_CAST")
             builder.builder.addPath(
-                pathData = nodes as List<PathNode>,
+                pathData = nodes.map { if (it is PathNodeSource) it.toPathNode() else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = if (fill is SolidBrush) fill.brush else fill as Brush?,
             )

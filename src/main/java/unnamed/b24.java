@@ -53,4 +53,9 @@ public final class b24 {
     public static boolean l0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** text without its first count characters (StringsKt.drop). */
+    public static String d0(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
 }

@@ -14,4 +14,9 @@ public final class fa2 {
 
     private fa2() {
     }
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static hn d0(float space) {
+        return new hn(space, true, null);
+    }
 }

@@ -11,4 +11,14 @@ public final class fh1 {
     public static void c() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** c() under the name the persistent vector's iterator calls. */
+    public static void throwNoSuchElement() {
+        c();
+    }
+
+    /** Throws UnsupportedOperationException(message) (compose's Path.asAndroidPath on a foreign Path). */
+    public static void q(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -5,8 +5,15 @@ import androidx.compose.ui.unit.Dp
 /**
  * Adapter: the boxed androidx.compose.ui.unit.Dp (R8 name); the statics take the raw float.
  */
-class fv0(@JvmField val value: Float) {
+class fv0(@JvmField val value: Float) : Comparable<fv0> {
+    /** Dp.compareTo: the raw values' order. */
+    override fun compareTo(other: fv0): Int = value.compareTo(other.value)
+
     companion object {
+        /** Dp.compareTo of two raw values. */
+        @JvmStatic
+        fun a(first: Float, second: Float): Int = first.compareTo(second)
+
         /** Dp equality of two raw values. */
         @JvmStatic
         fun b(first: Float, second: Float): Boolean = Dp(first) == Dp(second)

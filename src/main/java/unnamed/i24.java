@@ -27,4 +27,9 @@ public final class i24 {
     public static boolean O(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** StringsKt.toLongOrNull: the decimal number in text, or null. */
+    public static Long X(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

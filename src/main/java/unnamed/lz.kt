@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.material3.ButtonColors
 
 /** Adapter (R8 name): androidx.compose.material3.ButtonColors, holding the real colours. */
-class lz(@JvmField val real: ButtonColors)
+open class lz(@JvmField val real: ButtonColors)

@@ -65,4 +65,43 @@ public final class mi0 {
     public static es0 d(float x, float y) {
         return new es0(0, false).p(x, y);
     }
+
+    /** A three-part string template. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The builder's text followed by two more parts. */
+    public static String l(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
+    /** R8-outlined: the node closes (end(node)), then a Spacer of modifier.height(height). */
+    public static void v(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).end(node);
+        ComposerRef.sync(composer);
+        Spacers.spacer(sameComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** R8-outlined: a new int state of value, remembered in the current slot. */
+    public static is2 g(int value, Object composer) {
+        is2 state = is2.wrap(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).updateRememberedValue(state);
+        return state;
+    }
+
+    /** R8-outlined: a Spacer of modifier.height(height), then next.fillMaxWidth(fraction). */
+    public static ModifierAdapter e(Object modifier, float height, Object composer, Object next, float fraction) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ew3.e(next, fraction);
+    }
+
+    /** R8-outlined: a replace group with key opens and closes (end(node)); the colour passes through. */
+    public static long c(Object composer, int key, boolean node, long color) {
+        ComposerRef adapter = ComposerRef.wrap(ComposerRef.unwrap(composer));
+        adapter.startReplaceGroup(key);
+        adapter.end(node);
+        ComposerRef.sync(composer);
+        return color;
+    }
 }

@@ -9,8 +9,25 @@ import androidx.compose.foundation.ScrollState;
 public final class mj3 {
     public final ScrollState real;
 
+    /** The maximum and current scroll values (ScrollState.maxValue, value), read as int states. */
+    public final ScrollValue maximum = new ScrollValue(true);
+    public final ScrollValue current = new ScrollValue(false);
+
     public mj3(ScrollState real) {
         this.real = real;
+    }
+
+    /** A read view of one of the real state's scroll values. */
+    public final class ScrollValue {
+        private final boolean max;
+
+        ScrollValue(boolean max) {
+            this.max = max;
+        }
+
+        public int getIntValue() {
+            return max ? real.getMaxValue() : real.getValue();
+        }
     }
 
     public int getValue() {

@@ -8,9 +8,13 @@ import androidx.compose.ui.graphics.Color
 /**
  * Adapter (R8 name): material3 ButtonDefaults.buttonColors(containerColor, contentColor,
  * disabledContainerColor) with packed colours for the app's composer; defaults bits 0-2 keep a
- * colour's default.
+ * colour's default. The field a is ButtonDefaults.ContentPadding.
  */
 object mz {
+    /** ButtonDefaults.ContentPadding, the R8 field a of the same holder. */
+    @JvmField
+    val a: pq2 = pq2(ButtonDefaults.ContentPadding)
+
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, composer: Any?, defaults: Int): lz {
         var colors: lz? = null

@@ -10,12 +10,22 @@ public class n24 {
     protected n24() {
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in R8's default-argument form (see ColorUtils2.spring). */
+    public static AnimationSpec2 v0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ColorUtils2.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     public static xd0 q0(int key, Object block, Object composer) {
         return new xd0(key, block, true);
     }
 
     public static long H(int argb) {
         return ColorUtils2.fromArgb(argb);
+    }
+
+    /** Color(red, green, blue, alpha), 0..1 channels; bit 4 of defaults keeps sRGB (the only space used). */
+    public static long K(float red, float green, float blue, float alpha, int defaults) {
+        return ColorOps.fromChannels(red, green, blue, alpha);
     }
 
     public static long J(long argb) {
@@ -30,5 +40,11 @@ public class n24 {
     /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds permission. */
     public static int R(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp (ascending order). */
+    public static VectorIcon Y() {
+        return new VectorIcon(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

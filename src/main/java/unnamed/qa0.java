@@ -31,4 +31,14 @@ public final class qa0 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** The list's last element (CollectionsKt.last). */
+    public static Object S0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** The list cut into lists of size items (CollectionsKt.chunked). */
+    public static java.util.ArrayList G0(List list, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(list, size));
+    }
 }

@@ -29,4 +29,15 @@ public final class t14 {
         return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** listOf(item). */
+    public static <T> List<T> d0(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (descending order). */
+    public static VectorIcon S() {
+        return new VectorIcon(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

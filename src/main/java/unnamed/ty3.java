@@ -18,4 +18,15 @@ public final class ty3 {
     public static ModifierAdapter U(Object composer, Object modifier) {
         return (ModifierAdapter) ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** y: enables (true) or disables the canvas' Z ordering (compose-ui-graphics' CanvasUtils.enableZ). */
+    public static void y(android.graphics.Canvas canvas, boolean enable) {
+        androidx.compose.ui.graphics.CanvasUtils.INSTANCE.enableZ(canvas, enable);
+    }
+
+    /** Icons.Filled.Add (the custom colour swatch's mark). */
+    public static VectorIcon z() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AddKt.getAdd(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

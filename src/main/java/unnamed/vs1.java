@@ -12,4 +12,9 @@ public final class vs1 extends AppUiHelpers {
     public static boolean y(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** state.value = value (a Boolean state's setter, outlined). */
+    public static void s(nh2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -52,4 +52,15 @@ object w91 {
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(block: Any?): (@Composable () -> Unit)? = ComposableFunction.content2(block) as (@Composable () -> Unit)?
+
+    /** OutlinedTextField(value: String, ...) under this holder's R8 name; see TextFields.outlinedField. */
+    @JvmStatic
+    fun n(
+        value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+        singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults)
 }

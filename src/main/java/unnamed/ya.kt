@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.Shape
 
 /**
  * Adapter: R8's holder that merged compose-foundation's BackgroundKt (B = background) with
- * compose-runtime's effects (e = DisposableEffect(key), j = LaunchedEffect(key1, key2, key3)).
+ * compose-runtime's effects (e = DisposableEffect(key), j = LaunchedEffect(key1, key2, key3), h =
+ * LaunchedEffect(key), F = the composition's coroutine scope).
  */
 object ya {
     @JvmStatic
@@ -20,4 +21,23 @@ object ya {
 
     @JvmStatic
     fun j(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: Any?) = ToolsUtilKt.launchedEffect(key1, key2, key3, block, composer)
+
+    /** LaunchedEffect(key): runs block, restarting it when key changes. */
+    @JvmStatic
+    fun h(composer: Any?, block: Any, key: Any?) = ToolsUtilKt.launchedEffect(key, null, null, block, composer)
+
+    /** createCompositionCoroutineScope(context), the scope rememberCoroutineScope keeps, as sl0. */
+    @JvmStatic
+    fun F(context: kotlin.coroutines.CoroutineContext, composer: Any?): sl0 =
+        sl0.wrap(CompositionCoroutineScopes.create(context, composer))
+
+    /** state.value = value (a Boolean state's setter, outlined). */
+    @JvmStatic
+    fun o(state: nh2, value: Boolean) {
+        state.value = value
+    }
+
+    /** An Int state's value (outlined getter). */
+    @JvmStatic
+    fun q(state: nh2): Int = (state.value as Number).toInt()
 }

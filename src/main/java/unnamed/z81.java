@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * Adapter: R8 holder of kotlin.ranges.RangesKt (v coerceIn).
+ * Adapter: R8 holder of kotlin.ranges.RangesKt (v coerceIn) and compose-ui's painterResource (a0).
  */
 public class z81 {
     public static float v(float value, float minimum, float maximum) {
@@ -13,5 +13,10 @@ public class z81 {
     /** RangesKt.rangeTo: the float range from start to end. */
     public static kotlin.ranges.ClosedFloatingPointRange<Float> b0(float start, float end) {
         return RangesKt.rangeTo(start, end);
+    }
+
+    /** painterResource(id). */
+    public static tr2 a0(int id, int changed, Object composer) {
+        return tr2.resource(id, composer);
     }
 }

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Adapter (R8 name): compose-ui's AndroidCompositionLocals holder; b is LocalContext, f is
- * LocalView.
+ * Adapter (R8 name): compose-ui's AndroidCompositionLocals holder; b (and a()) is LocalContext, f
+ * is LocalView.
  */
 public final class za {
     public static final CompositionLocal b = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
     public static final CompositionLocal f = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView());
 
     private za() {
+    }
+
+    /** LocalContext, read through the holder's getter. */
+    public static CompositionLocal a() {
+        return b;
     }
 }

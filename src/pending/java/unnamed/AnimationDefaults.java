@@ -124,7 +124,7 @@ public abstract class AnimationDefaults {
          // Both remembered arrays persist across recompositions and are created only on the first
          // pass.
          Object remembered = impl.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (remembered == empty) {
             remembered = new boolean[]{hasPending};
             impl.updateRememberedValue(remembered);

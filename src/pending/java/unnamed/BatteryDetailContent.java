@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 

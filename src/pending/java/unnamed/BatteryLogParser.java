@@ -828,7 +828,7 @@ public abstract class BatteryLogParser {
         int dirty = (composer.changedInstance(supplier) ? 4 : 2) | flags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            ColorKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             IntHolder selectedIndex = (IntHolder) (remembered == empty ? ComposeLayoutUtil.createIntState(0, composer) : remembered);
             Object activeValue = composer.rememberedValue();
             if (activeValue == empty) {
@@ -1466,7 +1466,7 @@ public abstract class BatteryLogParser {
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object logTextValue = composer.rememberedValue();
-            ColorKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (logTextValue == empty) {
                 logTextValue = Dialog.mutableStateOf(null);
                 composer.updateRememberedValue(logTextValue);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.foundation.ScrollState;
 import java.util.Locale;
 import androidx.compose.foundation.layout.BoxScope;
 

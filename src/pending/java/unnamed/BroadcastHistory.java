@@ -11,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 /**
@@ -261,7 +260,7 @@ public abstract class BroadcastHistory {
                 JSONArray jSONArray2 = new JSONArray();
                 // Extras are stored as an ordered array of {key, value} objects, so order and
                 // duplicate keys survive the round trip.
-                for (Pair pair : (List<Pair>) record.extras) {
+                for (PairValue pair : (List<PairValue>) record.extras) {
                     String key = (String) pair.first;
                     String value = (String) pair.second;
                     JSONObject jSONObject2 = new JSONObject();

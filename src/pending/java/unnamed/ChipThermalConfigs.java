@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import android.content.Context;
 import android.content.SharedPreferences;
 

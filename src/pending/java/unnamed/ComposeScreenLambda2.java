@@ -90,7 +90,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
             }
             // rememberedValue() returns this token for a slot that holds nothing yet. Every
             // remember below compares against it to build its value on the first pass.
-            SharedToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (!ready) {
                 // The two branches use different group keys. Flipping readyState then replaces the
                 // whole subtree instead of reusing slots laid out by the other branch. Each
@@ -254,7 +254,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
             boolean linkKeysChanged = composer.changedInstance(controller) | composer.changed(link)
                     | composer.changedInstance(context);
             Object linkCallback = composer.rememberedValue();
-            SharedToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (linkKeysChanged || linkCallback == empty) {
                 linkCallback = new ClickLambda(controller, link, context, 5);
                 composer.updateRememberedValue(linkCallback);
@@ -558,7 +558,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
             // each changed check once.
             boolean secondKeysChanged = composer.changedInstance(context) | composer.changed(info);
             Object secondCallback = composer.rememberedValue();
-            SharedToken empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (secondKeysChanged || secondCallback == empty) {
                 secondCallback = new ContextInfoLambda(11, context, info);
                 composer.updateRememberedValue(secondCallback);
@@ -753,7 +753,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiModifier modifier = root;
-        SharedToken empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object factoryValue = factoryField;
         Object stateValue = this.stateFlowField;

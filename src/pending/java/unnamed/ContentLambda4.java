@@ -18,7 +18,7 @@ public final class ContentLambda4 implements ContentFunction {
         // case.
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // In every case composerArg must be a ComposerImpl and changedArg a non-null

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 /**

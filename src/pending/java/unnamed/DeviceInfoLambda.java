@@ -490,7 +490,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                     null, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             NodeInvalidator2.spacer(composer, new ShadowElement(1.0F, true));
-            PathDeque buttonDefaults = ModifierCache.defaults;
+            Object buttonDefaults = ModifierCache.defaults;
             ButtonColorSet colors = ModifierCache.buttonColors(((Palette) composer.consume(paletteKey)).primary, 0L, 0L,
                     composer, 14);
             CornerShape shape = DpHelper.rounded(8.0F);
@@ -1660,7 +1660,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                         }
                         ClickAction primaryAction = (ClickAction) slot;
                         Chainable buttonSize = FillSize.height(FillSize.fillWidth(base, 1.0F), 52.0F);
-                        PathDeque buttonDefaults = ModifierCache.defaults;
+                        Object buttonDefaults = ModifierCache.defaults;
                         CardHost.button(primaryAction, buttonSize, false, null,
                                 ModifierCache.buttonColors(((Palette) composer.consume(paletteKey)).primary, 0L, 0L,
                                         composer, 14),
@@ -2176,7 +2176,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                             composer.updateRememberedValue(slot);
                         }
                         ClickAction onClick = (ClickAction) slot;
-                        PathDeque buttonDefaults = ModifierCache.defaults;
+                        Object buttonDefaults = ModifierCache.defaults;
                         // s11 must hold a non-null Boolean, because it is unboxed to pick the
                         // container colour.
                         CardHost.outlinedButton(onClick, null, false, null,

@@ -52,7 +52,7 @@ public abstract class FileViewerKt {
          KeyboardNavigator keyboard = (KeyboardNavigator)composerImpl.consume(LocalsRegistry.KEYBOARD);
          boolean backChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(keyboard);
          Object backAction = composerImpl.rememberedValue();
-         ColorKey empty = ComposerEmpty.Default;
+         Object empty = ComposerEmpty.Default;
          // The back action captures both keyboard and onBack. It is rebuilt when either changes,
          // so BackHandler never holds a stale callback.
          if (backChanged || backAction == empty) {

@@ -95,7 +95,7 @@ public final class ListItemContent implements le1
                     // Remembered callbacks are recreated only when their inputs change
                     final boolean itemChanged = composerImpl.h(mediaFolderItem);
                     Object firstAction = composerImpl.P();
-                    final hr4 empty = ig0.a;
+                    final Object empty = ig0.a;
                     if (itemChanged || firstAction == empty) {
                         firstAction = new FolderStateAction(mediaFolderItem, this.state2, 0);
                         composerImpl.n0(firstAction);

@@ -153,16 +153,16 @@ public final class ProvidedValueSupplier implements Supplier {
                 // device has.
                 List<Pair> gpuPaths = (List<Pair>) AppCompileUtils.asListOf(new Pair[]{new Pair("/sys/class/kgsl/kgsl-3d0/gpubusy", "GPU频率(kgsl busy)"), new Pair("/sys/class/kgsl/kgsl-3d0/gpuclk", "GPU频率(kgsl)"), new Pair("/sys/devices/platform/kgsl-3d0.0/kgsl/kgsl-3d0/gpuclk", "GPU频率(kgsl-p)"), new Pair("/sys/devices/fdb00000.qcom,kgsl-3d0/kgsl/kgsl-3d0/gpuclk", "GPU频率(fdb)"), new Pair("/sys/devices/fdc00000.qcom,kgsl-3d0/kgsl/kgsl-3d0/gpuclk", "GPU频率(fdc)"), new Pair("/sys/devices/soc.0/fdb00000.qcom,kgsl-3d0/kgsl/kgsl-3d0/gpuclk", "GPU频率(soc-fdb)"), new Pair("/sys/class/misc/mali0/device/clock", "GPU频率(Mali0)"), new Pair("/sys/devices/14ac0000.mali/clock", "GPU频率(Mali-14ac)"), new Pair("/sys/devices/11800000.mali/clock", "GPU频率(Mali-118)"), new Pair("/sys/kernel/tegra_gpu/gpu_rate", "GPU频率(Tegra)")});
                 for (Pair preferred : gpuPaths) {
-                    String path2 = (String) preferred.first;
-                    String str2 = (String) preferred.second;
+                    String path2 = (String) preferred.getFirst();
+                    String str2 = (String) preferred.getSecond();
                     list.add(new HolderBox(path2, str2, null, new SensorValueReader(path2, 1), 28));
                 }
                 // Thermal candidates are added in the same way, and each is read with its own
                 // reader mode.
                 List<Pair> thermalPaths = (List<Pair>) AppCompileUtils.asListOf(new Pair[]{new Pair("/sys/class/thermal/thermal_zone0/temp", "CPU温度(z0)"), new Pair("/sys/class/thermal/thermal_zone1/temp", "CPU温度(z1)"), new Pair("/sys/class/thermal/thermal_zone7/temp", "CPU温度(z7)"), new Pair("/sys/class/thermal/thermal_zone10/temp", "CPU温度(z10)"), new Pair("/sys/devices/virtual/thermal/thermal_zone0/temp", "CPU温度(vz0)"), new Pair("/sys/devices/virtual/thermal/thermal_zone1/temp", "CPU温度(vz1)"), new Pair("/sys/devices/virtual/thermal/thermal_zone7/temp", "CPU温度(vz7)")});
                 for (Pair preferred2 : thermalPaths) {
-                    String path3 = (String) preferred2.first;
-                    String str3 = (String) preferred2.second;
+                    String path3 = (String) preferred2.getFirst();
+                    String str3 = (String) preferred2.getSecond();
                     list.add(new HolderBox(path3, str3, null, new SensorValueReader(path3, 2), 28));
                 }
                 // The frame-rate entry reads its value through kind 27 of this class.

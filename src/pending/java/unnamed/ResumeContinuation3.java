@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         final int tag = this.tag;
-        final ColorScheme4 emptyMarker = Defaults2.Default;
+        final Object emptyMarker = Defaults2.Default;
         final Modifier2 baseModifier = Modifier2.INSTANCE;
         final AlignmentProvider nodeFactory = ChargeListener.nodeFactory;
         final dm4 unit = dm4.a;

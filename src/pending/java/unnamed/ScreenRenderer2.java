@@ -2005,7 +2005,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
         // mapper. Reordering them, or reading one only on some passes, would hand each slot
         // another one's value.
         Object stateValue = composer.rememberedValue();
-        MarkerValue empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         if (stateValue == empty) {
             // The size state starts at SizeValue(0L) and is created once. The producer and the
             // mapper both hold this same state.

@@ -826,6 +826,13 @@ public final class SettingsContent implements TripleArgFunction {
         }
     }
 
+    /** Variant 0 from states typed as nh2 (ThemeSettingsScreen's call); they are MutableValue.Adapter values. */
+    public SettingsContent(List source, boolean enabled, SharedPreferences preferences, nh2 selection, nh2 expanded,
+            nh2 auxiliaryState) {
+        this(source, enabled, preferences, (MutableValueHolder) (Object) selection, (MutableValueHolder) (Object) expanded,
+                (MutableValueHolder) (Object) auxiliaryState);
+    }
+
     /**
      * Sets variant 1, with source as the Context and auxiliaryState as the TypedValueHolder read
      * by the third card.

@@ -33,7 +33,7 @@ public final class SettingsContentRenderer implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ColorScheme4 colorScheme4 = Defaults2.Default;
+        Object colorScheme4 = Defaults2.Default;
         switch (i) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -282,6 +283,6 @@ public final class SettingsScreenContent3 implements Function2 {
          impl.X();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

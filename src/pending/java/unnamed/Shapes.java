@@ -72,4 +72,9 @@ public final class Shapes {
     // Lists the same eight slots in its own order, so keep it in step when slots change.
     return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
   }
+
+  /** RoundedCornerShape(radius.dp), a static R8 kept in this class. */
+  public static RoundedShape rounded(float radius) {
+    return RoundedShapeRef.wrap(g93.a(radius));
+  }
 }

@@ -21,7 +21,7 @@ public final class TabContentLambda implements ContentFunction {
         int kind = this.kind;
         // Defaults2.Default is compared by identity with composer.P() below, and only that exact
         // object causes a new click action to be created.
-        ColorScheme4 colorScheme = Defaults2.Default;
+        Object colorScheme = Defaults2.Default;
         dm4 unit = dm4.a;
         final is2 tabState = this.tabState;
         switch (kind) {

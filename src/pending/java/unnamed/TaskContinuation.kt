@@ -1,4 +1,4 @@
-@file:Suppress("ACCIDENTAL_OVERRIDE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the JVM override of the library's invokeSuspend(Result)
+@file:Suppress("ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED") // invokeSuspend(Any?) is the JVM override of the library's invokeSuspend(Result)
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -27,8 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     
     /**
-     * Selects the body: 0 to 27 have their own branches, and any other value runs the
-     * BlurStateSuspendLambda body.
+     * Selects the body: 0 to 27 have their own branches, and any other value runs a
+     * SuspendLoader's load, as task 25 does.
      */
     val taskIndex: Int
     var target: Any? = null
@@ -135,7 +135,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> TaskContinuation(this.target as SuspendLoader, cont, 25)
             26 -> TaskContinuation(this.target as TileDataHolder, cont, 26)
             27 -> TaskContinuation(this.target as TileRenderer, cont, 27)
-            else -> TaskContinuation(this.target as BlurStateSuspendLambda, cont, 28)
+            else -> TaskContinuation(this.target as SuspendLoader, cont, 28)
         }
     }
 
@@ -733,7 +733,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.caseIndex) {
                     0 -> {
                         ua1.U(resArg)
-                        val holder = this.target as BlurStateSuspendLambda
+                        val holder = this.target as SuspendLoader
                         this.caseIndex = 1
                         if (holder.load(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

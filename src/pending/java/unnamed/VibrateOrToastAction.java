@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.ScrollState;
 import android.os.Vibrator;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;

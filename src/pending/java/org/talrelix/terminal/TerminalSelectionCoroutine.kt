@@ -27,8 +27,8 @@ internal suspend fun TerminalSelectionCoroutine(
     cellHeight: Float,
     painter: TerminalTextPaint,
     hapticFeedback: sh1,
-    onActiveChangeState: nh2<Boolean>,
-    onSelectionChange: nh2<Long>
+    onActiveChangeState: nh2,
+    onSelectionChange: nh2
 ) {
     // Packed position: x in the high 32 bits, y in the low 32 bits
     val position = change.c

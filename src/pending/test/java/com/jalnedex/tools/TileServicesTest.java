@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import com.jalnedex.tools.service.CustomText2TileService;
 import com.jalnedex.tools.service.CustomText3TileService;
 import com.jalnedex.tools.service.CustomTextTileService;
+import com.jalnedex.tools.service.FloatingWindowService;
+import com.jalnedex.tools.service.FloatingWindowTileService;
 import com.jalnedex.tools.service.LiveUpdatesTileService;
 import com.jalnedex.tools.service.MediaInfoTileService;
 
@@ -25,8 +28,9 @@ import unnamed.DeviceInfoNotifier;
 import unnamed.InfoType;
 
 /**
- * The live-update tiles: while listening each shows whether its live-update type runs (active or
- * inactive, with its label), and a tap on a running type stops it, which the tile then shows.
+ * The quick-settings tiles: while listening each live-update tile shows whether its type runs
+ * (active or inactive, with its label), and a tap on a running type stops it, which the tile then
+ * shows; the floating-window tile shows the floating clock's state and a tap starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TileServicesTest {
@@ -96,6 +100,17 @@ public class TileServicesTest {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(started != null && started.getBooleanExtra("EXTRA_SHOW_CUSTOM_TEXT_DIALOG", false));
         assertEquals(2, started.getIntExtra("EXTRA_CUSTOM_TEXT_SLOT", 0));
+        tile.onStopListening();
+    }
+
+    @Test
+    public void floatingWindowTileStartsTheFloatingClock() throws Exception {
+        TileService tile = Robolectric.buildService(FloatingWindowTileService.class).create().get();
+        tile.onStartListening();
+        awaitState(tile, Tile.STATE_INACTIVE);
+        tile.onClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(FloatingWindowService.class.getName(), started.getComponent().getClassName());
         tile.onStopListening();
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** App class: BugReportInfo's generated serializer under its holder name. */
+public final class BugReportInfoSerializer {
+    public static final RouteAfterBuildPropSerializer INSTANCE = RouteAfterBuildPropSerializer.instance;
+
+    private BugReportInfoSerializer() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Adapter (R8 holder): material3 ButtonDefaults.buttonColors from packed colours (see ButtonColorSet). */
+public final class ButtonDefaults {
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            Object composer, int defaults) {
+        return ButtonColorSet.of(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor,
+            Object composer, int defaults) {
+        return ButtonColorSet.of(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+}

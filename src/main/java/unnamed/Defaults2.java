@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults2 {
+    /**
+     * This single instance is shared by every user of Default2.
+     */
+    public static final Object Default = ColorScheme4.Empty;
+}

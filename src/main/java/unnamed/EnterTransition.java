@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * App class (copy of Compose's EnterTransition, used by the app's own AnimatedVisibility and
+ * navigation transition copies): the enter animations held in data; plus combines two, the
+ * argument's parts taking precedence.
+ */
+public class EnterTransition {
+    public final TransitionData data;
+
+    public EnterTransition(TransitionData data) {
+        this.data = data;
+    }
+
+    public EnterTransition plus(EnterTransition enter) {
+        TransitionData other = enter.data;
+        Map<Object, Object> effects = new LinkedHashMap<>(data.effectsMap);
+        effects.putAll(other.effectsMap);
+        return new EnterTransition(new TransitionData(
+                other.fade != null ? other.fade : data.fade,
+                other.slide != null ? other.slide : data.slide,
+                other.changeSize != null ? other.changeSize : data.changeSize,
+                other.scale != null ? other.scale : data.scale,
+                false, effects));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof EnterTransition && ((EnterTransition) obj).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+}

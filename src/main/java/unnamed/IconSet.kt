@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.State
+
+/**
+ * Adapter (R8 holder named IconSet): compose-foundation's clickable, combinedClickable and
+ * aspectRatio modifiers, and a state's count read as an int.
+ */
+object IconSet {
+    /** FontFamily.Monospace (see FontFamilies). */
+    @JvmField
+    val monospace: FontFamilyRef = FontFamilies.monospace
+
+    /** clickable(enabled, onClickLabel, onClick); bits 0 and 1 of defaults keep enabled true and no label. */
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any?, defaults: Int): ModifierAdapter =
+        ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, defaults)
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick) with a ripple when no
+     * indication is given; bits 2 and 3 of defaults keep enabled true and no label.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clickable(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+                  onClick: Any?, defaults: Int): ModifierAdapter =
+        ModifierAdapter.wrap(
+            ModifierAdapter.unwrap(modifier).clickable(
+                interactionSource = interactionSource as MutableInteractionSource?,
+                indication = (indication as androidx.compose.foundation.Indication?) ?: ripple(),
+                enabled = if (defaults and 4 != 0) true else enabled,
+                onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+                onClick = onClick as () -> Unit,
+            ),
+        )
+
+    /** combinedClickable(interactionSource, ripple, onLongClick, onDoubleClick, onClick). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun clickable(modifier: Any?, interactionSource: Any?, onLongClick: Any?, onDoubleClick: Any?, onClick: Any?,
+                  defaults: Int): ModifierAdapter =
+        ModifierAdapter.wrap(
+            ModifierAdapter.unwrap(modifier).combinedClickable(
+                interactionSource = interactionSource as MutableInteractionSource?,
+                indication = ripple(),
+                onLongClick = onLongClick as (() -> Unit)?,
+                onDoubleClick = onDoubleClick as (() -> Unit)?,
+                onClick = onClick as () -> Unit,
+            ),
+        )
+
+    /** The combined click under the names combinedClickable and Icon. */
+    @JvmStatic
+    fun combinedClickable(modifier: Any?, interactionSource: Any?, onLongClick: Any?, onDoubleClick: Any?, onClick: Any?,
+                          defaults: Int): ModifierAdapter = clickable(modifier, interactionSource, onLongClick, onDoubleClick, onClick, defaults)
+
+    @JvmStatic
+    @JvmName("Icon")
+    fun icon(modifier: Any?, interactionSource: Any?, onLongClick: Any?, onDoubleClick: Any?, onClick: Any?,
+             defaults: Int): ModifierAdapter = clickable(modifier, interactionSource, onLongClick, onDoubleClick, onClick, defaults)
+
+    /** aspectRatio(ratio). */
+    @JvmStatic
+    fun aspect(modifier: Any?, ratio: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).aspectRatio(ratio))
+
+    /** The count a state holds, as an int. */
+    @JvmStatic
+    fun readCount(state: Any?): Int = ((state as State<*>).value as Number).toInt()
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * App lambda group: no-argument callbacks that set a Boolean state, chosen by kind (R8 merged
+ * them): 7 toggles it, 8 sets it (a dialog opens), 10 clears it (the dialog is dismissed).
+ */
+public final class ResetLambda implements ud1 {
+    public final int kind;
+    public final Object state;
+
+    public ResetLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        MutableState<Object> target = (MutableState<Object>) state;
+        switch (kind) {
+            case 7:
+                target.setValue(!(Boolean) target.getValue());
+                break;
+            case 8:
+                target.setValue(true);
+                break;
+            case 10:
+                target.setValue(false);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown callback kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.node.invalidateSemantics
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * Adapter (R8 holder named SharedHelpers): material3's Scaffold under the names scaffold and
+ * SectionCard, material3's content-colour-and-text-style provider (TintedText), the serialization
+ * plugin's missing-field check, semantics invalidation, and the app's cached "Filled.Menu" icon.
+ */
+object SharedHelpers {
+    /** The Filled.Menu vector, built on first use by the drawer button and kept here. */
+    @JvmField
+    var menuIcon: ImageVector? = null
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, insets, content); see w91.r. */
+    @JvmStatic
+    fun scaffold(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Any?, changed: Int,
+        defaults: Int,
+    ) = w91.r(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        contentWindowInsets, content, composer, changed, defaults)
+
+    /** The Scaffold under the name SectionCard. */
+    @JvmStatic
+    fun SectionCard(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Any?, changed: Int,
+        defaults: Int,
+    ) = w91.r(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+        contentWindowInsets, content, composer, changed, defaults)
+
+    /**
+     * material3's ProvideContentColorTextStyle: content with LocalContentColor set to the packed
+     * colour and the text style merged into LocalTextStyle.
+     */
+    @JvmStatic
+    fun TintedText(contentColor: Long, textStyle: Any?, content: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = ComposableFunction.content2(content) as (@Composable () -> Unit)
+        val block: @Composable () -> Unit = {
+            val merged = LocalTextStyle.current.merge(TextStyleSpec.unwrap(textStyle))
+            CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong()), LocalTextStyle provides merged, content = body)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
+        ComposerRef.sync(composer)
+    }
+
+    /** The serialization plugin's check that every required field was read. */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun throwMissingRequiredFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
+        throwMissingFieldException(seen, goldenMask, descriptor)
+
+    @JvmStatic
+    fun invalidateSemantics(node: Any?) = (node as SemanticsModifierNode).invalidateSemantics()
+}

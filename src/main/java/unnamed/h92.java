@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Adapter: kotlin.collections.MapsKt under its R8 name (j0 = mapOf(pairs), the pairs as wr2). */
+public final class h92 {
+    private h92() {
+    }
+
+    public static Map j0(wr2... pairs) {
+        return MapsKt.mapOf(wr2.toPairs(pairs));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias (R8 name): kotlin.sequences.Sequence. */
+public interface so3 extends kotlin.sequences.Sequence<Object> {
+}
