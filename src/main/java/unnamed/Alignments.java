@@ -69,4 +69,9 @@ public final class Alignments {
         }
         return Math.round(value);
     }
+
+    /** Arrangement.Top under the name Top; Arrangement.Start and SpaceBetween as the row arrangements ModifierCache takes. */
+    public static final VerticalArrangement Top = TOP;
+    public static final RowArrangementRef ROW_START = new RowArrangementRef(Arrangement.INSTANCE.getStart());
+    public static final RowArrangementRef SPACE_BETWEEN = new RowArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
 }

@@ -51,4 +51,14 @@ public class AppUiHelpers {
     public static void setStateVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** A byte count as text: bytes below 1 KB, else one decimal in KB, MB, GB or TB (see FileItemTransform.formatSize). */
+    public static String formatFileSize(long bytes) {
+        return FileItemTransform.formatSize(bytes);
+    }
+
+    /** The Boolean a state holds, read as a boolean. */
+    public static boolean getBooleanState(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

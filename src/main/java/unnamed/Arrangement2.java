@@ -31,4 +31,9 @@ public final class Arrangement2 {
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** CardDefaults.cardColors(containerColor) as s10, under qz3's R8 name D. */
+    public static s10 D(long containerColor, Object composer, int changed) {
+        return qz3.D(containerColor, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class ArrayUtil {
     public static List listOf(Object[] elements) {
         return asListOf(elements);
     }
+
+    /** Modifier.padding(all.dp) under kz's R8 name F (PaddingKt merged here too). */
+    public static ModifierAdapter F(Object modifier, float all) {
+        return kz.F(modifier, all);
+    }
 }

@@ -33,4 +33,14 @@ public final class BackIcons {
     public static VectorIcon backIcon() {
         return back();
     }
+
+    /** kotlin.text's Char.titlecase(locale) (R8 merged it here). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** Icons.Filled.Delete. */
+    public static VectorIcon deleteIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

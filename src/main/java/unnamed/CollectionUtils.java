@@ -44,6 +44,16 @@ public final class CollectionUtils {
                 (defaultsMask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
+    /** sorted under its R8 name. */
+    public static List Z0(Iterable elements) {
+        return sorted(elements);
+    }
+
+    /** sortedWith under its R8 name. */
+    public static List a1(Iterable elements, java.util.Comparator comparator) {
+        return sortedWith(elements, comparator);
+    }
+
     public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
@@ -101,5 +111,16 @@ public final class CollectionUtils {
     /** List.minus(element): a new list without the first occurrence of element. */
     public static List minusElement(List list, Object element) {
         return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
+    }
+
+    /** kotlin.collections' take(n): the first n elements. */
+    public static List take(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
+    /** joinToString under the name join (see joinToString). */
+    public static String join(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaultsMask) {
+        return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ColorConstants {
     public static final long DANGER = ColorUtils2.color(0xFFFF0000L);
+    /** Color.White, the tint of the back icon on a coloured top bar. */
+    public static final long iconTint = ColorUtils2.color(0xFFFFFFFFL);
 
     private ColorConstants() {
     }

@@ -9,6 +9,9 @@ public final class ColorSchemeLocals {
     /** LocalColorScheme as an app key: the composer adapter hands its value out as ThemeColors. */
     public static final CompositionLocalRef localColorScheme = ColorSchemeKt::getLocalColorScheme;
 
+    /** The same key under the name the file lists use. */
+    public static final CompositionLocalRef localColors = localColorScheme;
+
     public static final LocalKey local = ColorSchemeKt::getLocalColorScheme;
     public static final LocalKey LOCAL_COLORS = local;
 

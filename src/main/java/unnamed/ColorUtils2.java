@@ -90,4 +90,9 @@ public final class ColorUtils2 {
     public static ComposableFunction rememberLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission) under its R8 name. */
+    public static int R(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
 }

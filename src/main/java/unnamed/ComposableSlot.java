@@ -109,4 +109,33 @@ public final class ComposableSlot {
 
     /** Cache of an icon its first user builds. */
     public static VectorIcon acUnitIcon;
+
+    /** The custom colour swatch's mark (see ty3.z). */
+    public static VectorIcon defaultIcon() {
+        return ty3.z();
+    }
+
+    /** kotlin.comparisons' compareBy(first, second): by the first selector's value, ties by the second's (nulls first). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static FileComparator comparing(Object first, Object second) {
+        kotlin.jvm.functions.Function1 byFirst = (kotlin.jvm.functions.Function1) first;
+        kotlin.jvm.functions.Function1 bySecond = (kotlin.jvm.functions.Function1) second;
+        return (a, b) -> {
+            int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) byFirst.invoke(a), (Comparable) byFirst.invoke(b));
+            return result != 0 ? result
+                    : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) bySecond.invoke(a), (Comparable) bySecond.invoke(b));
+        };
+    }
+
+    /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors) (see Composer.renderSwitch). */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Composer.renderSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Edit (the read-only/edit toggle's mark). */
+    public static VectorIcon C() {
+        return new VectorIcon(androidx.compose.material.icons.filled.EditKt.getEdit(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -78,6 +78,11 @@ public final class ComposeHelpers {
         return (Boolean) state.getValue();
     }
 
+    /** The compile options page's property row (key on the left, value or "" on the right; see InfoRows). */
+    public static void wifiTetheringIcon(String key, String value, Object composer, int changed) {
+        InfoRows.infoRow(key, value, composer, changed);
+    }
+
     /** A new vector path that starts with moveTo(x, y). */
     public static PathCommands pathFrom(float x, float y) {
         return new PathCommands(0, false).moveTo(x, y);

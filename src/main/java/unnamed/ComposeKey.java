@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * new ComposeKey(17) is the content block BatteryLogParser.composeKeyCase17, which nothing reads
  * and whose body is not in the sources.
  */
-public class ComposeKey implements NodeSetter, jf0 {
+public class ComposeKey implements NodeSetter, jf0, PropertySetter {
     private final Function2<Object, Object, ?> setter;
     private final int kind;
 

@@ -29,9 +29,19 @@ public final class ComposeResources {
         ComposerRef.sync(composer);
     }
 
+    /** Updater.set under the name setNodeValue (see bind). */
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        bind(composer, setter, value);
+    }
+
     /** Updater.set under the name assign (see bind). */
     public static void assign(Object composer, Object setter, Object value) {
         bind(composer, setter, value);
+    }
+
+    /** Ends a layout node's key-hash update (see NodeUpdater.updateKeyHash). */
+    public static void updateKeyHash(Object composer) {
+        NodeUpdater.updateKeyHash(composer);
     }
 
     /** Updater.set under the name set (see bind). */
@@ -41,6 +51,11 @@ public final class ComposeResources {
 
     /** Ends the key-hash write of a layout node (see NodeUpdater.flushUpdates). */
     public static void refreshKey(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    /** Ends the key-hash write of a layout node under another name (see NodeUpdater.flushUpdates). */
+    public static void refresh(Object composer) {
         NodeUpdater.flushUpdates(composer);
     }
 
@@ -103,5 +118,13 @@ public final class ComposeResources {
 
     public static void finishSetup(Object composer) {
         NodeUpdater.flushUpdates(composer);
+    }
+
+    /** TextRange(start, end) packed as a long (start in the high, end in the low 32 bits). */
+    public static long textRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.runtime.SnapshotStateKt;
  * case 27.
  */
 public class ComposeUtils {
+    /** rememberComposableLambda(key, true, block) (see ComposableLambdas). */
+    public static ComposableFunction composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** A snapshot MutableState holding value, as the app's state aliases (MutableValue). */
     public static Object mutableStateOf(boolean value) {
         return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -63,5 +68,10 @@ public class ComposeUtils {
     /** prefix + text + suffix. */
     public static String surround(String prefix, String text, String suffix) {
         return prefix + text + suffix;
+    }
+
+    /** Spacer(modifier) under the name emit. */
+    public static void emit(Object composer, Object modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -18,6 +18,13 @@ public final class CoroutineFlow {
     /** Cache of an icon its first user builds. */
     public static VectorIcon micIcon;
 
+    /** Material's MaterialAttributes.resolveBoolean over a theme: the boolean attribute, or the default when unset. */
+    public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN
+                ? value.data != 0 : defaultValue;
+    }
+
     /** Offset.toString of a packed offset (x in the high 32 bits): "Offset(x, y)" with one decimal. */
     public static String format(long packedOffset) {
         if ((packedOffset & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
@@ -37,5 +44,10 @@ public final class CoroutineFlow {
     /** Icons.Filled.Search under the name the search buttons read. */
     public static VectorIcon search() {
         return B();
+    }
+
+    /** Offset equality of two packed offsets. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -52,4 +52,9 @@ public final class DeviceInfoKt {
         manager.getDefaultDisplay().getRealSize(point);
         return new int[]{point.x, point.y};
     }
+
+    /** The Compose Key (its packed Long keyCode) of an Android key code: Key(nativeKeyCode), the code in the high 32 bits. */
+    public static long packOffset(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -9,6 +9,8 @@ public class FontWeight {
     /** FontWeight.Normal (W400). */
     public static final FontWeight standard = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final FontWeight Normal = standard;
+    /** FontWeight.Normal under the name the storage page uses. */
+    public static final FontWeight regular = standard;
     /** FontWeight.Bold (W700), also the weight of titles (see TextWeight). */
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
     public static final FontWeight TITLE = BOLD;

@@ -25,6 +25,11 @@ public abstract class LabelFormatter {
         ComposerRef.sync(composer);
     }
 
+    /** updateKeyHash under the name ComposableLambdaImpl uses. */
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
     public static float lerpWithOffset(float value, float base, float amount, float offset) {
         // For example, value 5, base 2, amount 3 and offset 1 give (5-2)·3+1 = 10.
         return (value - base) * amount + offset;
@@ -195,6 +200,11 @@ public abstract class LabelFormatter {
     public static kotlin.text.MatchResult find(int startIndex, String regex, String input, String sameInput) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(regex).find(input, startIndex);
         return match == null ? null : new GroupValuesMatch(match);
+    }
+
+    /** Regex(regex).find(input, startIndex) as a RegexMatch, or null. */
+    public static RegexMatch findMatch(int startIndex, String regex, String input, String sameInput) {
+        return RegexMatch.wrap(new kotlin.text.Regex(regex).find(input, startIndex));
     }
 
     public static MatchResultHolder findMatchGroup(int group, String regex, String input, String defaultValue) {

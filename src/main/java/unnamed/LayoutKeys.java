@@ -70,6 +70,9 @@ public final class LayoutKeys {
     public static final HorizontalAlignment COLUMN_ALIGN_START = ComposeKeys.start;
     public static final Alignment3 ROW_ALIGN_TOP = ComposeKeys.top;
     public static final Alignment3 ROW_ALIGN_CENTER = ComposeKeys.centerVertically;
+    public static final HorizontalAlignment startAlignment = ComposeKeys.start;
+    public static final ComposeKey measurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey setResolvedCompositeKeyHash = ComposeKeys.setKeyHash;
     /** kotlinx.coroutines.Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> JOB_KEY = kotlinx.coroutines.Job.Key;
     private static final ImageMemoryCache.Loader LOADER = new ImageMemoryCache.Loader();
@@ -104,4 +107,14 @@ public final class LayoutKeys {
     public static final Alignment3 VERTICAL_TOP = ComposeKeys.top;
     public static final Alignment3 VERTICAL_CENTER = ComposeKeys.centerVertically;
     public static final BoxAlignmentRef BOX_CENTER = ComposeKeys.center;
+
+    /** The node setters and alignments under the names the storage, clock and indicator rows use. */
+    public static final ComposeKey POLICY_KEY = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey CONTEXT_KEY = ComposeKeys.setLocals;
+    public static final ComposeKey HASH_KEY = ComposeKeys.setKeyHash;
+    public static final ComposeKey MODIFIER_KEY = ComposeKeys.setModifier;
+    public static final ComposeKey compositionLocals = ComposeKeys.setLocals;
+    public static final ComposeKey keyHash = ComposeKeys.setKeyHash;
+    public static final Alignment3 BOX_ALIGNMENT = ComposeKeys.centerVertically;
+    public static final BoxAlignmentRef TOP_START = ComposeKeys.topStart;
 }

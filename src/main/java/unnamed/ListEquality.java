@@ -19,6 +19,13 @@ public final class ListEquality extends AppUiHelpers {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
+    /** A measurable's layoutId (Modifier.layoutId), or null when it has none. */
+    public static Object extractTagValue(Object measurable) {
+        Object parentData = ((androidx.compose.ui.layout.IntrinsicMeasurable) measurable).getParentData();
+        return parentData instanceof androidx.compose.ui.layout.LayoutIdParentData
+                ? ((androidx.compose.ui.layout.LayoutIdParentData) parentData).getLayoutId() : null;
+    }
+
     /** Kotlin's compareValues on two longs: negative, zero or positive. */
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);

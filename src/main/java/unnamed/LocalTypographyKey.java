@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 public final class LocalTypographyKey {
     public static final CompositionLocal INSTANCE = new CompositionLocal(TypographyKt.getLocalTypography());
     public static final CompositionLocal a = INSTANCE;
+    public static final CompositionLocal typography = INSTANCE;
 
     private LocalTypographyKey() {
     }

@@ -1,11 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter: Kotlin's check/error failure (kotlin.PreconditionsKt), which throws
- * IllegalStateException with the message.
+ * IllegalStateException with the message. R8 merged into it the alignment lambda of the app's
+ * spaced arrangements (new Logger2(kind), see SpacingAlignment).
  */
-public final class Logger2 {
-    private Logger2() {
+public final class Logger2 implements Function2<Integer, LayoutDirection, Integer> {
+    /** As a lambda (new Logger2(kind)): the alignment of a spaced arrangement, see SpacingAlignment. */
+    private final SpacingAlignment alignment;
+
+    public Logger2(int kind) {
+        this.alignment = new SpacingAlignment(kind);
+    }
+
+    @Override
+    public Integer invoke(Integer remaining, LayoutDirection layoutDirection) {
+        return alignment.invoke(remaining, layoutDirection);
     }
 
     public static void fail(String message) {

@@ -17,4 +17,17 @@ public final class MapUtil {
         }
         return MapsKt.mapOf(pairs);
     }
+
+    /** Kotlin's read-only form of a built map: emptyMap() when empty, a singleton map for one entry, else the map. */
+    public static Map toReadOnlyMap(Map map) {
+        switch (map.size()) {
+            case 0:
+                return java.util.Collections.emptyMap();
+            case 1:
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            default:
+                return map;
+        }
+    }
 }

@@ -1429,4 +1429,9 @@ public abstract class MiuiAdSettingsUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** material3 HorizontalDivider(modifier, thickness, color) (see qy3.g). */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        qy3.g(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -15,6 +15,9 @@ public interface Modifier2 {
     /** The same, under its R8 field name. */
     ModifierCompanion a = ModifierCompanion.INSTANCE;
 
+    /** The same, under the name the tool pages use. */
+    ModifierCompanion base = ModifierCompanion.INSTANCE;
+
     // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
     default Modifier2 then(Modifier2 other) {
         // Reference equality, so only ModifierCompanion.INSTANCE itself is skipped.

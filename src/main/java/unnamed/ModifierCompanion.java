@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Adapter: the singleton wrapper of androidx.compose.ui.Modifier.Companion (the empty modifier)
- * under the name ModifierCompanion (EmptyChainable is its alias).
+ * under the name ModifierCompanion (EmptyChainable and DefaultScrollFlingConfig are its aliases).
  */
-public final class ModifierCompanion extends ModifierAdapter implements EmptyChainable {
+public final class ModifierCompanion extends ModifierAdapter implements EmptyChainable, DefaultScrollFlingConfig {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

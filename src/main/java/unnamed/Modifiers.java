@@ -125,4 +125,14 @@ public final class Modifiers {
     public static ModifierAdapter padWith(Object modifier, PaddingValues padding) {
         return ModifierAdapter.wrap(PaddingKt.padding(ModifierAdapter.unwrap(modifier), padding));
     }
+
+    /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0. */
+    public static ModifierAdapter paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierAdapter paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
 }

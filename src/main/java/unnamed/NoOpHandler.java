@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own, so every Listener method keeps its inherited behavior.
  */
-public final class NoOpHandler implements Listener {
+public final class NoOpHandler implements Listener, CallbackSource {
 }

@@ -22,4 +22,20 @@ public class NodeInvalidator2 {
         return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Info (see AppStrings.infoIcon). */
+    public static VectorIcon infoIcon() {
+        return AppStrings.infoIcon();
+    }
+
+    /** Spacer(modifier) under the holder's R8 name a. */
+    public static void a(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** Icons.Filled.Share (the share button's mark). */
+    public static VectorIcon p() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ShareKt.getShare(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -64,4 +64,14 @@ public final class NodeUpdater {
     public static void updateKeyHash(Object composer) {
         flushUpdates(composer);
     }
+
+    /** {@link #set} under the name the thermal page uses. */
+    public static void injectCacheStrategy(Object composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Same as {@link #flushUpdates}, under the spelling the thermal page uses. */
+    public static void endUpdate(Object composer) {
+        flushUpdates(composer);
+    }
 }

@@ -31,4 +31,9 @@ public class NumberParser2 {
     public static Integer parseIntOrNull(String text) {
         return toIntOrNull(text);
     }
+
+    /** String.toLongOrNull: the decimal long in text, or null when it is not one. */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

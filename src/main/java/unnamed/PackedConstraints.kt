@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Constraints
 class PackedConstraints(@JvmField val value: Long) {
     companion object {
         @JvmStatic
+        fun maxHeight(value: Long): Int = Constraints(value).maxHeight
+
+        @JvmStatic
         fun maxWidth(value: Long): Int = Constraints(value).maxWidth
     }
 }

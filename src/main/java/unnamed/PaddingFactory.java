@@ -17,4 +17,9 @@ public final class PaddingFactory {
     public static f93 of(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) (all four corners) under the name all. */
+    public static f93 all(float radius) {
+        return rounded(radius);
+    }
 }

@@ -52,4 +52,11 @@ public final class Paddings {
     public static ModifierAdapter sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** PaddingValues(horizontal.dp, vertical.dp); a set bit of defaults leaves that axis 0. */
+    public static pq2 paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new pq2(h, v, h, v);
+    }
 }

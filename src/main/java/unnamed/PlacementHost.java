@@ -35,6 +35,23 @@ public abstract class PlacementHost extends PlacementScope {
                 defaultBlock ? DEFAULT_LAYER_BLOCK : (Function1<GraphicsLayerScope, Unit>) layerBlock);
     }
 
+    /**
+     * placeable.placeWithLayer(position, zIndex 0, layerBlock) at a packed IntOffset, not mirrored
+     * for right-to-left; the real call adds the placeable's apparent-to-real offset.
+     */
+    @SuppressWarnings("unchecked")
+    public static void placeAt(PlacementHost scope, Object placeable, long position, Object layerBlock) {
+        scope.placeWithLayer(PlacementContext.unwrap(placeable), (int) (position >> 32), (int) position, 0f,
+                layerBlock == null ? DEFAULT_LAYER_BLOCK : (Function1<GraphicsLayerScope, Unit>) layerBlock);
+    }
+
+    /**
+     * Marks the placeable as placed under this scope's motion frame of reference before a placeAt;
+     * the real placeWithLayer that placeAt calls marks it itself, so nothing is left to do here.
+     */
+    public static void notifyPlacement(PlacementHost scope, Object placeable) {
+    }
+
     @Override
     protected abstract int getParentWidth();
 

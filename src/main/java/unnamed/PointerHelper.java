@@ -11,6 +11,11 @@ public final class PointerHelper {
     private PointerHelper() {
     }
 
+    /** Material's MaterialColors.getColor: the theme's colour attribute, or the default when unset. */
+    public static int resolveColor(Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
+
     public static boolean isAccessGranted(Context context) {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }

@@ -14,4 +14,10 @@ public final class Progress {
         SwitchUiBridge.linearProgress(ModifierAdapter.unwrap(modifier), ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) under wz3's R8 name d; defaults as there. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        wz3.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

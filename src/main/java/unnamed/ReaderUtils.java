@@ -38,4 +38,9 @@ public final class ReaderUtils {
     public static int slotIndex(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** kotlin.io's Reader.readLines() into an ArrayList. */
+    public static java.util.ArrayList readLines(java.io.BufferedReader reader) {
+        return new java.util.ArrayList(TextStreamsKt.readLines(reader));
+    }
 }

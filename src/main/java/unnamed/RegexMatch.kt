@@ -3,11 +3,12 @@ package unnamed
 import kotlin.text.MatchResult
 
 /**
- * Alias: kotlin.text.MatchResult (a regex match: range, groupValues, groups()). wrap() gives the wrapper
+ * Alias: kotlin.text.MatchResult (a regex match: range, groupValues, groups() the same values). wrap() gives the wrapper
  * of a real match, delegating to it.
  */
 interface RegexMatch : MatchResult {
-    fun groups(): MatchGroupCollection = groups
+    /** The group values (R8's name for groupValues): group i's text, "" where it matched nothing. */
+    fun groups(): MatchGroups = MatchGroups(groupValues)
 
     companion object {
         @JvmStatic

@@ -15,6 +15,13 @@ public class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract<Object, Object> delegate;
 
+    /** For another R8 group of the same contracts (r4): its kind and the contract that kind stands for. */
+    @SuppressWarnings("unchecked")
+    protected ResultContract(int kind, ActivityResultContract<?, ?> contract) {
+        this.kind = kind;
+        this.delegate = (ActivityResultContract<Object, Object>) contract;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ResultContract(int kind) {
         this.kind = kind;

@@ -11,6 +11,11 @@ public class ResultHelper {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under its R8 name. */
+    public static void U(Object result) {
+        throwOnFailure(result);
+    }
+
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }

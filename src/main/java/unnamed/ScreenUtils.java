@@ -25,4 +25,9 @@ public final class ScreenUtils {
     public static void setToggleState(Object state, boolean value) {
         ((MutableState) state).setValue(Boolean.valueOf(value));
     }
+
+    /** material3 HorizontalDivider() with its default thickness and colour (see qy3.g). */
+    public static void DividerLine(Object composer, int changed) {
+        qy3.g(null, 0.0F, 0L, composer, changed, 7);
+    }
 }

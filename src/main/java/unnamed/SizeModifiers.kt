@@ -25,6 +25,10 @@ object SizeModifiers {
     @JvmStatic
     fun fillMaxSize(modifier: Any?): ModifierAdapter = FillSize.fillMaxSize(modifier)
 
+    /** Modifier.fillMaxWidth() after modifier. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any?): ModifierAdapter = fillMaxWidth(modifier, 1f)
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any?, fraction: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).fillMaxWidth(fraction))

@@ -45,4 +45,53 @@ public final class StateFactory {
     public static MutableValue createMutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** The diagnostics' yes/no text of a flag ("是" or "否"). */
+    public static String booleanText(boolean value) {
+        return value ? "\u662f" : "\u5426";
+    }
+
+    /** A file's text, trimmed; "" when it can't be read (sysfs/procfs nodes). */
+    public static String readFileText(String path) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8).trim();
+        } catch (java.io.IOException | RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** A file's lines; an empty list when it can't be read. */
+    public static java.util.List<String> readFileLines(String path) {
+        try {
+            return java.nio.file.Files.readAllLines(new java.io.File(path).toPath(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException | RuntimeException e) {
+            return new java.util.ArrayList<>();
+        }
+    }
+
+    /**
+     * Runs a command and returns its standard output; "" when it can't start, fails to finish
+     * within timeoutMs milliseconds (it is then destroyed) or is interrupted.
+     */
+    public static String execCommand(String[] command, long timeoutMs) {
+        Process process = null;
+        try {
+            process = new ProcessBuilder(command).redirectErrorStream(true).start();
+            process.getOutputStream().close();
+            if (!process.waitFor(timeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+                return "";
+            }
+            return new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return "";
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
+        }
+    }
 }

@@ -32,6 +32,11 @@ public abstract class StringAndHashUtils {
         return (itemIcon.hashCode() + i) * i2;
     }
 
+    /** hashWithObject for any non-null value (a text style's hash in TextLayoutInput.hashCode). */
+    public static int hashWithObject(Object value, int i, int i2) {
+        return (value.hashCode() + i) * i2;
+    }
+
     public static int hashWithString(String str, int i, int i2) {
         return (str.hashCode() + i) * i2;
     }

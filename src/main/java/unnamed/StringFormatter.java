@@ -160,6 +160,16 @@ public final class StringFormatter {
         adapter.end(third);
     }
 
+    /** setCompositeKeyHash under the name the update screen uses. */
+    public static void storeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        NodeUpdater.set(composer, setter, keyHash);
+    }
+
+    /** mutableBooleanStateOf under the name the thermal page uses. */
+    public static ParcelableMutableState rememberBooleanPreference(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
+        return mutableBooleanStateOf(prefs, key, defaultValue, composer);
+    }
+
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }

@@ -12,4 +12,8 @@ public final class StringHelpers {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -39,4 +39,9 @@ public final class StringOps {
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, other, (defaultsMask & 2) != 0 ? 0 : startIndex, (defaultsMask & 4) == 0 && ignoreCase);
     }
+
+    /** StringsKt.split(text, delimiters, ignoreCase = false, limit); bit 2 of the mask keeps limit 0. */
+    public static java.util.List<String> split(String text, char[] delimiters, int limit, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, (defaultsMask & 4) != 0 ? 0 : limit);
+    }
 }

@@ -1,22 +1,7 @@
 package unnamed;
 
-/**
- * Adapter: material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
- * border, content) under this R8 holder name (see SurfaceHost).
- */
-public final class SurfaceHelper {
+/** Adapter: the SurfaceKt holder (material3 Surface) under another R8 holder name; it inherits SurfaceKt's calls. */
+public final class SurfaceHelper extends SurfaceKt {
     private SurfaceHelper() {
-    }
-
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        SurfaceHost.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-                composer, changed, defaults);
-    }
-
-    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
-        SurfaceHost.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-                composer, changed, defaults);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Adapter: material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
  * border, content) under this R8 holder name (see SurfaceHost).
  */
-public final class SurfaceKt {
-    private SurfaceKt() {
+public class SurfaceKt {
+    protected SurfaceKt() {
     }
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

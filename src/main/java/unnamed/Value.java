@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Value {
     Object emit(Object value, Continuation continuation);
+
+    /** Material's MaterialAttributes.resolveTypedValueOrThrow, with the arguments in the order its callers give. */
+    static android.util.TypedValue resolveAttribute(int attr, android.content.Context context, String owner) {
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attr, owner);
+    }
 }

@@ -32,6 +32,15 @@ public final class qa0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** The elements of both, in order, in a new list (CollectionsKt.plus(Collection, Iterable)). */
+    public static java.util.ArrayList V0(java.util.Collection elements, Iterable more) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        for (Object element : more) {
+            result.add(element);
+        }
+        return result;
+    }
+
     /** The list's last element (CollectionsKt.last). */
     public static Object S0(List list) {
         return CollectionsKt.last(list);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -12,42 +9,22 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * result the Uri picked, any type), kind 3 RequestPermission (input a permission name, result a
  * Boolean), kind 4 StartActivityForResult (input an Intent, result an ActivityResult).
  */
-public final class r4 extends ActivityResultContract<Object, Object> {
-    public final int kind;
-    private final ActivityResultContract<Object, Object> delegate;
-
-    @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
+public final class r4 extends ResultContract {
+    @SuppressWarnings("deprecation")
     public r4(int kind) {
-        this.kind = kind;
-        ActivityResultContract contract;
+        super(kind, contract(kind));
+    }
+
+    private static ActivityResultContract<?, ?> contract(int kind) {
         switch (kind) {
             case 0:
-                contract = new ActivityResultContracts.CreateDocument("*/*");
-                break;
+                return new ActivityResultContracts.CreateDocument("*/*");
             case 3:
-                contract = new ActivityResultContracts.RequestPermission();
-                break;
+                return new ActivityResultContracts.RequestPermission();
             case 4:
-                contract = new ActivityResultContracts.StartActivityForResult();
-                break;
+                return new ActivityResultContracts.StartActivityForResult();
             default:
                 throw new IllegalArgumentException("Unknown result contract kind " + kind);
         }
-        this.delegate = contract;
-    }
-
-    @Override
-    public Intent createIntent(Context context, Object input) {
-        return delegate.createIntent(context, input);
-    }
-
-    @Override
-    public Object parseResult(int resultCode, Intent intent) {
-        return delegate.parseResult(resultCode, intent);
-    }
-
-    @Override
-    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return delegate.getSynchronousResult(context, input);
     }
 }

@@ -91,7 +91,7 @@ public final class AppBarMeasurePolicy implements ImageProvider {
                         actionIcons = next2.measure(ConstraintsKt.copy(constraints, 0, 0, 0,0,14));
                         // An unbounded max width is passed through unchanged. Otherwise both icon
                         // widths are taken off, e.g. 400 - 48 - 96 = 256.
-                        int titleMaxWidth = (ConstraintsKt.maxWidth(constraints) == Integer.MAX_VALUE) ? ConstraintsKt.maxWidth(constraints) : (ConstraintsKt.maxWidth(constraints) - navigationIcon.width - actionIcons.width);
+                        int titleMaxWidth = (ConstraintsKt.maxWidth(constraints) == Integer.MAX_VALUE) ? ConstraintsKt.maxWidth(constraints) : (ConstraintsKt.maxWidth(constraints) - navigationIcon.getWidth() - actionIcons.getWidth());
                         // Icons wider than the bar would give a negative width, e.g. 100 - 48 - 96
                         // = -44. That is clamped to 0.
                         if (titleMaxWidth < 0) {
@@ -110,7 +110,7 @@ public final class AppBarMeasurePolicy implements ImageProvider {
                                 final int offset = Float.isNaN(scale) ? 0 : AlignmentCompanion.roundToInt(scale);
                                 // The bar is never shorter than the rounded horizontal padding,
                                 // even when the title is smaller.
-                                final int max = Math.max(measureScope.roundToPx(horizontalPadding), title.height);
+                                final int max = Math.max(measureScope.roundToPx(horizontalPadding), title.getHeight());
                                 // unbounded height keeps the plain height, otherwise the offset height is clamped at zero
                                 final int layoutHeight = (ConstraintsKt.maxHeight(constraints) == Integer.MAX_VALUE) ? max : Math.max(offset + max, 0);
                                 final int layoutWidth = ConstraintsKt.maxWidth(constraints);

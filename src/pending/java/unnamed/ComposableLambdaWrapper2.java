@@ -88,7 +88,7 @@ public final class ComposableLambdaWrapper2 implements je1 {
                     if (folderItem.d) {
                         composerImpl.d0(-1283587486);
                         yu alignment = xz0.t;
-                        hr4 arrangement = fa2.e;
+                        Object arrangement = fa2.e;
                         de2 columnModifier = ew3.e(companion, 1.0F);
                         ic0 columnPolicy = gc0.a(arrangement, alignment, composerImpl, 54);
                         int columnKey = Long.hashCode(composerImpl.T);

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * wireless and audio. Every item added to the output list also has its line number recorded in the
  * seen set.
  */
-public final class DeviceInfoParser implements LocalReader {
+public class DeviceInfoParser implements LocalReader {
 
     public final CommandSource source;
     public final LinkedHashSet seen;

@@ -66,8 +66,8 @@ public final class PrefActionTask implements Supplier {
                 // message is written to clipboardLabel and the callback is not invoked.
                 Pair property = CloseableUtils.resolveProperty(propertyDisplayName, propertyKey, clipboardLabel);
                 if (property != null) {
-                    String name = (String) property.first;
-                    String value = (String) property.second;
+                    String name = (String) property.getFirst();
+                    String value = (String) property.getSecond();
                     if (!((Boolean) shizukuReady.getValue()).booleanValue()) {
                         clipboardLabel.setValue("Shizuku 未就绪，请先在 Shizuku 页面授权");
                     } else {

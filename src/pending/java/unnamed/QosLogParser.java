@@ -50,19 +50,19 @@ public final class QosLogParser {
             for (MatchResult mr : markers) {
                 // Markers are in text order, so the first later start is the next marker. Markers
                 // at 0 and 40 give sections 0..40 and 40..end.
-                if (((RegexMatch) mr).getRange().first > ((RegexMatch) marker).getRange().first) {
+                if (((RegexMatch) mr).getRange().getFirst() > ((RegexMatch) marker).getRange().getFirst()) {
                     best = mr;
                     break;
                 }
             }
-            int end = best != null ? ((RegexMatch) best).getRange().first : text.length();
-            String section = text.substring(((RegexMatch) marker).getRange().first, end);
+            int end = best != null ? ((RegexMatch) best).getRange().getFirst() : text.length();
+            String section = text.substring(((RegexMatch) marker).getRange().getFirst(), end);
 
             Integer sessionId = null;
             if (type == QosSessionType.DEDICATED) {
                 // Only text before the marker is searched, so a later session header never claims
                 // this bearer.
-                String before = text.substring(0, ((RegexMatch) marker).getRange().first);
+                String before = text.substring(0, ((RegexMatch) marker).getRange().getFirst());
                 // The session header closest before this marker owns it.
                 MatchResult match = null;
                 Iterator matches = Regex.findAll(SESSION_ID_REGEX, before).iterator();

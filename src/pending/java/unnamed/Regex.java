@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class Regex implements Serializable {
+public class Regex implements Serializable {
     public final Pattern pattern;
 
     public static MatchResultHolder find(Regex regex, CharSequence input) {

@@ -166,7 +166,7 @@ public final class SettingsScreenContent3 implements Function2 {
          }
 
          // Alpha gets 0L as its colour, while the channel rows use their own colours.
-         DragCallbackHelper.MetricRow("透明度", alpha, 0L, (Function1)alphaChange, impl, 6, 4);
+         DragCallbackHelper.MetricRow("透明度", alpha, 0L, (fe1)alphaChange, impl, 6, 4);
          float red = redState.getFloatValue();
          long redColor = Color2.RED;
          boolean redChanged = impl.h(prefs);
@@ -176,7 +176,7 @@ public final class SettingsScreenContent3 implements Function2 {
             impl.n0(redChange);
          }
 
-         DragCallbackHelper.MetricRow("红", red, redColor, (Function1)redChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("红", red, redColor, (fe1)redChange, impl, 390, 0);
          float green = greenState.getFloatValue();
          long greenColor = Color2.GREEN;
          boolean greenChanged = impl.h(prefs);
@@ -186,7 +186,7 @@ public final class SettingsScreenContent3 implements Function2 {
             impl.n0(greenChange);
          }
 
-         DragCallbackHelper.MetricRow("绿", green, greenColor, (Function1)greenChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("绿", green, greenColor, (fe1)greenChange, impl, 390, 0);
          float blue = blueState.getFloatValue();
          long blueColor = Color2.BLUE;
          boolean blueChanged = impl.h(prefs);
@@ -196,7 +196,7 @@ public final class SettingsScreenContent3 implements Function2 {
             impl.n0(blueChange);
          }
 
-         DragCallbackHelper.MetricRow("蓝", blue, blueColor, (Function1)blueChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("蓝", blue, blueColor, (fe1)blueChange, impl, 390, 0);
          DialogKt.Text("字体颜色", null, 0L, null, am3.y(13), null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1597446, 0, 262062);
          FloatHolder fontRedState = this.fontRedState;
          float fontRed = fontRedState.getFloatValue();
@@ -212,7 +212,7 @@ public final class SettingsScreenContent3 implements Function2 {
          }
 
          // The font rows reuse the red, green and blue row colours from the background section.
-         DragCallbackHelper.MetricRow("红", fontRed, redColor, (Function1)fontRedChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("红", fontRed, redColor, (fe1)fontRedChange, impl, 390, 0);
          float fontGreen = fontGreenState.getFloatValue();
          boolean fontGreenChanged = impl.h(prefs);
          Object fontGreenChange = impl.P();
@@ -221,7 +221,7 @@ public final class SettingsScreenContent3 implements Function2 {
             impl.n0(fontGreenChange);
          }
 
-         DragCallbackHelper.MetricRow("绿", fontGreen, greenColor, (Function1)fontGreenChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("绿", fontGreen, greenColor, (fe1)fontGreenChange, impl, 390, 0);
          float fontBlue = fontBlueState.getFloatValue();
          boolean fontBlueChanged = impl.h(prefs);
          Object fontBlueChange = impl.P();
@@ -230,7 +230,7 @@ public final class SettingsScreenContent3 implements Function2 {
             impl.n0(fontBlueChange);
          }
 
-         DragCallbackHelper.MetricRow("蓝", fontBlue, blueColor, (Function1)fontBlueChange, impl, 390, 0);
+         DragCallbackHelper.MetricRow("蓝", fontBlue, blueColor, (fe1)fontBlueChange, impl, 390, 0);
          Modifier cardModifier = ew3.e(modifierCompanion, 1.0F);
          f93 cardShape = ((Shapes)impl.j(ShapeTheme.LOCAL)).b;
          // The preview card content is built from the seed; the card itself is filled with

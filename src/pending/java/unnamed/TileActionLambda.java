@@ -334,7 +334,7 @@ public final class TileActionLambda extends SuspendLambda implements ContentFunc
                   // Only IOException is absorbed, and it is recorded in mostRecentTrimFailed. Any
                   // other exception propagates.
                   if (!(ex5 instanceof IOException)) {
-                     throw ex5;
+                     throw (RuntimeException) ex5;
                   }
                   cache.mostRecentTrimFailed = true;
                }
@@ -350,7 +350,7 @@ public final class TileActionLambda extends SuspendLambda implements ContentFunc
                }
                catch (Exception ex6) {
                   if (!(ex6 instanceof IOException)) {
-                     throw ex6;
+                     throw (RuntimeException) ex6;
                   }
                   cache.mostRecentRebuildFailed = true;
                   // After a failed rewrite, later journal writes go to a sink that discards them,

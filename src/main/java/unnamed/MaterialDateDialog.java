@@ -28,7 +28,7 @@ public class MaterialDateDialog<S> extends DialogOwner {
      * false. The TypedArray is recycled before returning.
      */
     public static boolean readBooleanAttr(Context context, int i) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Value.resolveAttribute(R.attr.materialCalendarStyle, context, DateCalendar.class.getCanonicalName()).data, new int[]{i});
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Value.resolveAttribute(R.attr.materialCalendarStyle, context, com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()).data, new int[]{i});
         boolean z = obtainStyledAttributes.getBoolean(0, false);
         obtainStyledAttributes.recycle();
         return z;

@@ -82,15 +82,15 @@ public final class DrawOpRunner implements LocalReader {
                             // A zero parent width also skips mirroring.
                             if (direction == LayoutDirection.Ltr || scope.getParentWidth() == 0) {
                                 PlacementHost.notifyPlacement(scope, placeable);
-                                placeable.placeAt(IntPair.add(position, placeable.apparentToRealOffset), 0.0f, layerBlock);
+                                PlacementHost.placeAt(scope, placeable, position, layerBlock);
                             } else {
                                 // mirror the x offset for right-to-left layouts
-                                int mirroredX = scope.getParentWidth() - placeable.width;
+                                int mirroredX = scope.getParentWidth() - placeable.getWidth();
                                 PlacementHost.notifyPlacement(scope, placeable);
                                 // Example: parentWidth 100, width 20, x 10 gives mirroredX 80 and
                                 // final x 70; y stays in the low 32 bits, and apparentToRealOffset
                                 // is added after mirroring.
-                                placeable.placeAt(IntPair.add(((long) (mirroredX - ((int) (position >> 32))) << 32) | (position & 4294967295L), placeable.apparentToRealOffset), 0.0f, layerBlock);
+                                PlacementHost.placeAt(scope, placeable, ((long) (mirroredX - ((int) (position >> 32))) << 32) | (position & 4294967295L), layerBlock);
                             }
                         }
                     }

@@ -18,7 +18,7 @@ public final class ActionItemContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.a;
         boolean compact = this.compact;
         switch (this.index) {

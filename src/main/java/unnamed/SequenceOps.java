@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Adapter (R8 holder SequenceOps): kotlin.sequences' toList and map. */
+public final class SequenceOps {
+    private SequenceOps() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List toList(Object sequence) {
+        return SequencesKt.toList((Sequence<Object>) sequence);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Sequence map(Object sequence, Object transform) {
+        return SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
+    }
+
+    public static Sequence mapSequence(Object sequence, Object transform) {
+        return map(sequence, transform);
+    }
+}
