@@ -16,15 +16,19 @@ public class EnterTransition {
     }
 
     public EnterTransition plus(EnterTransition enter) {
-        TransitionData other = enter.data;
+        return new EnterTransition(combine(data, enter.data, false));
+    }
+
+    /** The parts of two transitions, other's taking precedence, with the given hold (ExitTransition.plus uses it too). */
+    static TransitionData combine(TransitionData data, TransitionData other, boolean hold) {
         Map<Object, Object> effects = new LinkedHashMap<>(data.effectsMap);
         effects.putAll(other.effectsMap);
-        return new EnterTransition(new TransitionData(
+        return new TransitionData(
                 other.fade != null ? other.fade : data.fade,
                 other.slide != null ? other.slide : data.slide,
                 other.changeSize != null ? other.changeSize : data.changeSize,
                 other.scale != null ? other.scale : data.scale,
-                false, effects));
+                hold, effects);
     }
 
     @Override

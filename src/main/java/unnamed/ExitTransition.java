@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * App class (copy of Compose's ExitTransition, used by the app's own AnimatedVisibility and
  * navigation transition copies): the exit animations held in data; plus combines two, the
@@ -16,15 +13,7 @@ public class ExitTransition {
     }
 
     public ExitTransition plus(ExitTransition exit) {
-        TransitionData other = exit.data;
-        Map<Object, Object> effects = new LinkedHashMap<>(data.effectsMap);
-        effects.putAll(other.effectsMap);
-        return new ExitTransition(new TransitionData(
-                other.fade != null ? other.fade : data.fade,
-                other.slide != null ? other.slide : data.slide,
-                other.changeSize != null ? other.changeSize : data.changeSize,
-                other.scale != null ? other.scale : data.scale,
-                other.hold || data.hold, effects));
+        return new ExitTransition(EnterTransition.combine(data, exit.data, exit.data.hold || data.hold));
     }
 
     @Override
