@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier
  * stay at their defaults).
  */
 object ActionButtons {
+    /** Button contents R8 kept here: the version check's button and the cache cleanup's confirm button. */
+    @JvmField val checkButtonContent: ComposableFunction = ScreenParts.text3("检查")
+    @JvmField val openButtonContent: ComposableFunction = ScreenParts.text3("删除")
+
     @JvmStatic
     fun iconButton(
         onClick: Any?,

@@ -14,4 +14,15 @@ public interface Alignment2 {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Deselect ("取消选择"). */
+    public static VectorIcon deselectAllIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeselectKt.getDeselect(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Close (the dialogs' close buttons). */
+    static VectorIcon close() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -33,6 +33,8 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     /** Arrangement.Center, for a row or a column. */
     public static final BothArrangementRef CENTER = new BothArrangementRef(Arrangement.INSTANCE.getCenter());
+    /** Arrangement.Center under the name Center (a column's arrangement). */
+    public static final BothArrangementRef Center = CENTER;
     /** Arrangement.Start and Arrangement.SpaceBetween, a row's arrangements. */
     public static final HorizontalArrangement startItems = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
     public static final BothArrangementRef betweenItems = new BothArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
@@ -74,4 +76,13 @@ public final class Alignments {
     public static final VerticalArrangement Top = TOP;
     public static final RowArrangementRef ROW_START = new RowArrangementRef(Arrangement.INSTANCE.getStart());
     public static final RowArrangementRef SPACE_BETWEEN = new RowArrangementRef(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.Start under its R8 name, the rows' default arrangement. */
+    public static final HorizontalArrangement b = START;
+
+    /** The "系统" tag beside a system process in the process list (see DefaultParams.SYSTEM_APP_BADGE). */
+    public static final ComposableFunction PROCESS_BADGE = DefaultParams.SYSTEM_APP_BADGE;
+
+    /** Arrangement.Top, a column's default arrangement. */
+    public static final VerticalArrangement VERTICAL = TOP;
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class AndroidLocals {
     public static final ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = localContext;
 
     private AndroidLocals() {}
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
@@ -14,8 +13,13 @@ public class AnimationGate {
         this.real = real;
     }
 
-    public LazyListLayoutInfo getLayoutInfo() {
-        return real.getLayoutInfo();
+    public LayoutState getLayoutInfo() {
+        return new LayoutState(real.getLayoutInfo());
+    }
+
+    /** The layout info under the name the reorderable list's scroll threshold reads. */
+    public LayoutState state() {
+        return getLayoutInfo();
     }
 
     /** The real state behind an AnimationGate (a real one is returned as is). */

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.spring
  * app's name, delegating to the real spec; AnimationSpec2(dampingRatio, stiffness,
  * visibilityThreshold) is a spring.
  */
-open class AnimationSpec2<T>(@JvmField val real: FiniteAnimationSpec<T>) : FiniteAnimationSpec<T> by real {
+open class AnimationSpec2<T>(@JvmField val real: FiniteAnimationSpec<T>) : FiniteAnimationSpec<T> by real, AnimationSpec3<T> {
     constructor(
         dampingRatio: Float = Spring.DampingRatioNoBouncy,
         stiffness: Float = Spring.StiffnessMedium,

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
@@ -49,6 +50,22 @@ object AppBarFunctions {
                 expandedHeight = if (defaults and 16 != 0) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
                 windowInsets = if (defaults and 32 != 0 || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets as WindowInsets,
                 colors = if (defaults and 64 != 0 || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
+            )
+        }
+    }
+
+    /** A TopAppBar with a plain title and the back button (the app's simple screen bar). */
+    @JvmStatic
+    fun titledBar(title: String, onBack: Any?, composer: Any?, changed: Int) {
+        val onClick = onBack as Function0<*>
+        compose(composer) {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onClick.invoke() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                    }
+                },
             )
         }
     }

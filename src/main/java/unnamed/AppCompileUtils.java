@@ -45,4 +45,41 @@ public final class AppCompileUtils {
     public static void throwIndexOverflow() {
         CollectionChecks.throwIndexOverflow();
     }
+
+    /** Icons.Filled.DeleteSweep ("清空"). */
+    public static VectorIcon clearIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.BatteryChargingFull. */
+    public static VectorIcon getBatteryChargingFullIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.BatteryChargingFullKt.getBatteryChargingFull(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DeleteSweep ("清空"). */
+    public static VectorIcon getDeleteSweepIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DeleteSweepKt.getDeleteSweep(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ExpandMore (a collapsed section). */
+    public static VectorIcon expandMoreIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ArrowDropDown (a drop-down field). */
+    public static VectorIcon getArrowDropDownIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** One compile mode's card on the app-compile guide (see CompileModeCards.card); changed comes first here. */
+    public static void StatusBadge(int changed, long color, Object composer, String mode, String description, String pros,
+            String cons) {
+        CompileModeCards.card(color, composer, mode, description, pros, cons);
+    }
+
+    /** Icons.Filled.BatteryFull (see MaterialPaths). */
+    public static VectorIcon batteryIcon() {
+        return MaterialPaths.batteryIcon();
+    }
 }

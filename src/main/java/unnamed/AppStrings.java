@@ -38,4 +38,29 @@ public class AppStrings {
     public static VectorIcon clearIcon() {
         return ButtonHelper.clear();
     }
+
+    /** A fling step this small (at most half a pixel) counts as no movement. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) <= 0.5f;
+    }
+
+    /** An asynchronous Handler on looper (HandlerCompat.createAsync). */
+    public static android.os.Handler handlerFor(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /** kotlin.text's Matcher.findNext over any CharSequence: the next match at or after from, or null. */
+    public static MatchResultHolder findMatch(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultHolder(matcher, input) : null;
+    }
+
+    /** Icons.Filled.SelectAll ("选择"). */
+    public static VectorIcon selectAllIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SelectAllKt.getSelectAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Error (see MaterialPaths). */
+    public static VectorIcon errorIcon() {
+        return MaterialPaths.errorIcon();
+    }
 }

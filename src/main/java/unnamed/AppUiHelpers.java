@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutIdKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,5 +61,20 @@ public class AppUiHelpers {
     /** The Boolean a state holds, read as a boolean. */
     public static boolean getBooleanState(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Modifier.layoutId(tag): the tag a measure policy finds the child by. */
+    public static ModifierAdapter withValue(Object modifier, Object tag) {
+        return ModifierAdapter.wrap(LayoutIdKt.layoutId(ModifierAdapter.unwrap(modifier), tag));
+    }
+
+    /** Opens another app's activity by package and class name (DefaultParams.openActivity). */
+    public static void openTarget(android.content.Context context, String packageName, String className) {
+        DefaultParams.openActivity(context, packageName, className);
+    }
+
+    /** An Int state's value (a countdown's seconds left). */
+    public static int toIntState(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

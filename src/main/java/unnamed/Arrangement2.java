@@ -36,4 +36,10 @@ public final class Arrangement2 {
     public static s10 D(long containerColor, Object composer, int changed) {
         return qz3.D(containerColor, composer, changed);
     }
+
+    /** Icons.Filled.Checklist ("多选"). */
+    public static VectorIcon selectIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ChecklistKt.getChecklist(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,6 +12,11 @@ public final class ArrayUtil {
     private ArrayUtil() {
     }
 
+    /** CollectionsKt.getLastIndex: the list's last index, -1 when it is empty. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -28,5 +33,10 @@ public final class ArrayUtil {
     /** Modifier.padding(all.dp) under kz's R8 name F (PaddingKt merged here too). */
     public static ModifierAdapter F(Object modifier, float all) {
         return kz.F(modifier, all);
+    }
+
+    /** Icons.Filled.Storage: the cache settings' icon. */
+    public static VectorIcon icon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -24,4 +24,9 @@ public final class ArrayUtils {
     public static java.util.Set setOf(String[] elements) {
         return kotlin.collections.SetsKt.setOf((Object[]) elements);
     }
+
+    /** ArraysKt.sortedWith: the array's elements as a list sorted by comparator. */
+    public static java.util.List toSortedList(Object[] array, java.util.Comparator comparator) {
+        return kotlin.collections.ArraysKt.sortedWith(array, comparator);
+    }
 }

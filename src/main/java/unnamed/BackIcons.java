@@ -43,4 +43,14 @@ public final class BackIcons {
     public static VectorIcon deleteIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.ExpandLess (an expanded section). */
+    public static VectorIcon expandLessIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** deleteIcon under another name ("Delete files"). */
+    public static VectorIcon delete() {
+        return deleteIcon();
+    }
 }

@@ -47,4 +47,19 @@ public final class BitUtil {
     public static int W(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The search's form of a text: trimmed and lower-cased (Locale.ROOT), as the query is. */
+    public static String normalize(String text) {
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** Icons.Filled.Visibility: the menu icon of "查看" (view). */
+    public static VectorIcon icon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.InsertDriveFile (a file), as the real ImageVector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fileIcon() {
+        return androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -91,4 +91,19 @@ public final class ButtonHelper {
         ToolEntryBridge.toolEntry(icon, title, subtitle, base, click, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
+
+    /** Icons.Filled.Info (the meminfo page's action). */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Inbox (an empty list). */
+    public static VectorIcon emptyIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InboxKt.getInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** One line of a feature list (see FeatureLines.line). */
+    public static void D(String text, Object composer, int changed) {
+        FeatureLines.line(text, composer, changed);
+    }
 }

@@ -47,4 +47,22 @@ public final class Buttons {
     private static Object border(Object border) {
         return border instanceof BorderSpec ? ((BorderSpec) border).real : border;
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, contentPadding, content) as the
+     * app's screens call it (defaults bits 1 to 4 as in Button; a null contentPadding takes the
+     * default).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed,
+                (defaults & 31) | 32 | 64 | (contentPadding == null ? 128 : 0));
+    }
+
+    /** textButton in the call shape that also passes border and contentPadding (both left at TextButton's defaults). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

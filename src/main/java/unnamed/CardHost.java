@@ -163,4 +163,9 @@ public final class CardHost {
     public static ModifierAdapter clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Icons.Filled.AutoAwesome: the menu icon of the "beautified" charge-data views. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

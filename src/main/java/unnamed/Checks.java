@@ -20,4 +20,9 @@ public class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,8 +6,12 @@ import java.util.Objects;
  * App value: a pair of entries (first, second), compared by both.
  */
 public class ChipThermalEntry extends PairValue {
+    /** The first entry read as a label (a reader theme's name). */
+    public final Object label;
+
     public ChipThermalEntry(Object first, Object second) {
         super(first, second);
+        this.label = first;
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * analysis result's details to the clipboard (result, clipboard). Kind 1, built as
  * (intState, state, state, 1), is OverlayComposable's card click: nothing builds that composable.
  */
-public final class ClickAction implements ud1 {
+public class ClickAction implements ud1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ClickAction implements ud1 {
         this(kind, first, second, third);
     }
 
-    private ClickAction(int kind, Object first, Object second, Object third) {
+    protected ClickAction(int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;

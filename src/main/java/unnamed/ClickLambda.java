@@ -3,16 +3,23 @@ package unnamed;
 /**
  * R8-merged app lambda group: click handlers over captured values, chosen by kind.
  * Kind 1 copies a tapped text to its CopyTarget. Kind 3 takes one argument and sets its state to
- * it (a search query, the Shizuku APK installer's log).
+ * it (a search query, the Shizuku APK installer's log). Kind 28 shares a saved wallpaper file
+ * (Context, File) through the system chooser, then calls its onShared callback.
  */
-public final class ClickLambda implements NoArgBlock, fe1 {
+public final class ClickLambda implements NoArgBlock, fe1, Callback0 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
 
     public ClickLambda(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
+
+    public ClickLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -37,6 +44,20 @@ public final class ClickLambda implements NoArgBlock, fe1 {
             case 1:
                 ((CopyTarget) first).copyText((String) second);
                 return kotlin.Unit.INSTANCE;
+            case 28: {
+                android.content.Context context = (android.content.Context) first;
+                java.io.File file = (java.io.File) second;
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".fileprovider", file);
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("image/*")
+                        .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(android.content.Intent.createChooser(send, "\u5206\u4eab\u58c1\u7eb8")
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                ((kotlin.jvm.functions.Function0<?>) third).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("ClickLambda kind " + kind);
         }

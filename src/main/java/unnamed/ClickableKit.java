@@ -20,4 +20,7 @@ public final class ClickableKit {
                 (MutableInteractionSource) interactionSource, (Indication) indication,
                 (Function0<kotlin.Unit>) onLongClick, (Function0<kotlin.Unit>) onClick));
     }
+
+    /** The search field's clear icon, a composable lambda R8 kept here. */
+    public static final ComposableFunction clearIconContent = IconContents.clear;
 }

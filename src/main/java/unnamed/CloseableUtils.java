@@ -49,4 +49,29 @@ public final class CloseableUtils {
     public static CornerShape shapeFor(int defaults, float defaultElevation) {
         return Arrangement2.cardElevation(defaults, defaultElevation);
     }
+
+    /** Icons.Filled.AccessTime (beside a time of day). */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** CardDefaults.cardColors(containerColor) under the name the cards' callers use (see cardColors). */
+    public static androidx.compose.material3.CardColors rememberShape(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor) under another name (see cardColors). */
+    public static androidx.compose.material3.CardColors solidBrush(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the defaults mask of the other elevations (see CommonHelpers.cornerShape). */
+    public static CornerShape roundedShape(int defaults, float defaultElevation) {
+        return CommonHelpers.cornerShape(defaults, defaultElevation);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (see CommonHelpers.cardColors). */
+    public static androidx.compose.material3.CardColors colorsOf(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
 }

@@ -123,4 +123,9 @@ public final class CollectionUtils {
             Object transform, int defaultsMask) {
         return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** list.elementAt(index): throws IndexOutOfBoundsException past the end. */
+    public static Object elementAt(java.util.List list, int index) {
+        return kotlin.collections.CollectionsKt.elementAt(list, index);
+    }
 }

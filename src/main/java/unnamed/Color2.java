@@ -72,4 +72,18 @@ public final class Color2 {
     public static boolean colorEquals(long first, long second) {
         return colorsEqual(first, second);
     }
+
+    /** Color equality under the name the checkbox drawing uses. */
+    public static boolean valueEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The fixed tint of the top bars' back, close and action icons (ColorConstants.iconTint). */
+    public static final long ICON_TINT = ColorConstants.iconTint;
+    public static final long defaultColor = ICON_TINT;
+
+    /** Color.Red, Color.Green and Color.Blue packed (the RGB sliders' colours). */
+    public static final long RED = ColorUtils2.color(0xFFFF0000L);
+    public static final long GREEN = ColorUtils2.color(0xFF00FF00L);
+    public static final long BLUE = ColorUtils2.color(0xFF0000FFL);
 }

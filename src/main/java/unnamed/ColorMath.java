@@ -58,4 +58,9 @@ public abstract class ColorMath {
       Errors.illegalArgument("alpha must be between 0 and 255.");
       return 0;
    }
+
+   /** A packed Compose colour with its alpha replaced (Color.copy(alpha)). */
+   public static long withAlpha(float alpha, long color) {
+      return ya0.b(alpha, color);
+   }
 }

@@ -12,6 +12,38 @@ open class ColorOps(
     constructor() : this(0L)
 
     companion object {
+        /** Color.Black packed: the fill of the material icons' paths (primary, fillColor). */
+        @JvmField
+        val primary: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val fillColor: Long = primary
+
+        /** Color.White packed: the tint of the top bars' back icons (surface, backTint), as accent. */
+        @JvmField
+        val surface: Long = Color.White.value.toLong()
+
+        @JvmField
+        val backTint: Long = surface
+
+        /** Color.Unspecified packed: what the colour saver restores from a saved false. */
+        @JvmField
+        val DEFAULT_ARGB: Long = Color.Unspecified.value.toLong()
+
+        /** Color.Unspecified packed: a text that takes its container's content colour (the lock button's label). */
+        @JvmField
+        val DEFAULT: Long = DEFAULT_ARGB
+
+        /** Colour constants R8 kept here: text on filled buttons and a plain card container (white), and an icon tint that leaves the icon's own colour (unspecified). */
+        @JvmField
+        val BUTTON_TEXT: Long = Color.White.value.toLong()
+
+        @JvmField
+        val CARD_CONTAINER: Long = Color.White.value.toLong()
+
+        @JvmField
+        val tint: Long = DEFAULT_ARGB
+
         /** Color.alpha of a packed colour. */
         @JvmStatic
         fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
@@ -27,6 +59,17 @@ open class ColorOps(
         /** Color.White packed, the tint of the top bars' icons. */
         @JvmField
         val accent: Long = Color.White.value.toLong()
+
+        /** Color.White packed, the tint of the top bars' back icons (as accent). */
+        @JvmField
+        val ICON_TINT: Long = accent
+
+        /** ICON_TINT under the name the battery pages' top-bar icons read; PATH_FILL is the icons' path fill (Color.Black). */
+        @JvmField
+        val TINT: Long = accent
+
+        @JvmField
+        val PATH_FILL: Long = primary
 
         /** A packed colour boxed as a ColorOps, as lists of colours hold them. */
         @JvmStatic

@@ -47,4 +47,7 @@ public class ColorPalette extends ColorRoles {
         // hash last.
         return Long.hashCode(this.onSurface) + Format2.hashWithLong(this.surface, Format2.hashWithLong(this.onTertiary, Format2.hashWithLong(this.tertiary, Format2.hashWithLong(this.onSecondary, Format2.hashWithLong(this.secondary, Format2.hashWithLong(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31);
     }
+
+    /** FontFamily.Monospace, the font of the pages' data-source lines (e.g. "数据来源：/proc/mv"). */
+    public static final androidx.compose.ui.text.font.FontFamily defaultColor = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
 }

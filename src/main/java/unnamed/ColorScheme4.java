@@ -15,4 +15,30 @@ public final class ColorScheme4 {
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * material-color-utilities' 2025 contrast curve for a default contrast ratio: the ratios
+     * required at contrast levels -1, 0, 0.5 and 1. An unlisted ratio keeps it for the two lower
+     * levels and asks 7 and 21 above.
+     */
+    public static ContrastCurve of(double defaultContrast) {
+        if (defaultContrast == 1.5) {
+            return new ContrastCurve(1.5, 1.5, 3, 4.5);
+        } else if (defaultContrast == 3) {
+            return new ContrastCurve(3, 3, 4.5, 7);
+        } else if (defaultContrast == 4.5) {
+            return new ContrastCurve(4.5, 4.5, 7, 11);
+        } else if (defaultContrast == 6) {
+            return new ContrastCurve(6, 6, 7, 11);
+        } else if (defaultContrast == 7) {
+            return new ContrastCurve(7, 7, 11, 21);
+        } else if (defaultContrast == 9) {
+            return new ContrastCurve(9, 9, 11, 21);
+        } else if (defaultContrast == 11) {
+            return new ContrastCurve(11, 11, 21, 21);
+        } else if (defaultContrast == 21) {
+            return new ContrastCurve(21, 21, 21, 21);
+        }
+        return new ContrastCurve(defaultContrast, defaultContrast, 7, 21);
+    }
 }

@@ -95,4 +95,25 @@ public final class ColorUtils2 {
     public static int R(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The battery cards' icon (Filled.BatteryFull). */
+    public static ChartStyle batteryIcon() {
+        return StatGlyphs.getBattery();
+    }
+
+    /** Color(argb) packed, as the colour saver restores a saved ARGB int. */
+    public static long toArgbLong(Integer argb) {
+        return fromArgb(argb.intValue());
+    }
+
+    /** Icons.Filled.CheckBoxOutlineBlank (an unselected entry). */
+    public static VectorIcon uncheckedIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Screenshot (the battery page's "生成截图" action). */
+    public static VectorIcon capture() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ScreenshotKt.getScreenshot(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

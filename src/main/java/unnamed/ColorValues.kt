@@ -13,6 +13,10 @@ object ColorValues {
     @JvmField
     val unspecified: Long = Color.Unspecified.value.toLong()
 
+    /** Color.White packed: the tint of the top bars' back icons (as ColorConstants.iconTint). */
+    @JvmField
+    val ICON_TINT: Long = Color.White.value.toLong()
+
     @JvmStatic
     fun equalsColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }

@@ -35,4 +35,9 @@ public final class CommonUi {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Icons.Filled.Error. */
+    public static VectorIcon errorIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

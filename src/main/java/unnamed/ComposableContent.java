@@ -5,4 +5,9 @@ package unnamed;
  * a real composable through ComposableFunction.content2.
  */
 public interface ComposableContent extends TwoArgBlock {
+
+    /** invoke(composer, changed) under the name the screens call. */
+    default void render(Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -31,4 +31,10 @@ public final class ComposableLambdaKt extends n24 {
     public static void applyCompositeKeyHash(Object composer) {
         NodeUpdater.flushUpdates(composer);
     }
+
+    /** Icons.Filled.ContentCopy ("Copy"). */
+    public static VectorIcon d0() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,6 +12,11 @@ public final class ComposableSlot {
     private ComposableSlot() {
     }
 
+    /** The device's market name (see ty3.J), as the log page shows it. */
+    public static String deviceModel() {
+        return ty3.J();
+    }
+
     public static ModifierAdapter materialize(Object composer, Object modifier) {
         return NodeFunctions.materializeModifier(composer, modifier);
     }
@@ -137,5 +142,23 @@ public final class ComposableSlot {
     public static VectorIcon C() {
         return new VectorIcon(androidx.compose.material.icons.filled.EditKt.getEdit(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Shows the image drawableRes (a pay code) in a dialog titled title. */
+    public static void showImageDialog(int drawableRes, android.content.Context context, String title) {
+        android.widget.ImageView image = new android.widget.ImageView(context);
+        image.setImageResource(drawableRes);
+        image.setAdjustViewBounds(true);
+        new android.app.AlertDialog.Builder(context).setTitle(title).setView(image).setPositiveButton("关闭", null).show();
+    }
+
+    /** Icons.Filled.Clear ("清除"). */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Error. */
+    public static VectorIcon errorIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -48,6 +48,10 @@ object ComposeFunctions {
     @JvmStatic
     fun colorOf(argb: Long): Long = ColorUtils2.fromArgb(argb)
 
+    /** rememberComposableLambda(key, tracked = true, block), see LambdaFunctions. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: Any?) = LambdaFunctions.composableLambda(key, block, composer)
+
     private fun compose(composer: Any?, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)

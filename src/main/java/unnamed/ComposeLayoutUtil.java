@@ -118,4 +118,43 @@ public final class ComposeLayoutUtil {
     public static String concatNumber(long value, String suffix) {
         return value + suffix;
     }
+
+    /** color read inside a replace group of key (R8 outlined a theme branch's start and end of group). */
+    public static long groupedColor(Object composer, int key, boolean unused, long color) {
+        androidx.compose.runtime.Composer real = ComposerRef.unwrap(composer);
+        real.startReplaceGroup(key);
+        real.endReplaceGroup();
+        ComposerRef.sync(composer);
+        return color;
+    }
+
+    /** combineHash under the name the auto-scroll settings' hashCode uses. */
+    public static int hashWithFloat(float value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    /** R8-outlined: ends the current group or node, then a Spacer of the given height (see mi0.v). */
+    public static void v(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        mi0.v(composer, node, modifier, height, sameComposer);
+    }
+
+    /**
+     * R8-outlined tail of remember { mutableStateOf(prefs.getBoolean(key, defaultValue)) } on an empty
+     * slot: the state of the stored flag, written into the current slot.
+     */
+    public static MutableValue h(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
+        MutableValue state = AppHelpers.K(prefs.getBoolean(key, defaultValue));
+        ComposerRef.unwrap(composer).updateRememberedValue(state);
+        ComposerRef.sync(composer);
+        return state;
+    }
+
+    /** R8-outlined: an empty replace group of key (end(node) closes it), then the colour of a packed ARGB literal. */
+    public static long c(Object composer, int key, boolean node, long argb) {
+        ComposerRef ref = ComposerRef.wrap(ComposerRef.unwrap(composer));
+        ref.startReplaceGroup(key);
+        ref.end(node);
+        ComposerRef.sync(composer);
+        return ColorUtils2.fromArgb((int) argb);
+    }
 }

@@ -127,4 +127,14 @@ public final class ComposeResources {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Ends the key-hash write of a layout node under the name the toggle rows use (see NodeUpdater.flushUpdates). */
+    public static void flushNode(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
+    /** Applies the node's pending updates after its key hash is set (see wm3.C). */
+    public static void C(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
 }

@@ -30,4 +30,18 @@ public final class ComposeShortcuts {
         ComposerRef.sync(composer);
         return source;
     }
+
+    /** lineTo(x, y), then a relative vertical line of dy, then close: the end of one bar of a path. */
+    public static void lineVerticalClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** moveTo(x, y), a relative horizontal line of dx, then a relative vertical line of dy. */
+    public static void moveHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

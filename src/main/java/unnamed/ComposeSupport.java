@@ -28,4 +28,18 @@ public final class ComposeSupport {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The capacity section's icon (Filled.BatteryFull). */
+    public static VectorIcon capacityIcon() {
+        return StatGlyphs.getBattery();
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, stored in the current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        ComposerRef.unwrap(composer).updateRememberedValue(source);
+        ComposerRef.sync(composer);
+        return source;
+    }
 }

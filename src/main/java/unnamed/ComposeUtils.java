@@ -74,4 +74,42 @@ public class ComposeUtils {
     public static void emit(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Icons.Filled.Warning (the warning dialog icon). */
+    public static VectorIcon warningIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.WarningKt.getWarning(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Share ("分享"). */
+    public static VectorIcon shareIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ShareKt.getShare(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Stop (the "停止" button). */
+    public static VectorIcon q() {
+        return new VectorIcon(androidx.compose.material.icons.filled.StopKt.getStop(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The health rows' icon (Filled.Favorite). */
+    public static VectorIcon healthIcon() {
+        return StatGlyphs.getHealth();
+    }
+
+    /** Icons.Filled.Vibration ("Vibrate"). */
+    public static VectorIcon vibrateIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.VibrationKt.getVibration(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Compose's Color(argb: Long) as a packed colour long. */
+    public static long color(long argb) {
+        return ColorUtils2.fromArgb(argb);
+    }
+
+    /** composableLambda under the name lambda. */
+    public static ComposableFunction lambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ComposerDefaults {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object empty = EMPTY;
 
     private ComposerDefaults() {
     }

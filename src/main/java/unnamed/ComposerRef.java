@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * inserting/compoundKeyHash, ...) delegate to the real composer; the public fields are refreshed
  * after every call. There is one adapter per real composer.
  */
-public abstract class ComposerRef implements androidx.compose.runtime.Composer {
+public abstract class ComposerRef implements androidx.compose.runtime.Composer, ComposerApi {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerRef>> ADAPTERS = new WeakHashMap<>();
 
     /** A composition-local key of the app that stands for a real CompositionLocal. */

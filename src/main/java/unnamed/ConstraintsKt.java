@@ -28,4 +28,9 @@ public final class ConstraintsKt {
     public static int maxHeight(long constraints) {
         return pi0.h(constraints);
     }
+
+    /** copy under its R8 name (Constraints.copy with the default mask). */
+    public static long b(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

@@ -50,4 +50,26 @@ public final class CoroutineFlow {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Icons.Filled.Search (the log search field). */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search. */
+    public static VectorIcon searchIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Offset.round(): a packed float offset (x high, y low) as a packed IntOffset of the rounded coordinates. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Two ints packed into a long (IntSize/IntOffset layout): first in the high 32 bits, second in the low. */
+    public static long b(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -5,5 +5,10 @@ public enum DataSource {
     /**
      * The constants keep this order, so their ordinal values are 0 to 3.
      */
-    MEMORY_CACHE, MEMORY, DISK, NETWORK
+    MEMORY_CACHE, MEMORY, DISK, NETWORK;
+
+    /** Icons.Filled.Speed, which R8 merged into this holder (the refresh-rate entry). */
+    public static VectorIcon getSpeedIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -47,4 +47,18 @@ public final class DefaultParams {
             Toast.makeText(context, "无法打开目标设置页", Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** The speaker test's button label, a composable lambda (scope, composer, changed) R8 kept here. */
+    public static final ComposableFunction buttonContent = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Text.draw("\u64ad\u653e\u6d4b\u8bd5\u97f3", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The small "系统" tag shown beside a system app's name (the badge surface's content; SlotContentLambda kind 17). */
+    public static final ComposableFunction SYSTEM_APP_BADGE = new ComposableFunction(-1, new SlotContentLambda(17), false);
+
+    /** A top bar's navigation icon content (the back arrow). */
+    public static final ComposableFunction iconContent = IconContents.back;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingThreadLocal extends ThreadLocal {
+public final class DelegatingThreadLocal extends ThreadLocal implements TerminalLocal {
     public final d84 supplier;
 
     public DelegatingThreadLocal(d84 supplier) {

@@ -14,6 +14,22 @@ public abstract class DeveloperOptionsLauncher extends mb1 {
         state.setIntValue(value);
     }
 
+    /**
+     * A lazy grid's fixed-count column widths (foundation's calculateCellsCrossAxisSizeImpl, merged
+     * into the same holder): gridSize less the gaps, split evenly over slotCount, the first columns
+     * one pixel wider while pixels remain.
+     */
+    public static java.util.ArrayList<Integer> splitSizes(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
+
     /** Icons.Filled.Refresh. */
     public static VectorIcon refreshIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
@@ -38,5 +54,11 @@ public abstract class DeveloperOptionsLauncher extends mb1 {
     /** The label/value row (see InfoRows). */
     public static void infoRow(String label, String value, Object composer, int changed) {
         InfoRows.infoRow(label, value, composer, changed);
+    }
+
+    /** Opens the system's developer options. */
+    public static void launch(android.content.Context context) {
+        context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

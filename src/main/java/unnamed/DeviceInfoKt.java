@@ -57,4 +57,28 @@ public final class DeviceInfoKt {
     public static long packOffset(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+    /** Greatest common divisor of two doubles (Euclid, tolerance 1e-5), rounded half away from zero to four decimals. */
+    public static double roundHalfUp(Double first, double second) {
+        double gcd = euclidMod(first, second, Math.pow(10.0, -5.0));
+        double scale = (double) (float) Math.pow(10.0, 4.0);
+        double scaled = gcd * scale;
+        double abs = Math.abs(scaled);
+        return Math.signum(scaled) * (abs % 1.0 >= 0.5 ? Math.ceil(abs) : Math.floor(abs)) / scale;
+    }
+
+    /** Euclid's algorithm on doubles; stops once the remainder is below the tolerance. */
+    public static double euclidMod(double first, double second, double tolerance) {
+        if (first < second) {
+            return euclidMod(second, first, tolerance);
+        }
+        if (Math.abs(second) < tolerance) {
+            return first;
+        }
+        return euclidMod(second, first - Math.floor(first / second) * second, tolerance);
+    }
+
+    /** DeviceInfoKt.kt's BitmapImage: compose-foundation's Image(bitmap, contentDescription, modifier) (d91.b). */
+    public static void ItemRowWithHint(Object bitmap, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
+        d91.b(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,14 @@ public final class Effects {
     public static void rememberKeyedEffect(Object key, Object effect, Object composer) {
         ToolsUtilKt.rememberKeyedEffect(key, effect, composer);
     }
+
+    /** Modifier.background(color) (a rectangle of the packed colour), colour first. */
+    public static ModifierAdapter backgroundColor(long color, Object modifier) {
+        return Icons2.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** LaunchedEffect(key, block) under the name the boot-log viewer uses (see LaunchedEffectWithKey). */
+    public static void valueOf(Object composer, Object block, Object key) {
+        LaunchedEffectWithKey(composer, block, key);
+    }
 }

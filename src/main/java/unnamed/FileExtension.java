@@ -22,4 +22,14 @@ public class FileExtension {
     public static String extension(File file) {
         return FilesKt.getExtension(file);
     }
+
+    /** File.readText() in UTF-8. */
+    public static String readText(File file) {
+        return FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** File.writeText(text) in UTF-8 (FileOps.writeText). */
+    public static void write(java.io.File file, String text) {
+        FileOps.writeText(file, text);
+    }
 }

@@ -126,4 +126,9 @@ public class FillSize {
     public static ModifierAdapter heightIn(Object modifier, float min, float max, int defaults) {
         return heightRange(modifier, min, max, defaults);
     }
+
+    /** Modifier.fillMaxWidth(fraction) under the name the broadcast history's rows use. */
+    public static ModifierAdapter fill(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * scroll blocks keep between calls. It is read and written as the field value or as a float state
  * (getFloatValue/setFloatValue, R8 g/h); hs2, the wrapper of a real snapshot float state, is one.
  */
-public class FloatHolder {
+public class FloatHolder implements androidx.compose.runtime.MutableState<Float> {
     public float value;
 
     public FloatHolder(float value) {
@@ -53,5 +53,24 @@ public class FloatHolder {
 
     public final void h(float value) {
         setFloatValue(value);
+    }
+
+    /** State.value's setter, as a MutableState of Float. */
+    @Override
+    public void setValue(Float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return value -> {
+            setFloatValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

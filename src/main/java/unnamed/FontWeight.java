@@ -46,4 +46,11 @@ public class FontWeight {
     public String toString() {
         return real.toString();
     }
+
+    /** FontWeight.Medium (W500) under its R8 letter. */
+    public static final FontWeight i = medium;
+    /** FontWeight.SemiBold (W600) under its R8 letter. */
+    public static final FontWeight j = semiBold;
+    /** The bold weight of the notices' headings. */
+    public static final FontWeight HEADING = BOLD;
 }

@@ -72,4 +72,8 @@ object IconSet {
     /** The count a state holds, as an int. */
     @JvmStatic
     fun readCount(state: Any?): Int = ((state as State<*>).value as Number).toInt()
+
+    /** The version row's icon (Filled.Info). */
+    @JvmStatic
+    fun versionIcon(): VectorIcon = StatGlyphs.version
 }

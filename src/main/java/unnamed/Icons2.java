@@ -26,4 +26,16 @@ public final class Icons2 {
     public static RememberedScopeRef F(CoroutineContext context, Object composer) {
         return (RememberedScopeRef) EffectsHelpers.createScope(context, composer);
     }
+
+    /** The content a wrapped composition starts with before setContent: the library's empty {@code {}}. */
+    public static final ComposableFunction DEFAULT_CONTENT = new ComposableFunction(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /** The shortcut name field's label. */
+    public static final ComposableFunction textFieldLabel = ScreenParts.text2("\u5feb\u6377\u65b9\u5f0f\u540d\u79f0");
+
+    /** The shortcut dialog's cancel button text. */
+    public static final ComposableFunction cancelButtonContent = ScreenParts.text3("\u53d6\u6d88");
+
+    /** The shortcut dialog's create button text. */
+    public static final ComposableFunction createButtonContent = ScreenParts.text3("\u521b\u5efa");
 }

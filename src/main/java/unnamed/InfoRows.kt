@@ -21,6 +21,9 @@ object InfoRows {
     fun infoRow(label: String, value: String?, composer: Any?, changed: Int) {
         AppBarFunctions.compose(composer) { InfoRow(label, value ?: "") }
     }
+
+    @JvmStatic
+    fun row(label: String, value: String?, composer: Any?, changed: Int) = infoRow(label, value, composer, changed)
 }
 
 @Composable

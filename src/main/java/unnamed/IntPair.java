@@ -63,4 +63,9 @@ public final class IntPair {
     public final String toString() {
         return toText(this.packed);
     }
+
+    /** Whether two packed values are equal (a value class's equals). */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

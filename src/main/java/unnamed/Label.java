@@ -14,4 +14,9 @@ public final class Label {
     public static <T extends Parcelable> T getParcelable(Bundle bundle, String key, Class<T> clazz) {
         return BundleCompat.getParcelable(bundle, key, clazz);
     }
+
+    /** Icons.Filled.Description: the menu icon of "查看日志文件" (view the log file). */
+    public static VectorIcon icon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

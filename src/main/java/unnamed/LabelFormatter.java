@@ -420,4 +420,58 @@ public abstract class LabelFormatter {
     public static es0 d(float x1, float y1, float x2, float y2) {
         return new es0(0, false).p(x1, y1).n(x2, y2);
     }
+
+    /** Sets the layout node's composite key hash (see ComposeLayoutUtil.setKeyHash). */
+    public static void updateCompositeHash(int keyHash, Object composer, int sameKeyHash, Object setter) {
+        ComposeLayoutUtil.setKeyHash(keyHash, composer, setter, composer);
+    }
+
+    /** A spacer of width dp in a row, then the next text's size as sp (see DimensionKt.y). */
+    public static long textSize(Object modifier, float width, Object composer, int sp) {
+        return DimensionKt.y(modifier, width, composer, sp);
+    }
+
+    /** A spacer of height dp in a column, then the next text's size as sp (see spacerThenTextSize). */
+    public static long lineHeight(Object modifier, float height, Object composer, int sp) {
+        return verticalGapThenSp(modifier, height, composer, sp);
+    }
+
+    /** A label numbered by index (a per-core label: "CPU" and 0 give "CPU0"). */
+    public static String withIndex(String prefix, int index) {
+        return prefix + index;
+    }
+
+    /** horizontalGapThenSp under the name the info card's title row uses (icon, 8 dp gap, 16 sp title). */
+    public static long spaceAndTextSize(Object modifier, float gap, Object composer, int size) {
+        return horizontalGapThenSp(modifier, gap, composer, size);
+    }
+
+    /** The number followed by its unit, e.g. (1500, "mA") gives "1500mA" (valueWithUnit). */
+    public static String withUnit(int value, String unit) {
+        return valueWithUnit(value, unit);
+    }
+
+    /** prefix, first, separator, second: (2, 5, "P", "/L") gives "P2/L5" (joinWithSeparators). */
+    public static String formatPair(int first, int second, String prefix, String separator) {
+        return joinWithSeparators(first, second, prefix, separator);
+    }
+
+    /** The label followed by the number (labelWithValue). */
+    public static String withPrefix(String label, int value) {
+        return labelWithValue(label, value);
+    }
+
+    /**
+     * A Spacer of the given height (dp) followed, for the text after it, by the packed text size
+     * textSizeSp.sp: R8 merged the two steps into one call.
+     */
+    public static long spaceAndSize(Object modifier, float height, Object composer, int textSizeSp) {
+        wn3.a(composer, ew3.g(modifier, height));
+        return Sizes.sp(textSizeSp);
+    }
+
+    /** Spacer(modifier.height(gap.dp)), then size.sp for the text that follows (see verticalGapThenSp). */
+    public static long b(Object modifier, float gap, Object composer, int size) {
+        return verticalGapThenSp(modifier, gap, composer, size);
+    }
 }

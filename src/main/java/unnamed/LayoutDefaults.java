@@ -27,4 +27,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** The preference editor's save button content, a composable lambda R8 kept here. */
+    public static final ComposableFunction saveButtonContent = ScreenParts.text3("\u4fdd\u5b58");
 }

@@ -41,4 +41,23 @@ public final class LayoutHelpers {
     public static PathBuilder pathFromLine(float startX, float startY, float endX, float endY) {
         return PathStarts.startPath(startX, startY).lineTo(endX, endY);
     }
+
+    /** Path: moveTo(x, y), relative horizontal dx, relative vertical dy (R8-outlined from an icon path). */
+    public static void appendPathStart(PathCommands path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.relHorizontalTo(dx);
+        path.relVerticalTo(dy);
+    }
+
+    /** Path: lineTo(x, y), relative vertical dy, close (R8-outlined from an icon path). */
+    public static void appendPathEnd(PathCommands path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.relVerticalTo(dy);
+        path.close();
+    }
+
+    /** Spacer(modifier.height(gap.dp)), then size.sp for the text that follows. */
+    public static long addSpacer(Object modifier, float gap, Object composer, int size) {
+        return LabelFormatter.verticalGapThenSp(modifier, gap, composer, size);
+    }
 }

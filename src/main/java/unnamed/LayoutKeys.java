@@ -32,6 +32,9 @@ public final class LayoutKeys {
     public static final ComposeKey SET_COMPOSITE_KEY_HASH = ComposeKeys.setKeyHash;
     public static final ComposeKey SET_HASH = ComposeKeys.setKeyHash;
     public static final ComposeKey LayoutKey = ComposeKeys.setMeasurePolicy;
+    public static final NodeSetter SET_LAYOUT_RULE = SET_MEASURE_POLICY;
+    /** Alignment.Start, the horizontal alignment of a column's content. */
+    public static final HorizontalAlignment CONTENT_OPTION = START_HORIZONTAL;
     public static final ComposeKey ContentKey = ComposeKeys.setLocals;
     public static final ComposeKey SizeKey = ComposeKeys.setKeyHash;
     public static final ComposeKey ModifierKey = ComposeKeys.setModifier;
@@ -117,4 +120,27 @@ public final class LayoutKeys {
     public static final ComposeKey keyHash = ComposeKeys.setKeyHash;
     public static final Alignment3 BOX_ALIGNMENT = ComposeKeys.centerVertically;
     public static final BoxAlignmentRef TOP_START = ComposeKeys.topStart;
+
+    /** The node setters and alignments under the names the info cards' columns and rows use. */
+    public static final ComposeKey policy = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey measurePolicyKey = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey locals = ComposeKeys.setLocals;
+    public static final ComposeKey hash = ComposeKeys.setKeyHash;
+    public static final ComposeKey keyHashKey = ComposeKeys.setKeyHash;
+    public static final ComposeKey modifier = ComposeKeys.setModifier;
+    public static final HorizontalAlignment box = ComposeKeys.start;
+    public static final Alignment3 centerVertical = ComposeKeys.centerVertically;
+    public static final Alignment3 topVertical = ComposeKeys.top;
+
+    /** The layout node's setters under xz0's R8 letters: F modifier, G composition locals, H measure policy, I key hash. */
+    public static final ComposeKey F = xz0.F;
+    public static final ComposeKey G = xz0.G;
+    public static final ComposeKey H = xz0.H;
+    public static final ComposeKey I = xz0.I;
+
+    /** Alignment.CenterVertically under the name the info rows use (see BOX_ALIGNMENT). */
+    public static final Alignment3 boxAlignment = BOX_ALIGNMENT;
+
+    /** The layout node's composition-locals setter under another name (see G). */
+    public static final ComposeKey SET_COMPOSITION_CONTEXT = xz0.G;
 }

@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Adapter: compose-foundation LazyColumn with the app's argument order (changed and default mask
- * first). Default bits: 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement,
+ * first; the list state is the eighth argument, an AnimationGate or a real state, and the content
+ * padding the eleventh). Default bits: 1 state, 2 contentPadding, 3 reverseLayout, 4 verticalArrangement,
  * 5 horizontalAlignment, 6 flingBehavior; the content is a (LazyListScope) -> Unit block, handed
  * the scope as a ListScopeAdapter.
  */
@@ -23,15 +24,15 @@ object LazyListFunctions {
     fun lazyColumn(
         changed: Int,
         defaults: Int,
-        state: Any?,
+        flingBehavior: Any?,
         verticalArrangement: Any?,
         composer: Any?,
-        contentPadding: Any?,
+        overscrollEffect: Any?,
         content: Any?,
-        flingBehavior: Any?,
+        state: Any?,
         modifier: Any?,
         horizontalAlignment: Any?,
-        overscrollEffect: Any?,
+        contentPadding: Any?,
         reverseLayout: Boolean,
     ) {
         val listContent: LazyListScope.() -> Unit = ListScopeAdapter.content(content!!)
@@ -40,7 +41,7 @@ object LazyListFunctions {
         AppBarFunctions.compose(composer) {
             LazyColumn(
                 modifier = realModifier,
-                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else state as LazyListState,
+                state = if (defaults and 2 != 0 || state == null) rememberLazyListState() else AnimationGate.unwrap(state),
                 contentPadding = if (defaults and 4 != 0 || contentPadding == null) PaddingValues(0.dp) else contentPadding as PaddingValues,
                 reverseLayout = reverse,
                 verticalArrangement = if (defaults and 16 != 0 || verticalArrangement == null) {

@@ -14,4 +14,9 @@ public interface Lifecycle extends LifecycleOwner {
         }
         return owner::getLifecycle;
     }
+
+    /** The owner's lifecycle, where observers are added (getLifecycle under another name). */
+    default androidx.lifecycle.Lifecycle observers() {
+        return getLifecycle();
+    }
 }

@@ -3,22 +3,22 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * Adapter: androidx.lifecycle.Lifecycle.Event under the name LifecycleEvent. One instance per
- * event, so the first commit's {@code event == LifecycleEvent.ON_RESUME} holds; {@link #real} is
- * the library's event.
+ * Adapter: androidx.lifecycle.Lifecycle.Event under the name LifecycleEvent, an enum with one
+ * constant per event, so the first commit's {@code event == LifecycleEvent.ON_RESUME} and its
+ * switches over events hold; {@link #real} is the library's event.
  */
-public final class LifecycleEvent {
-    public static final LifecycleEvent ON_CREATE = new LifecycleEvent(Lifecycle.Event.ON_CREATE);
-    public static final LifecycleEvent ON_START = new LifecycleEvent(Lifecycle.Event.ON_START);
-    public static final LifecycleEvent ON_RESUME = new LifecycleEvent(Lifecycle.Event.ON_RESUME);
-    public static final LifecycleEvent ON_PAUSE = new LifecycleEvent(Lifecycle.Event.ON_PAUSE);
-    public static final LifecycleEvent ON_STOP = new LifecycleEvent(Lifecycle.Event.ON_STOP);
-    public static final LifecycleEvent ON_DESTROY = new LifecycleEvent(Lifecycle.Event.ON_DESTROY);
-    public static final LifecycleEvent ON_ANY = new LifecycleEvent(Lifecycle.Event.ON_ANY);
+public enum LifecycleEvent {
+    ON_CREATE(Lifecycle.Event.ON_CREATE),
+    ON_START(Lifecycle.Event.ON_START),
+    ON_RESUME(Lifecycle.Event.ON_RESUME),
+    ON_PAUSE(Lifecycle.Event.ON_PAUSE),
+    ON_STOP(Lifecycle.Event.ON_STOP),
+    ON_DESTROY(Lifecycle.Event.ON_DESTROY),
+    ON_ANY(Lifecycle.Event.ON_ANY);
 
     public final Lifecycle.Event real;
 
-    private LifecycleEvent(Lifecycle.Event real) {
+    LifecycleEvent(Lifecycle.Event real) {
         this.real = real;
     }
 

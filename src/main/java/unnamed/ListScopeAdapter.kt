@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  * (usually ComposableFunction).
  */
 class ListScopeAdapter private constructor(@JvmField val real: LazyListScope) : java.util.AbstractList<Any?>(),
-    LazyListScope by real, h12, ListBuilder, LazyScope, ListBuilderScope, LazyColumnContext, ListContentScope {
+    LazyListScope by real, unnamed.LazyListScope, h12, ListBuilder, LazyScope, ListBuilderScope, LazyColumnContext, ListContentScope {
 
     override val size: Int get() = 0
 
@@ -54,6 +54,15 @@ class ListScopeAdapter private constructor(@JvmField val real: LazyListScope) : 
                 (contentType as ((Int) -> Any?)?) ?: { null },
                 ComposableFunction.content4(content) as Any as @Composable LazyItemScope.(Int) -> Unit,
             )
+        }
+
+        /** LazyListScope.stickyHeader(key, content); content is an app block of (item scope, index, composer, changed) or (item scope, composer, changed). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun stickyHeader(scope: Any, key: Any?, content: Any) {
+            val block: Any = if (content is Function4<*, *, *, *, *>) ComposableFunction.content4(content)
+            else { val three = ComposableFunction.content3(content); { itemScope: Any?, _: Int, c: Any?, ch: Int -> (three as (Any?, Any?, Int) -> Unit)(itemScope, c, ch) } }
+            real(scope).stickyHeader(key, null, block as @Composable LazyItemScope.(Int) -> Unit)
         }
 
         private fun real(scope: Any): LazyListScope = if (scope is ListScopeAdapter) scope.real else scope as LazyListScope

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LocalReader extends BaseFunction, fe1 {
+public interface LocalReader extends BaseFunction, fe1, ValueCallback {
     /** A LocalReader is a Function1 alias too: invoke(p0) is read(p0). */
     @Override
     default Object invoke(Object p0) {

@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** One titled section of the boot log analysis: its info items (BootLogInfoItem). */
-public final class LogSection {
-    public final String title;
-    public final ArrayList items;
-
+/**
+ * One titled section of the boot log analysis: its info items (BootLogInfoItem). The analysis
+ * and the section card read it as BootLogSection and BootLogGroup, which hold the fields.
+ */
+public final class LogSection extends BootLogSection {
     public LogSection(String title, ArrayList items) {
-        this.title = title;
-        this.items = items;
+        super(title, items);
     }
 
     @Override

@@ -54,4 +54,14 @@ public final class Logger2 implements Function2<Integer, LayoutDirection, Intege
     public static void warning(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** noWhenBranchMatched under the name the lazy layouts' axis switch calls. */
+    public static void noBranch() {
+        noWhenBranchMatched();
+    }
+
+    /** A lateinit/check failure (the launcher bridge's uninitialized launcher): throws IllegalStateException. */
+    public static void n(String message) {
+        fail(message);
+    }
 }

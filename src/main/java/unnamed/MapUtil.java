@@ -30,4 +30,9 @@ public final class MapUtil {
                 return map;
         }
     }
+
+    /** map.getValue(key): the value under key; NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -22,4 +22,15 @@ public class MatchResultHolder implements MatchResult {
     public java.util.List groupValues() {
         return new GroupOrReversedList(this);
     }
+
+    /** The match after this one in the same input (an empty match moves on by one char), or null. */
+    public MatchResultHolder next() {
+        int end = matchResult.end();
+        int nextIndex = end + (end == matchResult.start() ? 1 : 0);
+        if (nextIndex > input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return AppStrings.findMatch(nextMatcher, nextIndex, input);
+    }
 }

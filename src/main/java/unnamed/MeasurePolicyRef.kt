@@ -31,8 +31,8 @@ interface MeasurePolicyRef : MeasurePolicy {
  * MeasurePolicyRef.wrap); new BoxHolder(arrangement, verticalAlignment) is a row's policy (the real
  * RowMeasurePolicy).
  */
-open class BoxHolder(@JvmField val real: MeasurePolicy) : ColumnPolicy, ic0, n93, na2, RowPolicy, LayoutPolicy, MeasureRule,
-    ColumnMeasurePolicy, MeasurePolicy by real {
+open class BoxHolder(@JvmField val real: MeasurePolicy) : ColumnPolicy, ic0, n93, na2, RowPolicy, LayoutPolicy, MeasureRule, LayoutRule,
+    ColumnMeasurePolicy, BoxMeasurePolicy, ColumnRule, BoxArrangement, MeasurePolicy by real {
     constructor(arrangement: Any?, verticalAlignment: Any?) :
         this(RowMeasurePolicy(arrangement as Arrangement.Horizontal, verticalAlignment as Alignment.Vertical))
 
@@ -54,6 +54,9 @@ interface RowPolicy : MeasurePolicyRef
 
 /** Alias: androidx.compose.ui.layout.MeasurePolicy (a layout's policy). */
 interface LayoutPolicy : MeasurePolicyRef
+
+/** Alias: a column's measure policy under another R8 name (see BoxHolder). */
+interface ColumnRule : MeasurePolicyRef
 
 /** Alias: androidx.compose.ui.layout.MeasurePolicy (a column's policy). */
 interface ColumnMeasurePolicy : MeasurePolicyRef

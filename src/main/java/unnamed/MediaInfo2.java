@@ -4,13 +4,14 @@ package unnamed;
  * toString labels the value MediaInfo. Title and artist must be non-null, because equals and
  * hashCode call methods on both.
  */
-public final class MediaInfo2 {
+public final class MediaInfo2 extends za2 {
     
     public final String title;
 
     public final String artist;
 
     public MediaInfo2(String title, String artist) {
+        super(title, artist);
         this.title = title;
         this.artist = artist;
     }

@@ -18,6 +18,9 @@ public interface Modifier2 {
     /** The same, under the name the tool pages use. */
     ModifierCompanion base = ModifierCompanion.INSTANCE;
 
+    /** The same, under the name the page and switch contents use. */
+    ModifierCompanion empty = ModifierCompanion.INSTANCE;
+
     // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
     default Modifier2 then(Modifier2 other) {
         // Reference equality, so only ModifierCompanion.INSTANCE itself is skipped.
@@ -27,4 +30,8 @@ public interface Modifier2 {
     Object fold(Function2 operation, Object initial);
 
     boolean any(FileOpenAction predicate);
+
+    /** Modifier.Companion's type, as a local of that type names it; ModifierCompanion is the one value. */
+    interface Companion extends Modifier2 {
+    }
 }

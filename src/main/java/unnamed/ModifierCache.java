@@ -52,4 +52,25 @@ public abstract class ModifierCache {
     public static ButtonColorSet containerColors(long containerColor, Object composer) {
         return ButtonColorSet.of(containerColor, 0L, 0L, composer, 14);
     }
+
+    /**
+     * remember under its R8 name, for any arrangement adapter (a Row's horizontal arrangement, or
+     * one that is both): the row measure policy for arrangement and verticalAlignment, remembered
+     * while both stay equal.
+     */
+    public static final BoxHolder a(Object arrangement, Object verticalAlignment, Object composeScope, int i) {
+        Composer composer = (Composer) composeScope;
+        composer.startReplaceGroup(-1073779616);
+        boolean z = (((i & 14) ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
+        if ((((i & 112) ^ 48) > 32 && composer.changed(verticalAlignment)) || (i & 48) == 32) {
+            z = true;
+        }
+        Object remembered = composer.rememberedValue();
+        if (z || remembered == ComposerDefault.empty) {
+            remembered = new BoxHolder(arrangement, verticalAlignment);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (BoxHolder) remembered;
+    }
 }

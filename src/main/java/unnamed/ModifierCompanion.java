@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * Adapter: the singleton wrapper of androidx.compose.ui.Modifier.Companion (the empty modifier)
  * under the name ModifierCompanion (EmptyChainable and DefaultScrollFlingConfig are its aliases).
  */
-public final class ModifierCompanion extends ModifierAdapter implements EmptyChainable, DefaultScrollFlingConfig {
+public final class ModifierCompanion extends ModifierAdapter implements EmptyChainable, DefaultScrollFlingConfig, Modifier2.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -121,6 +121,10 @@ public final class Modifiers {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    public static ModifierAdapter paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(paddingValues). */
     public static ModifierAdapter padWith(Object modifier, PaddingValues padding) {
         return ModifierAdapter.wrap(PaddingKt.padding(ModifierAdapter.unwrap(modifier), padding));
@@ -134,5 +138,53 @@ public final class Modifiers {
     /** Modifier.padding(start, top, end, bottom). */
     public static ModifierAdapter paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(all.dp). */
+    public static ModifierAdapter paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */
+    public static ModifierAdapter paddingAll(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that pair at 0 dp. */
+    public static ModifierAdapter paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the name the TOF page uses; a set bit of defaults leaves that axis 0. */
+    public static ModifierAdapter paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingVertical(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under the name the TOF page uses; a set bit of defaults leaves that side 0. */
+    public static ModifierAdapter paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp). */
+    public static ModifierAdapter padding(Object modifier, float horizontal, float vertical) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** modifier.padding(padding) under the name paddingOf (a scaffold's inner padding). */
+    public static ModifierAdapter paddingOf(Object modifier, PaddingValues padding) {
+        return padWith(modifier, padding);
+    }
+
+    /** paddingSymmetric(horizontal, vertical) with its defaults mask, under the R8-outlined name weight. */
+    public static ModifierAdapter weight(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** The ROM card's refresh button content (Filled.Refresh). */
+    public static final ComposableFunction refreshIconContent = GlyphSlots.getRefresh();
+
+    /** Modifier.padding(horizontal.dp, vertical.dp) under the name sized. */
+    public static ModifierAdapter sized(Object modifier, float horizontal, float vertical) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

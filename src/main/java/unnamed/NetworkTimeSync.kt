@@ -21,6 +21,9 @@ object NetworkTimeSync {
         ProviderInfo2("aliyun", "阿里云", "https://www.aliyun.com"),
         ProviderInfo2("cloudflare", "Cloudflare", "https://www.cloudflare.com")
     )
+    /** The time servers under the name the server menu reads them by. */
+    @JvmField
+    val servers = timeServers
     @JvmField
     val dateFormatHolder = ze(3)
 

@@ -38,4 +38,24 @@ public class NodeInvalidator2 {
         return new VectorIcon(androidx.compose.material.icons.filled.ShareKt.getShare(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Share (the menu's "分享"). */
+    public static VectorIcon getIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Share. */
+    public static VectorIcon shareIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Stop (a running task's stop button). */
+    public static VectorIcon stopIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** TextRange(start, end) packed as the text field adapters keep it: start in the high 32 bits, end in the low. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

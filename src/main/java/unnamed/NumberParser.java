@@ -37,4 +37,14 @@ public final class NumberParser {
     public static boolean equalsText(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** A power-supply value as shown: trimmed of the sysfs line's surrounding whitespace. */
+    public static String normalize(String value) {
+        return StringsKt.trim((CharSequence) value).toString();
+    }
+
+    /** StringsKt.toDoubleOrNull: the number text parses to, or null. */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

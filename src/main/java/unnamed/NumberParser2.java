@@ -36,4 +36,9 @@ public class NumberParser2 {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** key == name (kotlin's Intrinsics.areEqual on two strings, null-safe). */
+    public static boolean matchesKey(String key, String name) {
+        return key == null ? name == null : key.equals(name);
+    }
 }

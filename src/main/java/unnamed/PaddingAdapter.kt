@@ -31,4 +31,7 @@ interface nq2 : PaddingValues {
 /** Alias: androidx.compose.foundation.layout.PaddingValues of a scaffold; topPadding() in dp. */
 interface ScaffoldPadding : PaddingValues {
     fun topPadding(): Float = calculateTopPadding().value
+
+    /** The bottom padding in dp. */
+    fun bottomPadding(): Float = calculateBottomPadding().value
 }

@@ -5,6 +5,11 @@ package unnamed;
  * g93).
  */
 public final class PaddingFactory {
+    /** CircleShape (RoundedCornerShapeKt's), under the names the round swatches and buttons read. */
+    public static final f93 Default = g93.a;
+
+    public static final f93 DEFAULT = Default;
+
     private PaddingFactory() {
     }
 

@@ -27,6 +27,8 @@ public abstract class Palette {
     public long z;
     public long A;
     public long B;
+    /** surfaceContainerLow (the scheme's field 34). */
+    public long I;
 
     public long primary;
     public long onPrimary;
@@ -38,6 +40,7 @@ public abstract class Palette {
     public long tertiaryContainer;
     public long onTertiaryContainer;
     public long background;
+    public long onBackground;
     public long surface;
     public long onSurface;
     public long surfaceVariant;
@@ -111,6 +114,10 @@ public abstract class Palette {
     public long borderColor;
     public long outlineColor;
     public long divider;
+    /** onSurface under the name of the notices' headings. */
+    public long heading;
+    /** onSurfaceVariant under the name of the notices' small print. */
+    public long caption;
 
     /**
      * Fills the fields from the scheme's colors in its field order: primary, onPrimary,
@@ -134,18 +141,19 @@ public abstract class Palette {
         l = tertiaryContainer = noticeCardColor = scheme[11];
         m = onTertiaryContainer = scheme[12];
         n = background = scheme[13];
-        o = scheme[14];
+        o = onBackground = scheme[14];
         p = surface = surfaceColor = barColor = cardContainer = scheme[15];
         q = onSurface = textColor = text = textPrimary = primaryText = bodyText = body = base = title = titleColor
-                = headingColor = headerColor = bodyColor = scheme[16];
+                = headingColor = headerColor = bodyColor = heading = scheme[16];
         r = surfaceVariant = colors = trackColor = fillColor = scheme[17];
         s = onSurfaceVariant = secondaryText = mutedText = muted = subtle = subtleColor = hint = hintColor = hintText
-                = subtitleColor = iconColor = iconTint = detailColor = scheme[18];
+                = subtitleColor = iconColor = iconTint = detailColor = caption = scheme[18];
         w = error = warning = warningColor = warningText = errorColor = scheme[22];
         y = errorContainer = scheme[24];
         z = onErrorContainer = scheme[25];
         A = outline = borderColor = outlineColor = scheme[26];
         B = divider = scheme[27];
+        I = scheme[34];
         surfaceContainerHigh = dialogColor = actionCardColor = scheme[32];
         cardColor = cardSurface = scheme[33];
         surfaceContainer = scheme[31];

@@ -20,4 +20,10 @@ public class ParseKt {
     public static boolean readFlag(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }
+
+    /** Icons.Filled.Search (the "搜索键名"/"搜索键值" fields). */
+    public static VectorIcon F() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

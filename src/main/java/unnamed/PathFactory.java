@@ -10,4 +10,9 @@ public final class PathFactory {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** Path(): a new empty path (compose-ui's AndroidPath over a platform path). */
+    public static PathWrapper newPath() {
+        return new PathWrapper();
+    }
 }

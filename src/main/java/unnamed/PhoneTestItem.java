@@ -4,6 +4,8 @@ public final class PhoneTestItem {
 
     public final String title;
     public final String description;
+    /** The description, read as the card's subtitle. */
+    public final String subtitle;
     public final ChartStyle icon;
     public final Supplier onClick;
 
@@ -12,6 +14,7 @@ public final class PhoneTestItem {
         supplier.getClass();
         this.title = title;
         this.description = description;
+        this.subtitle = description;
         this.icon = labelConfig;
         this.onClick = supplier;
     }

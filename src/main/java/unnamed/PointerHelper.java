@@ -44,4 +44,26 @@ public final class PointerHelper {
         return new VectorIcon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Save ("保存"). */
+    public static VectorIcon saveIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SaveKt.getSave(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Menu ("菜单"). */
+    public static VectorIcon menuIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MenuKt.getMenu(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Whether the user has let this app listen to notifications (the media-listener permission). */
+    public static boolean hasPermission(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
+
+    /** Icons.Filled.MoreVert ("更多"). */
+    public static VectorIcon moreIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

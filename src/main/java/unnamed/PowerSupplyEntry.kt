@@ -11,7 +11,12 @@ data class PowerSupplyEntry(@JvmField val node: String, @JvmField val key: Strin
     @JvmField val b: String = node
     @JvmField val name: String = key
     @JvmField val a: String = key
+    /** Where the value was read: the node, which names the source for broadcast and dumpsys readings. */
+    @JvmField val source: String = node
 
     /** "node/key", the entry's place as the lists sort and label it. */
     fun describe(): String = "$node/$key"
+
+    /** The reading's file path below its sysfs class directory, "node/key". */
+    fun path(): String = describe()
 }

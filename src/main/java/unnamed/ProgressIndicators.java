@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Adapter (R8 holder ProgressIndicators): material3's indeterminate CircularProgressIndicator (see d03.a). */
-public final class ProgressIndicators {
-    private ProgressIndicators() {
+public class ProgressIndicators {
+    protected ProgressIndicators() {
     }
 
     public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,

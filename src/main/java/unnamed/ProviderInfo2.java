@@ -4,11 +4,19 @@ public final class ProviderInfo2 {
     public final String providerId;
     public final String displayLabel;
     public final String url;
+    /** The id read as the server's name (what the selected-server preference stores). */
+    public final String name;
+    /** The label and address read as a note's title and subtitle. */
+    public final String title;
+    public final String subtitle;
 
     public ProviderInfo2(String providerId, String displayLabel, String url) {
         this.providerId = providerId;
         this.displayLabel = displayLabel;
         this.url = url;
+        this.name = providerId;
+        this.title = displayLabel;
+        this.subtitle = url;
     }
 
     @Override

@@ -9,6 +9,11 @@ import kotlin.io.TextStreamsKt;
  * R8 merged in).
  */
 public final class ReaderUtils {
+    /** The Boolean a state holds (see Sizes.readFlag). */
+    public static boolean readFlag(androidx.compose.runtime.State<?> state) {
+        return Sizes.readFlag(state);
+    }
+
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
@@ -42,5 +47,15 @@ public final class ReaderUtils {
     /** kotlin.io's Reader.readLines() into an ArrayList. */
     public static java.util.ArrayList readLines(java.io.BufferedReader reader) {
         return new java.util.ArrayList(TextStreamsKt.readLines(reader));
+    }
+
+    /** setOf(path): a selection holding just this path. */
+    public static java.util.Set<Object> fromPath(Object path) {
+        return kotlin.collections.SetsKt.setOf(path);
+    }
+
+    /** The Boolean a MutableState holds (state.value as a Kotlin Boolean read). */
+    public static boolean isTrue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

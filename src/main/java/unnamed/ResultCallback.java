@@ -14,14 +14,27 @@ import com.jalnedex.tools.activity.MainActivityNoGesture;
  * FloatingPassThroughManager before the activity closes.
  * Kind 4: MainActivityNoGesture's return from the "install unknown apps" settings page; the
  * installer starts if the permission is now granted.
+ * Kind 18: the border test's return from the system credential screen, opened only to show where
+ * the fingerprint sensor is; its answer changes nothing.
  */
-public final class ResultCallback implements ActivityResultCallback<Object> {
+public final class ResultCallback implements ActivityResultCallback<Object>, fe1 {
     public final int kind;
     public final Object owner;
 
     public ResultCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public ResultCallback(int kind) {
+        this(kind, null);
+    }
+
+    /** As the Function1 that rememberLauncherForActivityResult calls with the result. */
+    @Override
+    public Object invoke(Object result) {
+        onActivityResult(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +55,8 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
                 }
                 return;
             }
+            case 18:
+                return;
             default:
                 throw new IllegalStateException("Unknown result callback kind " + kind);
         }

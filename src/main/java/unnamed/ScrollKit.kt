@@ -10,6 +10,13 @@ import androidx.compose.foundation.verticalScroll
  * composer, under the names R8's holder ScrollKit gives them.
  */
 object ScrollKit {
+    /** Dialog button contents R8 kept here. */
+    @JvmField val filterConfirmContent: ComposableFunction = ScreenParts.text3("确定")
+    @JvmField val okContent: ComposableFunction = ScreenParts.text3("确定")
+    @JvmField val applyContent: ComposableFunction = ScreenParts.text3("应用")
+    @JvmField val resetContent: ComposableFunction = ScreenParts.text3("重置")
+    @JvmField val clearContent: ComposableFunction = ScreenParts.text3("清除")
+
     /** rememberScrollState(): a scroll state kept in the composition, starting at 0. */
     @JvmStatic
     fun rememberScrollState(composer: Any?): ScrollState {

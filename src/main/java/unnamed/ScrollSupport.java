@@ -24,4 +24,9 @@ public final class ScrollSupport {
     public static ModifierAdapter scrollable(Object modifier, Object state, boolean enabled, boolean vertical) {
         return scroll(modifier, state, enabled, vertical);
     }
+
+    /** modifier.verticalScroll(state, enabled) when vertical, else horizontalScroll (see scroll). */
+    public static ModifierAdapter verticalScroll(Object modifier, Object state, boolean enabled, boolean vertical) {
+        return scroll(modifier, state, enabled, vertical);
+    }
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /** Adapter (R8 holder ShapeConstants): compose-ui's RectangleShape. */
-public final class ShapeConstants {
+public class ShapeConstants {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 
-    private ShapeConstants() {
+    protected ShapeConstants() {
     }
 }

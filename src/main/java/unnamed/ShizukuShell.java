@@ -46,4 +46,7 @@ public final class ShizukuShell {
     private static Object real(Object state) {
         return state instanceof ScrollPosition ? ((ScrollPosition) state).real : state;
     }
+
+    /** The temperature sensors' search field placeholder, a composable lambda R8 kept here. */
+    public static final ComposableFunction inputPlaceholder = ScreenParts.text2("\u641c\u7d22\u4f20\u611f\u5668");
 }

@@ -36,6 +36,10 @@ object SizeModifiers {
     @JvmStatic
     fun fillWidth(modifier: Any?, fraction: Float): ModifierAdapter = fillMaxWidth(modifier, fraction)
 
+    /** Modifier.fillMaxHeight(fraction). */
+    @JvmStatic
+    fun fillMaxHeight(modifier: Any?, fraction: Float): ModifierAdapter = fillHeight(modifier, fraction)
+
     @JvmStatic
     fun fillHeight(modifier: Any?, fraction: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).fillMaxHeight(fraction))
@@ -100,4 +104,14 @@ object SizeModifiers {
     @JvmStatic
     fun H(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
         kz.H(modifier, horizontal, vertical, defaults)
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side 0 (see Modifiers.paddingEach). */
+    @JvmStatic
+    fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierAdapter =
+        Modifiers.paddingEach(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0 (see Modifiers.paddingVertical). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
+        Modifiers.paddingVertical(modifier, horizontal, vertical, defaults)
 }

@@ -13,6 +13,11 @@ public class Sizes {
     }
 
     /** value.sp */
+    /** The Boolean a state holds (a MutableState<Boolean>'s value). */
+    public static boolean readFlag(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
@@ -77,7 +82,7 @@ public class Sizes {
     }
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon cachedSendIcon;
+    public static ChartStyle cachedSendIcon;
 
     /**
      * TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor, navigationIconContentColor,

@@ -36,4 +36,11 @@ public final class SnapshotUtils {
     private static <T extends Throwable> void rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The vibration test's exit: a vibration still running (the state reads true) is cancelled. */
+    public static void updateVibration(android.os.Vibrator vibrator, ObservableState vibrating) {
+        if (Boolean.TRUE.equals(vibrating.getValue())) {
+            vibrator.cancel();
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class Spacers {
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under the name place (argument order of the R8-outlined call). */
+    public static void place(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -94,4 +94,14 @@ public final class StateFactory {
             }
         }
     }
+
+    /** Writes a boolean flag state (state.value = enabled). */
+    public static void setEnabled(MutableState state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
+    }
+
+    /** Writes a boolean flag state (setEnabled under the name another caller uses). */
+    public static void setFlagState(MutableState state, boolean value) {
+        setEnabled(state, value);
+    }
 }

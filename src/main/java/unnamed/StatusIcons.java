@@ -12,4 +12,9 @@ public final class StatusIcons {
     public static ImageVector clearIcon() {
         return ClearKt.getClear(Icons.Filled.INSTANCE);
     }
+
+    /** Icons.Filled.CheckCircle ("Success"). */
+    public static VectorIcon successIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

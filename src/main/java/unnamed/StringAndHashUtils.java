@@ -202,4 +202,14 @@ public abstract class StringAndHashUtils {
     public static int combineHash(long value, int hash, int multiplier) {
         return hashWithLong(value, hash, multiplier);
     }
+
+    /** prefix + value + suffix, the outlined string template of the frequency paths. */
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second, an outlined string template. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

@@ -115,4 +115,39 @@ public class StringExtensions {
     public static boolean isNullOrEmpty(String text) {
         return text == null || text.isEmpty();
     }
+
+    /** kotlin.text contains(other, ignoreCase) for two strings. */
+    public static boolean containsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** kotlin.text contains(ch). */
+    public static boolean containsChar(String text, char ch) {
+        return text.indexOf(ch) >= 0;
+    }
+
+    /** Null, empty or only whitespace (StringsKt.isBlank). */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.removePrefix: text without prefix when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** StringsKt.substringAfter(char): the part after the first delimiter, or missingDelimiterValue. */
+    public static String substringAtDelimiter(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) with a string delimiter. */
+    public static String substringAfterLastOr(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** isNullOrEmpty(): true for null or "". */
+    public static boolean isEmptyString(String text) {
+        return text == null || text.length() == 0;
+    }
 }

@@ -300,4 +300,52 @@ public final class StringFormatter {
     public static void addDividerSpacing(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
         endWithSpacer(composer, node, modifier, height, sameComposer);
     }
+
+    /** Path: lineTo(x1, y1), lineTo(x2, y2), close (R8-outlined from an icon path). */
+    public static void appendPath(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** sizeWith under the name spacedFill: Spacer(modifier.height(height)), then next.fillMaxWidth(fraction). */
+    public static ModifierAdapter spacedFill(Object modifier, float height, Object composer, Object next, float fraction) {
+        return sizeWith(modifier, height, composer, next, fraction);
+    }
+
+    /** addSpacing under the name openSpacedGroup: a replace group under key, then Spacer(modifier.height(height)). */
+    public static void openSpacedGroup(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.startGroupWithSpacer(composer, key, modifier, height, sameComposer);
+    }
+
+    /** endWithSpacer under the name closeSpacedGroup: closes the open node (or group), then a Spacer. */
+    public static void closeSpacedGroup(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** endWithSpacer under the name endAndSpace. */
+    public static void endAndSpace(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** String.format(pattern, the first count args) followed by suffix, e.g. ({31.5f}, 1, "%.1f", "°C") gives "31.5°C". */
+    public static String format(Object[] args, int count, String pattern, String suffix) {
+        return String.format(pattern, java.util.Arrays.copyOf(args, count)) + suffix;
+    }
+
+    /** Sets the layout node's composite key hash (see ComposeLayoutUtil.setKeyHash). */
+    public static void applyKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposeLayoutUtil.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Closes the current node, then a Spacer of the given height (see ComposeLayoutUtil.endWithSpacer). */
+    public static void verticalSpacer(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** Spacer(modifier.height(gap.dp)), then next.fillMaxWidth(fraction) for the node that follows. */
+    public static ModifierAdapter e(Object modifier, float gap, Object composer, Object next, float fraction) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, gap));
+        return FillSize.fillWidth(next, fraction);
+    }
 }

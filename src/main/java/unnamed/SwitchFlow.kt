@@ -1,17 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.take
 
 /**
- * Flow of a source (kind 2): a Flow as it is, a Compose State as the snapshot flow of its value.
+ * Library copy: Flow.take(count), the first count values of a source flow; collecting it ends
+ * after the last of them (TaskContinuation task 20 waits for two layout passes).
  */
-class SwitchFlow(private val kind: Int, private val source: Any?) : CollectableFlow {
+class SwitchFlow(private val count: Int, private val source: Any?) : CollectableFlow {
     @Suppress("UNCHECKED_CAST")
-    override fun asFlow(): Flow<Any?> {
-        if (source is Flow<*>) return source as Flow<Any?>
-        val state = source as State<*>
-        return snapshotFlow { state.value }
-    }
+    override fun asFlow(): Flow<Any?> = (source as Flow<Any?>).take(count)
 }

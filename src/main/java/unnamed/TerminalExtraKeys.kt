@@ -19,26 +19,30 @@ import org.talrelix.terminal.TerminalEmulatorImpl
 /**
  * App UI: the terminal's extra-key row (↑ ↓ ← → Tab Esc Enter), keys a phone keyboard lacks.
  * Each sends its Android key as a TerminalInputTask through the emulator (arrows follow the
- * shell's cursor-key mode); Enter submits the input line.
+ * shell's cursor-key mode); Enter submits the input line. The labels are the app's own
+ * (ToolbarCommandLambda cases 0 to 5); ↑'s label, ScreenContentLambda3's default case, waits there.
  */
 @Composable
 fun TerminalExtraKeys(emulator: TerminalEmulator, onEnter: () -> Unit) {
     val terminal = remember(emulator) { QueuedTerminal(emulator as TerminalEmulatorImpl) }
     fun key(keyCode: Int) = TerminalInputTask(terminal, keyCode, 0, 1).invoke()
     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-        ExtraKey("\u2191", 18) { key(KeyEvent.KEYCODE_DPAD_UP) }
-        ExtraKey("\u2193", 18) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
-        ExtraKey("\u2190", 18) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
-        ExtraKey("\u2192", 18) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
-        ExtraKey("Tab", 10) { key(KeyEvent.KEYCODE_TAB) }
-        ExtraKey("Esc", 10) { key(KeyEvent.KEYCODE_ESCAPE) }
-        ExtraKey("Enter", 10) { onEnter() }
+        TextButton(onClick = { key(KeyEvent.KEYCODE_DPAD_UP) }) {
+            Text("\u2191", color = Color(0xFFE6EDF3), fontSize = 18.sp)
+        }
+        ExtraKey(0) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
+        ExtraKey(1) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        ExtraKey(3) { key(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        ExtraKey(2) { key(KeyEvent.KEYCODE_TAB) }
+        ExtraKey(4) { key(KeyEvent.KEYCODE_ESCAPE) }
+        ExtraKey(5) { onEnter() }
     }
 }
 
+/** A key whose label is ToolbarCommandLambda's case label. */
 @Composable
-private fun ExtraKey(label: String, size: Int, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Text(label, color = Color(0xFFE6EDF3), fontSize = size.sp)
-    }
+private fun ExtraKey(label: Int, onClick: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(label) { ComposableFunction.content2(ToolbarCommandLambda(label)) as @Composable () -> Unit }
+    TextButton(onClick = onClick) { content() }
 }

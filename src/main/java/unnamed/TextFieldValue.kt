@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextRange
  * selection, mask) is the library's constructor with the mask of the arguments left at their
  * defaults (bit 1 selection, bit 2 composition); {@link #real} is the library value.
  */
-class TextFieldValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) {
+open class TextFieldValue(@JvmField val real: androidx.compose.ui.text.input.TextFieldValue) {
     constructor(text: String, selection: Long, defaults: Int) : this(
         androidx.compose.ui.text.input.TextFieldValue(text, if (defaults and 2 != 0) TextRange.Zero else range(selection)),
     )

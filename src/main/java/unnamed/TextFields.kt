@@ -53,7 +53,7 @@ object TextFields {
                 maxLines = if (given(18)) maxLines else if (given(17) && singleLine) 1 else Int.MAX_VALUE,
                 minLines = if (given(19)) minLines else 1,
                 shape = (if (given(21)) shape as Shape? else null) ?: OutlinedTextFieldDefaults.shape,
-                colors = (if (given(22)) colors as TextFieldColors? else null) ?: OutlinedTextFieldDefaults.colors(),
+                colors = (if (given(22)) hb4.unwrap(colors) else null) ?: OutlinedTextFieldDefaults.colors(),
             )
         }
     }

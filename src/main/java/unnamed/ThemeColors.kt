@@ -45,6 +45,10 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     @JvmField
     val bodyColor: Long = scheme.onSurface.value.toLong()
 
+    /** The colour of secondary lines under a title (onSurfaceVariant). */
+    @JvmField
+    val subtitle: Long = scheme.onSurfaceVariant.value.toLong()
+
     /** The surface and onSurface roles, read as calls. */
     fun surface(): Long = surface
 
@@ -56,6 +60,10 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     companion object {
         @Volatile
         private var last: ThemeColors? = null
+
+        /** The log card's icon (Filled.List), an R8-merged static of this holder. */
+        @JvmStatic
+        fun logIcon(): VectorIcon = StatGlyphs.log
 
         @JvmStatic
         fun of(scheme: ColorScheme): ThemeColors {

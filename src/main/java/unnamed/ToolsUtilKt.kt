@@ -23,6 +23,14 @@ import kotlinx.coroutines.flow.flowOn
  * compose-foundation's background modifier.
  */
 object ToolsUtilKt {
+    /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */
+    @JvmField
+    val toolsHeader: ComposableFunction = IconContents.back
+
+    /** The "系统" tag beside a system app's name (see DefaultParams.SYSTEM_APP_BADGE). */
+    @JvmField
+    val SYSTEM_APP_BADGE: ComposableFunction = DefaultParams.SYSTEM_APP_BADGE
+
     /** LaunchedEffect(key1, key2): runs block, restarting it when a key changes. */
     @JvmStatic
     fun launchedEffect(key1: Any?, key2: Any?, block: ContentFunction, composer: Any?) {

@@ -19,4 +19,10 @@ public abstract class Typography extends vk4 {
         labelSmall = TextStyleSpec.wrap(typography.getLabelSmall());
         headlineSmall = TextStyleSpec.wrap(typography.getHeadlineSmall());
     }
+
+    /** material3's default Typography() (the LocalTypography default), read through this alias. */
+    public static Typography create() {
+        return new Typography(new androidx.compose.material3.Typography()) {
+        };
+    }
 }

@@ -14,6 +14,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** The device's market name (see ty3.J), as the log info page shows it. */
+    public static String deviceModel() {
+        return ty3.J();
+    }
+
     public static ModifierAdapter materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -33,5 +38,20 @@ public final class UiHelpers {
         UiHelpersBridge.checkbox(checked, onCheckedChange, realModifier, (defaults & 8) != 0 || enabled,
                 ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
+    }
+
+    /** Icons.Filled.Error ("Error"). */
+    public static VectorIcon errorIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the defaults mask of the other elevations (see CommonHelpers.cornerShape). */
+    public static CornerShape roundedShape(int defaults, float defaultElevation) {
+        return CommonHelpers.cornerShape(defaults, defaultElevation);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (see CommonHelpers.cardColors). */
+    public static androidx.compose.material3.CardColors asBrush(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
     }
 }

@@ -31,4 +31,12 @@ public final class UiUtils {
     public static boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /** ImageVector.vectorResource(id): the app's vector drawable as an icon. */
+    public static VectorIcon loadVectorResource(int id, int changed, Object composer) {
+        androidx.compose.ui.graphics.vector.ImageVector vector = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+        return new VectorIcon(vector);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Adapter: a vector path's start point (R8 name of PathNode.MoveTo). */
-public final class at2 implements PathNodeSource {
+public class at2 implements PathNodeSource {
     public final float x;
     public final float y;
 

@@ -58,4 +58,9 @@ public final class b24 {
     public static String d0(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** text.lines(): the text split at \r\n, \n and \r. */
+    public static List<String> p0(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -19,4 +19,9 @@ public final class fa2 {
     public static hn d0(float space) {
         return new hn(space, true, null);
     }
+
+    /** Modifier.fillMaxWidth(fraction); bit 0 of defaults means the default fraction 1. */
+    public static ModifierAdapter S(Object modifier, float fraction, int defaults) {
+        return FillSize.fillWidth(modifier, (defaults & 1) != 0 ? 1.0f : fraction);
+    }
 }

@@ -12,4 +12,9 @@ public final class h92 {
     public static Map j0(wr2... pairs) {
         return MapsKt.mapOf(wr2.toPairs(pairs));
     }
+
+    /** kotlin.collections' Map.toList(): the map's entries as pairs, in the map's order. */
+    public static java.util.List n0(Map map) {
+        return MapsKt.toList(map);
+    }
 }

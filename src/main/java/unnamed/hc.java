@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
  * Alias: compose-ui-graphics' AndroidImageBitmap under its R8 name, new hc(bitmap): an Android
  * bitmap as the library's ImageBitmap (real), which the library's Image and canvas draw.
  */
-public final class hc {
+public class hc {
     public final Bitmap bitmap;
     public final ImageBitmap real;
 

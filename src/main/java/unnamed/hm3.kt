@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
@@ -74,4 +75,8 @@ object hm3 {
         (content as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
         ComposerRef.sync(composer)
     }
+
+    /** Icons.Filled.PlayArrow (the touch, vibration and sensor test items; which icon the app drew is lost, a guess). */
+    @JvmStatic
+    fun u(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.PlayArrow)
 }

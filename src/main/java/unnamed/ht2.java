@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /** Adapter: a vector path's relative line (R8 name of PathNode.RelativeLineTo). */
-public final class ht2 implements PathNodeSource {
+public class ht2 implements PathNodeSource {
     public final float dx;
     public final float dy;
 

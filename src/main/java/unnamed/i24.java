@@ -32,4 +32,9 @@ public final class i24 {
     public static Long X(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** text == other (kotlin's String equals, null-safe). */
+    public static boolean P(String text, String other) {
+        return text == null ? other == null : text.equals(other);
+    }
 }

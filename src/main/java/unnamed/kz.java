@@ -44,4 +44,7 @@ public final class kz {
         return ModifierAdapter.wrap(androidx.compose.foundation.layout.PaddingKt.padding(
                 ModifierAdapter.unwrap(modifier), (androidx.compose.foundation.layout.PaddingValues) padding));
     }
+
+    /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */
+    public static final ComposableFunction refreshButtonIcon = IconContents.back;
 }

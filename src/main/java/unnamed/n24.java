@@ -47,4 +47,21 @@ public class n24 {
         return new VectorIcon(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.ContentCopy (the "复制地址" button). */
+    public static VectorIcon d0() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) in R8's default-argument form: bit 1 of mask leaves
+     * the delay at 0, bit 2 the easing at FastOutSlowInEasing.
+     */
+    public static AnimationSpec2 E0(int durationMillis, int mask, Object easing) {
+        androidx.compose.animation.core.Easing realEasing = (mask & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                : (androidx.compose.animation.core.Easing) easing;
+        return new AnimationSpec2(androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, realEasing));
+    }
 }

@@ -21,4 +21,9 @@ public abstract class q33 extends RestartScope {
     public void c() {
         throw new UnsupportedOperationException("A restart scope adapter is not held in a slot table");
     }
+
+    /** ScopeUpdateScope.updateScope(block) under its R8 name: block restarts the scope. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

@@ -17,4 +17,10 @@ public final class r91 {
         return new VectorIcon(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.GraphicEq (the dashboard's "Beat Detection" icon; which icon the app drew is lost, a guess). */
+    public static VectorIcon E() {
+        return new VectorIcon(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -40,4 +40,15 @@ public final class t14 {
         return new VectorIcon(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.BatteryFull (the "电池健康" section; which icon the app drew is lost, a guess). */
+    public static VectorIcon T() {
+        return new VectorIcon(androidx.compose.material.icons.filled.BatteryFullKt.getBatteryFull(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Throws kotlin's index-overflow error (an indexed loop passed Int.MAX_VALUE). */
+    public static void t0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -29,4 +29,20 @@ public final class ty3 {
         return new VectorIcon(androidx.compose.material.icons.filled.AddKt.getAdd(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The device's market name (system property ro.product.marketname), "" when it can't be read. */
+    public static String J() {
+        try {
+            Object name = Class.forName("android.os.SystemProperties").getMethod("get", String.class)
+                    .invoke(null, "ro.product.marketname");
+            return name != null ? (String) name : "";
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
+
+    /** Icons.Filled.Edit (beside the shortcut-name field). */
+    public static VectorIcon C() {
+        return new VectorIcon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -12,4 +12,18 @@ public final class ua1 extends ResultHelper {
     public static java.io.Serializable s(Throwable exception) {
         return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Icons.Filled.PhoneAndroid (the "屏幕信息" section; which icon the app drew is lost, a guess). */
+    public static VectorIcon D() {
+        return new VectorIcon(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** LazyColumn in the app's argument order (see LazyListFunctions.lazyColumn). */
+    public static void a(int changed, int defaults, Object flingBehavior, Object verticalArrangement, Object composer,
+            Object overscrollEffect, Object content, Object state, Object modifier, Object horizontalAlignment,
+            Object contentPadding, boolean reverseLayout) {
+        LazyListFunctions.lazyColumn(changed, defaults, flingBehavior, verticalArrangement, composer, overscrollEffect,
+                content, state, modifier, horizontalAlignment, contentPadding, reverseLayout);
+    }
 }

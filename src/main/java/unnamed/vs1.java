@@ -17,4 +17,13 @@ public final class vs1 extends AppUiHelpers {
     public static void s(nh2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** IconButton(onClick, modifier, enabled) { content } (see ActionButtons.iconButton). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */
+    public static final ComposableFunction emptyState = IconContents.back;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Android
 import androidx.compose.foundation.border
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -27,4 +28,8 @@ object w34 {
 
     @JvmStatic
     fun B(): VectorIcon = VectorIcon(Icons.Filled.Check)
+
+    /** Icons.Filled.Android (the fallback of an app's icon; which icon the app drew is lost, a guess). */
+    @JvmStatic
+    fun z(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.Android)
 }

@@ -19,8 +19,20 @@ object ya {
     @JvmStatic
     fun e(key: Any?, effect: Any, composer: Any?) = ToolsUtilKt.rememberKeyedEffect(key, effect, composer)
 
+    /** DisposableEffect(key1, key2, effect), the effect a Function1 of the effect scope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(key1: Any?, key2: Any?, effect: Any, composer: Any?) {
+        val body = effect as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>
+        AppBarFunctions.compose(composer) { androidx.compose.runtime.DisposableEffect(key1, key2, body) }
+    }
+
     @JvmStatic
     fun j(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: Any?) = ToolsUtilKt.launchedEffect(key1, key2, key3, block, composer)
+
+    /** LaunchedEffect(key1, key2): runs block, restarting it when either key changes. */
+    @JvmStatic
+    fun i(key1: Any?, key2: Any?, block: Any, composer: Any?) = ToolsUtilKt.launchedEffect(key1, key2, null, block, composer)
 
     /** LaunchedEffect(key): runs block, restarting it when key changes. */
     @JvmStatic

@@ -19,4 +19,10 @@ public class z81 {
     public static tr2 a0(int id, int changed, Object composer) {
         return tr2.resource(id, composer);
     }
+
+    /** Icons.Filled.Memory (the "内存存储" and "UFS 健康" sections; which icon the app drew is lost, a guess). */
+    public static VectorIcon P() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MemoryKt.getMemory(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -49,6 +49,26 @@ public abstract class AnimationDefaults {
       return new ExitTransition(new TransitionData(null, new SlideSpec(mapper, offsetAnimationSpec), null, null, null, 125));
    }
 
+   /** slideIn under the name the card lists call (offset gives the start offset from the size). */
+   public static EnterTransition inPlaceAnimation(LocalReader offset) {
+      return slideIn(offset);
+   }
+
+   /** fadeIn under the name the card lists call. */
+   public static EnterTransition floatAnimation(AnimationSpec3 spec, int flags) {
+      return fadeIn(spec, flags);
+   }
+
+   /** slideOut under the name the card lists call. */
+   public static ExitTransition inPlaceDecay(LocalReader offset) {
+      return slideOut(offset);
+   }
+
+   /** fadeOut under the name the card lists call. */
+   public static ExitTransition decayAnimation(AnimationSpec3 spec, int flags) {
+      return fadeOut(spec, flags);
+   }
+
    public static EnterTransition expandVertically(AnimationSpec2 spec, AlignmentVertical alignment) {
       // Top maps to topCenter, bottom to bottomCenter, and any other vertical alignment to center.
       return expandIn(spec, alignment.equals(ComposeKeys.top) ? ComposeKeys.topCenter

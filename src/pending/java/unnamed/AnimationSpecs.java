@@ -8,6 +8,8 @@ public abstract class AnimationSpecs {
     public static final ComposableFunction fastSpec;
     public static final ComposableFunction normalSpec;
     public static final ComposableFunction slowSpec;
+    /** compose-animation's FastOutSlowInEasing, which the screen transitions' tweens use. */
+    public static final androidx.compose.animation.core.Easing FastOutSlowInEasing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 
     static {
         new ComposableFunction(

@@ -601,6 +601,11 @@ public abstract class BatteryAttributes {
         }
     }
 
+    /** The restart entry of drawChargeBar (ComposeSwitchLambda kind 8). */
+    public static final void row(BatteryHealth health, jg0 composer, int changed) {
+        drawChargeBar(health, composer, changed);
+    }
+
     /**
      * Orders properties by each key's rank in maskedKeys, through the comparator built from
      * MapSelector and then KeySelector. The original list is not modified.

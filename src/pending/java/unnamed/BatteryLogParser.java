@@ -1673,6 +1673,11 @@ public abstract class BatteryLogParser {
      * A row with the label on the left and the value on the right, then a divider. A null or blank
      * value draws nothing at all.
      */
+    /** DetailRow under the name ThemedContentLambda kinds 1 and 2 restart it by. */
+    public static final void LogEntry(String label, String value, ComposeScope composeScope, int flags) {
+        DetailRow(label, value, composeScope, flags);
+    }
+
     public static final void DetailRow(String label, String value, ComposeScope composeScope, int flags) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-95826807);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public abstract class BootLogParser {
 
@@ -45,7 +46,7 @@ public abstract class BootLogParser {
             // recompositions. They start as null, true, null and an initial status text, and are
             // passed to both the load task and the content.
             Object resultSlot = $composer.nextSlot();
-            ComposeConstant empty = ComposerEmpty.Default;
+            Object empty = ComposerEmpty.Default;
             if (resultSlot == empty) {
                 resultSlot = CompositionsKt.mutableStateOf(null);
                 $composer.updateRememberedValue(resultSlot);
@@ -81,7 +82,7 @@ public abstract class BootLogParser {
             }
             Effects.valueOf($composer, (ContentFunction) loadTask, path);
             ScaffoldLayout.Scaffold(null, ComposableLambdas.composableLambda(97070157, new SharedFlows(25, onBack), $composer), null, null, null, 0,
-                    ((AppColors) $composer.consume(LocalTheme.colors)).background, 0L, null,
+                    ((Palette) $composer.consume(LocalTheme.colors)).background, 0L, null,
                     ComposableLambdas.composableLambda(1842899362, new DebugPanelContent(path, loadingState, statusState, errorState, resultState, clipboardManager, platformHandler), $composer),
                     $composer, 805306416, 445);
         } else {
@@ -103,8 +104,8 @@ public abstract class BootLogParser {
         // unchanged and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Shape shape = UiHelpers.roundedShape(62, 0.0F);
-            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((AppColors) $composer.consume(LocalTheme.colors)).surface, $composer, 24576), shape, null,
+            CornerShape shape = UiHelpers.roundedShape(62, 0.0F);
+            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((Palette) $composer.consume(LocalTheme.colors)).surface, $composer, 24576), shape, null,
                     ComposableLambdas.composableLambda(1985106704, new DeviceInfoLambda(sectionData, onTitleClick, onCopyClick, 6), $composer), $composer, 196614, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -121,8 +122,8 @@ public abstract class BootLogParser {
         int $dirty = ($composer.changed(text) ? 4 : 2) | changed | ($composer.changed(text2) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Shape shape = UiHelpers.roundedShape(62, 0.0F);
-            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((AppColors) $composer.consume(LocalTheme.colors)).errorContainer, $composer, 24576), shape, null,
+            CornerShape shape = UiHelpers.roundedShape(62, 0.0F);
+            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((Palette) $composer.consume(LocalTheme.colors)).errorContainer, $composer, 24576), shape, null,
                     ComposableLambdas.composableLambda(694656874, new FileInfoBlock(0, text2, text), $composer), $composer, 196614, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -141,7 +142,7 @@ public abstract class BootLogParser {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object sourceSlot = $composer.nextSlot();
-            ComposeConstant empty = ComposerEmpty.Default;
+            Object empty = ComposerEmpty.Default;
             InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty ? ComposeSupport.createInteractionSource($composer) : sourceSlot);
             Object clickSlot = $composer.nextSlot();
             if (clickSlot == empty) {
@@ -199,7 +200,7 @@ public abstract class BootLogParser {
             long labelSize = TextUnits.sp(13);
             TextWeight labelWeight = TextWeight.Normal;
             LocalKey colorsLocal = LocalTheme.colors;
-            DialogKt.Text(label, null, ((AppColors) $composer.consume(colorsLocal)).primary, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            DialogKt.Text(label, null, ((Palette) $composer.consume(colorsLocal)).primary, null, labelSize, null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     1597440, 0, 262058);
             Number lineNumber = item.lineNumber;
             // Both branches open a replaceable group with its own key, so the line-number text can
@@ -211,13 +212,13 @@ public abstract class BootLogParser {
                 $composer.startReplaceableGroup(1267786911);
                 String lineText = ComposeSupport.format("L", lineNumber.intValue());
                 long lineSize = TextUnits.sp(11);
-                DialogKt.Text(lineText, null, ((AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, null, lineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                DialogKt.Text(lineText, null, ((Palette) $composer.consume(colorsLocal)).onSurfaceVariant, null, lineSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                         24576, 0, 262122);
                 $composer.endGroup(false);
             }
             // Closes the row; the endGroup after ShowText closes the column.
             $composer.endGroup(true);
-            ShowText(item.value, TextUnits.sp(14), ((AppColors) $composer.consume(colorsLocal)).onSurface, 0, $composer, 48);
+            ShowText(item.value, TextUnits.sp(14), ((Palette) $composer.consume(colorsLocal)).onSurface, 0, $composer, 48);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -276,10 +277,10 @@ public abstract class BootLogParser {
             ComposeUtils.setCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             ComposerSetter.set($composer, setModifier, columnMaterialized);
             LocalKey colorsLocal = LocalTheme.colors;
-            ProgressIndicators.CircularProgressIndicator(null, ((AppColors) $composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
+            ProgressIndicators.CircularProgressIndicator(null, ((Palette) $composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
             SpacerLayout.Spacer($composer, SizeModifiers.height(modifierCompanion, 16.0F));
             // $dirty & 0xe passes on the change bits of text.
-            DialogKt.Text(text, null, ((AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+            DialogKt.Text(text, null, ((Palette) $composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     $dirty & 0xe, 0, 262138);
             $composer.endGroup(true);
             $composer.endGroup(true);
@@ -358,8 +359,8 @@ public abstract class BootLogParser {
         int $dirty = ($composer.changed(warningItem) ? 4 : 2) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier surfaceModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            Shape shape = UiHelpers.roundedShape(62, 0.0F);
-            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((AppColors) $composer.consume(LocalTheme.colors)).tertiaryContainer, $composer, 24576), shape, null,
+            CornerShape shape = UiHelpers.roundedShape(62, 0.0F);
+            SurfaceLayout.Surface(surfaceModifier, null, UiHelpers.asBrush(((Palette) $composer.consume(LocalTheme.colors)).tertiaryContainer, $composer, 24576), shape, null,
                     ComposableLambdas.composableLambda(575023129, new ScreenRenderer2(2, warningItem), $composer), $composer, 196614, 18);
         } else {
             $composer.skipToGroupEnd();
@@ -621,8 +622,8 @@ public abstract class BootLogParser {
             }
         } while (found == null);
         if (found != null) {
-            Object first = found.first;
-            Object second = found.second;
+            Object first = found.getFirst();
+            Object second = found.getSecond();
             if (!StringUtils.isBlank((CharSequence) second)) {
                 LogLine line = (LogLine) first;
                 list.add(new BootLogInfoItem(str, (String) second, Integer.valueOf(line.lineNumber)));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class BoundsKey implements ApplierFactory {
     public final int startIndex;

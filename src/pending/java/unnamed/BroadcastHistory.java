@@ -49,6 +49,11 @@ public abstract class BroadcastHistory {
      * Draws one full-width row with the label plus a colon, then the value. Both use the theme's
      * small text style; the label is in the primary colour and the value in the muted colour.
      */
+    /** InfoRow under the name ThemedContentLambda kind 4 restarts it by. */
+    public static final void HistoryItem(String label, String value, ComposeScope scope, int changed) {
+        InfoRow(label, value, scope, changed);
+    }
+
     public static final void InfoRow(String label, String value, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(105447784);

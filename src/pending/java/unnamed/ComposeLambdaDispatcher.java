@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object stands in for many composable lambdas. `variant` picks the body run by
@@ -136,7 +137,7 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
     public final Object invoke(Object first, Object second) {
         int variant = this.variant;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptySlot empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         boolean fallback = false;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetValue;
 
 /**
  * One ContentFunction whose behaviour is picked by variant. captured holds the single value that

@@ -572,7 +572,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
         if (composer.shouldExecute(forceFlag, active)) {
             // Remembered slots are read inside the loop, so each server uses its own slots in list
             // order.
-            for (AppDetailInfo server : (List<AppDetailInfo>) NetworkTimeSync.servers) {
+            for (ProviderInfo2 server : (List<ProviderInfo2>) NetworkTimeSync.servers) {
                 ComposableFunction label = ColorUtils2.composableLambda(2018119044, new CaseContent(23, server),
                         composer);
                 boolean changedArgs = composer.changedInstance(server) | composer.changedInstance(prefs);

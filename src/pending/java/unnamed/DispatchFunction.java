@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Runs one of several behaviours chosen by tag, reading its four captured objects under the types

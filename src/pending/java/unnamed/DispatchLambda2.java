@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements ContentFunction {
         // use them.
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         BaseModifier modifier = BaseModifier.instance;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         UnitValue unit = UnitValue.instance;
         // The captures are copied into locals named by slot; each case then casts them to its own
         // roles.

@@ -335,7 +335,7 @@ public final class DispatchingAction implements Callback {
                         return unit;
                     }
                 case 15:
-                    TextPattern textPattern = (TextPattern) firstArg;
+                    Regex textPattern = (Regex) firstArg;
                     CharSequence charSequence = (CharSequence) secondArg;
                     // These getClass calls throw NullPointerException on null arguments before
                     // matching starts.

@@ -1247,4 +1247,9 @@ public abstract class DragCallbackHelper {
         }
         return anchors;
     }
+
+    /** kotlin.sequences' iterator { } builder: the iterator that runs the suspending block for its elements. */
+    public static java.util.Iterator iteratorOf(BiCallable block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

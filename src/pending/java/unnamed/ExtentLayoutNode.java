@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public final class ExtentLayoutNode extends ModifierNode implements IntrinsicModifier {
     public Orientation orientation;

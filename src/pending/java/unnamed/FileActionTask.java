@@ -44,7 +44,7 @@ public final class FileActionTask implements Supplier {
     @Override
     public final Object run() {
         int mode = this.action;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object callback = this.callback;
         Object file = this.file;
         Object target = this.target;

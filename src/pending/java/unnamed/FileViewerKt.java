@@ -154,9 +154,9 @@ public abstract class FileViewerKt {
          // themeIndex starts at 0 and must stay within the four themes entries; themes.get throws
          // for any other index. The inner pair is (background, text colour).
          int themeIdx = themeIndex.getValue();
-         Pair themeColors = (Pair)((Pair)themes.get(themeIdx)).second;
-         long background = ((Color2)themeColors.first).value();
-         long foreground = ((Color2)themeColors.second).value();
+         Pair themeColors = (Pair)((Pair)themes.get(themeIdx)).getSecond();
+         long background = ((Color2)themeColors.getFirst()).value();
+         long foreground = ((Color2)themeColors.getSecond()).value();
          Object themeMenuValue = composerImpl.rememberedValue();
          if (themeMenuValue == empty) {
             themeMenuValue = StateFactory.createMutableState(Boolean.FALSE);
@@ -837,6 +837,10 @@ public abstract class FileViewerKt {
 
    public static final void setIndex(IntHolder holder, int value) {
       holder.setValue(value);
+   }
+
+   public static final void updateIntValue(MutableIntValue state, int value) {
+      state.setIntValue(value);
    }
 
    public static final String getText(MutableState state) {

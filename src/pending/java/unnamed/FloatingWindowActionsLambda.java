@@ -30,7 +30,7 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ActionCallback actionCallback = ChargeListener.NODE_FACTORY;
+        ChargeListener.Constructor actionCallback = ChargeListener.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Declared once before the switch, but every case assigns it at most once and then

@@ -4,11 +4,14 @@ package unnamed;
 public final class IndexedBootLogLine {
     /** The log line. */
     public final FileManager state;
+    /** The log line, as the boot-log search reads it. */
+    public final LogLine line;
     /** Lower-cased text of the line. */
     public final String lowerText;
 
     public IndexedBootLogLine(FileManager state, String lowerText) {
         this.state = state;
+        this.line = state;
         this.lowerText = lowerText;
     }
 

@@ -17,7 +17,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 
 // One function object shared by many lambdas; the class id picks the body and the two captured values.

@@ -39,6 +39,14 @@ public final class LambdaDispatcher implements ContentFunction {
         this.first = first;
     }
 
+    /** The captured values in order and the kind whose branch invoke runs (kinds 4 and 19 are built so). */
+    public LambdaDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     /**
      * For most kinds, primary is the composer and secondary the Integer changed flags. Kind 3
      * receives two Strings, kind 9 a Float and a DragPosition, and kind 28 two Floats. Every

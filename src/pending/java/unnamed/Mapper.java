@@ -188,7 +188,7 @@ public final class Mapper implements LocalReader {
             // becomes -1. Example: session 3 with no qfi gives
             // "<type>-<source>-3--1-<identifier>".
             case 12: {
-                QosFlow flow = (QosFlow) param;
+                QosBearer flow = (QosBearer) param;
                 flow.getClass();
                 String typeName = flow.getType().name();
                 String sourceName = flow.getSource().name();
@@ -200,7 +200,7 @@ public final class Mapper implements LocalReader {
                 break;
             }
             case 13: {
-                XiaomiQosEntry qosEntry = (XiaomiQosEntry) param;
+                XiaomiQosEvent qosEntry = (XiaomiQosEvent) param;
                 qosEntry.getClass();
                 result = MatrixParser.joinWithPrefix(qosEntry.getPhoneId(), qosEntry.getQosId(), "xm-", "-");
                 break;

@@ -331,7 +331,7 @@ public abstract class MemInfoScreens {
       // object stored at its position. Reordering these blocks, or making one of them conditional,
       // hands a slot to the wrong cast, for example a LongState read as SharedPreferences.
       Object obj = $composer2.rememberedValue();
-      EmptySentinel $composer3 = ComposerConstants.EMPTY;
+      Object $composer3 = ComposerConstants.EMPTY;
       if (obj == $composer3) {
         // Mode 0 is MODE_PRIVATE. The preferences object is fetched once and then reused across
         // recompositions.

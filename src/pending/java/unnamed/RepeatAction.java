@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 public final class RepeatAction extends Operation {
     public static final RepeatAction INSTANCE = new RepeatAction(1, 0, 2);

@@ -44,7 +44,7 @@ public final class RunSelectedTestLambda implements TwoArgBlock {
     public Object invoke(Object composer, Object ignored) {
         HardwareTestPage.RunSelectedTest(title, (ud1) onBack, (ud1) onScreenTest, (ud1) onTouchTest,
                 (ud1) onDeadPixelTest, (ud1) onVibrationTest, (ud1) onFlashlightTest, (ud1) onSpeakerTest,
-                (ud1) onSensorDataTest, ComposerRef.wrap(ComposerRef.unwrap(composer)),
+                (ud1) onSensorDataTest, (jg0) ComposerRef.wrap(ComposerRef.unwrap(composer)),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

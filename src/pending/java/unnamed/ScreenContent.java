@@ -429,7 +429,7 @@ public final class ScreenContent implements ContentFunction {
                 return dm4.instance;
             case 11:
                 final ud1 supplier6 = (ud1) firstArg;
-                final TofState tofState = (TofState) secondArg;
+                final TofSensor tofState = (TofSensor) secondArg;
                 final nh2 mutableState10 = (nh2) thirdArg;
                 final ComposeScope composeScope11 = (ComposeScope) p1;
                 int changedFlags8 = (Integer) p2;

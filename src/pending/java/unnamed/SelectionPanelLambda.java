@@ -27,7 +27,7 @@ public final class SelectionPanelLambda implements ContentFunction {
         int caseIndex = this.caseIndex;
         NodeFactory nodeFactory = ChargeListener.NODE_FACTORY;
         Modifier2 empty = Modifier2.EMPTY;
-        EmptySentinel emptyMarker = Defaults2.Default;
+        Object emptyMarker = Defaults2.Default;
         Unit unit = Unit.INSTANCE;
         MutableState itemList = this.itemList;
         MutableState selectionState = this.selectionState;

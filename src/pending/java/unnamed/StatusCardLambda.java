@@ -6,7 +6,6 @@ import java.util.RandomAccess;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.CardElevation;
 
@@ -356,7 +355,7 @@ public final class StatusCardLambda implements TripleArgFunction {
         MutableState mutableState = this.state;
         switch (variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                ScaffoldPadding columnScope = (ScaffoldPadding) scope;
                 int intValue = (Integer) changed;
                 // When bits 1-2 are both clear the caller gave no verdict on the scope. The
                 // composer is asked, and 4 (changed) or 2 (same) is merged in before the skip
@@ -398,7 +397,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                ScaffoldPadding columnScope = (ScaffoldPadding) scope;
                 int intValue = (Integer) changed;
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposeScopeImpl) composer).changed(columnScope) ? 4 : 2;

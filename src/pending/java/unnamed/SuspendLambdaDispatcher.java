@@ -23,12 +23,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
 
 /* Several single-argument callbacks in one class; kind selects which one runs. */
 public final class SuspendLambdaDispatcher implements LocalReader {

@@ -162,7 +162,7 @@ final public class SwitchLambda implements TripleArgFunction {
                 ComposerState composer = (ComposerState) hVar;
                 if (composer.shouldExecute(nI & 1, dirty)) {
                     Chainable ms = FillSize.fillMaxWidth(nsVar, 1.0f);
-                    Shape kvtVar = CloseableUtils.roundedShape(62, 0.0f);
+                    CornerShape kvtVar = CloseableUtils.roundedShape(62, 0.0f);
                     AppUiHelpers.card(ms, null, CloseableUtils.colorsOf(((Palette) composer.consume(BooleanLocals.palette)).containerTint, composer, 24576), kvtVar, null, ColorOps.cardContent, composer, 196614, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -618,7 +618,7 @@ final public class SwitchLambda implements TripleArgFunction {
                     composer.startReplaceGroup(1061139413);
                     // The list is cast unchecked, so an element of another type fails with
                     // ClassCastException inside the loop, after the header has been emitted.
-                    for (TofDevice spec : (List<TofDevice>) TofScreensKt.devices) {
+                    for (DeviceSupport spec : (List<DeviceSupport>) TofScreensKt.SUPPORTED_DEVICES) {
                         // Each device gets its own row node with the header's alignment. Every row
                         // node is closed by endNode(true) before the next one starts.
                         Chainable ms3 = Modifiers.paddingSymmetricDefault(FillSize.fillMaxWidth(nsVar, 1.0f), 0.0f, 4.0f, 1);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Variant 0 measures every child with the same constraints and sizes itself from them. Any other

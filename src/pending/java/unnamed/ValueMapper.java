@@ -127,9 +127,9 @@ public final class ValueMapper implements LocalReader {
                 if (!((ImagePlacement) anything).getIterm()) {
                     return Boolean.FALSE;
                 }
-                List<List<CoverageCell>> coverage = ((ImagePlacement) anything).getCoverage();
+                List<List<or1>> coverage = ((ImagePlacement) anything).getCoverage();
                 if (!coverage.isEmpty()) {
-                    Iterator<List<CoverageCell>> iterator = coverage.iterator();
+                    Iterator<List<or1>> iterator = coverage.iterator();
                     while (iterator.hasNext()) {
                         if (!iterator.next().isEmpty()) {
                             return Boolean.FALSE;

@@ -11,6 +11,8 @@ public final class WindowedSink implements vv3 {
   public final hm1 stream;
   public final boolean finished;
   public final ky buffer;
+  /** Pending-work count; DispatchingAction case 9 runs its task only while it reads zero. */
+  public final Counter pending = new Counter();
 
   public WindowedSink(hm1 stream, boolean finished) {
     this.stream = stream;

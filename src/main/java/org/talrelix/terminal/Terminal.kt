@@ -3,10 +3,15 @@ package org.talrelix.terminal
 import android.content.Intent
 import android.graphics.Paint
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -25,6 +30,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -34,13 +41,24 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import unnamed.AppLabelInfo
 import unnamed.BooleanBox
 import unnamed.CanvasScope
 import unnamed.ChipThermalEntry
 import unnamed.CursorAndSelectionOverlay
 import unnamed.DelegatingThreadLocal
+import unnamed.GestureType
+import unnamed.MutableValue
+import unnamed.e53
+import unnamed.i53
+import unnamed.lv2
+import unnamed.op4
+import unnamed.tw2
 import unnamed.MotionKey
 import unnamed.OverlayDrawScope
 import unnamed.ParcelableMutableState
@@ -70,6 +88,9 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
     val density = LocalDensity.current
+    val haptic = LocalHapticFeedback.current
+    // whether a long press has started a selection that is still shown
+    val selectionShown = remember(emulator) { MutableValue.wrap(mutableStateOf<Any?>(false)) }
     val textPaint = remember(fontSize, density) {
         TerminalTextPaint().apply { textSize = with(density) { fontSize.toPx() } }
     }
@@ -79,6 +100,14 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
     val baseline = -textPaint.fontMetrics.ascent
     val composeMode = remember(emulator) { ComposeMode() }
     val composeController = remember(emulator) { `TerminalKt$TerminalWithAccessibility$composeController$1$1`() }
+    // The keyboard's input: the IME (through ImeInputView's TerminalInputConnection) and hardware keys.
+    val keyboardHandler = remember(emulator) {
+        KeyboardHandler(emulator).apply {
+            setComposeMode(composeMode)
+            setSelectionController(`TerminalKt$TerminalWithAccessibility$selectionController$1$1`(selection, state))
+        }
+    }
+    val inputView = remember(emulator) { mutableStateOf<ImeInputView?>(null) }
     // the cursor's blink phase: shown while true
     val cursorVisible = remember(emulator) { mutableStateOf(true) }
     val visible = state.visibleLines()
@@ -104,13 +133,42 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
                 if (cols > 0 && rows > 0) emulator.resize(cols, rows)
             }
             .pointerInput(emulator) {
-                detectDragGesturesAfterLongPress(
-                    onDragStart = { at ->
+                // A tap gives the input view the keyboard.
+                detectTapGestures {
+                    val view = inputView.value ?: return@detectTapGestures
+                    view.requestFocus()
+                    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
+                }
+            }
+            .pointerInput(emulator) {
+                // A long press starts a selection at the pressed cell (TerminalSelectionCoroutine);
+                // dragging on moves its end. A touch that travels first is a scroll, not a selection.
+                val config = op4(viewConfiguration)
+                coroutineScope {
+                    awaitEachGesture {
+                        val down = awaitFirstDown(requireUnconsumed = false)
                         movingStart.value = false
-                        selection.startSelection(rowAt(at.y), colAt(at.x), state.snapshot.cols, SelectionMode.CHARACTER)
-                    },
-                    onDrag = { change, _ -> dragHandler.read(TouchChange(change)) },
-                )
+                        val gesture = i53().apply { f = GestureType.Undetermined }
+                        val active = e53().apply { f = selectionShown.value == true && selection.range != null }
+                        val notified = e53()
+                        val longPress = launch {
+                            TerminalSelectionCoroutine(config, gesture, selection, active, notified, tw2(down), cell.width,
+                                state, cell.height, textPaint, lv2(haptic), selectionShown, lastDragPosition)
+                        }
+                        var travelled = 0f
+                        while (true) {
+                            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+                            if (!change.pressed) break
+                            if (gesture.f == GestureType.Selection) {
+                                dragHandler.read(TouchChange(change))
+                            } else if (gesture.f == GestureType.Undetermined) {
+                                travelled += change.positionChange().getDistance()
+                                if (travelled > viewConfiguration.touchSlop) gesture.f = GestureType.Drag
+                            }
+                        }
+                        longPress.cancel()
+                    }
+                }
             }
             .pointerInput(emulator) {
                 var rest = 0f
@@ -147,6 +205,15 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
                 ).read(OverlayDrawScope(this))
             },
     ) {
+        AndroidView(
+            factory = { viewContext ->
+                ImeInputView(viewContext, keyboardHandler).also { view ->
+                    view.setOnKeyListener { _, _, event -> keyboardHandler.`onKeyEvent_ZmokQxo`(event) }
+                    inputView.value = view
+                }
+            },
+            modifier = Modifier.size(1.dp),
+        )
         val range = selection.range
         if (range != null) {
             Row(Modifier.align(Alignment.TopEnd).background(Color(0xFF30363D))) {
@@ -187,6 +254,24 @@ fun applyHandleDrag(startRow: Int, startCol: Int, endRow: Int, endCol: Int, movi
     return if (beforeFixed) HandleDragResult(row, col, fixedRow, fixedCol, true)
     else HandleDragResult(fixedRow, fixedCol, row, col, false)
 }
+
+/** The view's key mode flag (read through TerminalWithAccessibility's synthetic accessor). */
+@JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$44")
+fun isKeyModeOn(state: StateHolder): Boolean = state.value as Boolean
+
+/** Sets the view's key mode flag. */
+@JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$45")
+fun setKeyModeOn(state: StateHolder, on: Boolean) {
+    state.value = on
+}
+
+/** The view's IME input view, kept in a state once created (read through its synthetic accessor). */
+@JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$48")
+fun inputViewOf(state: unnamed.nh2): ImeInputView? = (state as androidx.compose.runtime.State<*>).value as ImeInputView?
+
+/** A float the view keeps in a State (read through its synthetic accessor). */
+@JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$65")
+fun floatOf(state: unnamed.s04): Float = state.value as Float
 
 /** Keeps the last drag position (packed Offset) in its state. */
 @JvmName("_access\$TerminalWithAccessibility_RsoAVKQ\$lambda\$38")

@@ -3,15 +3,18 @@ package com.jalnedex.tools
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jalnedex.tools.activity.TerminalActivity
 import java.io.File
+import org.talrelix.terminal.ImeInputView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,6 +83,26 @@ class TerminalTest {
         assertTrue(lines.contains("hello"))
         val root = File("/").list()!!.filter { !it.startsWith(".") }
         assertTrue(root.all { name -> lines.any { line -> line.split(Regex("\\s+")).contains(name) } })
+    }
+
+    @Test
+    fun tappingTheTerminalTakesTheKeyboardsInput() {
+        val run = open().command("echo ready")
+        val bounds = terminalNode(run).boundsInWindow
+        val root = run.current.window.decorView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bounds.left + 20, bounds.top + 20, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, bounds.left + 20, bounds.top + 20, 0))
+        Launcher.idle(200)
+        val input = root.findFocus()
+        assertTrue("focus on $input", input is ImeInputView)
+        // what the soft keyboard does: commit text, then press Enter
+        val connection = input!!.onCreateInputConnection(EditorInfo())
+        connection.commitText("echo from-the-ime", 1)
+        connection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        connection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        run.step("wait:700")
+        assertTrue(screen(run), screen(run).lines().any { it.trim() == "from-the-ime" })
     }
 
     @Test

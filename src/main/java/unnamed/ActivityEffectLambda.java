@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.Window;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * App lambda group: DisposableEffect bodies keyed on the screen's activity, chosen by kind.
+ * Kind 2 (border test): hides the system bars while the full-screen test pattern shows and shows
+ * them again when the screen leaves. Without an activity there is no window to change.
+ */
+public final class ActivityEffectLambda implements fe1 {
+    private final Activity activity;
+    public final int kind;
+
+    public ActivityEffectLambda(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (kind) {
+            case 2: {
+                if (activity == null) {
+                    return (DisposableEffectResult) () -> { };
+                }
+                Window window = activity.getWindow();
+                WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+                controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                controller.hide(WindowInsetsCompat.Type.systemBars());
+                return (DisposableEffectResult) () -> controller.show(WindowInsetsCompat.Type.systemBars());
+            }
+            default:
+                throw new IllegalStateException("Unknown activity effect kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alias: androidx.lifecycle's CreationExtras, the input a ViewModel initializer gets. */
+public interface CreationInput {
+}

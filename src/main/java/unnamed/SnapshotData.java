@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * App data (@Serializable PropSnapshot, its serializer is PropSnapshotSerializer): a saved snapshot
+ * of the system properties, the time it was taken (timestamp, also read as time) and the
+ * properties (also read as data).
+ */
+public class SnapshotData {
+    public final String timestamp;
+    public final String time;
+    public final List properties;
+    public final List data;
+
+    public SnapshotData(String timestamp, List properties) {
+        this.timestamp = timestamp;
+        this.time = timestamp;
+        this.properties = properties;
+        this.data = properties;
+    }
+
+    /** The deserializing constructor: mask has bit 0 set when timestamp was read, bit 1 for properties; both are required. */
+    public SnapshotData(String timestamp, List properties, int mask) {
+        this(timestamp, properties);
+        if ((mask & 3) != 3) {
+            throw new kotlinx.serialization.MissingFieldException(
+                    (mask & 1) == 0 ? "timestamp" : "properties", "com.example.tools.ui.screen.PropSnapshot");
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SnapshotData && java.util.Objects.equals(timestamp, ((SnapshotData) other).timestamp)
+                && java.util.Objects.equals(properties, ((SnapshotData) other).properties);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(timestamp) * 31 + java.util.Objects.hashCode(properties);
+    }
+
+    @Override
+    public String toString() {
+        return "PropSnapshot(timestamp=" + timestamp + ", properties=" + properties + ")";
+    }
+}

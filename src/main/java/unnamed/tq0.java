@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/** Adapter: a real SoftwareKeyboardController as the app's wy3; b() shows the soft keyboard. */
+public final class tq0 implements wy3 {
+    public final SoftwareKeyboardController real;
+
+    public tq0(SoftwareKeyboardController real) {
+        this.real = real;
+    }
+
+    @Override
+    public void show() {
+        real.show();
+    }
+
+    @Override
+    public void hide() {
+        real.hide();
+    }
+
+    public void b() {
+        show();
+    }
+}
