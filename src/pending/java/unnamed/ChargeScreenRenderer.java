@@ -14,8 +14,7 @@ public final class ChargeScreenRenderer implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Passed to Logger2 in cases 6 and 20. The inner column of case 6 builds its Logger2 with
-        // a literal 1, so all three spacings get the same argument.
+        // Passed to Logger2 in case 20.
         int i3 = 1;
         // Node factory given to createNode whenever a layout node is inserted.
         ChargeListener chargeListener = NodeConstructors.DEFAULT;
@@ -79,26 +78,6 @@ public final class ChargeScreenRenderer implements TripleArgFunction {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
-                ComposeScope composeScope4 = (ComposeScope) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                scopeReceiver3.getClass();
-                boolean z5 = (intValue4 & 17) != 16 ? true : z;
-                int i9 = intValue4 & 1;
-                SlotComposer composer4 = (SlotComposer) composeScope4;
-                if (composer4.shouldExecute(i9, z5)) {
-                    // Full-width surface. Its container and content colours both come from the one
-                    // palette holder, read twice.
-                    Modifier2 modifier22 = FillSize.fillMaxWidth(modifier2, 1.0f);
-                    LocalHolder localHolder = BooleanLocals.palette;
-                    long j2 = ((Palette) composer4.consume(localHolder)).tertiaryContainer;
-                    long j3 = ((Palette) composer4.consume(localHolder)).onTertiaryContainer;
-                    Surfaces.surface(modifier22, ((ShapeSet) composer4.consume(ShapesLocal.shapes)).medium, j2, j3, 0.0f, 0.0f, null, SystemFiles.surfaceContent, composer4, 12582918, 112);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
             case 4:
                 ContentScope contentScope = (ContentScope) obj;
                 ComposeScope composeScope5 = (ComposeScope) obj2;
@@ -111,189 +90,6 @@ public final class ChargeScreenRenderer implements TripleArgFunction {
                 // path.
                 if (!composer5.shouldExecute(i10, z6)) {
                     composer5.skipToGroupEnd();
-                }
-                return unit;
-            case 5:
-                ScopeReceiver scopeReceiver4 = (ScopeReceiver) obj;
-                ComposeScope composeScope6 = (ComposeScope) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                scopeReceiver4.getClass();
-                // This case has no ternary, but the result equals the other cases' test.
-                boolean z7 = (intValue6 & 17) != 16;
-                int i11 = intValue6 & 1;
-                SlotComposer composer6 = (SlotComposer) composeScope6;
-                if (composer6.shouldExecute(i11, z7)) {
-                    Modifiers.content(composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-            case 6:
-                ColumnBlock boxScope = (ColumnBlock) obj;
-                ComposeScope composeScope7 = (ComposeScope) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                boxScope.getClass();
-                boolean z8 = (intValue7 & 17) != 16 ? true : z;
-                int i12 = intValue7 & 1;
-                SlotComposer composer7 = (SlotComposer) composeScope7;
-                if (composer7.shouldExecute(i12, z8)) {
-                    Modifier2 modifier23 = Modifiers.padding(modifier2, 16.0f);
-                    // Row with 16 padding and 12-unit spacing aligned to ROW_ALIGN_TOP. It holds
-                    // an icon and a nested column of two texts.
-                    Logger2 logger2 = new Logger2(i3);
-                    SpacedArrangement vectorConverter = new SpacedArrangement(12.0f, true, logger2);
-                    BoxHolder alignment1 = ModifierCache.remember(vectorConverter, LayoutKeys.ROW_ALIGN_TOP, composer7, 54);
-                    // The key hash, the locals and the resolved modifier are read before the node
-                    // is started. They are written to it only after it has been created or reused.
-                    int hashCode = Long.hashCode(composer7.compositeKeyHash);
-                    LocalsMap compositionContext = composer7.compositionContext();
-                    Modifier2 modifiers = ComposableSlot.resolveModifier(composer7, modifier23);
-                    ComposerCompanion.INSTANCE.getClass();
-                    // Node emission must keep this order: start the reusable node, create or reuse
-                    // it, set the measure policy, locals and key hash, commit, then set the
-                    // modifier. Each startReusableNode here is balanced by one endNode(true)
-                    // further down.
-                    composer7.startReusableNode();
-                    // createNode runs only while the composer is inserting. Otherwise useNode
-                    // keeps the node already in place, so chargeListener is consulted only on
-                    // first insertion.
-                    if (composer7.inserting) {
-                        composer7.createNode(chargeListener);
-                    } else {
-                        composer7.useNode();
-                    }
-                    ComposeResources.set(composer7, LayoutKeys.SET_MEASURE_POLICY, alignment1);
-                    ComposeResources.set(composer7, LayoutKeys.SET_LOCALS, compositionContext);
-                    ComposeResources.set(composer7, LayoutKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
-                    ComposeResources.commit(composer7);
-                    ComposeResources.set(composer7, LayoutKeys.SET_MODIFIER, modifiers);
-                    CardSection.icon(NodeInvalidator2.infoIcon(), null, null, ((Palette) composer7.consume(BooleanLocals.palette)).onSecondaryContainer, composer7, 48, 4);
-                    // The column is opened before the row is closed, so it and the two texts below
-                    // become children of the row. It uses a 4-unit spaced arrangement aligned to
-                    // COLUMN_ALIGN_START.
-                    ColumnPolicy rememberPainter = ImageLoader.rememberPainter(new SpacedArrangement(4.0f, true, new Logger2(1)), LayoutKeys.COLUMN_ALIGN_START, composer7, 6);
-                    int hashCode2 = Long.hashCode(composer7.compositeKeyHash);
-                    LocalsMap compositionContext2 = composer7.compositionContext();
-                    Modifier2 modifiers2 = ComposableSlot.resolveModifier(composer7, modifier2);
-                    composer7.startReusableNode();
-                    if (composer7.inserting) {
-                        composer7.createNode(chargeListener);
-                    } else {
-                        composer7.useNode();
-                    }
-                    ComposeResources.set(composer7, LayoutKeys.SET_MEASURE_POLICY, rememberPainter);
-                    ComposeResources.set(composer7, LayoutKeys.SET_LOCALS, compositionContext2);
-                    // This inner node writes its key hash through StringFormatter.setHash, not
-                    // through set followed by commit as the outer node does.
-                    StringFormatter.setHash(hashCode2, composer7, LayoutKeys.SET_KEY_HASH, composer7);
-                    ComposeResources.set(composer7, LayoutKeys.SET_MODIFIER, modifiers2);
-                    ShapeSpec shapeSpec = ((ThemeHolder) composer7.consume(ThemeLocalKey.INSTANCE)).titleSmall;
-                    FontWeights fontWeights = FontWeights.bold;
-                    DialogKt.Text("5QI 用于 5G NR，QCI 用于 LTE/EPS", null, 0L, null, 0L, null, fontWeights, null, 0L, null, 0L, 0, false, 0, 0, shapeSpec, composer7, 1572870, 0, 131006);
-                    DialogKt.Text("该数值由运营商网络分配，切换数据卡或网络制式后可能发生变化。", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer7.consume(ThemeLocalKey.INSTANCE)).bodyMedium, composer7, 6, 0, 131070);
-                    // The first endNode closes the column and the second closes the row. Dropping
-                    // either one leaves a node open for the rest of the composition.
-                    composer7.endNode(true);
-                    composer7.endNode(true);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
-            case 7:
-                ColumnBlock boxScope2 = (ColumnBlock) obj;
-                ComposeScope composeScope8 = (ComposeScope) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                boxScope2.getClass();
-                boolean z9 = (intValue8 & 17) != 16;
-                int i14 = intValue8 & 1;
-                SlotComposer composer8 = (SlotComposer) composeScope8;
-                if (composer8.shouldExecute(i14, z9)) {
-                    Modifier2 modifier22 = FillSize.fillMaxSize(modifier2);
-                    Modifier2 modifier23 = Modifiers.paddingSymmetric(modifier22, 16.0f, 0.0f, 2);
-                    // Single column over the full size with 16 horizontal and 0 vertical padding,
-                    // arranged from the top.
-                    ColumnPolicy rememberPainter2 = ImageLoader.rememberPainter(Alignments.top, LayoutKeys.COLUMN_ALIGN_START, composer8, 0);
-                    int hashCode3 = Long.hashCode(composer8.compositeKeyHash);
-                    LocalsMap compositionContext3 = composer8.compositionContext();
-                    Modifier2 modifiers3 = ComposableSlot.resolveModifier(composer8, modifier23);
-                    ComposerCompanion.INSTANCE.getClass();
-                    composer8.startReusableNode();
-                    if (composer8.inserting) {
-                        composer8.createNode(chargeListener);
-                    } else {
-                        composer8.useNode();
-                    }
-                    ComposeResources.set(composer8, LayoutKeys.SET_MEASURE_POLICY, rememberPainter2);
-                    ComposeResources.set(composer8, LayoutKeys.SET_LOCALS, compositionContext3);
-                    ComposeResources.set(composer8, LayoutKeys.SET_KEY_HASH, Integer.valueOf(hashCode3));
-                    ComposeResources.commit(composer8);
-                    ComposeResources.set(composer8, LayoutKeys.SET_MODIFIER, modifiers3);
-                    // Both texts use 12sp and onTertiaryContainer. The palette holder is read once
-                    // into localHolder2.
-                    long aux = Sizes.sp(12);
-                    LocalHolder localHolder2 = BooleanLocals.palette;
-                    DialogKt.Text("本页面数据只能反映趋势，无最大值、最小值、平均值", null, ((Palette) composer8.consume(localHolder2)).onTertiaryContainer, null, aux, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
-                    long duration = Sizes.sp(12);
-                    DialogKt.Text("本页面健康度来自充电日志（charge_logger.tar），优先以首页“电池健康度”为主。", null, ((Palette) composer8.consume(localHolder2)).onTertiaryContainer, null, duration, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 24582, 0, 262122);
-                    // This case opens only one node, so one endNode closes it.
-                    composer8.endNode(true);
-                } else {
-                    composer8.skipToGroupEnd();
-                }
-                return unit;
-            case 8:
-                BoxScope2 boxScope22 = (BoxScope2) obj;
-                ComposeScope composeScope9 = (ComposeScope) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
-                boxScope22.getClass();
-                boolean z10 = (intValue9 & 17) != 16;
-                int i16 = intValue9 & 1;
-                SlotComposer composer9 = (SlotComposer) composeScope9;
-                if (composer9.shouldExecute(i16, z10)) {
-                    // rememberedValue takes no key, so each call reads whatever comes next in this
-                    // position. The order of these reads must not change between recompositions.
-                    // Defaults2.Default marks a slot with nothing stored yet; on that first pass
-                    // the flag is created as false and stored.
-                    Object rememberedValue = composer9.rememberedValue();
-                    Object obj4 = Defaults2.Default;
-                    if (rememberedValue == obj4) {
-                        rememberedValue = AppHelpers.createMutableState(Boolean.FALSE);
-                        composer9.updateRememberedValue(rememberedValue);
-                    }
-                    final StateHolder mutableState = (StateHolder) rememberedValue;
-                    Object rememberedValue2 = composer9.rememberedValue();
-                    if (rememberedValue2 == obj4) {
-                        // The click handler is remembered as well, so the same FlagSetter bound to
-                        // mutableState is passed on every recomposition rather than a new one.
-                        rememberedValue2 = new FlagSetter(26, mutableState);
-                        composer9.updateRememberedValue(rememberedValue2);
-                    }
-                    // The card's content is the buttonLabel lambda. Clicking it goes through the
-                    // remembered FlagSetter above.
-                    ListEquality.ComposeCard((ClickHandler) rememberedValue2, null, false, null, null, ComposableLambdas.buttonLabel, composer9, 1572870, 62);
-                    // The dialog part is emitted only while the flag holds true. A false flag
-                    // emits nothing beyond the card.
-                    if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        // Both branches open a replace group, each with its own key, and both
-                        // close it with endNode(false). The group structure therefore stays
-                        // balanced whichever branch runs.
-                        composer9.startReplaceGroup(-897545258);
-                        // This read happens only in the true branch, after the two reads above, so
-                        // it is reached only while the dialog is shown.
-                        Object rememberedValue3 = composer9.rememberedValue();
-                        if (rememberedValue3 == obj4) {
-                            rememberedValue3 = new FlagSetter(27, mutableState);
-                            composer9.updateRememberedValue(rememberedValue3);
-                        }
-                        ClickHandler supplier = (ClickHandler) rememberedValue3;
-                        BackIcons.BackIcon(supplier, ColorUtils2.rememberLambda(-1377510979, new ComposeLambdaDispatcher(29, mutableState), composer9), null, null, null, null, ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, null, composer9, 1572918, 0, 16316);
-                        composer9.endNode(false);
-                    } else {
-                        composer9.startReplaceGroup(-897241582);
-                        composer9.endNode(false);
-                    }
-                } else {
-                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -525,34 +321,6 @@ public final class ChargeScreenRenderer implements TripleArgFunction {
                     DialogKt.Text("取消", null, 0L, null, Sizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262126);
                 } else {
                     composer22.skipToGroupEnd();
-                }
-                return unit;
-            case 22:
-                // No getClass check here. A null receiver only fails once the body reads its color
-                // field.
-                ColumnReceiver columnReceiver4 = (ColumnReceiver) obj;
-                ComposeScope composeScope23 = (ComposeScope) obj2;
-                int intValue23 = ((Integer) obj3).intValue();
-                // When bits 1 and 2 are both clear, they are filled from changed(receiver): 4 if
-                // it changed, 2 if it did not. For example, flags 0 with an unchanged receiver
-                // become 2.
-                if ((intValue23 & 6) == 0) {
-                    intValue23 |= ((SlotComposer) composeScope23).changed(columnReceiver4) ? 4 : 2;
-                }
-                // Mask 19 covers bits 0, 1 and 4. z24 is false only for exactly 18. For example, 2
-                // | 16 = 18 gives false, while 4 | 16 = 20 or 2 | 17 = 19 gives true.
-                boolean z24 = (intValue23 & 19) != 18;
-                int i32 = intValue23 & 1;
-                SlotComposer composer23 = (SlotComposer) composeScope23;
-                if (composer23.shouldExecute(i32, z24)) {
-                    Modifier2 modifier23 = Modifiers.paddingSymmetric(modifier2, 0.0f, ThemeDefaults.verticalPadding, 1);
-                    Modifier2 modifier24 = FillSize.fillMaxWidth(modifier23, 1.0f);
-                    Modifier2 modifier25 = FillSize.height(modifier24, ThemeDefaults.itemHeight);
-                    // Full width, fixed itemHeight, vertical padding from ThemeDefaults, all
-                    // applied before withPadding adds the receiver's color.
-                    FileSizeFormatter.draw(ToolsUtilKt.withPadding(modifier25, columnReceiver4.color, ProfileUtil.DefaultColorProvider), composer23, 0);
-                } else {
-                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:

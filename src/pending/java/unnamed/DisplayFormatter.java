@@ -53,14 +53,6 @@ public final class DisplayFormatter implements LocalReader {
                 result = spec.chroma;
                 break;
             }
-            case 2: {
-                ThemeSpec spec = (ThemeSpec) param;
-                spec.getClass();
-                // NEUTRAL style always gets 85; other styles have chroma clamped into 0 to 90.
-                result = ColorStyle.NEUTRAL == spec.style ?
-                        85d : ColorScheme4.clamp(spec.chroma, 0d, 90d);
-                break;
-            }
             case 3:
                 ((ThemeSpec) param).getClass();
                 result = ColorScheme4.of(4.5d);
@@ -69,32 +61,6 @@ public final class DisplayFormatter implements LocalReader {
                 ThemeSpec spec = (ThemeSpec) param;
                 spec.getClass();
                 result = spec.tone;
-                break;
-            }
-            case 5: {
-                ThemeSpec spec = (ThemeSpec) param;
-                spec.getClass();
-                ColorStyle style = spec.style;
-                ColorPalette tone = spec.tone;
-                result = ColorStyle.TONAL_SPOT == style ?
-                        ColorScheme4.clamp(tone, 0d, 90d) : ColorScheme4.clamp(tone, 0d, 100d);
-                break;
-            }
-            case 6: {
-                ComposeHelpers node = (ComposeHelpers) param;
-                ChargeListener listener = node instanceof ChargeListener ? (ChargeListener) node : null;
-                // Only a deactivated ChargeListener reports a failure; any other node passes
-                // straight through.
-                if (listener != null && listener.deactivated) {
-                    RuntimeAssert.fail("Apply is called on deactivated node " + node);
-                }
-                result = unit;
-                break;
-            }
-            case 7: {
-                ModifierPart element = (ModifierPart) param;
-                // True for every element that is not a ParentNode.
-                result = !(element instanceof ParentNode);
                 break;
             }
             case 8: {
@@ -117,12 +83,6 @@ public final class DisplayFormatter implements LocalReader {
                 }
 
                 result = owner;
-                break;
-            }
-            case 9: {
-                CoroutineContextElement contextElement = (CoroutineContextElement) param;
-                // Elements that are not exception handlers map to null.
-                result = contextElement instanceof ExceptionHandlerElement ? (ExceptionHandlerElement) contextElement : null;
                 break;
             }
             case 10: {
@@ -213,35 +173,10 @@ public final class DisplayFormatter implements LocalReader {
                 ((String) param).getClass();
                 result = unit;
                 break;
-            case 18: {
-                List values = (List) param;
-                Object defaults = AnimationSpec3.DEFAULT;
-                // values needs an Integer at index 0 and a Float at index 1. A shorter list
-                // throws.
-                Object first = values.get(0);
-                first.getClass();
-                int intValue = (Integer) first;
-                Object second = values.get(1);
-                second.getClass();
-                float floatValue = (Float) second;
-                ListTransform transform = new ListTransform(16, values);
-                result = new AnimationSpec3(intValue, floatValue, transform);
-                break;
-            }
-            case 19:
-                ScreenUpdater.dispatch((EventListener) param);
-                result = unit;
-                break;
             case 20:
                 ((String) param).getClass();
                 result = StateFactory.create((String) param);
                 break;
-            case 21: {
-                NetworkInterface networkInterface = (NetworkInterface) param;
-                NetworkInterfaceInfo info = new NetworkInterfaceInfo(networkInterface, null, 1);
-                result = new IterableAdapter(2, info);
-                break;
-            }
             case 22: {
                 String name = (String) param;
                 name.getClass();

@@ -76,113 +76,10 @@ public final class Mapper implements LocalReader {
                 result = new TransitionPair(enterTransition2, exitTransition2);
                 break;
             }
-            case 5:
-                ((Resettable) param).reset();
-                result = Unit.INSTANCE;
-                break;
-            case 6: {
-                LocalConsumerNode node = (LocalConsumerNode) param;
-                CompositionLocalKey contextKey = AndroidLocals.context;
-                node.getClass();
-                Object spec;
-                // Leanback (TV) devices get their own spec.
-                if (!((Context) LocalLookup.currentValueOf(node, contextKey)).getPackageManager()
-                        .hasSystemFeature("android.software.leanback")) {
-                    ScrollIntoViewSpec.Companion.getClass();
-                    spec = ScrollIntoViewSpecDefaults.DEFAULT;
-                } else {
-                    spec = TvScrollIntoViewSpec.INSTANCE;
-                }
-                result = spec;
-                break;
-            }
             // Selectors 7 and 21 set the same role; selector 22 sets role 1.
             case 7:
                 SemanticsHelpers.setRole((SemanticsReceiver) param, 0);
                 result = Unit.INSTANCE;
-                break;
-            // The input is only checked for null, and every call returns a new model.
-            case 8:
-                ((CreationInput) param).getClass();
-                result = new QosSessionModel();
-                break;
-            case 9: {
-                CartesianChartModel model = (CartesianChartModel) param;
-                model.getClass();
-
-                // Smallest common step between x-values over all series; 1.0 when there is none.
-                Iterator seriesIterator = model.models.iterator();
-                // minDiff carries the combined step across series, so each series is folded into
-                // the result of the ones before it.
-                Double minDiff = null;
-                double step;
-                while (true) {
-                    boolean hasNext = seriesIterator.hasNext();
-                    step = 1.0;
-                    if (!hasNext) {
-                        break;
-                    }
-                    List points = ((ChartSeries) seriesIterator.next()).points;
-                    points.getClass();
-
-                    if (!points.isEmpty()) {
-                        Iterator iterator = points.iterator();
-                        // Differences are absolute, so point order does not change their sign.
-                        // Equal neighbouring x-values are skipped.
-                        double lastValue = ((ChartPoint) iterator.next()).x;
-                        Double prevDiff = null;
-
-                        while (iterator.hasNext()) {
-                            ChartPoint point = (ChartPoint) iterator.next();
-                            double curValue = point.x;
-                            double diff = Math.abs(curValue - lastValue);
-
-                            if (diff != 0.0) {
-                                if (prevDiff != null) {
-                                    double reduced = DeviceInfoKt.roundHalfUp(prevDiff, diff);
-                                    prevDiff = reduced;
-                                    // Once the combined step reaches 0.0, the failure is logged
-                                    // and 0.0 is returned at once, without reading the remaining
-                                    // series.
-                                    if (reduced == 0.0) {
-                                        Logger2.fail("The x-values are too precise. The maximum precision is four decimal places.");
-                                        step = 0.0;
-                                        return step;
-                                    }
-                                } else {
-                                    prevDiff = diff;
-                                }
-                            }
-
-                            lastValue = curValue;
-                        }
-
-                        // An empty series, or one with fewer than two distinct x-values, still
-                        // contributes 1.0 to the combination.
-                        if (prevDiff != null) {
-                            step = prevDiff;
-                        }
-                    }
-
-                    if (minDiff != null) {
-                        step = DeviceInfoKt.roundHalfUp(minDiff, step);
-                    }
-                    minDiff = step;
-                }
-
-                if (minDiff != null) {
-                    step = minDiff;
-                }
-                result = step;
-                break;
-            }
-            case 10: {
-                String logLine = (String) param;
-                result = QosLogParser.parseXiaomiLine(logLine);
-                break;
-            }
-            case 11:
-                result = QosLogParser.fromRecord((QosRecord) param);
                 break;
             // Key layout is type-source-session-qfi-identifier, and a missing session id or qfi
             // becomes -1. Example: session 3 with no qfi gives
@@ -265,11 +162,6 @@ public final class Mapper implements LocalReader {
                 SemanticsHelpers.setRole((SemanticsReceiver) param, 1);
                 result = Unit.INSTANCE;
                 break;
-            case 23: {
-                TextLayoutResult textLayoutResult = (TextLayoutResult) param;
-                result = Unit.INSTANCE;
-                break;
-            }
             case 24: {
                 NamedOption option = (NamedOption) param;
                 option.getClass();
@@ -281,12 +173,6 @@ public final class Mapper implements LocalReader {
                 ThemeSpec themeSpec = (ThemeSpec) param;
                 themeSpec.getClass();
                 result = themeSpec.palette;
-                break;
-            }
-            case 26: {
-                ThemeSpec themeSpec = (ThemeSpec) param;
-                themeSpec.getClass();
-                result = themeSpec.variant == SchemeVariant.MONOCHROME ? 30.0 : 80.0;
                 break;
             }
             case 27:

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 // Several composable lambda bodies share this class; kind selects which one runs.
 public final class PrivacyDisclaimerContent implements je1 {
     /**
-     * Picks the branch of g that runs. Values 0 to 28 each have their own case, 20 goes to
+     * Picks the branch of g that runs. Values 2, 3, 5, 10 and 20 each have their own case, 20 goes to
      * disclaimerContent, and any other value falls to the default branch. It never changes after
      * construction.
      */
@@ -25,7 +25,7 @@ public final class PrivacyDisclaimerContent implements je1 {
 
     /**
      * Builds the kind 11 entry with crossed order: action goes into second and pagerState into
-     * first. Case 11 reads them back exactly this way.
+     * first.
      */
     public PrivacyDisclaimerContent(ud1 action, is2 pagerState) {
         kind = 11;
@@ -336,7 +336,6 @@ public final class PrivacyDisclaimerContent implements je1 {
     @Override
     public final Object g(Object param1, Object param2) {
         int kind = this.kind;
-        // Cases 17, 21, 23 and 26 compare values from P() against this marker.
         Object empty = ig0.a;
         // Appears only in the ternaries for shouldRun. Those ternaries give the same result as the
         // plain comparison used in other cases.
@@ -345,32 +344,6 @@ public final class PrivacyDisclaimerContent implements je1 {
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (kind) {
-            case 0:
-                {
-                    er1 target = (er1) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    // The getClass call on the casted param2 throws NullPointerException for null
-                    // and the cast throws ClassCastException for a non-Integer. Otherwise the
-                    // value is not used. The other pass-through cases follow the same pattern.
-                    p8.c(target, action, composer, r91.W(49));
-                    return unit;
-                }
-            case 1:
-                {
-                    zn3 tracker = (zn3) captured1;
-                    db owner = (db) captured2;
-                    int index = (Integer) param1;
-                    yn3 item = (yn3) param2;
-                    // owner.m and owner.m.n run only when tracker.b.c(item.f) is false. An item
-                    // for which the check is true produces no call at all.
-                    if (!tracker.b.c(item.f)) {
-                        owner.m(index, item);
-                        owner.m.n(unit);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     de2 modifier = (de2) captured1;
@@ -397,17 +370,6 @@ public final class PrivacyDisclaimerContent implements je1 {
                     callback.n(name, fileName, name, b24.C0(fileName, '.', fileName));
                     return unit;
                 }
-            case 4:
-                {
-                    // For kind 4, second is a ud1 and first an le1. The constructor with a
-                    // trailing int produces exactly this layout.
-                    ud1 action = (ud1) captured2;
-                    le1 callback = (le1) captured1;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    qz3.c(action, callback, composer, r91.W(1));
-                    return unit;
-                }
             case 5:
                 {
                     nn1 icon = (nn1) captured1;
@@ -422,52 +384,6 @@ public final class PrivacyDisclaimerContent implements je1 {
                     } else {
                         composer.X();
                     }
-                    return unit;
-                }
-            case 6:
-                {
-                    n4 item = (n4) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    qz3.a(item, action, composer, r91.W(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    na2 target = (na2) captured1;
-                    xd0 content = (xd0) captured2;
-                    a34 scope = (a34) param1;
-                    pi0 constraints = (pi0) param2;
-                    // The inner kind 8 object gets content as first and wrapper as second,
-                    // matching the casts in case 8. Swapping them makes case 8 throw
-                    // ClassCastException.
-                    nx wrapper = new nx(scope, constraints.a);
-                    PrivacyDisclaimerContent inner = new PrivacyDisclaimerContent(8, content, wrapper);
-                    return target.g(scope, scope.M(new xd0(-431986394, inner, true), unit), constraints.a);
-                }
-            case 8:
-                {
-                    xd0 content = (xd0) captured1;
-                    nx wrapper = (nx) captured2;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        content.f(wrapper, composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    pq2 value = (pq2) captured1;
-                    x30 other = (x30) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    kz.o(value, other, composer, r91.W(1));
                     return unit;
                 }
             case 10:
@@ -500,297 +416,8 @@ public final class PrivacyDisclaimerContent implements je1 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    ud1 action = (ud1) captured2;
-                    is2 pagerState = (is2) captured1;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
-                    int forceFlag = changed & 1;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(forceFlag, shouldRun)) {
-                        xd0 title = us1.topBarTitle;
-                        xd0 navigationIcon = n24.q0(3999139, new fz(8, action), composer);
-                        xd0 actions = n24.q0(-1832544308, new vy(pagerState, 1), composer);
-                        k14 colorsLocal = jb0.a;
-                        // containerColor and contentColor come from .a and .b of the same gb0. .b
-                        // is also read twice more inline for the other two colour arguments of
-                        // am3.H.
-                        long containerColor = ((gb0) composer.j(colorsLocal)).a;
-                        long contentColor = ((gb0) composer.j(colorsLocal)).b;
-                        ij.a(title, null, navigationIcon, actions, 0.0F, null,
-                                am3.H(containerColor, ((gb0) composer.j(colorsLocal)).b, contentColor, ((gb0) composer.j(colorsLocal)).b, composer, 34), composer, 3462, 178);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    f70 value = (f70) captured1;
-                    pq2 other = (pq2) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    e70.a(value, other, composer, r91.W(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    wc0 value = (wc0) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    wz3.f(value, action, composer, r91.W(1));
-                    return unit;
-                }
-            case 14:
-                {
-                    uj0 owner = (uj0) captured1;
-                    tj0 value = (tj0) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    owner.a(value, composer, r91.W(1));
-                    return unit;
-                }
-            case 15:
-                {
-                    qo0 owner = (qo0) captured1;
-                    as item = (as) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    owner.a(item, composer, r91.W(1));
-                    return unit;
-                }
-            case 16:
-                {
-                    eq0 owner = (eq0) captured1;
-                    rv3 value = (rv3) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    owner.a(value, composer, r91.W(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    la4 menuState = (la4) captured1;
-                    xa4 menuOwner = (xa4) captured2;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(changed & 1, shouldRun)) {
-                        // derived is recomputed only when menuState changed or the slot still
-                        // holds ig0.a. The strings name la4's data method and its JVM descriptor,
-                        // so renaming that method or changing its return type leaves them stale.
-                        boolean stateChanged = composer.f(menuState);
-                        Object derived = composer.P();
-                        if (stateChanged || derived == empty) {
-                            derived = dn.w(new fa(0, menuState, la4.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    0, 1));
-                            composer.n0(derived);
-                        }
-                        // The stored value must be an s04 whose value is a ka4, or these casts
-                        // throw ClassCastException.
-                        iq0.a(menuOwner, (ka4) ((s04) derived).getValue(), composer, 0);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    xa4 menuOwner = (xa4) captured1;
-                    ka4 menuData = (ka4) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    iq0.a(menuOwner, menuData, composer, r91.W(1));
-                    return unit;
-                }
-            case 19:
-                {
-                    ArrayList list = (ArrayList) captured1;
-                    de2 modifier = (de2) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    ek4.h(list, modifier, composer, r91.W(49));
-                    return unit;
-                }
             case 20:
                 return disclaimerContent(param1, param2);
-            case 21:
-                {
-                    pp3 entry = (pp3) captured1;
-                    nh2 textState = (nh2) captured2;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forceFlag = changed & 1;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(forceFlag, shouldRun)) {
-                        ae2 modifier = ae2.a;
-                        de2 fillModifier = ew3.e(modifier, 1.0F);
-                        ic0 columnPolicy = gc0.a(fa2.d, xz0.s, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        bu2 localMap = composer.l();
-                        de2 materialized = ty3.U(composer, fillModifier);
-                        cg0.c.getClass();
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(rx1.X);
-                        } else {
-                            composer.q0();
-                        }
-                        wm3.F(composer, xz0.H, columnPolicy);
-                        wm3.F(composer, xz0.G, localMap);
-                        Integer keyValue = compositeKey;
-                        wm3.F(composer, xz0.I, keyValue);
-                        wm3.C(composer);
-                        wm3.F(composer, xz0.F, materialized);
-                        String label = entry.a;
-                        he4 labelStyle = ((vk4) composer.j(xk4.a)).l;
-                        k14 colorsLocal = jb0.a;
-                        long labelColor = ((gb0) composer.j(colorsLocal)).s;
-                        md4.b(label, kz.J(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0,
-                                false, 0, 0, labelStyle, composer, 48, 0, 131064);
-                        String text = (String) textState.getValue();
-                        de2 fieldModifier = ew3.e(modifier, 1.0F);
-                        k14 shapesLocal = yq3.a;
-                        f93 fieldShape = ((xq3) composer.j(shapesLocal)).c;
-                        hb4 fieldColors = y92.k(((gb0) composer.j(colorsLocal)).a, 0L, ((gb0) composer.j(colorsLocal)).a, composer, 2139092991);
-                        Object onValueChange = composer.P();
-                        // This handler is created only while the slot is empty. It is not rebuilt
-                        // for a different textState, unlike case 26, which also checks
-                        // composer.f(textState).
-                        if (onValueChange == empty) {
-                            onValueChange = new k2(23, textState);
-                            composer.n0(onValueChange);
-                        }
-                        w91.n(text, (fe1) onValueChange, fieldModifier, false, false, null, qn2.H, null, null, null, null, false, null,
-                                null, null, false, 8, 3, fieldShape, fieldColors, composer, 1573296, 905969664, 1310648);
-                        n34.a(mi0.e(modifier, 12.0F, composer, modifier, 1.0F), ((xq3) composer.j(shapesLocal)).b, ya0.b(0.3F, ((gb0) composer.j(colorsLocal)).y), 0L,
-                                0.0F, 0.0F, null, qn2.I, composer, 12582918, 120);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    File file = (File) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    qz3.p(file, action, composer, r91.W(1));
-                    return unit;
-                }
-            case 23:
-                {
-                    l61 entry = (l61) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
-                    int forceFlag = changed & 1;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(forceFlag, shouldRun)) {
-                        // The bitwise | always evaluates both composer.h(entry) and
-                        // composer.f(action). With || the second call would be skipped whenever
-                        // the first returns true.
-                        boolean inputsChanged = composer.h(entry) | composer.f(action);
-                        Object onClick = composer.P();
-                        if (inputsChanged || onClick == empty) {
-                            onClick = new q2(25, entry, action);
-                            composer.n0(onClick);
-                        }
-                        vs1.k((ud1) onClick, null, false, null, null, kz.K, composer, 1572864, 62);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 24:
-                {
-                    t53 owner = (t53) captured1;
-                    hx3 slots = (hx3) captured2;
-                    int index = (Integer) param1;
-                    // Dispatch goes by runtime type. rf0 goes to owner.f.b, and t73 is matched
-                    // next and does nothing, so an object that is also a gf1 or q33 is ignored.
-                    // gf1 and q33 are stored at index in slots before owner.e or c runs. Any other
-                    // type is ignored.
-                    if (param2 instanceof rf0) {
-                        rf0 item = (rf0) param2;
-                        owner.f.b(item);
-                    } else if (!(param2 instanceof t73)) {
-                        if (param2 instanceof gf1) {
-                            ek4.L(slots, index, param2);
-                            owner.e((gf1) param2);
-                        } else if (param2 instanceof q33) {
-                            ek4.L(slots, index, param2);
-                            ((q33) param2).c();
-                        }
-                    }
-                    return unit;
-                }
-            case 25:
-                {
-                    qk3 value = (qk3) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    bv4.q(value, action, composer, r91.W(1));
-                    return unit;
-                }
-            case 26:
-                {
-                    eb1 requester = (eb1) captured1;
-                    nh2 textState = (nh2) captured2;
-                    jg0 composerBase = (jg0) param1;
-                    int changed = (Integer) param2;
-                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
-                    int forceFlag = changed & 1;
-                    cf1 composer = (cf1) composerBase;
-                    if (composer.U(forceFlag, shouldRun)) {
-                        String text = (String) textState.getValue();
-                        de2 fieldModifier = fa2.L(ew3.e(ae2.a, 1.0F), requester);
-                        he4 baseStyle = ((vk4) composer.j(xk4.a)).h;
-                        k14 colorsLocal = jb0.a;
-                        he4 textStyle = he4.a(baseStyle, ((gb0) composer.j(colorsLocal)).b, 0L, null, null, 0L, 0L, null, null, 16777214);
-                        long clearColor = ya0.l;
-                        hb4 fieldColors = y92.j(0L, 0L, clearColor, clearColor, ((gb0) composer.j(colorsLocal)).b, clearColor, clearColor, 0L, 0L, composer, 2147477199);
-                        boolean stateChanged = composer.f(textState);
-                        Object onValueChange = composer.P();
-                        if (stateChanged || onValueChange == empty) {
-                            onValueChange = new k2(28, textState);
-                            composer.n0(onValueChange);
-                        }
-                        sn3.c(text, (fe1) onValueChange, fieldModifier, false, textStyle, null, ya.L, n24.q0(498242542, new fn0(10, textState), composer), null,
-                                null, null, true, 0, 0, null, fieldColors, composer, 817889280, 4062552);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    pw1 value = (pw1) captured1;
-                    gh4 other = (gh4) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    kk1.B(value, other, composer, r91.W(1));
-                    return unit;
-                }
-            case 28:
-                {
-                    gh4 value = (gh4) captured1;
-                    ud1 action = (ud1) captured2;
-                    jg0 composer = (jg0) param1;
-                    ((Integer) param2).getClass();
-                    kk1.A(value, action, composer, r91.W(49));
-                    return unit;
-                }
             default:
                 {
                     xx1 holder = (xx1) captured1;

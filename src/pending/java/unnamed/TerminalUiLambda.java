@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.Placeable;
 public final class TerminalUiLambda implements LocalReader {
     /**
      * Kind decides how read casts first, second and the argument, and a mismatch throws
-     * ClassCastException. Kinds outside 0 to 27 use the default placement branch.
+     * ClassCastException. Kinds without a case use the default placement branch.
      */
     public final int kind;
     public final Object first;
@@ -41,15 +41,6 @@ public final class TerminalUiLambda implements LocalReader {
     @Override
     public final Object read(Object it) {
         switch (this.kind) {
-            case 0: {
-                BlurStateHolder blurStateHolder = (BlurStateHolder) this.first;
-                LocalReader localReader = (LocalReader) this.second;
-                TextSelection textSelection = (TextSelection) it;
-                // The holder stores the new selection before the reader receives the same value.
-                blurStateHolder.setSelection(textSelection);
-                localReader.read(textSelection);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 BlurStateHolder blurStateHolder2 = (BlurStateHolder) this.first;
                 Context context = (Context) this.second;
@@ -104,52 +95,6 @@ public final class TerminalUiLambda implements LocalReader {
                 actionContext.begin();
                 return Unit.INSTANCE;
             }
-            case 2: {
-                ViewCallbacks callbacks = (ViewCallbacks) this.first;
-                Renderer renderer = (Renderer) this.second;
-                Bundle bundle = (Bundle) it;
-                bundle.getClass();
-                renderer.getClass();
-                // bundle and renderer are null-checked before restoring.
-                return new RestoreState(bundle, renderer).restore(callbacks);
-            }
-            case 3: {
-                List list = (List) this.first;
-                ContentFunction content = (ContentFunction) this.second;
-                LazyColumnContext scope = (LazyColumnContext) it;
-                scope.getClass();
-                KeyFactory keyFactory = new KeyFactory(15);
-                int size = list.size();
-                KeyedLambda key = new KeyedLambda(7, keyFactory, list);
-                ContentTypeLambda contentType = new ContentTypeLambda(list, 21);
-                ItemContentLambda itemContent = new ItemContentLambda(list, content, 3);
-                // One keyed item is added per list element, then a single trailing bottom item.
-                scope.items(size, key, contentType, new ComposableFunction(802480018, itemContent, true));
-                LazyColumnContext.item(scope, null, ListEquality.bottomItem, 3);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Placeable gv = (Placeable) this.first;
-                LayoutSpec layoutSpec = (LayoutSpec) this.second;
-                PlacementScope.placeWithLayer((PlacementScope) it, gv, 0, 0, layoutSpec.layerDepth, 4);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                SettingsRepo repo = (SettingsRepo) this.first;
-                SimpleDateFormat format = (SimpleDateFormat) this.second;
-                LazyColumnContext scope = (LazyColumnContext) it;
-                scope.getClass();
-                HeaderLambda header = new HeaderLambda(3, repo);
-                // The header item precedes the keyed repo rows.
-                LazyColumnContext.item(scope, null, new ComposableFunction(-467022354, header, true), 3);
-                KeyFactory keyFactory = new KeyFactory(24);
-                int size = repo.size();
-                KeyedLambda key = new KeyedLambda(11, keyFactory, repo);
-                ContentTypeLambda contentType = new ContentTypeLambda(repo, 27);
-                ItemContentLambda itemContent = new ItemContentLambda(repo, format, 4);
-                scope.items(size, key, contentType, new ComposableFunction(802480018, itemContent, true));
-                return Unit.INSTANCE;
-            }
             case 6: {
                 KeyboardHandler keyboardHandler = (KeyboardHandler) this.first;
                 MutableState state = (MutableState) this.second;
@@ -161,16 +106,6 @@ public final class TerminalUiLambda implements LocalReader {
                 imeInputView.setOnKeyListener(new ImeKeyListener(imeInputView, keyboardHandler));
                 state.setValue(imeInputView);
                 return imeInputView;
-            }
-            case 7: {
-                InputBuffer inputBuffer = (InputBuffer) this.first;
-                ClickAction wy = (ClickAction) this.second;
-                // The buffer is reset before the optional click runs. A null action only resets.
-                InputBuffer.reset(inputBuffer);
-                if (wy != null) {
-                    ((ClickActionImpl) wy).onClick();
-                }
-                return Unit.INSTANCE;
             }
             case 8: {
                 TerminalScreenState terminalScreenState = (TerminalScreenState) this.first;
@@ -199,124 +134,11 @@ public final class TerminalUiLambda implements LocalReader {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                IconSlot slot = (IconSlot) this.first;
-                KeyProvider provider = (KeyProvider) this.second;
-                CacheDrawScope scope = (CacheDrawScope) it;
-                DrawableResolver z1 = slot.measure(scope.drawContext.getSize(), scope.drawContext.getLayoutDirection(), scope);
-                // Measurement runs once per cache build. The kind 11 draw block reuses that result
-                // on every draw.
-                TerminalUiLambda draw = new TerminalUiLambda(11, z1, provider);
-                return scope.drawWith(new DrawLambda(16, draw));
-            }
-            case 11: {
-                DrawableResolver z1 = (DrawableResolver) this.first;
-                KeyProvider provider2 = (KeyProvider) this.second;
-                BitUtil.drawLayer((DrawTarget) it, z1, provider2.value());
-                return Unit.INSTANCE;
-            }
             case 12: {
                 MutableState nh = (MutableState) this.first;
                 Collector collector = (Collector) this.second;
                 ScopeInput hu = (ScopeInput) it;
                 return new ListenerDisposable(25, nh, collector);
-            }
-            case 13: {
-                AnnotatedRange range = (AnnotatedRange) this.first;
-                MutableIntState flags = ((TextHolder) this.second).flags;
-                DerivedHolder derivedHolder = (DerivedHolder) it;
-                ModifierSource source = (ModifierSource) range.item;
-                StyleSet styles = source.getStyle();
-                Decoration base = styles != null ? styles.first : null;
-                StyleSet styles1;
-                Decoration withSecond;
-                // Flag bits 1, 2 and 4 enable the second, third and fourth decorations. Each
-                // enabled one is merged onto the result accumulated from first. When nothing has
-                // accumulated yet, the next layer is used as is.
-                if ((flags.getValue() & 1) != 0 && (styles1 = source.getStyle()) != null) {
-                    withSecond = styles1.second;
-                } else {
-                    withSecond = null;
-                }
-                if (base != null) {
-                    withSecond = base.merge(withSecond);
-                }
-                StyleSet styles2;
-                Decoration withThird;
-                if ((flags.getValue() & 2) != 0 && (styles2 = source.getStyle()) != null) {
-                    withThird = styles2.third;
-                } else {
-                    withThird = null;
-                }
-                if (withSecond != null) {
-                    withThird = withSecond.merge(withThird);
-                }
-                Decoration fourth = null;
-                if ((flags.getValue() & 4) != 0) {
-                    StyleSet styles3 = source.getStyle();
-                    if (styles3 != null) {
-                        fourth = styles3.fourth;
-                    }
-                }
-                Object result = withThird != null ? withThird.merge(fourth) : fourth;
-                BooleanRef booleanRef = new BooleanRef();
-                derivedHolder.value = derivedHolder.source.derive(new ChangeHandler(booleanRef, range, result, 8));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                TextStateHolder stateHolder = (TextStateHolder) this.first;
-                AnnotatedRange range = (AnnotatedRange) this.second;
-                LayerScope layer = (LayerScope) it;
-                AnnotatedText source = stateHolder.text;
-                ParcelableMutableState layoutState = stateHolder.layoutResult;
-                TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
-                TextLayoutInput input;
-                AnnotatedText layoutText;
-                if (current != null && (input = current.layoutInput) != null) {
-                    layoutText = input.text;
-                } else {
-                    layoutText = null;
-                }
-                PathHolder path;
-                // The layout is used only if it was built from the current text. A stale or
-                // missing layout yields no path, and the layer stays unclipped.
-                if (ListEquality.safeEquals(source, layoutText)) {
-                    TextLayoutResult textLayoutResult = (TextLayoutResult) layoutState.getValue();
-                    if (textLayoutResult != null) {
-                        LineMetrics lines = textLayoutResult.lineMetrics;
-                        AnnotatedRange found = TextStateHolder.findRange(range, textLayoutResult);
-                        if (found != null) {
-                            int end = found.end;
-                            int start = found.start;
-                            path = textLayoutResult.getPathForRange(start, end);
-                            HitBox startBox = textLayoutResult.getBoundingBox(start);
-                            // The bounding box at end - 1 is read as the range's final character.
-                            int last = end - 1;
-                            HitBox lastBox = textLayoutResult.getBoundingBox(last);
-                            // The left edge is the smaller box left only when the range lies on
-                            // one line. A range that spans lines starts at x = 0.
-                            float min = lines.lineOf(start) == lines.lineOf(last) ? Math.min(lastBox.left, startBox.left) : 0.0F;
-                            float top = startBox.top;
-                            // XOR with 0x8000000080000000 flips the sign bit of both floats,
-                            // storing (-min, -top). A range at (40, 120) gives (-40, -120).
-                            path.setPacked(((long) Float.floatToRawIntBits(min) << 32
-                                    | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
-                        } else {
-                            path = null;
-                        }
-                    } else {
-                        path = null;
-                    }
-                } else {
-                    path = null;
-                }
-                // Shape and clip are set only when a path was found.
-                if (path != null) {
-                    ActionWrapper shape = new ActionWrapper(1, path);
-                    layer.setShape(shape);
-                    layer.setClip(true);
-                }
-                return Unit.INSTANCE;
             }
             case 15: {
                 List list = (List) this.first;
@@ -342,33 +164,6 @@ public final class TerminalUiLambda implements LocalReader {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ReadableValue items = (MutableState) this.first;
-                MutableIntState is = (MutableIntState) this.second;
-                // Advances with wraparound, so with size 3, index 2 goes to 0. An empty list
-                // leaves the index unchanged and avoids a modulo by zero.
-                if (!((List) items.getValue()).isEmpty()) {
-                    FileViewerKt.setIndex(is, (is.getValue() + 1) % ((List) items.getValue()).size());
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                CoroutineScope sl = (CoroutineScope) this.first;
-                ItemGroup cj = (ItemGroup) this.second;
-                ScopeInput hu = (ScopeInput) it;
-                Modifiers.launch(sl, null, new GroupLaunchBlock(cj, null), 1);
-                return new DefaultResult(5);
-            }
-            case 18: {
-                BaseContext context = (BaseContext) this.first;
-                CoroutineScope sl = (CoroutineScope) this.second;
-                ScopeInput hu = (ScopeInput) it;
-                Thread thread = Thread.currentThread();
-                // Captures the calling thread now. The kind 20 handler compares against it later.
-                ThreadAwareListener sy = new ThreadAwareListener(new TerminalUiLambda(20, thread, sl));
-                ((CompletionSource) context).addHandler(sy);
-                return new BaseContextWrapper(17, context);
-            }
             case 19: {
                 ItemGroup cj = (ItemGroup) this.first;
                 ItemHolder yi = (ItemHolder) this.second;
@@ -376,17 +171,6 @@ public final class TerminalUiLambda implements LocalReader {
                 // The child is added before the disposable is returned.
                 cj.children.add(yi);
                 return new ListenerDisposable(29, cj, yi);
-            }
-            case 20: {
-                CoroutineScope sl = (CoroutineScope) this.second;
-                Producer producer = (Producer) it;
-                // Run directly on the owning thread, otherwise hand off to the scope.
-                if (this.first == Thread.currentThread()) {
-                    producer.invoke();
-                } else {
-                    Modifiers.launch(sl, null, new ConnectionProducer(producer, null, 3), 3);
-                }
-                return Unit.INSTANCE;
             }
             case 21: {
                 ItemGroup cj = (ItemGroup) this.first;
@@ -401,39 +185,6 @@ public final class TerminalUiLambda implements LocalReader {
                 ScopedValueCache vi = (ScopedValueCache) this.second;
                 ScopeInput hu = (ScopeInput) it;
                 return new ListenerDisposable(28, cj, vi);
-            }
-            case 23: {
-                FloatAnimatable om = (FloatAnimatable) this.first;
-                LocalReader fe = (LocalReader) this.second;
-                ((Long) it).getClass();
-                // The offset is read and zeroed before being passed on, so each accumulated amount
-                // is delivered once.
-                float offset = om.offset;
-                om.offset = 0.0F;
-                fe.read(offset);
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Vibrator vibrator = (Vibrator) this.first;
-                MutableState nh = (MutableState) this.second;
-                ((ScopeInput) it).getClass();
-                return new ViewAction(0, vibrator, nh);
-            }
-            case 25: {
-                SizeCalculator zu = (SizeCalculator) this.first;
-                ShapeOverlay overlay = (ShapeOverlay) this.second;
-                ChipThermalEntry wr = (ChipThermalEntry) it;
-                wr.getClass();
-                float floatValue = ((Number) wr.first).floatValue();
-                boolean booleanValue = (Boolean) wr.second;
-                return new OverlayParams(zu, overlay, floatValue, booleanValue);
-            }
-            case 26: {
-                WeakMapHolder dt = (WeakMapHolder) this.first;
-                View view = (View) this.second;
-                ScopeInput hu = (ScopeInput) it;
-                dt.attach(view);
-                return new ViewAction(1, dt, view);
             }
             case 27: {
                 WrappedComposition zt = (WrappedComposition) this.first;
