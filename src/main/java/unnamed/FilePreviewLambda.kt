@@ -15,7 +15,7 @@ import coil.compose.AsyncImage
 import java.io.File
 
 /**
- * App card contents of the saved-wallpaper dialog (ComposeScreenLambda2 kind 5), by kind: 0 the
+ * App card contents of the saved-wallpaper dialog, by kind: 0 the
  * saved image filling its card, 1 the file's name, size and location.
  */
 class FilePreviewLambda(@JvmField val file: File, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

@@ -13,8 +13,8 @@ import java.util.Objects;
 
 /**
  * One reader whose behaviour depends on variant: 0 draws a checkbox, 1 handles a file source
- * choice, 2 handles touch events, 3 fills the snapshot compare list, and any other value fills a
- * row list. The eight slots are cast to different types in each variant.
+ * choice, and any other value fills a row list (the touch-event and snapshot-compare cases 2 and 3
+ * were removed: nothing constructs them). The eight slots are cast to different types in each variant.
  */
 public final class ActionLambda implements LocalReader {
     public final int variant;
@@ -204,109 +204,6 @@ public final class ActionLambda implements LocalReader {
                     default:
                         Preconditions.throwUnreachable();
                         return null;
-                }
-                return dm4.a;
-            case 2:
-                SettingsRepo settingsRepo = (SettingsRepo) this.first;
-                nh2 touching = (nh2) this.second;
-                CurrentTimeTicker currentTimeTicker = (CurrentTimeTicker) this.third;
-                SettingsRepo settingsRepo2 = (SettingsRepo) this.fourth;
-                is2 intState = (is2) this.fifth;
-                nh2 lastPoint = (nh2) this.sixth;
-                FloatHolder floatHolder = (FloatHolder) this.seventh;
-                FloatHolder floatHolder2 = (FloatHolder) this.eighth;
-                MotionEvent motionEvent = (MotionEvent) obj;
-                // 0 is ACTION_DOWN, 1 is UP, 2 is MOVE and 3 is CANCEL. Other actions change
-                // nothing but are still consumed.
-                int actionMasked = motionEvent.getActionMasked();
-                if (actionMasked != 0) {
-                    // Up or cancel ends the stroke. The last point is cleared so the next touch
-                    // does not join onto it.
-                    if (actionMasked == 1 || actionMasked == 3) {
-                        touching.setValue(Boolean.FALSE);
-                        currentTimeTicker.set(0L);
-                        lastPoint.setValue(null);
-                        floatHolder.set(0.0f);
-                    } else if (actionMasked == 2) {
-                        touching.setValue(Boolean.TRUE);
-                        // Batched samples are replayed oldest first before the current position so
-                        // no intermediate points are lost. Only pointer 0 is read.
-                        int historySize = motionEvent.getHistorySize();
-                        for (int i = 0; i < historySize; i++) {
-                            long historicalTime = motionEvent.getHistoricalEventTime(i);
-                            float historicalX = motionEvent.getHistoricalX(0, i);
-                            float historicalY = motionEvent.getHistoricalY(0, i);
-                            // x and y are packed into one long
-                            HardwareTestPage.recordTouch(settingsRepo2, settingsRepo, intState, lastPoint, currentTimeTicker, floatHolder, floatHolder2, historicalTime, (long) Float.floatToRawIntBits(historicalX) << 32 | Float.floatToRawIntBits(historicalY) & 4294967295L);
-                        }
-                        long eventTime = motionEvent.getEventTime();
-                        float x = motionEvent.getX();
-                        float y = motionEvent.getY();
-                        HardwareTestPage.recordTouch(settingsRepo2, settingsRepo, intState, lastPoint, currentTimeTicker, floatHolder, floatHolder2, eventTime, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L);
-                    }
-                } else {
-                    touching.setValue(Boolean.TRUE);
-                    // A new press clears the earlier record and resets the ticker before its first
-                    // point is recorded.
-                    settingsRepo.clear();
-                    currentTimeTicker.set(0L);
-                    long eventTime = motionEvent.getEventTime();
-                    float x = motionEvent.getX();
-                    float y = motionEvent.getY();
-                    HardwareTestPage.recordTouch(settingsRepo2, settingsRepo, intState, lastPoint, currentTimeTicker, floatHolder, floatHolder2, eventTime, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L);
-                }
-                // Always true, so every event passed in is consumed.
-                return Boolean.TRUE;
-            case 3:
-                nh2 compareMode = (nh2) this.first;
-                nh2 headerSecond = (nh2) this.second;
-                nh2 diffsState = (nh2) this.third;
-                nh2 headerFourth = (nh2) this.fourth;
-                nh2 headerFifth = (nh2) this.fifth;
-                nh2 headerSixth = (nh2) this.sixth;
-                nh2 queryState = (nh2) this.seventh;
-                nh2 historyState = (nh2) this.eighth;
-                h12 listScope = (h12) obj;
-                SnapshotCompareContent snapshotCompareContent = new SnapshotCompareContent(compareMode, headerSecond, diffsState, headerFourth, headerFifth, headerSixth, queryState, historyState, 0);
-                // The header item always comes first, whatever the mode.
-                h12.h0(listScope, null, new ComposableFunction(1555047565, snapshotCompareContent, true), 3);
-                if (((Boolean) compareMode.getValue()).booleanValue()) {
-                    List diffs = (List) diffsState.getValue();
-                    ArrayList visibleDiffs = new ArrayList();
-                    // A blank query shows every diff except unchanged ones.
-                    if (StringExtensions.isNullOrBlank((String) queryState.getValue())) {
-                        for (Object diff : diffs) {
-                            if (((PropertyDiff) diff).changeType != ChangeType.UNCHANGED) {
-                                visibleDiffs.add(diff);
-                            }
-                        }
-                    } else {
-                        for (Object diff : diffs) {
-                            PropertyDiff propertyDiff = (PropertyDiff) diff;
-                            // A diff matches by name or by its old or new value, ignoring case. A
-                            // null old or new value never matches.
-                            if (StringExtensions.containsIgnoreCase(propertyDiff.name, (String) queryState.getValue(), true) || ((propertyDiff.oldValue != null && StringExtensions.containsIgnoreCase(propertyDiff.oldValue, (String) queryState.getValue(), true)) || (propertyDiff.newValue != null && StringExtensions.containsIgnoreCase(propertyDiff.newValue, (String) queryState.getValue(), true)))) {
-                                visibleDiffs.add(diff);
-                            }
-                        }
-                        // Unchanged diffs are removed after matching too, so they never appear in
-                        // compare mode.
-                        ArrayList changedDiffs = new ArrayList();
-                        for (Object match : visibleDiffs) {
-                            if (((PropertyDiff) match).changeType != ChangeType.UNCHANGED) {
-                                changedDiffs.add(match);
-                            }
-                        }
-                        visibleDiffs = changedDiffs;
-                    }
-                    listScope.i0(visibleDiffs.size(), null, new ListKeyFactory(8, visibleDiffs), new ComposableFunction(802480018, new ListItemContentFactory(3, visibleDiffs), true));
-                    // The trailing item is added after the diffs, and after the history in the
-                    // other branch.
-                    h12.h0(listScope, null, Modifiers.compareTrailingItem, 3);
-                } else {
-                    List history = (List) historyState.getValue();
-                    listScope.i0(history.size(), null, new IndexedListAccessor(history, 6), new ComposableFunction(802480018, new ListContentFactory(history, 10), true));
-                    h12.h0(listScope, null, Modifiers.listTrailingItem, 3);
                 }
                 return dm4.a;
             default:

@@ -56,18 +56,6 @@ public final class ActionLambda2 implements Function2 {
                 BootLogParser.ShowLogSection(BitUtil.updateFlags(1), composer, onAction, title);
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                TitledDialogs.TitledDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ListEquality.ComposeShizukuDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -90,31 +78,6 @@ public final class ActionLambda2 implements Function2 {
                 SystemFiles.ActionPanel(BitUtil.updateFlags(1), composer, onAction, title);
                 return unit;
             }
-            case 5: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Passes 49 as the flag value, where every other forwarding case passes 1.
-                PromptCards.PromptCard(BitUtil.updateFlags(49), composer, onAction, title);
-                return unit;
-            }
-            case 6: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                SharedHelpers.DeviceInfoCard(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                IconSet.IconDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                DeviceInfoKt.MemoryStorageInfoDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -133,24 +96,6 @@ public final class ActionLambda2 implements Function2 {
                 } else {
                     impl.X();
                 }
-                return unit;
-            }
-            case 10: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                ParseKt.ParseResultDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 11: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                Icons2.showScreenInfoDialog(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 12: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                BatteryLogParser.LogSelectionPanel(BitUtil.updateFlags(1), composer, onAction, title);
                 return unit;
             }
             // Covers every kind not listed, including negatives and values above 12.

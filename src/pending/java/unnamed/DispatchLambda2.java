@@ -61,19 +61,6 @@ public final class DispatchLambda2 implements ContentFunction {
         // match what the case for its id reads; for example, case 2 and the default body read the
         // text from first and the context from second.
         switch (id) {
-            case 0:
-                {
-                    String firstText = (String) first;
-                    String secondText = (String) second;
-                    String thirdText = (String) third;
-                    String fourthText = (String) fourth;
-                    Callback callback = (Callback) fifth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    CardScreens.infoCard(firstText, secondText, thirdText, fourthText, callback, scope,
-                            ChangedFlags.update(1));
-                    return unit;
-                }
             case 1:
                 {
                     ReadableValue selectionMode = (StateHolder) first;
@@ -303,79 +290,6 @@ public final class DispatchLambda2 implements ContentFunction {
                                 new Insets(0.0F, 0.0F, 0.0F, 0.0F), ScreenParts.launchButtonContent, composer,
                                 817889280, 382);
                         composer.endReplaceableGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    String text = (String) first;
-                    List list = (List) second;
-                    List otherList = (List) third;
-                    ValueCallback callback = (ValueCallback) fourth;
-                    UiModifier itemModifier = (UiModifier) fifth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    AppListScreens.appList(text, list, otherList, callback, itemModifier, scope,
-                            ChangedFlags.update(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    StateHolder firstState = (StateHolder) first;
-                    StateHolder secondState = (StateHolder) second;
-                    StateHolder thirdState = (StateHolder) third;
-                    KeyboardNavigator navigator = (KeyboardNavigator) fourth;
-                    ToolListState listState = (ToolListState) fifth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(flags & 1, changed)) {
-                        // The action is rebuilt when any of the five inputs differs. The navigator
-                        // is compared by instance, the others with changed().
-                        boolean inputsChanged = composer.changed(firstState) | composer.changed(secondState)
-                                | composer.changed(thirdState) | composer.changedInstance(navigator)
-                                | composer.changed(listState);
-                        Object remembered = composer.rememberedValue();
-                        if (inputsChanged || remembered == empty) {
-                            ToolListAction action = new ToolListAction(navigator, listState, firstState, secondState,
-                                    thirdState, 0);
-                            composer.updateRememberedValue(action);
-                            remembered = action;
-                        }
-                        ActionButtons.iconButton((Callback) remembered, null, false, null, null,
-                                ToolbarParts.listIcon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    StateHolder firstState = (StateHolder) first;
-                    StateHolder secondState = (StateHolder) second;
-                    StateHolder thirdState = (StateHolder) third;
-                    StateHolder fourthState = (StateHolder) fourth;
-                    StateHolder fifthState = (StateHolder) fifth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(flags & 1, changed)) {
-                        Object remembered = composer.rememberedValue();
-                        // No key is compared, so the action is built only when nothing is
-                        // remembered yet. It keeps the five holders it captured then, even if
-                        // later passes bring new ones.
-                        if (remembered == empty) {
-                            VersionAction action = new VersionAction(firstState, secondState, thirdState,
-                                    fourthState, fifthState, 1);
-                            composer.updateRememberedValue(action);
-                            remembered = action;
-                        }
-                        Buttons.button((Callback) remembered, null, false, null, null, null,
-                                ActionButtons.checkButtonContent, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -622,36 +536,6 @@ public final class DispatchLambda2 implements ContentFunction {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    Callback onBack = (Callback) fifth;
-                    IntStateHolder tab = (IntStateHolder) first;
-                    StateHolder firstState = (StateHolder) second;
-                    StateHolder secondState = (StateHolder) third;
-                    StateHolder thirdState = (StateHolder) fourth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(skipFlag, changed)) {
-                        ComposableContent title = ToolbarParts.settingsTitle;
-                        ComposableContent navigation = ComposableLambdas.create(-294071901,
-                                new ActionLambda(19, onBack), composer);
-                        ComposableContent actions = ComposableLambdas.create(1061497548,
-                                new SettingsContentRenderer(tab, firstState, secondState, thirdState), composer);
-                        LocalKey paletteKey = ThemeLocals.palette;
-                        long primary = ((Palette) composer.consume(paletteKey)).primary;
-                        long onPrimary = ((Palette) composer.consume(paletteKey)).onPrimary;
-                        AppBars.topBar(title, null, navigation, actions, 0.0F, null,
-                                StyleValues.appBarColors(primary, ((Palette) composer.consume(paletteKey)).onPrimary,
-                                        onPrimary, 0L, composer, 50),
-                                composer, 3462, 178);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     SystemUpdateViewModel viewModel = (SystemUpdateViewModel) first;
@@ -721,67 +605,6 @@ public final class DispatchLambda2 implements ContentFunction {
                         }
                         Buttons.textButton((Callback) remembered, null, false, null, null, null, null, null,
                                 ScreenParts.actionButtonContent, composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    Callback callback = (Callback) fifth;
-                    StateHolder firstState = (StateHolder) first;
-                    StateHolder secondState = (StateHolder) second;
-                    StateHolder thirdState = (StateHolder) third;
-                    StateHolder fourthState = (StateHolder) fourth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(skipFlag, changed)) {
-                        // Only the callback is compared; the four holders are captured when the
-                        // task is built. The icon content reads firstState on its own.
-                        boolean callbackChanged = composer.changed(callback);
-                        Object remembered = composer.rememberedValue();
-                        if (callbackChanged || remembered == empty) {
-                            PrefActionTask task = new PrefActionTask(callback, firstState, secondState, thirdState,
-                                    fourthState);
-                            composer.updateRememberedValue(task);
-                            remembered = task;
-                        }
-                        ActionButtons.iconButton((Callback) remembered, null, false, null, null,
-                                ComposableLambdas.create(-1488528863, new ClickHandler(4, firstState), composer),
-                                composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    AtomicReference reference = (AtomicReference) first;
-                    StateHolder firstState = (StateHolder) second;
-                    StateHolder secondState = (StateHolder) third;
-                    StateHolder thirdState = (StateHolder) fourth;
-                    StateHolder fourthState = (StateHolder) fifth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(skipFlag, changed)) {
-                        // Only the reference is compared, by instance; the four holders are
-                        // captured at build time.
-                        boolean referenceChanged = composer.changedInstance(reference);
-                        Object remembered = composer.rememberedValue();
-                        if (referenceChanged || remembered == empty) {
-                            PrefActionTask task = new PrefActionTask(firstState, reference, secondState, thirdState,
-                                    fourthState, 14);
-                            composer.updateRememberedValue(task);
-                            remembered = task;
-                        }
-                        Buttons.textButton((Callback) remembered, null, false, null, null, null, null, null,
-                                AppListScreens.runButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,7 +14,7 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
     public final int variant;
 
     /**
-     * Any int is accepted. Values 0 to 28 select their own case, and every other value, including
+     * Any int is accepted. Values with a case below select it, and every other value, including
      * negatives, runs the default body.
      */
     public FloatingWindowActionsLambda(int i) {
@@ -159,9 +159,9 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
                     CompositionContext compositionContext = composerImpl7.compositionContext();
                     Modifier2 fillMaxWidth = LayoutModifier.fillMaxWidth(composerImpl7, padding);
                     ComposerCompanion.INSTANCE.getClass();
-                    // Cases 6, 10 and 11 all use the same node sequence: start, create or reuse,
+                    // Cases 6 and 11 use the same node sequence: start, create or reuse,
                     // three slot sets, commit, fourth slot set, children, and endComposable(true).
-                    // Keep the three copies in step.
+                    // Keep the two copies in step.
                     composerImpl7.startReusableNode();
                     // The node is created from the factory only while the composer is inserting.
                     // Otherwise the existing node is reused, so the slot writes below run on both
@@ -175,7 +175,7 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
                     ComposerSetter.set(composerImpl7, ComposeKeys.SECOND_SLOT, compositionContext);
                     ComposerSetter.set(composerImpl7, ComposeKeys.THIRD_SLOT, Integer.valueOf(hashCode));
                     // Commit sits between the third and fourth slot writes. The modifier slot is
-                    // written after the commit in all three node-building cases.
+                    // written after the commit in both node-building cases.
                     ComposerSetter.commit(composerImpl7);
                     ComposerSetter.set(composerImpl7, ComposeKeys.FOURTH_SLOT, fillMaxWidth);
                     // The colour comes from the current LocalTheme. The two Duration.sp values are
@@ -187,28 +187,6 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
                     composerImpl7.endComposable(true);
                 } else {
                     composerImpl7.skipCurrentGroup();
-                }
-                return unit;
-            case 7:
-                RowScope rowScope3 = (RowScope) obj;
-                ComposeScope composeScope8 = (ComposeScope) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
-                if ((intValue8 & 17) != 16) {
-                    z = true;
-                }
-                ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, z)) {
-                    // Fill fraction 1.0f is passed here. The variable name does not describe this
-                    // value.
-                    Modifier2 rememberSwipeDismissState = Dp.fillFraction(modifierCompanion, 1.0f);
-                    CompositionLocal compositionLocal = LocalTheme.INSTANCE;
-                    // Reads LocalTheme twice, once for surface and once for onSurface, and passes
-                    // them as the third and fourth Surface arguments in that order.
-                    long j = ((ThemeColors) composerImpl8.consume(compositionLocal)).surface;
-                    long j2 = ((ThemeColors) composerImpl8.consume(compositionLocal)).onSurface;
-                    SurfaceKt.Surface(rememberSwipeDismissState, ((Shapes) composerImpl8.consume(LocalShapes.INSTANCE)).medium, j, j2, 0.0f, 0.0f, null, SizeModifiers.DEFAULT_SHAPE, composerImpl8, 12582918, 112);
-                } else {
-                    composerImpl8.skipCurrentGroup();
                 }
                 return unit;
             case 8:
@@ -239,50 +217,6 @@ public final class FloatingWindowActionsLambda implements TripleArgFunction {
                     DialogKt.Text("显示小白条", null, 0L, null, Duration.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 24582, 0, 262126);
                 } else {
                     composerImpl10.skipCurrentGroup();
-                }
-                return unit;
-            case 10:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                ComposeScope composeScope11 = (ComposeScope) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
-                if ((intValue11 & 17) != 16) {
-                    z = true;
-                }
-                ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, z)) {
-                    // Unlike case 6, the fill fraction is applied before the 16.0f padding. The
-                    // modifier then goes through fillMaxWidth like the others.
-                    Modifier2 padding2 = SizeModifiers.padding(Dp.fillFraction(modifierCompanion, 1.0f), 16.0f);
-                    Painter rememberPainter2 = ImageLoader.rememberPainter(AlignmentCompanion.CENTER, ComposeKeys.HORIZONTAL_ALIGNMENT_KEY, composerImpl11, 0);
-                    int hashCode2 = Long.hashCode(composerImpl11.uniqueId);
-                    CompositionContext compositionContext2 = composerImpl11.compositionContext();
-                    Modifier2 fillMaxWidth2 = LayoutModifier.fillMaxWidth(composerImpl11, padding2);
-                    ComposerCompanion.INSTANCE.getClass();
-                    composerImpl11.startReusableNode();
-                    if (composerImpl11.inserting) {
-                        composerImpl11.createNode(actionCallback);
-                    } else {
-                        composerImpl11.useNode();
-                    }
-                    ComposerSetter.set(composerImpl11, ComposeKeys.FIRST_SLOT, rememberPainter2);
-                    ComposerSetter.set(composerImpl11, ComposeKeys.SECOND_SLOT, compositionContext2);
-                    ComposerSetter.set(composerImpl11, ComposeKeys.THIRD_SLOT, Integer.valueOf(hashCode2));
-                    ComposerSetter.commit(composerImpl11);
-                    ComposerSetter.set(composerImpl11, ComposeKeys.FOURTH_SLOT, fillMaxWidth2);
-                    // Of all the calls in this case, only this one passes FontWeight.BOLD. Its
-                    // final mask is 262058, not 262122.
-                    DialogKt.Text("提示", null, ((ThemeColors) composerImpl11.consume(LocalTheme.INSTANCE)).onSurface, null, Duration.sp(14), null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 1597446, 0, 262058);
-                    // The long values from spacingDp are passed in the same argument position that
-                    // the Duration.sp values occupy in other calls.
-                    long firstTipSize = DimensionKt.spacingDp(modifierCompanion, 8.0f, composerImpl11, 13);
-                    DialogKt.Text("1. 该功能只对部分设备生效", null, ((ThemeColors) composerImpl11.consume(LocalTheme.INSTANCE)).onSurface, null, firstTipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 24582, 0, 262122);
-                    long secondTipSize = DimensionKt.spacingDp(modifierCompanion, 4.0f, composerImpl11, 13);
-                    DialogKt.Text("2. 对小爱同学说\"打开全屏\"，也可以进行打开/关闭", null, ((ThemeColors) composerImpl11.consume(LocalTheme.INSTANCE)).onSurface, null, secondTipSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 24582, 0, 262122);
-                    // Closes the node opened for the three texts above, which are emitted as its
-                    // children.
-                    composerImpl11.endComposable(true);
-                } else {
-                    composerImpl11.skipCurrentGroup();
                 }
                 return unit;
             case 11:

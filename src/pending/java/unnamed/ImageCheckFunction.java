@@ -28,23 +28,7 @@ public final class ImageCheckFunction implements FileOpenAction {
 
     @Override // unnamed.FileOpenAction
     public final Object read(Object obj) {
-        boolean result;
         switch (this.variant) {
-            case 0:
-                result = ((ContentNodeElement) obj).hasRowAt(this.size);
-                break;
-            case 1:
-                result = ((ContentNodeElement) obj).hasRowAt(this.size);
-                break;
-            case 2:
-                result = ((ContentNodeElement) obj).hasRowAt(this.size);
-                break;
-            case 3:
-                result = ((ContentNodeElement) obj).hasRowAt(this.size);
-                break;
-            case 4:
-                result = ((ContentNodeElement) obj).hasColumnAt(this.size);
-                break;
             case 5: {
                 ImagePlacement imagePlacement = (ImagePlacement) obj;
                 imagePlacement.getClass();
@@ -93,6 +77,5 @@ public final class ImageCheckFunction implements FileOpenAction {
                 return Boolean.FALSE;
             }
         }
-        return Boolean.valueOf(result);
     }
 }

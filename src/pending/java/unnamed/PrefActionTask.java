@@ -53,53 +53,6 @@ public final class PrefActionTask implements Supplier {
         Object thirdValue = this.third;
         Object firstValue = this.first;
         switch (kind) {
-            case 0:
-                ((RouteHost) firstValue).open((Supplier) secondValue, (RouteSpec) thirdValue, (String) fourthValue, (LayoutDirection) fifthValue);
-                return unit;
-            case 1: {
-                ContentFunction coroutineContextOf = (ContentFunction) firstValue;
-                MutableState propertyDisplayName = (MutableState) secondValue;
-                MutableState propertyKey = (MutableState) thirdValue;
-                MutableState clipboardLabel = (MutableState) fourthValue;
-                MutableState shizukuReady = (MutableState) fifthValue;
-                // A null property means nothing happens. When the readiness flag is false, a
-                // message is written to clipboardLabel and the callback is not invoked.
-                Pair property = CloseableUtils.resolveProperty(propertyDisplayName, propertyKey, clipboardLabel);
-                if (property != null) {
-                    String name = (String) property.getFirst();
-                    String value = (String) property.getSecond();
-                    if (!((Boolean) shizukuReady.getValue()).booleanValue()) {
-                        clipboardLabel.setValue("Shizuku 未就绪，请先在 Shizuku 页面授权");
-                    } else {
-                        coroutineContextOf.invoke(name, value);
-                    }
-                }
-                return unit;
-            }
-            case 2: {
-                FileRef fileRef = (FileRef) firstValue;
-                FileRef secondRef = (FileRef) secondValue;
-                FileRef thirdRef = (FileRef) thirdValue;
-                ObserverRegistry registry = (ObserverRegistry) fourthValue;
-                Dispatcher dispatcher = (Dispatcher) fifthValue;
-                // Each of the three refs may hold null. The observer is removed even when no job
-                // was set.
-                Logger3 firstJob = (Logger3) fileRef.value;
-                if (firstJob != null) {
-                    firstJob.cancel(null);
-                }
-                Logger3 secondJob = (Logger3) secondRef.value;
-                if (secondJob != null) {
-                    secondJob.cancel(null);
-                }
-                Logger3 thirdJob = (Logger3) thirdRef.value;
-                if (thirdJob != null) {
-                    thirdJob.cancel(null);
-                }
-                ObserverKey observer = ((ObserverHandle) dispatcher.target).observer;
-                registry.observers.remove(observer);
-                return unit;
-            }
             case 3: {
                 String format = (String) fourthValue;
                 SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
@@ -111,15 +64,6 @@ public final class PrefActionTask implements Supplier {
                 sharedPreferences.edit().putString("time_format", format).apply();
                 tempValue.setValue("");
                 showDialog.setValue(Boolean.FALSE);
-                return unit;
-            }
-            case 4: {
-                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                ImageSource2 imageSource = (ImageSource2) secondValue;
-                Context context = (Context) thirdValue;
-                MutableState firstState = (MutableState) fourthValue;
-                MutableState secondState = (MutableState) fifthValue;
-                Modifiers.launch(coroutineScope, null, new CoroutineTasks(imageSource, context, firstState, secondState, null, 13), 3);
                 return unit;
             }
             case 5: {
@@ -165,9 +109,6 @@ public final class PrefActionTask implements Supplier {
                 showClearDialog.setValue(Boolean.FALSE);
                 return unit;
             }
-            case 6:
-                GlobalConfigAndLaunchPermissionRoute.launchPermissionRequest((Context) firstValue, (Supplier) secondValue, (LauncherBridge) thirdValue, (MutableState) fourthValue, (MutableState) fifthValue);
-                return unit;
             case 7: {
                 MutableIntState fileExplorerCounter = (MutableIntState) firstValue;
                 ReadableValue currentPropKey = (MutableState) secondValue;
@@ -229,19 +170,6 @@ public final class PrefActionTask implements Supplier {
                 clearedState.setValue(null);
                 selectionState.setValue(selection);
                 Modifiers.launch(coroutineScope, null, new SelectionTask(selection, resultState, null, 0), 3);
-                return unit;
-            }
-            case 11: {
-                Boolean falseValue = Boolean.FALSE;
-                CoroutineScope coroutineScope = (CoroutineScope) firstValue;
-                MutableState dialogState = (MutableState) secondValue;
-                MutableState statusText = (MutableState) thirdValue;
-                LocalReader localReader = (LocalReader) fourthValue;
-                MutableState configState = (MutableState) fifthValue;
-                // The dialog closes and the status text is set before the fetch is launched.
-                dialogState.setValue(falseValue);
-                statusText.setValue("正在获取配置...");
-                Modifiers.launch(coroutineScope, null, new MultiTaskCoroutine(localReader, configState, statusText, dialogState, null), 3);
                 return unit;
             }
             case 12: {
@@ -310,28 +238,6 @@ public final class PrefActionTask implements Supplier {
                     mediaPlayer.setValue(null);
                     task.run();
                 }
-                return unit;
-            }
-            case 14: {
-                ReadableValue backBtnText = (MutableState) firstValue;
-                AtomicReference processRef = (AtomicReference) secondValue;
-                MutableState updatedOutput = (MutableState) thirdValue;
-                MutableState newFrameCount = (MutableState) fourthValue;
-                MutableState isTyping = (MutableState) fifthValue;
-                String input = (String) backBtnText.getValue();
-                // Empty input writes nothing, but isTyping is still reset.
-                if (input.length() != 0) {
-                    byte[] bytes = input.getBytes(TextCharsets.DEFAULT);
-                    // getClass throws on null before the bytes reach the process.
-                    bytes.getClass();
-                    TerminalScreenKt.writeBytes(processRef, bytes);
-                    String updated = LabelFormatter.concat(((TextFieldValue) updatedOutput.getValue()).annotatedString.text, input);
-                    // The collapsed selection sits at the new end: "$ " plus "ls" gives "$ ls"
-                    // with the cursor at 4.
-                    updatedOutput.setValue(new TextFieldValue(updated, NodeInvalidator2.textRange(updated.length(), updated.length()), 4));
-                    newFrameCount.setValue(Integer.valueOf(((Number) newFrameCount.getValue()).intValue() + 1));
-                }
-                isTyping.setValue(Boolean.FALSE);
                 return unit;
             }
             default: {

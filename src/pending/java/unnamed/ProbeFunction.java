@@ -27,14 +27,6 @@ public final class ProbeFunction implements LocalReader {
 		Unit unit = Unit.INSTANCE;
 		int i = this.kind;
 		switch (i) {
-			case 0:
-				StatusHolder status = (StatusHolder) obj;
-				// True for a null status or any code other than 2.
-				return !(status != null && status.code == 2);
-			case 1:
-				EventListener bridge = (EventListener) obj;
-				Chainable modifier = DefaultModifiers.DEFAULT;
-				return unit;
 			case 2:
 				Context base;
 				Context context = (Context) obj;
@@ -94,20 +86,6 @@ public final class ProbeFunction implements LocalReader {
 				// A null value fails here instead of being returned.
 				value.getClass();
 				return (Boolean)value;
-			case 7:
-				ContentNode semanticNodeObj = (ContentNode) obj;
-				Class semanticsNodeClz = AndroidComposeView.NODE_CLASS;
-				return Boolean.TRUE;
-
-			case 27:
-				SessionListener eventListener = (SessionListener) obj;
-				int defaultValue = IntDefaults.DEFAULT_VALUE;
-				return unit;
-
-			case 8:
-				SemanticsOwner semanticsOwner = (SemanticsOwner) obj;
-				Object wrapped = ReaderUtils.wrap(semanticsOwner);
-				return wrapped;
 			case 9:
 				return (ValueHolder) obj;
 			case 10:
@@ -117,40 +95,9 @@ public final class ProbeFunction implements LocalReader {
 				CompositionLocalReader.read(group, textSelectionModeKey);
 				Context context2 = (Context) CompositionLocalReader.read(group, CompositionLocalDefaults.localProvider5);
 				return context2.getResources();
-			case 11:
-				SemanticsOwner semanticsOwner2 = (SemanticsOwner) obj;
-				Object wrapped2 = ReaderUtils.wrap(semanticsOwner2);
-				return wrapped2;
-			case 12:
-				EventListener listenerY = (EventListener) obj;
-				PropertyRef[] properties = ScreenUpdater.PROPERTIES;
-				listenerY.accept(EventKeys.KEY_Y, unit);
-				return unit;
-			case 13:
-				EventListener listenerX = (EventListener) obj;
-				PropertyRef[] properties2 = ScreenUpdater.PROPERTIES;
-				listenerX.accept(EventKeys.KEY_X, unit);
-				return unit;
-			case 14:
-				AnimationOwner channel = (AnimationOwner) obj;
-				Handler handler0 = channel.getHandler();
-				TaskHolder body = channel.task;
-				ActionRunnable panelState = new ActionRunnable(4, body);
-				// Posted to the owner's handler instead of running inline.
-				handler0.post(panelState);
-				return unit;
-			case 15:
-				EventListener var33 = (EventListener) obj;
-				ProbeFunction probe = AnimationOwner.PROBE;
-				return unit;
 			case 16:
 				View view = (View) obj;
 				return unit;
-			case 17:
-				StringUtils styled = (StringUtils) obj;
-				boolean varParStyle = styled instanceof ParagraphStyle;
-				boolean cond = !varParStyle;
-				return cond;
 			case 18:
 				WebView webView = (WebView) obj;
 				webView.getClass();
@@ -162,10 +109,6 @@ public final class ProbeFunction implements LocalReader {
 				webView.removeAllViews();
 				webView.destroy();
 				return unit;
-			case 19:
-				AppWithActivities activities = (AppWithActivities) obj;
-				activities.getClass();
-				return activities.packageName;
 			case 20:
 				Integer sizeHelper = (Integer) obj;
 				// Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
@@ -175,21 +118,6 @@ public final class ProbeFunction implements LocalReader {
 				Integer inp = (Integer) obj;
 				int half2 = inp.intValue() / 2;
 				return half2;
-			case 22:
-				Token token = (Token) obj;
-				token.getClass();
-				return token.value;
-			case 23:
-				IconHelper iconHelper = (IconHelper) obj;
-				iconHelper.getClass();
-				IconHelper.setIcon(iconHelper, null, ToolsUtilKt.ICON_X, 3);
-				IconHelper.setIcon(iconHelper, null, ToolsUtilKt.ICON_Y, 3);
-				return unit;
-			case 24:
-				Observable observable = (Observable) obj;
-				observable.getClass();
-				CardHost.unregister(observable);
-				return unit;
 			case 25:
 				Observable observable2 = (Observable) obj;
 				observable2.flush();

@@ -102,22 +102,6 @@ public final class ScreenContent implements ContentFunction {
                     composer.closeGroup(true);
                 }
                 return dm4.instance;
-            case 1:
-                final SystemUpdateViewModel systemUpdateViewModel = (SystemUpdateViewModel) firstArg;
-                final ud1 supplier = (ud1) secondArg;
-                final LocalReader localReader = (LocalReader) thirdArg;
-                final ComposeScope composeScope2 = (ComposeScope) p1;
-                ((Integer) p2).getClass();
-                AppHelpers.LocaleSelectorScreen(systemUpdateViewModel, supplier, localReader, composeScope2, BitUtil.changedBits(1));
-                return dm4.instance;
-            case 2:
-                final String str = (String) firstArg;
-                final String str2 = (String) secondArg;
-                final ud1 supplier2 = (ud1) thirdArg;
-                final ComposeScope composeScope3 = (ComposeScope) p1;
-                ((Integer) p2).getClass();
-                AppUiHelpers.ComposeInfoRow(str, str2, supplier2, composeScope3, BitUtil.changedBits(1));
-                return dm4.instance;
             case 3:
                 final SortField sortField = (SortField) firstArg;
                 // Third holds the current sort field and second holds the boolean. Kind 3 is built
@@ -205,114 +189,6 @@ public final class ScreenContent implements ContentFunction {
                     composer3.closeGroup(true);
                 }
                 return dm4.instance;
-            case 5:
-                final WifiCredentials wifiCredentials = (WifiCredentials) firstArg;
-                final ud1 supplier3 = (ud1) secondArg;
-                final nh2 mutableState6 = (nh2) thirdArg;
-                final ComposeScope composeScope6 = (ComposeScope) p1;
-                final int changedFlags4 = (Integer) p2;
-                boolean shouldRender4 = (changedFlags4 & 3) != 2;
-                cf1 composer4 = (cf1) composeScope6;
-                if (!composer4.shouldCompose(changedFlags4 & 1, shouldRender4)) {
-                    composer4.skipRemaining();
-                } else {
-                    Chainable columnModifier = Modifiers.padded(FillSize.fullWidth(Modifier2.instance, 1.0f), 12.0f);
-                    ic0 measurePolicy = BoxLayouts.columnPolicy(Alignments.topItems, LayoutKeys.leading, composer4, 0);
-                    int hashCode2 = Long.hashCode(composer4.keyHash);
-                    LocalsMap currentCompositionLocalMap2 = composer4.localsSnapshot();
-                    Chainable columnMaterialized = ComposableSlot.materialize(composer4, columnModifier);
-                    ComposeHelpers.nodeCompanion.getClass();
-                    composer4.beginNode();
-                    if (composer4.isInserting) {
-                        composer4.insertNode(NodeFactories.layoutNode);
-                    } else {
-                        composer4.reuseNode();
-                    }
-                    ComposeResources.assign(composer4, LayoutKeys.policyKey, measurePolicy);
-                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap2);
-                    ComposeResources.assign(composer4, LayoutKeys.hashKey, Integer.valueOf(hashCode2));
-                    ComposeResources.refreshKey(composer4);
-                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, columnMaterialized);
-                    Chainable titleRowModifier = FillSize.fullWidth(Modifier2.instance, 1.0f);
-                    VerticalAlignment vertical = LayoutKeys.centered;
-                    // A second node is nested inside the column, and a third follows for the
-                    // password row.
-                    BoxHolder titleRowPolicy = ModifierCache.a(Alignments.betweenItems, vertical, composer4, 54);
-                    int hashCode4 = Long.hashCode(composer4.keyHash);
-                    LocalsMap currentCompositionLocalMap4 = composer4.localsSnapshot();
-                    Chainable titleRowMaterialized = ComposableSlot.materialize(composer4, titleRowModifier);
-                    composer4.beginNode();
-                    if (composer4.isInserting) {
-                        composer4.insertNode(NodeFactories.layoutNode);
-                    } else {
-                        composer4.reuseNode();
-                    }
-                    ComposeResources.assign(composer4, LayoutKeys.policyKey, titleRowPolicy);
-                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap4);
-                    // applyHash is called here where other nodes assign hashKey and call
-                    // refreshKey.
-                    StringFormatter.applyHash(hashCode4, composer4, LayoutKeys.hashKey, composer4);
-                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, titleRowMaterialized);
-                    Text.render(wifiCredentials.ssid, BoxScope2.weighted(1.0f), 0L, null, Sizes.fontSize(15), null, FontWeights.mediumWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 1597440, 24960, 241580);
-                    long iconBackdrop = ((Palette) composer4.readLocal(BooleanLocals.palette)).iconBackdrop;
-                    IconButtons.surfaceBox(null, ((ShapeSet) composer4.readLocal(ShapeLocals.shapes)).smallShape, iconBackdrop, 0L, 0.0f, 0.0f, null, ColorUtils2.lambdaOf(-1814165592, new ComposeSwitchLambda(29, wifiCredentials), composer4), composer4, 12582912, 121);
-                    // closeSpacedGroup receives true and a spacing of 6. Only two node closes
-                    // follow at the end, for the password row and the column.
-                    StringFormatter.closeSpacedGroup(composer4, true, Modifier2.instance, 6.0f, composer4);
-                    Chainable passwordRowModifier = FillSize.fullWidth(Modifier2.instance, 1.0f);
-                    BoxHolder passwordRowPolicy = ModifierCache.a(Alignments.startItems, vertical, composer4, 48);
-                    int hashCode5 = Long.hashCode(composer4.keyHash);
-                    LocalsMap currentCompositionLocalMap5 = composer4.localsSnapshot();
-                    Chainable passwordRowMaterialized = ComposableSlot.materialize(composer4, passwordRowModifier);
-                    composer4.beginNode();
-                    if (composer4.isInserting) {
-                        composer4.insertNode(NodeFactories.layoutNode);
-                    } else {
-                        composer4.reuseNode();
-                    }
-                    ComposeResources.assign(composer4, LayoutKeys.policyKey, passwordRowPolicy);
-                    ComposeResources.assign(composer4, LayoutKeys.localsKey, currentCompositionLocalMap5);
-                    StringFormatter.applyHash(hashCode5, composer4, LayoutKeys.hashKey, composer4);
-                    ComposeResources.assign(composer4, LayoutKeys.modifierKey, passwordRowMaterialized);
-                    // The password is revealed only while the state is true. Otherwise a fixed
-                    // eight-character mask shows, whatever the password's length.
-                    String passwordText = ((Boolean) mutableState6.getValue()).booleanValue() ? wifiCredentials.password : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
-                    long passwordSize = Sizes.fontSize(13);
-                    long passwordColor;
-                    // A blank password is drawn in the muted colour and any other in the accent
-                    // colour. Each branch has its own group key.
-                    if (StringExtensions.isBlankText(wifiCredentials.password)) {
-                        composer4.openGroup(2011509244);
-                        passwordColor = ((Palette) composer4.readLocal(BooleanLocals.palette)).mutedText;
-                        composer4.closeGroup(false);
-                    } else {
-                        composer4.openGroup(2011511411);
-                        passwordColor = ((Palette) composer4.readLocal(BooleanLocals.palette)).accent;
-                        composer4.closeGroup(false);
-                    }
-                    Text.render(passwordText, BoxScope2.weighted(1.0f), passwordColor, null, passwordSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262120);
-                    // The toggle action is created once, on an empty slot, and then kept. No input
-                    // is checked, so it keeps the state captured at creation.
-                    Object toggleAction = composer4.rememberedSlot();
-                    if (toggleAction == ComposerSentinel.empty) {
-                        toggleAction = new ToggleStateAction(13, mutableState6);
-                        composer4.storeSlot(toggleAction);
-                    }
-                    AppUiHelpers.ComposeCard((ud1) toggleAction, FillSize.squareSize(Modifier2.instance, 28.0f), false, null, null, ColorUtils2.lambdaOf(1206855406, new TitleLambda(22, mutableState6), composer4), composer4, 1572918, 60);
-                    // The second card appears only for a non-blank password. Both branches open a
-                    // group that the single closeGroup below ends.
-                    if (!StringExtensions.isBlankText(wifiCredentials.password)) {
-                        composer4.openGroup(-2066943565);
-                        AppUiHelpers.ComposeCard(supplier3, FillSize.squareSize(Modifier2.instance, 28.0f), false, null, null, DefaultParams.trailingContent, composer4, 1572912, 60);
-                    } else {
-                        composer4.openGroup(-2066448650);
-                    }
-                    composer4.closeGroup(false);
-                    // Closes the password row, then the column.
-                    composer4.closeGroup(true);
-                    composer4.closeGroup(true);
-                }
-                return dm4.instance;
             case 6:
                 final nh2 mutableState7 = (nh2) thirdArg;
                 final ud1 supplier4 = (ud1) firstArg;
@@ -397,28 +273,6 @@ public final class ScreenContent implements ContentFunction {
                 // The layout spans the full maxWidth, so remainder pixels from the division stay
                 // as space after the last tab.
                 return listMapper.layoutWith(maxWidth, tabHeight, EmptyLines.instance, new TabPlacement(arrayList, listMapper, contentFunction, tabWidth, constraints, tabHeight, tripleArgFunction, arrayList2, maxWidth));
-            case 9:
-                final ActionSubject actionSubject = (ActionSubject) firstArg;
-                final nh2 mutableState8 = (nh2) thirdArg;
-                final nh2 mutableState9 = (nh2) secondArg;
-                final ComposeScope composeScope9 = (ComposeScope) p1;
-                final int changedFlags7 = (Integer) p2;
-                boolean shouldRender7 = (changedFlags7 & 3) != 2;
-                cf1 composer6 = (cf1) composeScope9;
-                if (!composer6.shouldCompose(changedFlags7 & 1, shouldRender7)) {
-                    composer6.skipRemaining();
-                } else {
-                    // Only actionSubject is checked. The two states are those captured when the
-                    // action was last built.
-                    boolean subjectChanged = composer6.hasChanged(actionSubject);
-                    Object dispatchAction = composer6.rememberedSlot();
-                    if (subjectChanged || dispatchAction == ComposerSentinel.empty) {
-                        dispatchAction = new ActionDispatcher(actionSubject, mutableState8, mutableState9, 26);
-                        composer6.storeSlot(dispatchAction);
-                    }
-                    CardHost.textButton((ud1) dispatchAction, null, false, null, null, null, BatteryLogParser.confirmLabel, composer6, 805306368, 510);
-                }
-                return dm4.instance;
             case 10:
                 final String str3 = (String) firstArg;
                 final String str4 = (String) secondArg;
@@ -440,39 +294,6 @@ public final class ScreenContent implements ContentFunction {
                 } else {
                     ij.a(ProfileUtil.headerTitle, null, ColorUtils2.lambdaOf(3233315, new BackNavLambda(2, supplier6), composer7), ColorUtils2.lambdaOf(615325132, new TofActionsLambda(1, tofState, mutableState10), composer7), 0.0f, null, Sizes.barColors(((Palette) composer7.readLocal(BooleanLocals.palette)).accent, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, ((Palette) composer7.readLocal(BooleanLocals.palette)).barColor, composer7, 2), composer7, 3462, 178);
                 }
-                return dm4.instance;
-            case 12:
-                final Vibrator vibrator = (Vibrator) firstArg;
-                final ud1 supplier7 = (ud1) secondArg;
-                final nh2 mutableState11 = (nh2) thirdArg;
-                final ComposeScope composeScope12 = (ComposeScope) p1;
-                int changedFlags9 = (Integer) p2;
-                boolean shouldRender9 = (changedFlags9 & 3) != 2;
-                cf1 composer8 = (cf1) composeScope12;
-                if (!composer8.shouldCompose(changedFlags9 & 1, shouldRender9)) {
-                    composer8.skipRemaining();
-                } else {
-                    // The non-short-circuit | makes both checks always run. A || would skip the
-                    // second whenever the first is true.
-                    boolean inputsChanged = composer8.hasChanged(vibrator) | composer8.hasInstanceChanged(supplier7);
-                    Object vibrateAction = composer8.rememberedSlot();
-                    // The action is rebuilt when either input changes or the slot is still empty.
-                    if (inputsChanged || vibrateAction == ComposerSentinel.empty) {
-                        vibrateAction = new VibrateAction(supplier7, vibrator, mutableState11, 1);
-                        composer8.storeSlot(vibrateAction);
-                    }
-                    CardHost.textButton((ud1) vibrateAction, null, false, null, null, null, IconSet.buttonLabel, composer8, 805306368, 510);
-                }
-                return dm4.instance;
-            case 13:
-                final File file = (File) firstArg;
-                final ud1 supplier8 = (ud1) secondArg;
-                final ud1 supplier9 = (ud1) thirdArg;
-                final ComposeScope composeScope13 = (ComposeScope) p1;
-                ((Integer) p2).getClass();
-                // As with the other delegating kinds, p2 is only type-checked and a fixed mask is
-                // passed.
-                FileScreens.fileEntry(file, supplier8, supplier9, composeScope13, BitUtil.changedBits(433));
                 return dm4.instance;
             default:
                 // Reached for every kind other than 0 to 13.
@@ -514,7 +335,7 @@ public final class ScreenContent implements ContentFunction {
 
     /**
      * Stores the states crosswise: mutableState goes to third and mutableState2 to second. Kinds
-     * 3, 4 and 9 read them in that order.
+     * 3 and 4 read them in that order.
      */
     public ScreenContent(Object obj, nh2 mutableState, nh2 mutableState2, int kind) {
         this.kind = kind;

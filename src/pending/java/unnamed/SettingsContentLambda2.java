@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SettingsContentLambda2 implements TripleArgFunction {
   /**
-   * Set once in the constructor and never changed. Values 0 to 28 pick a specific body, and any
+   * Set once in the constructor and never changed. Values 0 to 20 and 24 pick a specific body, and any
    * other value, negative ones included, falls to the default spacer.
    */
   public final int variant;
@@ -235,7 +235,7 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
         int i19 = i18 & 1;
         cf1 composer9 = (cf1) composeScope9;
         if (composer9.U(i19, shouldExecute9)) {
-          // This branch and variants 21, 23, 25 and 27 emit a layout node by hand. The calls from
+          // This branch emits a layout node by hand. The calls from
           // h0() to q(true) must stay together and in this order, and the child content has to sit
           // between the last set and q(true).
           Chainable combinedModifier = Padding.padding(companion, 16.0F);
@@ -498,110 +498,8 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           break;
         }
 
-      case 21:
-        jc0 scope2 = (jc0) obj;
-        ComposeScope composeScope22 = (ComposeScope) obj2;
-        int i44 = ((Integer) obj3).intValue();
-        scope2.getClass();
-        boolean shouldExecute22 = (i44 & 0x11) != 16;
-        int i45 = i44 & 1;
-        cf1 composer22 = (cf1) composeScope22;
-        if (composer22.U(i45, shouldExecute22)) {
-          Chainable combinedModifier2 = Padding.padding(companion, 16.0F);
-          AlignmentHorizontal alignmentHorizontal2 = Alignments.fit;
-          // This differs from variant 8 only in passing LayoutKeys.imageKey with flag 0 instead of
-          // a vertical alignment with 48. The rest of the node sequence is identical.
-          ic0 rememberedPainter2 = BoxLayouts.rememberPainter(alignmentHorizontal2, LayoutKeys.imageKey, composer22, 0);
-          int emptyCompositeKeyHash2 = Long.hashCode(composer22.T);
-          LocalsMap currentCompositionLocals2 = composer22.currentCompositionLocals();
-          Chainable materialize22 = ComposableSlot.materialize(composer22, combinedModifier2);
-          ComposeHelpers.Companion.getClass();
-          composer22.h0();
-          if (composer22.S) {
-            composer22.k(alignmentProvider);
-          } else {
-            composer22.q0();
-          }
-          ComposeResources.set(composer22, LayoutKeys.setMeasurePolicy, rememberedPainter2);
-          ComposeResources.set(composer22, LayoutKeys.setCompositionLocals, currentCompositionLocals2);
-          ComposeResources.set(composer22, LayoutKeys.setCompositeKeyHash, emptyCompositeKeyHash2);
-          ComposeResources.commit(composer22);
-          ComposeResources.set(composer22, LayoutKeys.setModifier, materialize22);
-          long sp2 = Sizes.sp(16);
-          FontWeights fontWeights2 = FontWeights.MEDIUM;
-          LocalHolder localHolder2 = BooleanLocals.themeLocal;
-          long color2 = ((gb0) composer22.j(localHolder2)).titleColor;
-          Text.text("数据来源", null, color2, null, sp2, null, fontWeights2, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262058);
-          long sp3 = LabelFormatter.lineHeight(companion, 8.0F, composer22, 14);
-          long color3 = ((gb0) composer22.j(localHolder2)).secondaryColor;
-          // The path is shown as plain text only. Nothing in this branch reads that location.
-          Text.text("/storage/emulated/0/MIUI/debug_log/powerinfo/result_reason", null, color3, null, sp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 24582, 0, 262122);
-          composer22.q(true);
-          break;
-        } else {
-          composer22.X();
-          break;
-        }
 
-      case 22:
-        ScopeReceiver receiver6 = (ScopeReceiver) obj;
-        ComposeScope composeScope23 = (ComposeScope) obj2;
-        int i46 = ((Integer) obj3).intValue();
-        receiver6.getClass();
-        boolean shouldExecute23 = (i46 & 0x11) != 16;
-        int i47 = i46 & 1;
-        cf1 composer23 = (cf1) composeScope23;
-        if (!composer23.U(i47, shouldExecute23)) {
-          composer23.X();
-          break;
-        } else {
 
-          Chainable fillWidth = FillSize.fillWidth(companion, 1.0F);
-          long j2 = ((gb0) composer23.j(BooleanLocals.themeLocal)).fillColor;
-          // Variants 22, 24, 26 and 28 draw the same full-width box filled with the theme fill
-          // colour. They differ only in the alignment argument: top centre, centre, bottom centre
-          // and bottom start.
-          ArrowIcons.alignedBox(fillWidth, null, CloseableUtils.solidBrush(j2, composer23, 24576), null, null, Alignments.topCenter, composer23, 196614, 26);
-          break;
-        }
-
-      case 23:
-        jc0 scope3 = (jc0) obj;
-        ComposeScope composeScope24 = (ComposeScope) obj2;
-        int i48 = ((Integer) obj3).intValue();
-        scope3.getClass();
-        boolean shouldExecute24 = (i48 & 0x11) != 16;
-        int i49 = i48 & 1;
-        cf1 composer24 = (cf1) composeScope24;
-        if (composer24.U(i49, shouldExecute24)) {
-          Chainable combinedModifier3 = Padding.padding(FillSize.fillWidth(companion, 1.0F), 32.0F);
-          // Variants 23, 25 and 27 share this full-width, 32-padded box with the same measure
-          // policy. Only the child content differs.
-          ItemLayoutFactory imageProvider = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
-          int emptyCompositeKeyHash3 = Long.hashCode(composer24.T);
-          LocalsMap currentCompositionLocals3 = composer24.currentCompositionLocals();
-          Chainable materialize23 = ComposableSlot.materialize(composer24, combinedModifier3);
-          ComposeHelpers.Companion.getClass();
-          composer24.h0();
-          if (composer24.S) {
-            composer24.k(alignmentProvider);
-          } else {
-            composer24.q0();
-          }
-          ComposeResources.set(composer24, LayoutKeys.setMeasurePolicy, imageProvider);
-          ComposeResources.set(composer24, LayoutKeys.setCompositionLocals, currentCompositionLocals3);
-          ComposeResources.set(composer24, LayoutKeys.setCompositeKeyHash, emptyCompositeKeyHash3);
-          ComposeResources.commit(composer24);
-          ComposeResources.set(composer24, LayoutKeys.setModifier, materialize23);
-          long sp4 = Sizes.sp(16);
-          long color4 = ((gb0) composer24.j(BooleanLocals.themeLocal)).secondaryColor;
-          Text.text("请先阅读重要提醒", null, color4, null, sp4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 24582, 0, 262122);
-          composer24.q(true);
-          break;
-        } else {
-          composer24.X();
-          break;
-        }
 
       case 24:
         ScopeReceiver receiver7 = (ScopeReceiver) obj;
@@ -622,120 +520,11 @@ public final class SettingsContentLambda2 implements TripleArgFunction {
           break;
         }
 
-      case 25:
-        jc0 scope4 = (jc0) obj;
-        ComposeScope composeScope26 = (ComposeScope) obj2;
-        int i52 = ((Integer) obj3).intValue();
-        scope4.getClass();
-        boolean shouldExecute26 = (i52 & 0x11) != 16;
-        int i53 = i52 & 1;
-        cf1 composer26 = (cf1) composeScope26;
-        if (composer26.U(i53, shouldExecute26)) {
-          Chainable combinedModifier4 = Padding.padding(FillSize.fillWidth(companion, 1.0F), 32.0F);
-          ItemLayoutFactory imageProvider2 = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
-          int emptyCompositeKeyHash4 = Long.hashCode(composer26.T);
-          LocalsMap currentCompositionLocals4 = composer26.currentCompositionLocals();
-          Chainable materialize24 = ComposableSlot.materialize(composer26, combinedModifier4);
-          ComposeHelpers.Companion.getClass();
-          composer26.h0();
-          if (composer26.S) {
-            composer26.k(alignmentProvider);
-          } else {
-            composer26.q0();
-          }
-          ComposeResources.set(composer26, LayoutKeys.setMeasurePolicy, imageProvider2);
-          ComposeResources.set(composer26, LayoutKeys.setCompositionLocals, currentCompositionLocals4);
-          ComposeResources.set(composer26, LayoutKeys.setCompositeKeyHash, emptyCompositeKeyHash4);
-          ComposeResources.commit(composer26);
-          ComposeResources.set(composer26, LayoutKeys.setModifier, materialize24);
-          long color5 = ((gb0) composer26.j(BooleanLocals.themeLocal)).accentColor;
-          // Only the colour is supplied, and the final 61 leaves every other progress parameter at
-          // its placeholder. The bar is drawn without a progress value from this call.
-          LinearProgress.linearProgress(null, color5, 0.0F, 0L, 0, 0.0F, composer26, 0, 61);
-          composer26.q(true);
-          break;
-        } else {
-          composer26.X();
-          break;
-        }
 
-      case 26:
-        ScopeReceiver receiver8 = (ScopeReceiver) obj;
-        ComposeScope composeScope27 = (ComposeScope) obj2;
-        int i54 = ((Integer) obj3).intValue();
-        receiver8.getClass();
-        boolean shouldExecute27 = (i54 & 0x11) != 16;
-        int i55 = i54 & 1;
-        cf1 composer27 = (cf1) composeScope27;
-        if (!composer27.U(i55, shouldExecute27)) {
-          composer27.X();
-          break;
-        } else {
 
-          Chainable fillWidth3 = FillSize.fillWidth(companion, 1.0F);
-          long j4 = ((gb0) composer27.j(BooleanLocals.themeLocal)).fillColor;
-          ArrowIcons.alignedBox(fillWidth3, null, CloseableUtils.solidBrush(j4, composer27, 24576), null, null, Alignments.bottomCenter, composer27, 196614, 26);
-          break;
-        }
 
-      case 27:
-        jc0 scope5 = (jc0) obj;
-        ComposeScope composeScope28 = (ComposeScope) obj2;
-        int i56 = ((Integer) obj3).intValue();
-        scope5.getClass();
-        boolean shouldExecute28 = (i56 & 0x11) != 16;
-        int i57 = i56 & 1;
-        cf1 composer28 = (cf1) composeScope28;
-        if (composer28.U(i57, shouldExecute28)) {
-          Chainable combinedModifier5 = Padding.padding(FillSize.fillWidth(companion, 1.0F), 32.0F);
-          ItemLayoutFactory imageProvider3 = BoxPolicies.imageProvider(LayoutKeys.boxAlignment, false);
-          int emptyCompositeKeyHash5 = Long.hashCode(composer28.T);
-          LocalsMap currentCompositionLocals5 = composer28.currentCompositionLocals();
-          Chainable materialize25 = ComposableSlot.materialize(composer28, combinedModifier5);
-          ComposeHelpers.Companion.getClass();
-          composer28.h0();
-          if (composer28.S) {
-            composer28.k(alignmentProvider);
-          } else {
-            composer28.q0();
-          }
-          ComposeResources.set(composer28, LayoutKeys.setMeasurePolicy, imageProvider3);
-          ComposeResources.set(composer28, LayoutKeys.setCompositionLocals, currentCompositionLocals5);
-          ComposeResources.set(composer28, LayoutKeys.setCompositeKeyHash, emptyCompositeKeyHash5);
-          ComposeResources.commit(composer28);
-          ComposeResources.set(composer28, LayoutKeys.setModifier, materialize25);
-          long sp5 = Sizes.sp(14);
-          long color6 = ((gb0) composer28.j(BooleanLocals.themeLocal)).secondaryColor;
-          // Unlike the other text calls with colour and size, this one passes 24576 rather than
-          // 24582 as the first flag. Keep that value if the string is moved to a variable.
-          Text.text("最近 7 天暂无关机/重启记录。\n如无法查看，可手动前往 /storage/emulated/0/MIUI/debug_log/powerinfo/result_reason 自行查询。\n本功能仅适用于判断手机是否异常，不能用于验机；验机请通过官方渠道。", null, color6, null, sp5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262122);
-          composer28.q(true);
-          break;
-        } else {
-          composer28.X();
-          break;
-        }
 
-      case 28:
-        ScopeReceiver receiver9 = (ScopeReceiver) obj;
-        ComposeScope composeScope29 = (ComposeScope) obj2;
-        int i58 = ((Integer) obj3).intValue();
-        receiver9.getClass();
-        boolean shouldExecute29 = (i58 & 0x11) != 16;
-        int i59 = i58 & 1;
-        cf1 composer29 = (cf1) composeScope29;
-        if (!composer29.U(i59, shouldExecute29)) {
-          composer29.X();
-          break;
-        } else {
-
-          Chainable fillWidth4 = FillSize.fillWidth(companion, 1.0F);
-          long j5 = ((gb0) composer29.j(BooleanLocals.themeLocal)).fillColor;
-          ArrowIcons.alignedBox(fillWidth4, null, CloseableUtils.solidBrush(j5, composer29, 24576), null, null, Alignments.bottomStart, composer29, 196614, 26);
-          break;
-        }
-
-      // Any variant outside 0 to 28 lands here and draws the same 56-high spacer as variants 0, 1,
+      // Any variant without its own case lands here and draws the same 56-high spacer as variants 0, 1,
       // 9 to 15 and 20. An unexpected value therefore fails silently as blank space.
       default:
         ScopeReceiver receiver10 = (ScopeReceiver) obj;

@@ -22,21 +22,8 @@ public final class StaticLocalFactory implements Supplier {
     @Override
     public final Object provide() {
         switch (this.kind) {
-            case 0:
-                // nextInt(2147418112) gives 0 to 2147418111; adding 65536 yields 65536 up to
-                // 2147483647, Integer.MAX_VALUE, with no overflow.
-                return Integer.valueOf(RandomSource.DEFAULT.javaRandom().nextInt(2147418112) + 65536);
             case 1:
                 return UUID.randomUUID().toString();
-            case 2: {
-                // Reading the static field makes sure its holder class is initialized.
-                ThemeLocalKey themeLocal = ThemeWrapper.local;
-                return NoOpValue.INSTANCE;
-            }
-            case 3: {
-                DetailLocalKey detailLocal = AppDetailUtils.local;
-                return Unit.INSTANCE;
-            }
             case 4:
                 // Kinds 4 to 8 never return: either the call throws, or throw null raises
                 // NullPointerException.
@@ -57,14 +44,6 @@ public final class StaticLocalFactory implements Supplier {
             case 9:
                 // A fresh UUID per call, so no two provided values are equal.
                 return UUID.randomUUID();
-            case 10: {
-                LocalKey testTagLocal = TestTagDefaults.local;
-                return "DEFAULT_TEST_TAG";
-            }
-            case 11: {
-                LocalKey testTagLocal = TestTagDefaults.local;
-                return Boolean.FALSE;
-            }
             case 12:
                 return UUID.randomUUID();
             case 13: {
@@ -82,10 +61,6 @@ public final class StaticLocalFactory implements Supplier {
                 Handler handler = AppStrings.handlerFor(Looper.getMainLooper());
                 ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
                 return Alignment2.combine(dispatcher, dispatcher.frameClock);
-            }
-            case 14: {
-                SharedLocalKey sharedLocal = UiDefaults.local;
-                return Unit.INSTANCE;
             }
             case 15:
                 // Each call creates a new state holder, so every result is a distinct instance.
@@ -108,10 +83,6 @@ public final class StaticLocalFactory implements Supplier {
             }
             case 22:
                 return new ColorValueBox(ColorUtils2.colorOf(1308617531));
-            case 23: {
-                StyleLocalKey styleLocal = StyleLocals.local;
-                return null;
-            }
             case 24: {
                 int constant = LayoutConstants.value;
                 return Unit.INSTANCE;
@@ -122,10 +93,6 @@ public final class StaticLocalFactory implements Supplier {
                 return AppHelpers.createMutableState(null);
             case 27:
                 return AppHelpers.createMutableState(null);
-            case 28: {
-                Set tags = TagSets.entries;
-                return Unit.INSTANCE;
-            }
             // Any kind not listed, including negatives and values above 28, lands here.
             default:
                 return BooleanLocals.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

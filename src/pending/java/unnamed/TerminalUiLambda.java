@@ -41,60 +41,6 @@ public final class TerminalUiLambda implements LocalReader {
     @Override
     public final Object read(Object it) {
         switch (this.kind) {
-            case 1: {
-                BlurStateHolder blurStateHolder2 = (BlurStateHolder) this.first;
-                Context context = (Context) this.second;
-                ActionContext actionContext = (ActionContext) it;
-                actionContext.begin();
-                Holder holder = actionContext.holder;
-                // Copy is offered only while the holder reports enabled.
-                TextActionItem textActionItem = TextActionItem.Autofill;
-                boolean enabled = blurStateHolder2.isEnabled();
-                AutofillAction autofillAction = new AutofillAction(blurStateHolder2, 7);
-                Resources resources = context.getResources();
-                ConditionalCloseAction conditionalCloseAction = new ConditionalCloseAction(autofillAction, null, 0);
-                if (enabled) {
-                    Object copyIcon = ScaffoldKt.copyIcon;
-                    String string = resources.getString(android.R.string.copy);
-                    holder.add(new ActionEntry(copyIcon, string, android.R.attr.actionModeCopyDrawable, conditionalCloseAction));
-                }
-                TextActionItem textActionItem2 = TextActionItem.Autofill;
-                SelectionState selectionState = blurStateHolder2.selection;
-                ArrayList arrayList = selectionState.entriesFor(blurStateHolder2.getSelectedText());
-                // Stays 1 only when every non-empty entry is fully selected.
-                int allMatch = 1;
-                // An empty entry list leaves allMatch at 1, which hides Select All. Entries with
-                // empty text never clear it.
-                if (!arrayList.isEmpty()) {
-                    int size = arrayList.size();
-                    for (int i = 0; i < size; i++) {
-                        SelectionEntry selectionEntry = (SelectionEntry) arrayList.get(i);
-                        AnnotatedText text = selectionEntry.getText();
-                        if (text.text.length() != 0) {
-                            TextSelection selected = (TextSelection) selectionState.getState().get(selectionEntry.id);
-                            // A missing selection, or one whose span differs from the text length,
-                            // means the entry is not fully selected. Start and end may come in
-                            // either order, hence abs.
-                            if (selected == null || Math.abs(selected.start.offset - selected.end.offset) != text.text.length()) {
-                                allMatch = 0;
-                                break;
-                            }
-                        }
-                    }
-                }
-                AutofillAction autofillAction2 = new AutofillAction(blurStateHolder2, 8);
-                AutofillAction autofillAction3 = new AutofillAction(blurStateHolder2, 9);
-                Resources resources2 = context.getResources();
-                ConditionalCloseAction conditionalCloseAction2 = new ConditionalCloseAction(autofillAction3, autofillAction2, 0);
-                // Select All is added only when some entry is not fully selected.
-                if (allMatch == 0) {
-                    Object selectAllIcon = ScaffoldKt.selectAllIcon;
-                    String string2 = resources2.getString(android.R.string.selectAll);
-                    holder.add(new ActionEntry(selectAllIcon, string2, android.R.attr.actionModeSelectAllDrawable, conditionalCloseAction2));
-                }
-                actionContext.begin();
-                return Unit.INSTANCE;
-            }
             case 6: {
                 KeyboardHandler keyboardHandler = (KeyboardHandler) this.first;
                 MutableState state = (MutableState) this.second;

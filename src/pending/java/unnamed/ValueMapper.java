@@ -10,7 +10,7 @@ import org.talrelix.terminal.ImagePlacement;
 import org.talrelix.terminal.InlineImageStore;
 
 /**
- * read() has one behaviour per caseIndex. Any index above 28 or below 0 falls to the default
+ * read() has one behaviour per caseIndex. Any index without its own case falls to the default
  * ImagePlacement branch.
  */
 public final class ValueMapper implements LocalReader {
@@ -35,8 +35,6 @@ public final class ValueMapper implements LocalReader {
                 // Trims the string, splits it on runs of whitespace and keeps the last token.
                 // Returns null when the split yields nothing.
                 return (String) CollectionUtils.lastOrNull(new n53("\\s+").c(0, StringExtensions.trim(str).toString()));
-            case 2:
-                return ShizukuShell.describe(anything);
             case 3:
                 return Boolean.TRUE;
             case 4:
@@ -52,24 +50,8 @@ public final class ValueMapper implements LocalReader {
                 return dm4.a;
             case 8:
                 return dm4.a;
-            case 9:
-                return ((KeyedItem) anything).key;
-            case 10:
-                return "recommended.".concat(((KeyedItem) anything).key);
             case 11:
                 return (KeyedItem) ((ChipThermalEntry) anything).first;
-            case 12:
-                return ((KeyedItem) anything).key;
-            case 13:
-                // Observers run in list order, and the lock is held for the whole pass.
-                synchronized (GlobalSnapshotHolder.lock) {
-                    List observers = GlobalSnapshotHolder.observers;
-                    int size = observers.size();
-                    for (int index = 0; index < size; index++) {
-                        ((LocalReader) observers.get(index)).read(anything);
-                    }
-                }
-                return dm4.a;
             case 14:
                 return (String) ((GroupOrReversedList) ((MatchResultHolder) anything).groupValues()).get(1);
             case 15:
@@ -93,20 +75,6 @@ public final class ValueMapper implements LocalReader {
                 return StringExtensions.trim(StringExtensions.substringAtDelimiter(segment, '=', segment)).toString();
             case 19:
                 return Boolean.valueOf(!StringExtensions.isBlank((String) anything));
-            case 20:
-                // Cases 20 and 21 run the same steps. Sizes scale with layer.density, so at
-                // density 2.0 the 4, 24 and 48 become 8, 48 and 96.
-                RenderEffectLayer layer = (RenderEffectLayer) anything;
-                ImageUtils.reset(layer);
-                ColorUtils2.applyScaled(layer, layer.density * 4.0f);
-                ResultHelper.applyBounds(layer, layer.density * 24.0f, layer.density * 48.0f);
-                return dm4.a;
-            case 21:
-                RenderEffectLayer layer2 = (RenderEffectLayer) anything;
-                ImageUtils.reset(layer2);
-                ColorUtils2.applyScaled(layer2, layer2.density * 4.0f);
-                ResultHelper.applyBounds(layer2, layer2.density * 24.0f, layer2.density * 48.0f);
-                return dm4.a;
             case 22:
                 return ((ValueHolder) anything).value;
             case 23:
