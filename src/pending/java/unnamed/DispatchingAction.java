@@ -18,7 +18,6 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 
 import org.talrelix.terminal.InlineImageStore;
@@ -49,10 +48,6 @@ public final class DispatchingAction implements Callback {
     public final Object invoke() {
         try {
             int op = this.opcode;
-            // Unused: the cases that read it (1 and 5) were removed as dead.
-            Map map = MapDefaults.emptyMap;
-            // Unused: case 20, which read it, was removed as dead.
-            TimeValue timeValue = null;
             // Default column count for case 21.
             int columnCount = 2;
             UnitValue unit = UnitValue.INSTANCE;
