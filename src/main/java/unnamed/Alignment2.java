@@ -6,11 +6,14 @@ import android.content.Intent;
  * Library type (copy of androidx.activity.result.contract.ActivityResultContract): turns a raw
  * activity result into the value a result callback receives.
  */
-public interface Alignment2 {
-    Object parseResult(Intent data, int resultCode);
+public abstract class Alignment2 {
+    /** The drag indicator icon (Icons.Filled.DragIndicator) once a reorderable list has built it (R8 merged the cache here). */
+    public static ChartStyle cachedIcon;
+
+    public abstract Object parseResult(Intent data, int resultCode);
 
     /** Icons.Filled.Check (the selected swatch's mark). */
-    static VectorIcon checkIcon() {
+    public static VectorIcon checkIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
@@ -21,8 +24,13 @@ public interface Alignment2 {
     }
 
     /** Icons.Filled.Close (the dialogs' close buttons). */
-    static VectorIcon close() {
+    public static VectorIcon close() {
         return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** CoroutineContext.plus (R8 merged it here): the context holding both, right's elements winning. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 }

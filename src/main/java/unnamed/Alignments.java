@@ -31,6 +31,11 @@ public final class Alignments {
     public static final BoxAlignmentRef topStart = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
     public static final BoxAlignmentRef center = BoxAlignmentRef.wrap(Alignment.Companion.getCenter());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    /**
+     * The horizontal alignment of the preinstalled-apps page's empty state (icon and two lines),
+     * Alignment.CenterHorizontally; which one the app used is lost, a guess.
+     */
+    public static final HorizontalAlignment fit = centerHorizontally;
     /** Arrangement.Center, for a row or a column. */
     public static final BothArrangementRef CENTER = new BothArrangementRef(Arrangement.INSTANCE.getCenter());
     /** Arrangement.Center under the name Center (a column's arrangement). */

@@ -30,6 +30,11 @@ public final class AppCompileUtils {
         return builder.build();
     }
 
+    /** Kotlin's build(builder) under another name (the builder as createDefaultPool gives it). */
+    public static List buildList(RecordBuffer builder) {
+        return ((RangeList) builder).build();
+    }
+
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);

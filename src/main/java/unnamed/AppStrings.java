@@ -32,7 +32,7 @@ public class AppStrings {
     }
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon getAppIcon;
+    public static ChartStyle getAppIcon;
 
     /** Icons.Filled.Clear. */
     public static VectorIcon clearIcon() {

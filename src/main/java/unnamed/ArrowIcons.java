@@ -67,7 +67,7 @@ public final class ArrowIcons {
 
     /** CompositionLocalProvider(value, content). */
     public static void provideContent(Object value, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) value, ComposableFunction.content2(content),
+        CompositionLocalKt.CompositionLocalProvider(unnamed.ProvidedValue.unwrap(value), ComposableFunction.content2(content),
                 ComposerRef.unwrap(composer), changed);
         ComposerRef.sync(composer);
     }

@@ -34,6 +34,11 @@ public final class BackIcons {
         return back();
     }
 
+    /** The back button composable (an icon button with the back arrow) that calls onBack. */
+    public static void backIcon(Object onBack, Object composer, int changed) {
+        AppBarFunctions.backButton(onBack, composer);
+    }
+
     /** kotlin.text's Char.titlecase(locale) (R8 merged it here). */
     public static String titlecase(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);

@@ -62,4 +62,19 @@ public final class BitUtil {
     public static androidx.compose.ui.graphics.vector.ImageVector fileIcon() {
         return androidx.compose.material.icons.filled.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** kotlinx-serialization-json's check that a JSON element serializer runs in the Json format (decoding). */
+    public static void verifyDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+    }
+
+    /** The same check for encoding (the library's encoder behind the Encoder2 the copies take). */
+    public static void verifyEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = encoder instanceof EncoderRef ? ((EncoderRef) encoder).getReal() : encoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
+        }
+    }
 }

@@ -14,4 +14,7 @@ public final class ButtonDefaults {
             Object composer, int defaults) {
         return ButtonColorSet.of(containerColor, contentColor, disabledContainerColor, composer, defaults);
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final Insets defaultPadding = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
 }

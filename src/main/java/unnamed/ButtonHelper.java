@@ -106,4 +106,14 @@ public final class ButtonHelper {
     public static void D(String text, Object composer, int changed) {
         FeatureLines.line(text, composer, changed);
     }
+
+    /** compose's Color from a Paint's colour long (the same packing: ARGB or half floats plus colour space). */
+    public static long fromColorLong(long colorLong) {
+        return colorLong;
+    }
+
+    /** compose's Color.toArgb on the packed colour, converted to sRGB by the platform (API 26). */
+    public static int toPaintColor(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
 }

@@ -65,4 +65,10 @@ public final class Buttons {
             int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding) { content } under its library name (see textButton). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, null, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -18,8 +18,19 @@ import kotlin.jvm.functions.Function0;
  * those passed (the rest always at their defaults). changed and defaults are in Button's own
  * parameter layout (bit 8 interactionSource, bit 9 content).
  */
-public final class CardHost {
-    private CardHost() {
+public abstract class CardHost {
+    protected CardHost() {
+    }
+
+    /**
+     * R8 merged androidx.activity.result.ActivityResultLauncher in here too: R(input) launches
+     * (launch(input, null)); LauncherBridge is such a launcher.
+     */
+    public abstract void R(Object input);
+
+    /** ActivityResultLauncher.launch(input). */
+    public final void launch(Object input) {
+        R(input);
     }
 
     /** material3 Icon(icon, contentDescription, modifier, tint); defaults bit 3 keeps the tint. */

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Adapter: an R8-merged holder of material3's Tab (androidx.compose.material3.TabKt). */
 public final class ChartDefaults {
+    /** TabKt's HorizontalTextPadding (16 dp): a tab's text inset on each side. */
+    public static final float tabPadding = 16.0f;
+
     private ChartDefaults() {
     }
 

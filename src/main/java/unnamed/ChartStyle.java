@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Alias: androidx.compose.ui.graphics.vector.ImageVector; values are VectorIcon wrappers.
  */
-public interface ChartStyle {
+public interface ChartStyle extends ImageVector {
 }

@@ -8,10 +8,15 @@ import java.util.Objects;
 public class ChipThermalEntry extends PairValue {
     /** The first entry read as a label (a reader theme's name). */
     public final Object label;
+    /** The entries read as a saved thread context: the coroutine context and its thread-local value. */
+    public final Object context;
+    public final Object value;
 
     public ChipThermalEntry(Object first, Object second) {
         super(first, second);
         this.label = first;
+        this.context = first;
+        this.value = second;
     }
 
     @Override

@@ -4,9 +4,10 @@ package unnamed;
  * R8-merged app lambda group: click handlers over captured values, chosen by kind.
  * Kind 1 copies a tapped text to its CopyTarget. Kind 3 takes one argument and sets its state to
  * it (a search query, the Shizuku APK installer's log). Kind 28 shares a saved wallpaper file
- * (Context, File) through the system chooser, then calls its onShared callback.
+ * (Context, File) through the system chooser, then calls its onShared callback. Kind 22 closes the
+ * file viewer's search bar: it clears the query (first) and hides the bar (second).
  */
-public final class ClickLambda implements NoArgBlock, fe1, Callback0 {
+public final class ClickLambda implements NoArgBlock, fe1, Callback0, Action {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,6 +26,10 @@ public final class ClickLambda implements NoArgBlock, fe1, Callback0 {
 
     public ClickLambda(int kind, Object first) {
         this(first, null, kind);
+    }
+
+    public ClickLambda(int kind, Object first, Object second) {
+        this(first, second, null, kind);
     }
 
     @Override
@@ -58,6 +63,10 @@ public final class ClickLambda implements NoArgBlock, fe1, Callback0 {
                 ((kotlin.jvm.functions.Function0<?>) third).invoke();
                 return kotlin.Unit.INSTANCE;
             }
+            case 22:
+                ((androidx.compose.runtime.MutableState<Object>) first).setValue("");
+                ((androidx.compose.runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ClickLambda kind " + kind);
         }

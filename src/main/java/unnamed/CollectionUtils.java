@@ -58,6 +58,11 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
+    /** MutableList.sortWith(comparator): sorts list in place. */
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -12,6 +12,10 @@ open class ColorOps(
     constructor() : this(0L)
 
     companion object {
+        /** The compose compiler's stability marker of Color ($stable; 0 = stable), read as stable. */
+        @JvmField
+        val stable: Int = 0
+
         /** Color.Black packed: the fill of the material icons' paths (primary, fillColor). */
         @JvmField
         val primary: Long = Color.Black.value.toLong()

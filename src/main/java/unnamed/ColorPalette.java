@@ -50,4 +50,6 @@ public class ColorPalette extends ColorRoles {
 
     /** FontFamily.Monospace, the font of the pages' data-source lines (e.g. "数据来源：/proc/mv"). */
     public static final androidx.compose.ui.text.font.FontFamily defaultColor = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+    /** FontFamily.Monospace under the name the file viewer's search field reads. */
+    public static final androidx.compose.ui.text.font.FontFamily TEXT = defaultColor;
 }

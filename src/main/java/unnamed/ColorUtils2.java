@@ -116,4 +116,13 @@ public final class ColorUtils2 {
         return new VectorIcon(androidx.compose.material.icons.filled.ScreenshotKt.getScreenshot(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * compose-ui's BlendMode.toAndroidBlendMode: compose's blend modes (0 Clear ... 28 Luminosity)
+     * are android.graphics.BlendMode's constants in the same order; any other value is SrcOver.
+     */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

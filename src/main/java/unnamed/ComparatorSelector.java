@@ -7,7 +7,8 @@ import java.util.Comparator;
  * App lambda group: the compareBy { key } comparators of the app's sorted lists (R8 merged them
  * into one class; kind picks the list): 8 the USB devices of /sys/bus/usb/devices by name, 20 the
  * posted notifications newest first, 22 the installed apps with user apps before system apps
- * (Comparator2 then orders by label).
+ * (Comparator2 then orders by label); 1 a battery report's power use, the largest amount first;
+ * 11-15 the process list by SortMode (ordinal + 11): RSS, VSZ, CPU, PID, name.
  */
 public class ComparatorSelector implements Comparator<Object> {
     public final int kind;
@@ -19,14 +20,44 @@ public class ComparatorSelector implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 1:
+                return Double.compare(amount((PowerUsage) b), amount((PowerUsage) a));
             case 8:
                 return ((File) a).getName().compareTo(((File) b).getName());
             case 20:
                 return Long.compare(((NotificationInfo) b).postTime, ((NotificationInfo) a).postTime);
             case 22:
                 return Boolean.compare(((InstalledApp) a).isSystem, ((InstalledApp) b).isSystem);
+            case 11:
+                return Long.compare(number(((ProcessInfo) a).rss), number(((ProcessInfo) b).rss));
+            case 12:
+                return Long.compare(number(((ProcessInfo) a).vsz), number(((ProcessInfo) b).vsz));
+            case 13:
+                return Double.compare(decimal(((ProcessInfo) a).cpuPercent), decimal(((ProcessInfo) b).cpuPercent));
+            case 14:
+                return Long.compare(number(((ProcessInfo) a).pid), number(((ProcessInfo) b).pid));
+            case 15:
+                return ((ProcessInfo) a).name.compareTo(((ProcessInfo) b).name);
             default:
                 throw new IllegalArgumentException("no comparator of kind " + kind);
+        }
+    }
+
+    private static double amount(PowerUsage usage) {
+        return decimal(usage.amount);
+    }
+
+    /** A ps column as a number; text that isn't one sorts as 0. */
+    private static long number(String text) {
+        Long value = text == null ? null : NumberParser2.parseLongOrNull(text);
+        return value == null ? 0L : value;
+    }
+
+    private static double decimal(String text) {
+        try {
+            return text == null ? 0.0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
         }
     }
 }

@@ -2,9 +2,26 @@ package unnamed;
 
 /**
  * App static holder (R8-merged): the data-class hash steps and Compose helpers the screens share.
+ * R8 merged one lambda into it too: new ComposeLayoutUtil(16), the initial value of a broadcast
+ * record card's saved expanded state (BroadcastHistory.RecordItem), a Boolean state set to false.
  */
-public final class ComposeLayoutUtil {
+public final class ComposeLayoutUtil implements Supplier {
+    private final int kind;
+
     private ComposeLayoutUtil() {
+        this.kind = -1;
+    }
+
+    public ComposeLayoutUtil(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 16) {
+            throw new IllegalStateException("ComposeLayoutUtil lambda kind " + kind + " has no body");
+        }
+        return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 
     /** String concatenation of prefix, value and suffix (R8's copy of the toString builder). */

@@ -13,6 +13,13 @@ public final class ComposeResources {
     public static Boolean smsAutoCopyEnabled;
     /** The cached SMS code pattern (sms_code_auto_copy_prefs "regex"), null until read. */
     public static String smsRegex;
+    /**
+     * Icon of the CPU/GPU screen's top-bar button that opens its display settings dialog
+     * (DeviceInfoLambda kind 8): a reading of that call site, the first commit lost the icon.
+     */
+    public static final ComposableFunction closeIconContent = IconContents.of(
+            androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            "\u8bbe\u7f6e");
 
     private ComposeResources() {
     }
@@ -136,5 +143,11 @@ public final class ComposeResources {
     /** Applies the node's pending updates after its key hash is set (see wm3.C). */
     public static void C(Object composer) {
         NodeUpdater.flushUpdates(composer);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static ZoneDescriptor buildSerialDescriptor(String serialName, DescriptorKind kind, TypeDescriptor[] typeParameters) {
+        return new ZoneDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind.real, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

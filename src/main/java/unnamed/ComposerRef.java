@@ -139,7 +139,7 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
     /**
      * Reads an app key; a material3 ColorScheme is handed out as ThemeColors, a Typography as
      * ThemeTypography, Shapes as ShapeSet, a Density as DensityRef, a TextStyle as TextStyleSpec, a
-     * UriHandler as UriOpener.
+     * UriHandler as UriOpener, a FocusManager as FocusManagerRef, a SoftwareKeyboardController as tq0.
      */
     public final Object consume(Object key) {
         Object value = consume(localOf(key));
@@ -157,6 +157,15 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
         }
         if (value instanceof androidx.compose.ui.platform.UriHandler) {
             return UriOpener.wrap((androidx.compose.ui.platform.UriHandler) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return ClipboardSink.of((androidx.compose.ui.platform.ClipboardManager) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager) {
+            return FocusManagerRef.wrap((androidx.compose.ui.focus.FocusManager) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof wy3)) {
+            return new tq0((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
         return value instanceof ColorScheme ? ThemeColors.of((ColorScheme) value) : value;
     }

@@ -5,16 +5,14 @@ package unnamed;
  * holder name ConstraintsKt (see pi0); copy's mask keeps a bound whose bit is set (0 minWidth, 1
  * maxWidth, 2 minHeight, 3 maxHeight).
  */
-public final class ConstraintsKt {
-    /** The packed constraints, where this holder boxes them (R8 merged the Constraints box in). */
-    public final long value;
-
+public final class ConstraintsKt extends LayoutConstraints {
+    /** The packed constraints, where this holder boxes them (R8 merged the Constraints box in; value). */
     private ConstraintsKt() {
-        this.value = 0L;
+        super(0L);
     }
 
     public ConstraintsKt(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {

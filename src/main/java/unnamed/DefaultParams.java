@@ -61,4 +61,10 @@ public final class DefaultParams {
 
     /** A top bar's navigation icon content (the back arrow). */
     public static final ComposableFunction iconContent = IconContents.back;
+
+    /** The terminal top bar's navigation button content (the back arrow, as the terminal's other bar shows it). */
+    public static final ComposableFunction DefaultModifiers = IconContents.back;
+
+    /** A top bar's menu button content (the MoreVert icon) that opens its dropdown. */
+    public static final ComposableFunction menuIcon = IconContents.more;
 }

@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The composer's empty-slot sentinel (Composer.Companion.getEmpty()), as StatusCardLambda reads it. */
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
+    /** The same empty-slot sentinel under the name Default. */
+    public static final Object Default = Empty;
+
     public static final wg2 create() {
         return new wg2();
     }

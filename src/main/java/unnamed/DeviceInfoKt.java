@@ -81,4 +81,30 @@ public final class DeviceInfoKt {
     public static void ItemRowWithHint(Object bitmap, String contentDescription, Object modifier, Object composer, int changed, int defaults) {
         d91.b(bitmap, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /** DeviceInfoKt.kt's ItemRow: compose-foundation's Image(imageVector, contentDescription, modifier, alignment, contentScale, alpha) (d91.vector). */
+    public static void ItemRow(Object icon, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object composer, int changed, int defaults) {
+        d91.vector(icon, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(*inputs, init = init) under this holder's name; see SaveableHelpers. */
+    public static Object rememberSaveableDefault(Object[] inputs, Supplier init, Object composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** kotlin's lazy(mode, initializer); the initializer is a ValueFactory or a Function0. */
+    public static <T> kotlin.Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return kotlin.LazyKt.lazy(mode, LazyValue.<T>function(initializer));
+    }
+
+    /** lazy(mode, initializer) held as a LazyValue (the route objects' serializer holder). */
+    public static <T> LazyValue<T> lazyWith(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return new LazyValue<>(mode, initializer);
+    }
+
+    /** Icons.Filled.History (the history button). */
+    public static VectorIcon getHistoryIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -18,6 +18,7 @@ public class FontWeight {
     public static final FontWeight bold = BOLD;
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
+    public static final FontWeight MEDIUM = medium;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

@@ -13,6 +13,11 @@ public final class LayoutKeys {
     /** kotlinx.coroutines.CoroutineExceptionHandler.Key, the context key of exception handlers. */
     public static final kotlin.coroutines.CoroutineContext.Key EXCEPTION_HANDLER = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
+    /**
+     * The vertical arrangement of the preinstalled-apps page's empty state (icon and two lines),
+     * Arrangement.Center; which one the app used is lost, a guess.
+     */
+    public static final AlignmentVertical alignmentVertical = ArrangementRef.vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     public static final NodeSetter SET_MEASURE_POLICY = ComposeKey.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCALS = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_KEY_HASH = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -143,4 +148,7 @@ public final class LayoutKeys {
 
     /** The layout node's composition-locals setter under another name (see G). */
     public static final ComposeKey SET_COMPOSITION_CONTEXT = xz0.G;
+
+    /** The two-row top app bar's default override value (see EmptyValue), R8 merged here. */
+    public static final EmptyValue defaultKey = EmptyValue.TWO_ROWS;
 }

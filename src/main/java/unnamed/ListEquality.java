@@ -30,4 +30,16 @@ public final class ListEquality extends AppUiHelpers {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    /** IconButton(onClick, modifier, enabled) { content }, R8 merged here (see ActionButtons.iconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** iconButton under the name a card's action button uses. */
+    public static void ComposeCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

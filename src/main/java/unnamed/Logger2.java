@@ -26,6 +26,11 @@ public final class Logger2 implements Function2<Integer, LayoutDirection, Intege
         throw new IllegalStateException(message);
     }
 
+    /** fail() without a message: an exhaustive `when` matched no branch (see unreachable). */
+    public static void fail() {
+        unreachable();
+    }
+
     public static void checkState(String message) {
         fail(message);
     }

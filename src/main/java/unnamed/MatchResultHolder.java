@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
  * Library copy: the match result of kotlin.text (MatcherMatchResult), holding the matcher of a
  * successful find and the input it ran on.
  */
-public class MatchResultHolder implements MatchResult {
+public class MatchResultHolder implements MatchItem {
     public final Matcher matcher;
     public final java.util.regex.MatchResult matchResult;
     public final CharSequence input;

@@ -31,7 +31,7 @@ interface MeasurePolicyRef : MeasurePolicy {
  * MeasurePolicyRef.wrap); new BoxHolder(arrangement, verticalAlignment) is a row's policy (the real
  * RowMeasurePolicy).
  */
-open class BoxHolder(@JvmField val real: MeasurePolicy) : ColumnPolicy, ic0, n93, na2, RowPolicy, LayoutPolicy, MeasureRule, LayoutRule,
+open class BoxHolder(@JvmField val real: MeasurePolicy) : ColumnPolicy, ic0, n93, na2, RowPolicy, LayoutPolicy, MeasureRule, LayoutRule, Painter,
     ColumnMeasurePolicy, BoxMeasurePolicy, ColumnRule, BoxArrangement, MeasurePolicy by real {
     constructor(arrangement: Any?, verticalAlignment: Any?) :
         this(RowMeasurePolicy(arrangement as Arrangement.Horizontal, verticalAlignment as Alignment.Vertical))

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Adapter: a real androidx.compose.ui.layout.Measurable as its R8 alias ia2, delegating to it. */
-class MeasurableRef(@JvmField val real: Measurable) : ia2 {
+class MeasurableRef(@JvmField val real: Measurable) : MeasurableItem {
     override fun d(constraints: Long): gv2 = PlaceableRef(real.measure(Constraints(constraints)))
 
     override fun Y(height: Int): Int = real.minIntrinsicWidth(height)
@@ -24,10 +24,12 @@ class MeasurableRef(@JvmField val real: Measurable) : ia2 {
 }
 
 /** Adapter: a real androidx.compose.ui.layout.Placeable as its R8 alias gv2 (f, g its size). */
-class PlaceableRef(@JvmField val real: Placeable) : gv2() {
+class PlaceableRef(@JvmField val real: Placeable) : MeasuredItem() {
     init {
         f = real.width
         g = real.height
+        width = real.width
+        height = real.height
     }
 }
 

@@ -1434,4 +1434,9 @@ public abstract class MiuiAdSettingsUtils {
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qy3.g(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) with the app's composer (R8 merged it here; see Dividers). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

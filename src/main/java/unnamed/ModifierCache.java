@@ -7,6 +7,22 @@ public abstract class ModifierCache {
         cached = new BoxHolder(Alignments.defaultArrangement, LayoutKeys.defaultAlignment);
     }
 
+    /** remember for a Row's horizontal arrangement (RowArrangement), as a does it. */
+    public static final BoxHolder remember(RowArrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        return a(arrangement, verticalAlignment, composeScope, i);
+    }
+
+    /** remember for a real row arrangement under its alias HorizontalArrangement (Alignments.START), as a does it. */
+    public static final BoxHolder remember(HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        return a(arrangement, verticalAlignment, composeScope, i);
+    }
+
+    /** remember for any real row arrangement (Arrangement.spacedBy's ShapeSpec2 among them), as a does it. */
+    public static final BoxHolder remember(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        return a(arrangement, verticalAlignment, composeScope, i);
+    }
+
     public static final BoxHolder remember(Arrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
         Composer composer;
         // Default arrangement and alignment share one static holder, so nothing is remembered for

@@ -17,4 +17,7 @@ public final class ModifierCompanion extends ModifierAdapter implements EmptyCha
 
     /** The same singleton under its R8 field name. */
     public static final ModifierCompanion a = INSTANCE;
+
+    /** The same singleton under the name the about and compile-options screens read. */
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
  * argument removed; mask bit 1 means the default context), under its two names.
  */
 public final class Modifiers {
+    /** TopAppBarSmallTokens.HeadlineFont, the typography token of a top app bar's title (R8 merged it here). */
+    public static final TypographyKeyTokens defaultModifier = TypographyKeyTokens.TitleLarge;
+
     private Modifiers() {
     }
 
@@ -33,6 +37,24 @@ public final class Modifiers {
     /** Modifier.padding(all.dp). */
     public static ModifierAdapter padding(Object modifier, float all) {
         return PaddingFunctions.padding(modifier, all, all, all, all, 0);
+    }
+
+    /**
+     * kotlinx.coroutines' runBlocking(context, block): runs block, blocking this thread until it
+     * completes. An interrupt propagates unchecked, as it does from Kotlin callers.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object runBlocking(CoroutineContext context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            return Modifiers.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static kh.Adapter startJob(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
@@ -182,6 +204,12 @@ public final class Modifiers {
 
     /** The ROM card's refresh button content (Filled.Refresh). */
     public static final ComposableFunction refreshIconContent = GlyphSlots.getRefresh();
+
+    /**
+     * Label of the border test settings' text field (DebugScreenContent): the centre text, as the
+     * screen protector tool's description on the Home page names it; the first commit lost the text.
+     */
+    public static final ComposableFunction defaultTextModifier = ScreenParts.text2("\u4e2d\u5fc3\u6587\u5b57");
 
     /** Modifier.padding(horizontal.dp, vertical.dp) under the name sized. */
     public static ModifierAdapter sized(Object modifier, float horizontal, float vertical) {

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Alias: androidx.compose.runtime.MutableState, the lowest of the state aliases
  * (ObservableState, WritableState, MutableValue). wrap() gives a wrapper of a real state that is
- * every alias; reads and writes go to the real snapshot state.
+ * every alias; reads and writes go to the real snapshot state. It is StateAliases.MutableState,
+ * which extends WritableState and nh2.
  */
-public interface MutableValue extends WritableState, nh2 {
+public interface MutableValue extends StateAliases.MutableState {
 
     @SuppressWarnings("unchecked")
     static MutableValue wrap(MutableState<?> state) {

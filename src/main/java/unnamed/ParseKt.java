@@ -21,6 +21,11 @@ public class ParseKt {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }
 
+    /** StringAndHashUtils.incrementState under the name CallbackTask calls. */
+    public static void incrementState(is2 state, int delta) {
+        StringAndHashUtils.incrementState(state, delta);
+    }
+
     /** Icons.Filled.Search (the "搜索键名"/"搜索键值" fields). */
     public static VectorIcon F() {
         return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(

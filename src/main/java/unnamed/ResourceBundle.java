@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Alias: the SubcomposeMeasureScope a tab row measures in, handed on by the app.
+ * Alias: the scrollable tab row's scroll data (TabScrollController) as the tab row's measure
+ * policy hands it on.
  */
-public interface ResourceBundle {
+public class ResourceBundle extends TabScrollController {
+    public ResourceBundle(ScrollState scrollState, CoroutineScope coroutineScope, AnimationSpec2 animationSpec) {
+        super(scrollState, coroutineScope, animationSpec);
+    }
 }

@@ -23,4 +23,9 @@ public class ResultHelper {
     public static void throwIfFailed(Object result) {
         throwOnFailure(result);
     }
+
+    /** Icons.Filled.Language (the per-app language row). */
+    public static VectorIcon languageIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

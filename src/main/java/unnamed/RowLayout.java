@@ -16,6 +16,12 @@ public final class RowLayout {
         return policy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** The row policy as the real RowMeasurePolicy (LinePolicies.row). */
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement,
+            Object verticalAlignment, Object composer, int changed) {
+        return LinePolicies.row(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static BoxHolder measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return policy(horizontalArrangement, verticalAlignment, composer, changed);
     }

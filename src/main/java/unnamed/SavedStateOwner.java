@@ -5,7 +5,7 @@ package unnamed;
  * registry is the app's SavedStateController); ComposeOverlayView gives the view a real owner for
  * it through SavedStateController.ownerOf.
  */
-public interface SavedStateOwner {
+public interface SavedStateOwner extends StateOwner {
     SavedStateController getSavedStateRegistry();
 
     androidx.lifecycle.Lifecycle getLifecycle();

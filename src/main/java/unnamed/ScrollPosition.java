@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.IntState;
 
 /**
  * Library copy under one name the renamer gave two scroll states: a
@@ -12,6 +13,9 @@ public class ScrollPosition {
     public final ScrollState real;
     public final Orientation orientation;
     public final float initialOffset;
+    /** The scroll offset and its maximum as int states (ScrollState.value and maxValue). */
+    public final IntState value = this::getValue;
+    public final IntState maxValue = this::getMaxValue;
 
     public ScrollPosition(ScrollState real) {
         this.real = real;

@@ -5,9 +5,10 @@ import androidx.compose.ui.graphics.Shape
 
 /**
  * Adapter: androidx.compose.material3.Shapes read through fields, as f93 shapes; cardShape is the
- * medium shape (the material3 card's). The composer adapter's consume hands Shapes out as this.
+ * medium shape (the material3 card's). The composer adapter's consume hands Shapes out as this;
+ * it is the R8 alias xq3 too.
  */
-open class ShapeSet protected constructor(@JvmField val real: Shapes) {
+open class ShapeSet protected constructor(@JvmField val real: Shapes) : xq3(real) {
     @JvmField val small: f93 = ShapeRef.wrap(real.small)
     @JvmField val smallShape: f93 = small
     @JvmField val medium: f93 = ShapeRef.wrap(real.medium)

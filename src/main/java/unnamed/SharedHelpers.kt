@@ -65,4 +65,15 @@ object SharedHelpers {
 
     @JvmStatic
     fun invalidateSemantics(node: Any?) = (node as SemanticsModifierNode).invalidateSemantics()
+
+    /** OutlinedTextField(value: String, ...) R8 merged here; see TextFields.outlinedField. */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, isError: Boolean,
+        visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int,
+        minLines: Int, shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+        leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+        singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults)
 }

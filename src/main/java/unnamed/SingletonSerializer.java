@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Adapter: the serializer of an object (a single instance with no fields), delegating to
  * kotlinx.serialization.internal.ObjectSerializer.
  */
-public class SingletonSerializer<T> implements Serializer<T> {
+public class SingletonSerializer<T> implements TypeSerializer<T> {
     private final ObjectSerializer<T> delegate;
 
     public SingletonSerializer(String serialName, T objectInstance, Annotation[] classAnnotations) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** App data class: one entry of the site directory (title, short description, URL, emoji). */
-public final class SiteInformation {
+public final class SiteInformation implements kr4 {
     public final String title;
     public final String description;
     public final String url;

@@ -21,6 +21,13 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE: ModifierAdapter = fillMaxSize
 
+    /**
+     * Label of the border test settings dialog's confirm button (HomeSettingsScreen kind 3, whose
+     * click saves the settings): a reading of that call site, the first commit lost the text.
+     */
+    @JvmField
+    val M0: ComposableFunction = ScreenParts.text3("\u4fdd\u5b58")
+
     /** Modifier.fillMaxSize() after modifier. */
     @JvmStatic
     fun fillMaxSize(modifier: Any?): ModifierAdapter = FillSize.fillMaxSize(modifier)

@@ -18,6 +18,21 @@ public class Sizes {
         return (Boolean) state.getValue();
     }
 
+    /** TopAppBarDefaults.windowInsets, remembered in the composition at hand (see TopAppBarInsets). */
+    public static ScrollBehavior rememberInsets(Object composer) {
+        return TopAppBarInsets.remember(composer);
+    }
+
+    /**
+     * TopAppBarDefaults.topAppBarColors() from the colour scheme: container surface, scrolled
+     * container surfaceContainer, navigation icon and title onSurface, action icons and subtitle
+     * onSurfaceVariant.
+     */
+    public static ColorScheme2 fromPalette(Palette palette) {
+        return new ColorScheme2(palette.surface, palette.surfaceContainer, palette.onSurface, palette.onSurface,
+                palette.onSurfaceVariant, palette.onSurfaceVariant);
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -41,6 +41,11 @@ public final class StateFactory {
         return MutableValue.wrap((MutableState<?>) state);
     }
 
+    /** derivedStateOf(calculation) under the name the file viewer's page count uses (see or0). */
+    public static or0 createFocusCoroutineScope(ud1 calculation) {
+        return new or0(calculation, null);
+    }
+
     /** mutableStateOf(value) under the name createMutableState. */
     public static MutableValue createMutableState(Object value) {
         return mutableStateOf(value);

@@ -10,8 +10,11 @@ import androidx.compose.runtime.MutableState;
  * Kinds 21 (MainActivityNoGesture) and 22 (MainActivityUseGesture) are the main activities'
  * DisposableEffect: while the root content is composed, a MiuixThemeListener keeps the
  * use_miuix_theme state in step with app_settings; leaving the composition unregisters it.
+ * Kind 12 is the file viewer's DisposableEffect over its loaded copy (first: the File state):
+ * leaving the composition deletes the temporary copy. Kind 13 is its search field's
+ * onValueChange: the new text goes into first.
  */
-public final class StateLambda implements OneArgBlock {
+public final class StateLambda implements ValueCallback {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,6 +27,10 @@ public final class StateLambda implements OneArgBlock {
         this.kind = kind;
     }
 
+    public StateLambda(int kind, Object first) {
+        this(first, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
@@ -34,6 +41,18 @@ public final class StateLambda implements OneArgBlock {
                 preferences.registerOnSharedPreferenceChangeListener(listener);
                 return (DisposableEffectResult) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
             }
+            case 12: {
+                MutableState source = (MutableState) first;
+                return (DisposableEffectResult) () -> {
+                    java.io.File copy = (java.io.File) source.getValue();
+                    if (copy != null) {
+                        copy.delete();
+                    }
+                };
+            }
+            case 13:
+                ((MutableState) first).setValue(scope);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("StateLambda kind " + kind);
         }

@@ -348,4 +348,9 @@ public final class StringFormatter {
         Spacers.spacer(composer, SizeModifiers.height(modifier, gap));
         return FillSize.fillWidth(next, fraction);
     }
+
+    /** Two path segments in a row (R8 merged the pair here): a line to (x1, y1), then a line to (x2, y2). */
+    public static es0 t(es0 path, float x1, float y1, float x2, float y2) {
+        return path.n(x1, y1).n(x2, y2);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * system app, its icon and the language tag chosen for it; "" for the system default). The
  * package name is the key under which the chosen tag is stored in the preferences.
  */
-public final class SystemUpdateViewModel {
+public final class SystemUpdateViewModel implements TaskSource {
     public final String name;
     public final String packageName;
     public final boolean isSystemApp;

@@ -58,5 +58,13 @@ fun closeSession(
     onClose: () -> Unit,
 ) = closeTerminal(shellPid, outputRef, shellFd, onClose)
 
+/** closeSession with the app's Function0 alias as the close action (the dialogs' close tasks pass one). */
+fun closeSession(
+    shellPid: AtomicInteger,
+    outputRef: AtomicReference<OutputStream?>,
+    shellFd: AtomicInteger,
+    onClose: Supplier,
+) = closeTerminal(shellPid, outputRef, shellFd) { onClose.invoke() }
+
 /** writeToShell under the name the input line's send action calls. */
 fun writeBytes(outputRef: AtomicReference<OutputStream?>, bytes: ByteArray) = writeToShell(outputRef, bytes)

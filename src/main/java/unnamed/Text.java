@@ -81,4 +81,10 @@ public class Text {
         draw(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * material3's LocalTextStyle, the text style local the app reads; typed Object so that the app
+     * composer's consume(Object) hands the value out as a TextStyleHolder.
+     */
+    public static final Object LocalStyle = androidx.compose.material3.TextKt.getLocalTextStyle();
 }

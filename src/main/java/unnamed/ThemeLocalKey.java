@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Adapter: material3's LocalTypography (androidx.compose.material3.TypographyKt) under the
@@ -18,5 +19,12 @@ public final class ThemeLocalKey {
     public static final CompositionKey<Object> KEY = new CompositionKey<>(TypographyKt.getLocalTypography());
 
     private ThemeLocalKey() {
+    }
+
+    /** MaterialTheme.typography's style for a typography token (TypographyKeyTokens.value). */
+    public static ShapeSpec resolve(Object token, Object composer) {
+        ShapeSpec style = new ShapeSpec(TypographyKt.getValue((TypographyKeyTokens) token, ComposerRef.unwrap(composer), 0));
+        ComposerRef.sync(composer);
+        return style;
     }
 }

@@ -18,6 +18,11 @@ public final class ToggleStateAction implements NoArgFunction {
         this.state = state;
     }
 
+    /** The same action over a state typed as the library's MutableState (see MutableValue.wrap). */
+    public ToggleStateAction(int kind, androidx.compose.runtime.MutableState<?> state) {
+        this(kind, (MutableValueState) MutableValue.wrap(state));
+    }
+
     @Override
     public final Object invoke() {
         final int kind = this.kind;

@@ -16,4 +16,12 @@ public final class UiKit {
             Object composer, int changed, int defaults) {
         MaterialFunctions.card(modifier, shape, colors, (CornerShape) elevation, border, content, composer, changed, defaults);
     }
+
+    /**
+     * The splash screen (SplashContent): fetches the remote config, hands an allowed one to
+     * onDone, and offers retry and onOffline when it can't be used.
+     */
+    public static void splash(boolean showSplash, Callback1 onDone, Callback0 onOffline, Object composer, int changed) {
+        SplashContent.show(showSplash, onDone, onOffline, composer, changed);
+    }
 }

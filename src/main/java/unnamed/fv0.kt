@@ -6,6 +6,10 @@ import androidx.compose.ui.unit.Dp
  * Adapter: the boxed androidx.compose.ui.unit.Dp (R8 name); the statics take the raw float.
  */
 class fv0(@JvmField val value: Float) : Comparable<fv0> {
+    /** The raw value under a second name. */
+    @JvmField
+    val amount: Float = value
+
     /** Dp.compareTo: the raw values' order. */
     override fun compareTo(other: fv0): Int = value.compareTo(other.value)
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: R8 holder of kotlin.collections.CollectionsKt (M0 first, N0 firstOrNull, R0
- * joinToString$default).
+ * joinToString$default, X0 reversed, a1 sortedWith, b1 take, i1 toSet).
  */
 public final class qa0 {
     private qa0() {
@@ -49,5 +49,26 @@ public final class qa0 {
     /** The list cut into lists of size items (CollectionsKt.chunked). */
     public static java.util.ArrayList G0(List list, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(list, size));
+    }
+
+    /** reversed(). */
+    public static List X0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** sortedWith(comparator). */
+    @SuppressWarnings("unchecked")
+    public static List a1(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(n): the first n items. */
+    public static List b1(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    /** toSet(). */
+    public static java.util.Set i1(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

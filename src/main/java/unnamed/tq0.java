@@ -23,4 +23,14 @@ public final class tq0 implements wy3 {
     public void b() {
         show();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof tq0 ? real.equals(((tq0) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

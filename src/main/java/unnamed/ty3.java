@@ -45,4 +45,10 @@ public final class ty3 {
     public static VectorIcon C() {
         return new VectorIcon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** compareBy(selectors): orders by the first selector's value, ties broken by the next ones. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator s(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 /**
- * Adapter: R8 holder of kotlin.io.FilesKt (U readText in UTF-8).
+ * Adapter: R8 holder of kotlin.io.FilesKt (U readText, T readLines, in UTF-8).
  */
 public final class u61 {
     private u61() {
@@ -14,6 +14,11 @@ public final class u61 {
 
     public static String U(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    /** readLines in UTF-8 (the library builds the lines in an ArrayList). */
+    public static java.util.ArrayList T(File file) {
+        return (java.util.ArrayList) FilesKt.readLines(file, Charsets.UTF_8);
     }
 
     /** deleteRecursively: the file or directory with everything under it; true when all of it went. */

@@ -19,6 +19,12 @@ public final class ua1 extends ResultHelper {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Security (the root status row; which icon the app drew is lost, a guess). */
+    public static VectorIcon E() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SecurityKt.getSecurity(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** LazyColumn in the app's argument order (see LazyListFunctions.lazyColumn). */
     public static void a(int changed, int defaults, Object flingBehavior, Object verticalArrangement, Object composer,
             Object overscrollEffect, Object content, Object state, Object modifier, Object horizontalAlignment,

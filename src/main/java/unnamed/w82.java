@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * Adapter: activity-compose's ManagedActivityResultLauncher under its R8 name; R(input) is
  * launch(input). It forwards to the launcher it wraps.
  */
-public class w82 extends ActivityResultLauncher<Object> {
+public class w82 extends ActivityResultLauncher<Object> implements x4 {
     private final ActivityResultLauncher<Object> launcher;
 
     public w82(ActivityResultLauncher<Object> launcher) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Adapter: R8's holder that merged compose-foundation's BackgroundKt (B = background) with
  * compose-runtime's effects (e = DisposableEffect(key), j = LaunchedEffect(key1, key2, key3), h =
- * LaunchedEffect(key), F = the composition's coroutine scope).
+ * LaunchedEffect(key), F = the composition's coroutine scope, L = offset { }).
  */
 object ya {
     @JvmStatic
@@ -48,6 +50,18 @@ object ya {
     fun o(state: nh2, value: Boolean) {
         state.value = value
     }
+
+    /**
+     * Modifier.offset { block(density) }: block returns the IntOffset packed in a long (x in the
+     * high 32 bits, y in the low 32).
+     */
+    @JvmStatic
+    fun L(modifier: Any?, block: fe1): ModifierAdapter = ModifierAdapter.wrap(
+        ModifierAdapter.unwrap(modifier).offset {
+            val packed = block.invoke(this) as Long
+            IntOffset((packed shr 32).toInt(), packed.toInt())
+        },
+    )
 
     /** An Int state's value (outlined getter). */
     @JvmStatic

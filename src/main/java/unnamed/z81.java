@@ -5,7 +5,10 @@ import kotlin.ranges.RangesKt;
 /**
  * Adapter: R8 holder of kotlin.ranges.RangesKt (v coerceIn) and compose-ui's painterResource (a0).
  */
-public class z81 {
+public abstract class z81 {
+    /** R8 merged an abstract base in here too: M() is the rectangle (Rect) a subclass (StateDelegate) reports. */
+    public abstract d43 M();
+
     public static float v(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

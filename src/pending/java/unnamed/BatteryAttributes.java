@@ -577,6 +577,11 @@ public abstract class BatteryAttributes {
         }
     }
 
+    /** CountBadge under the name the battery status cards (StatusCardLambda) call it by. */
+    public static final void render(String title, int count, jg0 composer, int changed) {
+        CountBadge(title, count, composer, changed);
+    }
+
     /**
      * Colored card for a health figure. health must be non-null, because percent is read without a
      * check.

@@ -36,6 +36,11 @@ public abstract class BatteryLogParser {
     public static final VerticalBias verticalBiasNegative = new VerticalBias(-1.0F);
     public static final VerticalBias verticalBiasPositive = new VerticalBias(1.0F);
     public static final ProbeFunction defaultCount25 = new ProbeFunction(25);
+    /**
+     * Text of the background colour menu's custom colour item (DeviceInfoLambda kind 18, whose click
+     * opens the custom colour dialog): a reading of that call site, the first commit lost the text.
+     */
+    public static final ComposableFunction customColorItemContent = ScreenParts.text2("\u81ea\u5b9a\u4e49\u989c\u8272");
     public static final TokenMarker resumeToken = new TokenMarker("RESUME_TOKEN", 3);
     public static final ComposableFunction iconContentCase15;
     public static final ComposableFunction iconContentCase16;
@@ -2781,4 +2786,12 @@ public abstract class BatteryLogParser {
         }
         return null;
     }
+
+    /** The four strings joined in order (an R8-kept string concatenation). */
+    public static String concatFour(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** emptySerializers under the name PropSnapshotSerializer reads (no type-parameter serializers). */
+    public static final Serializer[] emptyShapeArray = emptySerializers;
 }

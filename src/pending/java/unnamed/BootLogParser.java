@@ -21,6 +21,7 @@ import java.util.zip.ZipInputStream;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.platform.ClipboardManager;
 
@@ -132,6 +133,11 @@ public abstract class BootLogParser {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LabeledTextUpdate(changed, 1, text, text2);
         }
+    }
+
+    /** ShowLogItem under the name the boot log card (DeviceInfoLambda kind 6) calls it by. */
+    public static void item(BootLogInfoItem item, Composer composer, int changed) {
+        ShowLogItem(item, composer, changed);
     }
 
     public static final void ShowLogItem(BootLogInfoItem item, Composer composer, int changed) {

@@ -167,7 +167,7 @@ public abstract class BroadcastHistory {
             // in-memory contents.
             boolean contextChanged = composer.changed(applicationContext);
             Object object = composer.rememberedValue();
-            ColorScheme4 empty = ComposerEmpty.Default;
+            Object empty = ComposerEmpty.Default;
             if (contextChanged || object == empty) {
                 SettingsRepo settingsRepo = new SettingsRepo();
                 object = settingsRepo;

@@ -221,7 +221,7 @@ public final class ChargeScreenRenderer implements TripleArgFunction {
                 int i25 = intValue18 & 1;
                 SlotComposer composer18 = (SlotComposer) composeScope18;
                 if (composer18.shouldExecute(i25, z19)) {
-                    ShapeHolder shape = CloseableUtils.rememberShape(((Palette) composer18.consume(BooleanLocals.palette)).surfaceContainerHigh, composer18, 24576);
+                    Object shape = CloseableUtils.rememberShape(((Palette) composer18.consume(BooleanLocals.palette)).surfaceContainerHigh, composer18, 24576);
                     ArrowIcons.card(null, PaddingFactory.rounded(20.0f), shape, null, ProfileUtil.CardFilled, composer18, 24576, 9);
                 } else {
                     composer18.skipToGroupEnd();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * other value loads colours from SharedPreferences into float holders. The shared fields hold
  * different types per case.
  */
-public final class ColorPreferenceCollector extends SuspendLambda implements Function2 {
+public final class ColorPreferenceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object source;
     public final Object target;
@@ -116,8 +116,8 @@ public final class ColorPreferenceCollector extends SuspendLambda implements Fun
         final Object fifth = this.fifth;
         final MutableState fourth = this.fourth;
         final MutableState third = this.third;
-        final ReadState second = this.second;
-        final ReadState first = this.first;
+        final MutableState second = this.second;
+        final MutableState first = this.first;
         final Object target = this.target;
         final Object source = this.source;
         switch (caseIndex) {

@@ -284,7 +284,7 @@ public final class DebugScreenContent implements ContentFunction {
                     NodeUpdates.setCompositeKeyHash(hash2, composer, setHash, composer);
                     ComposeResources.set(composer, setModifier, modifier2);
                     // Truncated toward zero for display: 12.7 shows as "12 dp" after the prefix.
-                    Text.text(StringAndHashUtils.formatWithAffixes((int) borderSize.getValue(), "\u8fb9\u6846\u5927\u5c0f\uff1a", " dp"), null, 0L, null, 0L, null,
+                    Text.text(StringAndHashUtils.formatWithAffixes((int) borderSize.getFloatValue(), "\u8fb9\u6846\u5927\u5c0f\uff1a", " dp"), null, 0L, null, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     float borderSizeValue = borderSize.getValue();
                     // Border size runs from 0 to 40. Step count 0 is passed.
@@ -321,7 +321,7 @@ public final class DebugScreenContent implements ContentFunction {
                     ComposeResources.set(composer, setLocalMap, localMap3);
                     NodeUpdates.setCompositeKeyHash(hash3, composer, setHash, composer);
                     ComposeResources.set(composer, setModifier, modifier3);
-                    Text.text(StringAndHashUtils.formatWithAffixes((int) crossWidth.getValue(), "\u5341\u5b57\u67b6\u7c97\u7ec6\uff1a", " dp"), null, 0L, null, 0L,
+                    Text.text(StringAndHashUtils.formatWithAffixes((int) crossWidth.getFloatValue(), "\u5341\u5b57\u67b6\u7c97\u7ec6\uff1a", " dp"), null, 0L, null, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     float crossWidthValue = crossWidth.getValue();
                     // Cross width runs from 1 to 30, so unlike the border it cannot reach zero.

@@ -436,7 +436,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
             // Remembered slots are read inside the loop, so each server uses its own slots in list
             // order.
             for (ProviderInfo2 server : (List<ProviderInfo2>) NetworkTimeSync.servers) {
-                ComposableFunction label = ColorUtils2.composableLambda(2018119044, new CaseContent(23, server),
+                ComposableFunction label = ColorUtils2.rememberComposableLambda(2018119044, new CaseContent(23, server),
                         composer);
                 boolean changedArgs = composer.changedInstance(server) | composer.changedInstance(prefs);
                 Object slot = composer.rememberedValue();
@@ -1074,7 +1074,7 @@ public final class DeviceInfoLambda implements TripleArgFunction {
                     throw null;
                 }
                 String themeLabel = (String) ((ChipThermalEntry) next).label;
-                ComposableFunction itemContent = ColorUtils2.composableLambda(970228563,
+                ComposableFunction itemContent = ColorUtils2.rememberComposableLambda(970228563,
                         new ThemeOptionContent(index, themeLabel, selectedTheme), composer);
                 // Keyed by index only. selectedTheme and customColor come from whichever build
                 // created each slot.

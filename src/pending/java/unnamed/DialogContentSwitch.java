@@ -27,7 +27,7 @@ public final class DialogContentSwitch implements TripleArgFunction {
         int screen = this.screen;
         // These three values are read once before the switch and are shared by every case. Every
         // path, skipped or drawn, returns the same unit object.
-        ActionCallback nodeCallback = ChargeListener.X;
+        Object nodeCallback = ChargeListener.X;
         ModifierCompanion companion = ModifierCompanion.a;
         dm4 unit = dm4.a;
         // Several cases draw identical labels: 0, 4, 10 and 11; 1, 5, 9, 16 and 25; and 17 and 28.

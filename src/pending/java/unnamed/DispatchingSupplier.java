@@ -39,7 +39,6 @@ public final class DispatchingSupplier implements Supplier {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ConvenienceValue convenienceValue = null;
         Object result = null;
         int index = 0;
         UnitResult unit = UnitResult.INSTANCE;

@@ -293,7 +293,7 @@ public abstract class DragCallbackHelper {
         final q33 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DeferredInvoker(
-                    label, value, color, onValueChange, changed, defaults);
+                    label, value, color, (LocalReader) onValueChange, changed, defaults);
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
-import androidx.compose.runtime.MutableState;
+import unnamed.StateAliases.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
@@ -271,7 +271,7 @@ public abstract class FileViewerKt {
          if (pathChanged == 0 && loadEffect != empty) {
             offsetsState = lineOffsets;
          } else {
-            loadEffect = new ShizukuStartTask(filePath, sourcePath, source, lineOffsets, error, loading, null);
+            loadEffect = new MultiStepSuspendTask(filePath, sourcePath, source, lineOffsets, error, loading, null);
             offsetsState = lineOffsets;
             composerImpl.updateRememberedValue(loadEffect);
          }
@@ -433,7 +433,7 @@ public abstract class FileViewerKt {
             String queryText = getText(searchQuery);
             TextStyleHolder baseStyle = (TextStyleHolder)composerImpl.consume(Texts.textStyle());
             long querySize = ComposeValues.sp(13);
-            ColorValue monospace = ColorPalette.TEXT;
+            Object monospace = ColorPalette.TEXT;
             TextStyleHolder queryStyle = TextStyleHolder.copy(baseStyle, queryColor, querySize, null, monospace, 0L, 0L, null, null, 16777180);
             TypographyStyle keyboardOptions = new TypographyStyle(3, 119);
             // Remembered once: the action captures only matches and matchIndex.
@@ -848,6 +848,11 @@ public abstract class FileViewerKt {
    }
 
    public static final void setFlag(MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   /** setFlag for a state its caller types as nh2 (StateAction). */
+   public static final void setFlag(nh2 state, boolean value) {
       state.setValue(value);
    }
 

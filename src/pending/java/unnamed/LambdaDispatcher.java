@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements ContentFunction {
         // The remembered-value checks treat this object as meaning nothing is stored yet. A
         // callback is built and stored only when the slot holds it, or when one of the listed
         // inputs reports a change.
-        BuildWrapper buildScreenWrapper = Defaults.Default;
+        Object buildScreenWrapper = Defaults.Default;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 public abstract class LayoutNodeUtils {
     public static final DefaultSpec defaultSpec;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
+
 /** Forwards start, stop and destroy events to a {@link ForegroundController} and unregisters itself from the registry when closed or destroyed. */
 public final class LifecycleBinding implements LifecycleEventObserver, AutoCloseable {
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ModeSwitchingWrapper extends ProvidableLocal {
 
     // 0: default computed from a reader, 1: value provided with a policy
     public final int mode;
     /**
-     * Holds a ComputedResolver in mode 0 and a LayoutDirectionHolder in mode 1. The casts below
+     * Holds a ComputedResolver in mode 0 and a mutation policy in mode 1. The casts below
      * rely on this pairing.
      */
     public final Object delegate;
@@ -21,7 +24,7 @@ public final class ModeSwitchingWrapper extends ProvidableLocal {
 
         Object value = reader;
         // Mode 0 attaches no holder to the provided value. Mode 1 attaches the default
-        // LayoutDirectionHolder.
+        // structural-equality mutation policy.
         if (mode == 0) {
 
             return new ProvidedValue(this,
@@ -31,7 +34,7 @@ public final class ModeSwitchingWrapper extends ProvidableLocal {
                     null, true);
         } else {
 
-            return new ProvidedValue(this, value, value == null, (LayoutDirectionHolder) delegate, null, true);
+            return new ProvidedValue(this, value, value == null, (SnapshotMutationPolicy) delegate, null, true);
         }
     }
 
@@ -47,6 +50,6 @@ public final class ModeSwitchingWrapper extends ProvidableLocal {
     public ModeSwitchingWrapper(Supplier supplier) {
         super(supplier);
         this.mode = 1;
-        this.delegate = LayoutDirectionHolder.DEFAULT;
+        this.delegate = SnapshotStateKt.structuralEqualityPolicy();
     }
 }

@@ -40,7 +40,7 @@ public final class OverlayContent implements TripleArgFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ColorScheme4 empty = Defaults2.Default;
+      Object empty = Defaults2.Default;
       switch(kind) {
       case 0: {
          BoxScope2 boxScope = (BoxScope2) scopeArg;

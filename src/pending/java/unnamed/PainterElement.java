@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Modifier element for drawing a painter. sizeToIntrinsics is always true, and getNode, update,
  * hashCode and toString all rely on that.

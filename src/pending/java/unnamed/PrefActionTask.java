@@ -111,7 +111,7 @@ public final class PrefActionTask implements Supplier {
             }
             case 7: {
                 MutableIntState fileExplorerCounter = (MutableIntState) firstValue;
-                ReadableValue currentPropKey = (MutableState) secondValue;
+                MutableState currentPropKey = (MutableState) secondValue;
                 MutableState selectedApp = (MutableState) thirdValue;
                 MutableState propName = (MutableState) fourthValue;
                 MutableState showEditDialog = (MutableState) fifthValue;
@@ -177,7 +177,7 @@ public final class PrefActionTask implements Supplier {
                 File markerFile = (File) secondValue;
                 Context context = (Context) thirdValue;
                 LauncherBridge launcher = (LauncherBridge) fourthValue;
-                ReadableValue selectedUri = (MutableState) fifthValue;
+                MutableState selectedUri = (MutableState) fifthValue;
                 try {
                     // The directory's contents are deleted recursively before the marker file is
                     // written. Any exception in this block switches to the URI path below.

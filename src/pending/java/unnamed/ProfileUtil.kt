@@ -32,6 +32,7 @@ object ProfileUtil {
     val ButtonOutlined = KeyedComposableLambda(1545244142, ContentLambda3(21), false)
     val ButtonText = KeyedComposableLambda(-495862790, ChargeScreenRenderer(14), false)
     val CardElevated = KeyedComposableLambda(1102837366, ChargeScreenRenderer(15), false)
+    @JvmField
     val CardFilled = KeyedComposableLambda(436523643, ChargeScreenRenderer(16), false)
     val CardOutlined = KeyedComposableLambda(165339222, ChargeScreenRenderer(17), false)
     val ChipAssist = KeyedComposableLambda(1946451007, ChargeScreenRenderer(18), false)
@@ -59,6 +60,7 @@ object ProfileUtil {
     val TypographyHeadlineMedium = KeyedComposableLambda(-282285951, ScreenContentLambda5(14), false)
     val TypographyLabelLarge = KeyedComposableLambda(1010213720, ToolbarButtonContent(24), false)
     val TypographyLabelMedium = KeyedComposableLambda(1208734712, ToolbarButtonContent(25), false)
+    @JvmField
     val TypographyTitleLarge = KeyedComposableLambda(-1738954459, ToolbarButtonContent(26), false)
     val ShapeExtraSmall = KeyedComposableLambda(1291649215, SettingsContentLambda2(14), false)
     val ShapeExtraLarge = KeyedComposableLambda(-2031033432, SettingsContentLambda2(15), false)
@@ -79,19 +81,27 @@ object ProfileUtil {
     val IconSmall = KeyedComposableLambda(233384000, FloatingWindowActionsLambda(14), false)
     val IconMedium = KeyedComposableLambda(-1829966070, ComposableContentLambda(17), false)
     val IconLarge = KeyedComposableLambda(-701444903, ComposableContentLambda(10), false)
+    @JvmField
     val ColorScheme = KeyedComposableLambda(1908427805, ComposableContentLambda(11), false)
     val ColorSchemeDark = KeyedComposableLambda(-1251730174, ComposableContentLambda(12), false)
+    @JvmField
     val ColorSchemeLight = KeyedComposableLambda(-751622791, FloatingWindowActionsLambda(11), false)
+    @JvmField
     val ColorSchemeTonal = KeyedComposableLambda(782430576, FloatingWindowActionsLambda(12), false)
+    @JvmField
     val ColorSchemeFixed = KeyedComposableLambda(-851615888, FloatingWindowActionsLambda(13), false)
     val OpacityDisabled = KeyedComposableLambda(641200809, ScreenContentLambda3(1), false)
     val OpacityHovered = KeyedComposableLambda(-1400635871, ToolbarCommandLambda(28), false)
     val OpacityFocused = KeyedComposableLambda(345542337, ToolbarCommandLambda(29), false)
     val OpacityPressed = KeyedComposableLambda(-365381906, ComposeProperty(0), false)
+    @JvmField
     val OpacityDragged = KeyedComposableLambda(1538943860, ComposeProperty(1), false)
     val ShapeCornerSmall = KeyedComposableLambda(-456430326, SwitchLambda(27), false)
+    @JvmField
     val ShapeCornerMedium = KeyedComposableLambda(-2092136830, ComposeProperty(2), false)
+    @JvmField
     val ShapeCornerLarge = KeyedComposableLambda(405872548, ComposeProperty(3), false)
+    @JvmField
     val ShapeCornerFull = KeyedComposableLambda(-1745610587, ComposeProperty(4), false)
     val EmptyIntArray = IntArray(0)
     val EmptyLongArray = LongArray(0)
@@ -136,6 +146,7 @@ object ProfileUtil {
     val IconSize = 24.0f
     val OnSurfaceVariantAliasTwo = OnSurfaceVariantTwo
     val IconSizeAlias = 24.0f
+    @JvmField
     val NullAnimationSpec = SpecValue("NULL", 3)
 
     val InverseSurfaceColor = ColorRole.InverseSurface
@@ -144,6 +155,7 @@ object ProfileUtil {
     val BodySmallStyle = TypographyToken.BodySmall
 
     val DefaultShapeProvider: ProviderSet = ProviderSet(7)
+    @JvmField
     val DefaultColorProvider: ColorProviderFactory = ColorProviderFactory(2)
     /**
      * Case-insensitive extended grep that keeps only module name, module info, sensor and vendor
@@ -272,6 +284,7 @@ object ProfileUtil {
      * are decoded. The result holds at most one entry per position and second-to-last field, with
      * later lines replacing earlier ones.
      */
+    @JvmStatic
     fun parseCameraModules(rawProps: String): List<*> {
         val seen = LinkedHashMap<String, CameraInfo>()
         val lines = LineIterator(rawProps)
@@ -348,6 +361,7 @@ object ProfileUtil {
      * Returns stdout on exit code 0. Otherwise it logs stderr, or the exit code when stderr is
      * blank, and returns null. Reflection errors are not caught here.
      */
+    @JvmStatic
     fun runShellGetprop(): String? {
         // 通过反射获取私有的 newProcess 方法
         val newProcessMethod = ShellProcessHelper::class.java.getDeclaredMethod(

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import com.jalnedex.tools.ui.screen.ChangelogItem;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -166,7 +165,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                 }
             case 11:
                 {
-                    ChartItem chart = (ChartItem) data;
+                    InfoSection chart = (InfoSection) data;
                     ColumnScope scope = (ColumnScope) first;
                     ComposeScope composeScope = (ComposeScope) second;
                     int flags = (Integer) third;
@@ -175,7 +174,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                     int force = flags & 1;
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldCompose(force, changed)) {
-                        ChartViews.render(chart.content, composer, 0);
+                        ChartViews.render(chart.title, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

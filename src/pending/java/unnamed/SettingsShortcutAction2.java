@@ -122,7 +122,7 @@ public final class SettingsShortcutAction2 implements Supplier {
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } else {
-                    ParcelableMutableState runningFlag = ProcessFloatingService.runningFlag;
+                    ls2 runningFlag = ProcessFloatingService.runningFlag;
                     // Throws NullPointerException if the context is null.
                     context.getClass();
                     Intent intent = new Intent(context, (Class<?>) ProcessFloatingService.class);
@@ -137,7 +137,7 @@ public final class SettingsShortcutAction2 implements Supplier {
                 }
                 return unit;
             case 26:
-                ParcelableMutableState runningFlag = ProcessFloatingService.runningFlag;
+                ls2 runningFlag = ProcessFloatingService.runningFlag;
                 context.getClass();
                 // Stopping is unconditional. If the service is not running, stopService does
                 // nothing, but the toast is still shown.

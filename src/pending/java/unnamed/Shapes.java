@@ -4,14 +4,14 @@ package unnamed;
  * Eight shape slots, each filled once from DefaultCurves and never changed afterwards.
  */
 public final class Shapes {
-  public final PaddingValues extraExtraLarge;
-  public final PaddingValues extraLarge;
-  public final PaddingValues extraLargeIncreased;
-  public final PaddingValues extraSmall;
-  public final PaddingValues large;
-  public final PaddingValues largeIncreased;
-  public final PaddingValues medium;
-  public final PaddingValues small;
+  public final CurveSpec extraExtraLarge;
+  public final CurveSpec extraLarge;
+  public final CurveSpec extraLargeIncreased;
+  public final CurveSpec extraSmall;
+  public final CurveSpec large;
+  public final CurveSpec largeIncreased;
+  public final CurveSpec medium;
+  public final CurveSpec small;
 
   public Shapes() {
     // Extra-small

@@ -10,6 +10,11 @@ public final class StateAction implements ud1 {
       this.state = state;
    }
 
+   /** The same action over a state typed as the library's MutableState (see MutableValue.wrap). */
+   public StateAction(int kind, androidx.compose.runtime.MutableState<?> state) {
+      this(kind, (nh2) MutableValue.wrap(state));
+   }
+
    @Override
    public final Object a() {
       int kind = this.kind;

@@ -171,7 +171,7 @@ public abstract class TextLayoutFactory {
                 title = "";
             }
             Context context = (Context) composer2.consume(AndroidLocals.localContext);
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Remembered slots are read back strictly in call order, so these four remember blocks
             // and the three that follow must keep their order and count across recompositions.
             // Inserting or moving one would hand each later read the wrong slot and fail the cast.

@@ -367,7 +367,7 @@ public abstract class TopAppBarKt {
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0)
                     | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
             Object remembered = composerImpl.rememberedValue();
-            ColorScheme4 empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             // The policy is also built on the first run, when nothing is remembered yet.
             if (invalid != 0 || remembered == empty) {
                 remembered = new AppBarMeasurePolicy(fontScale, type, height);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.jalnedex.tools.data.RemoteConfig;
+
 import kotlin.Unit;
 
 /**

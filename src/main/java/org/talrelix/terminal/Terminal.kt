@@ -2,8 +2,11 @@ package org.talrelix.terminal
 
 import android.content.Intent
 import android.graphics.Paint
+import androidx.compose.foundation.Canvas
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import android.content.Context
+import android.view.accessibility.AccessibilityManager
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -11,18 +14,19 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -31,6 +35,8 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -50,6 +56,7 @@ import unnamed.AppLabelInfo
 import unnamed.BooleanBox
 import unnamed.CanvasScope
 import unnamed.ChipThermalEntry
+import unnamed.ComposerRef
 import unnamed.CursorAndSelectionOverlay
 import unnamed.DelegatingThreadLocal
 import unnamed.GestureType
@@ -65,6 +72,8 @@ import unnamed.ParcelableMutableState
 import unnamed.ReadableValue
 import unnamed.SelectionDragHandler
 import unnamed.StateHolder
+import unnamed.TerminalLayer
+import unnamed.TerminalRenderTask
 import unnamed.TerminalLineDrawer
 import unnamed.TerminalSnapshotProvider
 import unnamed.TouchChange
@@ -83,8 +92,6 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
     val state = remember(emulator) { TerminalScreenState(emulator.snapshot.value) }
     LaunchedEffect(emulator) { emulator.snapshot.collect { state.updateSnapshot(it) } }
     val selection = remember(emulator) { SelectionManager() }
-    // (cursor visible, cursor blinks, (row, column))
-    val cursorInfo = remember(state) { derivedStateOf<Any?>(TerminalSnapshotProvider(state, 2)) }
     val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
     val density = LocalDensity.current
@@ -108,6 +115,8 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
         }
     }
     val inputView = remember(emulator) { mutableStateOf<ImeInputView?>(null) }
+    // the scroll position of a fling, in pixels of scrollback
+    val flingAnimator = remember(emulator) { Animatable(0f) }
     // the cursor's blink phase: shown while true
     val cursorVisible = remember(emulator) { mutableStateOf(true) }
     val visible = state.visibleLines()
@@ -172,39 +181,49 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
             }
             .pointerInput(emulator) {
                 var rest = 0f
-                detectVerticalDragGestures { _, dy ->
-                    rest += dy
-                    val lines = (rest / cell.height).toInt()
-                    if (lines != 0) {
-                        rest -= lines * cell.height
-                        state.scrollBy(lines)
+                val tracker = VelocityTracker()
+                coroutineScope {
+                    detectVerticalDragGestures(
+                        onDragStart = {
+                            tracker.resetTracking()
+                            launch { flingAnimator.stop() }
+                        },
+                        onDragEnd = {
+                            // the drag's speed carries on as a decaying fling (TerminalRenderTask)
+                            val velocity = tracker.calculateVelocity()
+                            val packed = (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
+                            launch {
+                                flingAnimator.updateBounds(0f, state.snapshot.scrollback.size * cell.height)
+                                flingAnimator.snapTo(state.scrollbackPosition * cell.height)
+                                TerminalRenderTask(flingAnimator, packed, density, cell.height, state).run(this)
+                            }
+                        },
+                    ) { change, dy ->
+                        tracker.addPointerInputChange(change)
+                        rest += dy
+                        val lines = (rest / cell.height).toInt()
+                        if (lines != 0) {
+                            rest -= lines * cell.height
+                            state.scrollBy(lines)
+                        }
                     }
                 }
             }
             .semantics { text = AnnotatedString(screenText) }
-            .drawBehind {
-                val scope = CanvasScope(this)
-                val cursor = cursorInfo.value as AppLabelInfo
-                val cursorAt = cursor.h as ChipThermalEntry
-                val cursorRow = cursorAt.first as Int
-                val cursorCol = cursorAt.second as Int
-                val showCursor = state.scrollbackPosition == 0 && cursor.f as Boolean
-                val noLinks = valueOf(emptyList<BooleanArray>())
-                val rowCount = valueOf(visible.size)
-                visible.forEachIndexed { y, line ->
-                    TerminalLineDrawer(
-                        valueOf(line), y, state, noLinks, textPaint, cell.width, cell.height, baseline,
-                        a.get() as Paint, emulator.defaultForeground.value.toLong(), emulator.defaultBackground.value.toLong(),
-                        selection, showCursor && y == cursorRow, SELECTION.value.toLong(), LINK.value.toLong(), true, rowCount,
-                    ).read(scope)
-                }
-                // the cursor, a dead key waiting over it, the compose buffer and the selection's handles
-                CursorAndSelectionOverlay(
-                    state, textPaint, cell.width, cell.height, emulator.defaultForeground.value.toLong(),
-                    emulator.defaultForeground.value.toLong(), composeController, baseline, composeMode, selection, cursorVisible,
-                ).read(OverlayDrawScope(this))
-            },
     ) {
+        // the rows, drawn by the view's draw layer (restarted through TerminalLayer)
+        drawLayer(
+            state, cell.width, cell.height, baseline, textPaint, a.get() as Paint,
+            emulator.defaultForeground.value.toLong(), emulator.defaultBackground.value.toLong(), true, selection,
+            SELECTION.value.toLong(), LINK.value.toLong(), currentComposer, 0, 0,
+        )
+        // the cursor, a dead key waiting over it, the compose buffer and the selection's handles
+        Canvas(Modifier.fillMaxSize()) {
+            CursorAndSelectionOverlay(
+                state, textPaint, cell.width, cell.height, emulator.defaultForeground.value.toLong(),
+                emulator.defaultForeground.value.toLong(), composeController, baseline, composeMode, selection, cursorVisible,
+            ).read(OverlayDrawScope(this))
+        }
         AndroidView(
             factory = { viewContext ->
                 ImeInputView(viewContext, keyboardHandler).also { view ->
@@ -214,6 +233,11 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
             },
             modifier = Modifier.size(1.dp),
         )
+        // a screen reader (touch exploration on) hears the shell's new output through the live region
+        val screenReader = remember(context) {
+            (context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager).isTouchExplorationEnabled
+        }
+        LiveOutputRegionKt.LiveOutputRegion(state, screenReader, 500L, 0, Modifier.size(1.dp), currentComposer, 0, 0)
         val range = selection.range
         if (range != null) {
             Row(Modifier.align(Alignment.TopEnd).background(Color(0xFF30363D))) {
@@ -233,6 +257,60 @@ fun Terminal(emulator: TerminalEmulator, modifier: Modifier = Modifier, fontSize
             }
         }
     }
+}
+
+/**
+ * The view's draw layer: the visible rows, each drawn by TerminalLineDrawer (backgrounds,
+ * selection, characters) on the per-thread background paint, the cursor's cell on its row while
+ * cursorVisible, the snapshot shows it and the view is not scrolled back. Its restart scope runs
+ * it again through TerminalLayer, which holds every argument.
+ */
+@JvmName("c")
+fun drawLayer(
+    screenState: TerminalScreenState,
+    cellWidth: Float,
+    cellHeight: Float,
+    ascent: Float,
+    textPaint: TerminalTextPaint,
+    backgroundPaint: Paint,
+    foreground: Long,
+    background: Long,
+    cursorVisible: Boolean,
+    selection: SelectionManager,
+    selectionColor: Long,
+    linkColor: Long,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+) {
+    val real = ComposerRef.unwrap(composer)
+    real.startRestartGroup(-1279437561)
+    val rows: @Composable () -> Unit = {
+        Canvas(Modifier.fillMaxSize()) {
+            val scope = CanvasScope(this)
+            val visible = screenState.visibleLines()
+            val cursor = TerminalSnapshotProvider(screenState, 2).a() as AppLabelInfo
+            val cursorRow = (cursor.h as ChipThermalEntry).first as Int
+            val showCursor = cursorVisible && screenState.scrollbackPosition == 0 && cursor.f as Boolean
+            val noLinks = valueOf(emptyList<BooleanArray>())
+            val rowCount = valueOf(visible.size)
+            visible.forEachIndexed { y, line ->
+                TerminalLineDrawer(
+                    valueOf(line), y, screenState, noLinks, textPaint, cellWidth, cellHeight, ascent, backgroundPaint,
+                    foreground, background, selection, showCursor && y == cursorRow, selectionColor, linkColor, true, rowCount,
+                ).read(scope)
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (rows as Function2<Composer, Int, Unit>).invoke(real, 0)
+    real.endRestartGroup()?.updateScope { next, _ ->
+        TerminalLayer(
+            screenState, cellWidth, cellHeight, ascent, textPaint, backgroundPaint, foreground, background,
+            cursorVisible, selection, selectionColor, linkColor, changed, changed1,
+        ).invoke(ComposerRef.wrap(next), 0)
+    }
+    ComposerRef.sync(composer)
 }
 
 /** A fixed value as the State the row drawer reads. */

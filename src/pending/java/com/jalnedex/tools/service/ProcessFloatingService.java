@@ -84,6 +84,8 @@ public final class ProcessFloatingService extends Service
         implements v22, fq4, ab3 {
     public static final ls2 runningState = dn.K(Boolean.FALSE);
     public static final ls2 running = ProcessFloatingService.runningState;
+    public static final ls2 runningFlag = ProcessFloatingService.runningState;
+    public static final ls2 runningFlagCopy = ProcessFloatingService.runningState;
     public WindowManager windowManager;
     public dg0 overlayView;
     public WindowManager.LayoutParams layoutParams;

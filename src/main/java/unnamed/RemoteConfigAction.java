@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * App lambda group (R8-merged click callbacks that capture the main back stack): kind picks the
+ * route pushed. Kinds 16-29 are the Home page's tool callbacks (DeviceInfoLambda kind 4 builds them
+ * in HomeScreenContentImpl's parameter order). A kind whose route the first commit does not name
+ * fails loudly: 16 battery health, 17 quick tools, 19 and 20 (unused / top bar), 26 Shizuku, 29
+ * floating seconds.
+ */
+public final class RemoteConfigAction extends ClickAction {
+    private final CompositionKey backStack;
+
+    public RemoteConfigAction(CompositionKey backStack, int kind) {
+        super(kind, backStack, null, null);
+        this.backStack = backStack;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        Object route;
+        switch (kind) {
+            case 18:
+                route = QuickToolsCompactRoute.INSTANCE;
+                break;
+            case 21:
+                route = RebootReasonRoute.INSTANCE;
+                break;
+            case 22:
+                // the system properties viewer with snapshot compare (getprop)
+                route = BuildPropRoute.INSTANCE;
+                break;
+            case 23:
+                route = SystemBroadcastRoute.INSTANCE;
+                break;
+            case 24:
+                route = PreinstalledSoftwareRoute.INSTANCE;
+                break;
+            case 25:
+                route = AllAppsRoute.INSTANCE;
+                break;
+            case 27:
+                route = AppUsageRoute.INSTANCE;
+                break;
+            case 28:
+                route = SettingsSqliteRoute.INSTANCE;
+                break;
+            default:
+                throw new IllegalStateException("RemoteConfigAction kind " + kind + ": its route is not known yet");
+        }
+        backStack.add(route);
+        return Unit.INSTANCE;
+    }
+}
