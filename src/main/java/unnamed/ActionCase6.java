@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Alias: the WebToolsRoute object under the name ZeroArgActionDispatcher kind 6 pushes it by (the Home
- * page's web tools tool, RemoteConfigOption kind 6).
+ * Alias: the WebToolsRoute object under the name ZeroArgActionDispatcher kind 6 pushes it by (the
+ * Home page's web tools tool, RemoteConfigOption kind 6).
  */
 public final class ActionCase6 {
     public static final WebToolsRoute INSTANCE = WebToolsRoute.INSTANCE;

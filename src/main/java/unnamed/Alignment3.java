@@ -1,6 +1,27 @@
 package unnamed;
 
 public final class Alignment3 implements VerticalAlignment, zu, RowAlignY, RowAlignment, LocalReader {
+    /**
+     * R8 merged here: the two directions of EnterExitTransition's TransformOrigin converter
+     * (AnimationDefaults.defaultBounds). A TransformOrigin is its packed long, pivot x in the high
+     * 32 bits and pivot y in the low 32 bits; its vector is AnimationVector2D(pivotX, pivotY).
+     */
+    public static final FileOpenAction toVector = new FileOpenAction() {
+        @Override
+        public Object invoke(Object origin) {
+            long packed = (Long) origin;
+            return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
+                    Float.intBitsToFloat((int) packed));
+        }
+    };
+    public static final FileOpenAction fromVector = new FileOpenAction() {
+        @Override
+        public Object invoke(Object vector) {
+            androidx.compose.animation.core.AnimationVector2D v = (androidx.compose.animation.core.AnimationVector2D) vector;
+            return (long) Float.floatToRawIntBits(v.getV1()) << 32 | Float.floatToRawIntBits(v.getV2()) & 0xFFFFFFFFL;
+        }
+    };
+
     public final float bias;
     /**
      * Set when R8's merged size lambdas of the expand and shrink transitions use this class (the

@@ -77,4 +77,10 @@ public class AppUiHelpers {
     public static int toIntState(androidx.compose.runtime.State<?> state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** IconButton(onClick, modifier, enabled) { content } under the name a top bar's navigation button uses (see ActionButtons.iconButton). */
+    public static void ScopedBlock(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -75,6 +75,10 @@ open class ColorOps(
         @JvmField
         val PATH_FILL: Long = primary
 
+        /** A ColorOps box as the library's Color (boxed), for a library local that takes colours. */
+        @JvmStatic
+        fun toColor(value: Any?): Any = Color((value as ColorOps).value.toULong())
+
         /** A packed colour boxed as a ColorOps, as lists of colours hold them. */
         @JvmStatic
         fun box(value: Long): ColorOps = ColorOps(value)

@@ -345,6 +345,16 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
         refresh();
     }
 
+    /** createNode with the layout-node constructor held under its LayoutNode alias (ChargeListener). */
+    public void createNode(ChargeListener factory) {
+        createNode((Function0<?>) factory);
+    }
+
+    /** NodeConstructors' node is both a ChargeListener and a constructor: this keeps those calls unambiguous. */
+    public void createNode(NodeConstructors.Node factory) {
+        createNode((Function0<?>) factory);
+    }
+
     @Override
     public void useNode() {
         real.useNode();

@@ -99,8 +99,13 @@ public final class DeviceInfoKt {
     }
 
     /** lazy(mode, initializer) held as a LazyValue (the route objects' serializer holder). */
-    public static <T> LazyValue<T> lazyWith(kotlin.LazyThreadSafetyMode mode, Object initializer) {
-        return new LazyValue<>(mode, initializer);
+    public static LazyValue lazyWith(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** lazyWith under the name the OfflineHome and NotificationAppManager route objects call. */
+    public static LazyValue createLazy(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return lazyWith(mode, initializer);
     }
 
     /** Icons.Filled.History (the history button). */

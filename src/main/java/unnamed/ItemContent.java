@@ -43,7 +43,7 @@ public class ItemContent implements Function1<Object, Object>, Function4<Object,
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // item row parked: the list of DispatchLambda4 kind 4 (its screen is not identified yet)
+                // nothing builds kind 0 now: its only builder, DispatchLambda4 kind 4 (a list nothing built), was pruned
                 break;
             default:
                 // item row parked: PagedListContent.java (items, labels, filter, context)

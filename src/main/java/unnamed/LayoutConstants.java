@@ -25,6 +25,9 @@ public final class LayoutConstants {
     public static final BoxAlignmentRef center = BoxAlignmentRef.wrap(Alignment.Companion.getCenter());
     public static final BoxAlignmentRef centerStart = BoxAlignmentRef.wrap(Alignment.Companion.getCenterStart());
 
+    /** The compose compiler's stability marker ($stable) of a class R8 merged in here, read as stable (0). */
+    public static final int value = 0;
+
     private LayoutConstants() {
     }
 }

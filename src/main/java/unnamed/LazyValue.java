@@ -6,23 +6,23 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Alias: kotlin.Lazy under the name the route objects hold their serializer in; it delegates to
- * the library's lazy (synchronized, or in the mode DeviceInfoKt.lazyWith gives it).
+ * Alias: kotlin.Lazy (and jy1, its R8 name) under the name the route objects hold their serializer
+ * in; it delegates to the library's lazy (synchronized, or in the mode DeviceInfoKt.lazyWith gives
+ * it).
  */
-public class LazyValue<T> implements Lazy<T> {
-    private final Lazy<T> real;
+public class LazyValue implements jy1 {
+    private final Lazy<Object> real;
 
-    @SuppressWarnings("unchecked")
     public LazyValue(Object initializer) {
-        this(LazyKt.lazy(LazyValue.<T>function(initializer)));
+        this(LazyKt.lazy(LazyValue.<Object>function(initializer)));
     }
 
-    public LazyValue(Lazy<T> real) {
+    public LazyValue(Lazy<Object> real) {
         this.real = real;
     }
 
     public LazyValue(LazyThreadSafetyMode mode, Object initializer) {
-        this(LazyKt.lazy(mode, LazyValue.<T>function(initializer)));
+        this(LazyKt.lazy(mode, LazyValue.<Object>function(initializer)));
     }
 
     /** The initializer as a Function0: a ValueFactory's create or a Function0 itself. */
@@ -36,7 +36,7 @@ public class LazyValue<T> implements Lazy<T> {
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 

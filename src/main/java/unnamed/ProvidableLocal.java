@@ -4,6 +4,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Alias: androidx.compose.runtime.ProvidableCompositionLocal, the app's composition-local keys that
  * can be provided (see LocalHolder). The first commit's copies (ModeSwitchingWrapper) give a
@@ -15,6 +17,7 @@ public abstract class ProvidableLocal implements LocalKey, Key {
     private final Supplier defaultFactory;
     private CompositionLocal<?> real;
     private Resolver defaultHolder;
+    private Function1<Object, Object> convert;
 
     protected ProvidableLocal() {
         this(null);
@@ -22,6 +25,21 @@ public abstract class ProvidableLocal implements LocalKey, Key {
 
     protected ProvidableLocal(Supplier defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /**
+     * Makes this key stand for the library's own local (where the first commit holds a copy of
+     * one, such as LocalContentColor); a value provided through it goes through convert first
+     * (the app's boxed values into the library's).
+     */
+    public final void standFor(CompositionLocal<?> library, Function1<Object, Object> convert) {
+        this.real = library;
+        this.convert = convert;
+    }
+
+    /** A value provided through this key as the real local takes it. */
+    public Object toReal(Object value) {
+        return convert != null ? convert.invoke(value) : value;
     }
 
     /** provides(value): the value this local provides. */

@@ -28,7 +28,8 @@ public final class ProvidedValue {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public androidx.compose.runtime.ProvidedValue<?> real() {
         ProvidableCompositionLocal realLocal = (ProvidableCompositionLocal) ((ComposerRef.Local) local).local();
-        return canOverride ? realLocal.provides(value) : realLocal.providesDefault(value);
+        Object realValue = local instanceof ProvidableLocal ? ((ProvidableLocal) local).toReal(value) : value;
+        return canOverride ? realLocal.provides(realValue) : realLocal.providesDefault(realValue);
     }
 
     /** A library ProvidedValue as is, or the real value of an app one. */

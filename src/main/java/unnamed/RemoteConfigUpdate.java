@@ -32,7 +32,8 @@ public final class RemoteConfigUpdate implements LocalReader {
                 route = new MemoryStorageInfo(filePath);
                 break;
             default:
-                throw new IllegalStateException("RemoteConfigUpdate kind " + kind + ": its result route is not known yet");
+                throw new IllegalStateException(
+                        "RemoteConfigUpdate kind " + kind + ": its result route is not known yet");
         }
         backStack.add(route);
         return Unit.INSTANCE;

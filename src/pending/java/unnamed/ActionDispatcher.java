@@ -23,10 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.talrelix.terminal.SelectionManager;
 import org.talrelix.terminal.TerminalEmulatorImpl;
 import org.talrelix.terminal.TerminalKt;
-import org.talrelix.terminal.TerminalScreenState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -129,15 +127,6 @@ public final class ActionDispatcher implements Callback {
                } else {
                   Toast.makeText(context, "请先授权通知监听权限", 0).show();
                }
-               return Unit.INSTANCE;
-            }
-            case 24: {
-               TerminalScreenState screen = (TerminalScreenState) this.captured1;
-               CoroutineScope scope = (CoroutineScope) this.captured2;
-               AnimatedValue animated = (AnimatedValue) this.captured3;
-               // The jump happens at once; the animation is started afterwards in the scope.
-               screen.scrollToBottom();
-               Modifiers.launch(scope, null, new AnimationTask(animated, null, 1), 3);
                return Unit.INSTANCE;
             }
             case 25: {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,28 +53,6 @@ public final class ActionLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BootLogParser.ShowLogSection(BitUtil.updateFlags(1), composer, onAction, title);
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                // Only kinds 3, 9 and the default check the changed bits themselves and may skip
-                // composing.
-                boolean shouldCompose = (changed & 3) != 2;
-                int forceFlag = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.U(forceFlag, shouldCompose)) {
-                    // The Context is read from the composition local on each composition.
-                    SystemFiles.ContextActionPanel(new Modifier2((Context) impl.j(CompositionLocalDefaults.LOCAL_CONTEXT), 0), onAction, title, impl, 0);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                SystemFiles.ActionPanel(BitUtil.updateFlags(1), composer, onAction, title);
                 return unit;
             }
             case 9: {

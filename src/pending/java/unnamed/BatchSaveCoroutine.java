@@ -271,10 +271,6 @@ public final class BatchSaveCoroutine extends SuspendLambda implements ContentFu
                     }
                     return unit;
                 }
-                case 5:
-                    ResultHelper.throwOnFailure(result);
-                    StateUpdater.update((MutableState) secondValue, (Host) this.first, (LocalReader) thirdValue);
-                    return unit;
                 case 6: {
                     ResultHelper.throwOnFailure(result);
                     TripleArgFunction tripleArgFunction = (TripleArgFunction) this.first;
@@ -284,16 +280,6 @@ public final class BatchSaveCoroutine extends SuspendLambda implements ContentFu
                     // The middle argument is always an empty string.
                     tripleArgFunction.invoke(absolutePath, "", (String) secondValue);
                     return unit;
-                }
-                case 7: {
-                    ResultHelper.throwOnFailure(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    SourceFlow sourceFlow = (SourceFlow) thirdValue;
-                    ValueConsumer valueConsumer = (ValueConsumer) secondValue;
-                    // Starts two collectors, variants 1 and 2, on the same flow and consumer. Only
-                    // the second launch result is returned.
-                    Modifiers.launch(coroutineScope, null, new CollectorBlock(sourceFlow, valueConsumer, null, 1), 1);
-                    return Modifiers.launch(coroutineScope, null, new CollectorBlock(sourceFlow, valueConsumer, null, 2), 1);
                 }
                 case 8: {
                     ResultHelper.throwOnFailure(result);

@@ -297,26 +297,6 @@ public final class DebugScreenContent2 implements ContentFunction {
                     composeScope23.skipGroup();
                 }
                 return UnitValue.INSTANCE;
-            case 20:
-                ComposeScope composeScope7222 = (ComposeScope) obj;
-                final int intValue718 = ((Number) (obj2)).intValue();
-                if (composeScope7222.shouldRender(intValue718 & 1, (intValue718 & 3) != 2)) {
-                    // Cases 20 and 21 are identical. Each remembers state built from an empty
-                    // RouteHandler array and passes it to ButtonHelper.render.
-                    ButtonHelper.render(CoroutineFlow.rememberState(new RouteHandler[0], composeScope7222), composeScope7222, 0);
-                } else {
-                    composeScope7222.skipGroup();
-                }
-                return UnitValue.INSTANCE;
-            case 21:
-                ComposeScope composeScope7232 = (ComposeScope) (obj);
-                final int intValue7242 = ((Number) obj2).intValue();
-                if (composeScope7232.shouldRender(intValue7242 & 1, (intValue7242 & 3) != 2)) {
-                    ButtonHelper.render(CoroutineFlow.rememberState(new RouteHandler[0], composeScope7232), composeScope7232, 0);
-                } else {
-                    composeScope7232.skipGroup();
-                }
-                return UnitValue.INSTANCE;
             case 22:
                 ComposeScope composeScope1393 = (ComposeScope) obj;
                 final int intValue13942 = ((Number) obj2).intValue();

@@ -6,10 +6,7 @@ import android.os.Bundle;
 
 import com.jalnedex.tools.data.RemoteConfig;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -477,53 +474,6 @@ public final class DispatchLambda4 implements FileOpenAction {
 
             return result;
          }
-         case 4: {
-            ReadState headerState = (ReadState)first;
-            ReadState itemsState = (ReadState)second;
-            ListState listState = (ListState)third;
-            MutableValue primaryState = (MutableValue)fifth;
-            MutableValue secondaryState = (MutableValue)fourth;
-            LazyScope scope = (LazyScope)arg;
-            scope.getClass();
-            // A header item comes first, then one item per entry of the list read from itemsState
-            // at this moment.
-            Header header = new Header(headerState, 0);
-            LazyScope.item(scope, null, new ComposableFunction(-1554780046, header, true), 3);
-            List items = (List)itemsState.getValue();
-            // The count, the keys and the content all use the same list instance, so their indices
-            // line up. An empty list leaves only the header.
-            int size = items.size();
-            ItemFactory keys = new ItemFactory(items, 12);
-            ItemContent content = new ItemContent(items, listState, primaryState, secondaryState, 0);
-            scope.items(size, null, keys, new ComposableFunction(802480018, content, true));
-            return unit;
-         }
-         case 5: {
-            // The groups come from the fifth slot and the map from the first.
-            ReadState groupsState = (MutableValue)fifth;
-            Map map = (Map)first;
-            MutableValue secondState = (MutableValue)second;
-            MutableValue thirdState = (MutableValue)third;
-            MutableValue fourthState = (MutableValue)fourth;
-            LazyScope scope = (LazyScope)arg;
-            scope.getClass();
-            LazyScope.item(scope, null, StaticContents.header, 3);
-            // The layout is the static header, then each group's own header followed by its items,
-            // then the static footer. With no groups only the header and footer remain, and a
-            // group with no items still shows its header.
-            for (GroupResult group : (List<GroupResult>)groupsState.getValue()) {
-               ScreenRenderer2 groupHeader = new ScreenRenderer2(10, group);
-               LazyScope.item(scope, null, new ComposableFunction(1951214895, groupHeader, true), 3);
-               ArrayList items = group.items;
-               int size = items.size();
-               ItemKeyer keys = new ItemKeyer(4, items);
-               ListItemContent content = new ListItemContent(items, map, secondState, thirdState, fourthState, 0);
-               scope.items(size, null, keys, new ComposableFunction(802480018, content, true));
-            }
-
-            LazyScope.item(scope, null, StaticContents.footer, 3);
-            return unit;
-         }
          case 6: {
             Set firstSet = (Set)second;
             Set secondSet = (Set)third;
@@ -534,29 +484,6 @@ public final class DispatchLambda4 implements FileOpenAction {
             // The disposable is built without touching scope. fifth is passed as the primary state
             // and fourth as the secondary.
             return new TerminalDisposable(target, firstSet, secondSet, primaryState, secondaryState, 0);
-         }
-         case 7: {
-            List list = (List)first;
-            MutableValue headerState = (MutableValue)fifth;
-            MutableValue secondState = (MutableValue)second;
-            MutableValue thirdState = (MutableValue)third;
-            MutableValue fourthState = (MutableValue)fourth;
-            LazyScope scope = (LazyScope)arg;
-            scope.getClass();
-            // Three single items come before the file entries: the state header, the section and a
-            // static item.
-            StateContent header = new StateContent(14, headerState);
-            LazyScope.item(scope, null, new ComposableFunction(4502389, header, true), 3);
-            Section1 section = new Section1(secondState, thirdState, fourthState, 3);
-            LazyScope.item(scope, null, new ComposableFunction(145602604, section, true), 3);
-            LazyScope.item(scope, null, FileListContents.staticItem, 3);
-            // The count, the keys and the content share list. An empty list leaves just the three
-            // fixed items.
-            int size = list.size();
-            ItemFactory keys = new ItemFactory(list, 26);
-            FileItemContent content = new FileItemContent(list, thirdState, fourthState, 2);
-            scope.items(size, null, keys, new ComposableFunction(802480018, content, true));
-            return unit;
          }
          case 8: {
             ReportState scrollState = (ReportState)first;
@@ -590,22 +517,6 @@ public final class DispatchLambda4 implements FileOpenAction {
 
             // This reports whether a pending delta was taken, not whether anything changed.
             return delta != null;
-         }
-         case 9: {
-            MutableValue primaryState = (MutableValue)fifth;
-            Context context = (Context)first;
-            MutableValue secondState = (MutableValue)second;
-            List list = (List)third;
-            ItemProvider provider = (ItemProvider)fourth;
-            LazyScope scope = (LazyScope)arg;
-            scope.getClass();
-            // Only two items are added, the permission header and then the actions. list and
-            // provider reach only the actions item.
-            PermissionContent header = new PermissionContent(primaryState, context, secondState, 4);
-            LazyScope.item(scope, null, new ComposableFunction(-292135135, header, true), 3);
-            ActionLambda actions = new ActionLambda(20, list, provider);
-            LazyScope.item(scope, null, new ComposableFunction(-200276904, actions, true), 3);
-            return unit;
          }
          default: {
             ComposingState composingState = (ComposingState)first;

@@ -54,22 +54,10 @@ public final class DispatchingAction implements Callback {
             Object secondArg = this.second;
             Object firstArg = this.first;
             switch (op) {
-                case 0:
-                    NodeUpdateTracker nodeUpdateTracker = (NodeUpdateTracker) firstArg;
-                    nodeUpdateTracker.removeEvent((ModifierNode) secondArg);
-                    return unit;
                 case 7:
                     DiskInfo diskInfo = (DiskInfo) firstArg;
                     ClipboardSink diskSink = (ClipboardSink) secondArg;
                     ((ClipboardWriter) diskSink).setText(new AnnotatedText(diskInfo.details));
-                    return unit;
-                case 9:
-                    WindowedSink windowedSink = (WindowedSink) firstArg;
-                    Task task = (Task) secondArg;
-                    // The task runs only while the pending count is zero; otherwise it is dropped.
-                    if (((Counter) windowedSink.pending).get() == 0) {
-                        task.run();
-                    }
                     return unit;
                 case 11:
                     Context context = (Context) firstArg;

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 
 import org.talrelix.terminal.ImagePlacement;
-import kotlin.Unit;
 
 public final class ImageCheckFunction implements FileOpenAction {
     public final int variant;
@@ -15,14 +14,6 @@ public final class ImageCheckFunction implements FileOpenAction {
      */
     public ImageCheckFunction(int i, int i2) {
         this.variant = i2;
-        this.size = i;
-    }
-
-    /**
-     * The RepeatOwner is not kept. This constructor always gives variant 6.
-     */
-    public ImageCheckFunction(RepeatOwner repeatOwner, int i) {
-        this.variant = 6;
         this.size = i;
     }
 
@@ -40,22 +31,6 @@ public final class ImageCheckFunction implements FileOpenAction {
                     z = true;
                 }
                 return Boolean.valueOf(z);
-            }
-            case 6: {
-                RepeatAction repeatAction = (RepeatAction) obj;
-                Snapshot snapshot = SnapshotUtils.current();
-                FileOpenAction readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                SnapshotUtils.restore(snapshot, SnapshotUtils.makeCurrentNonObservable(snapshot), readObserver);
-                int count = repeatAction.count;
-                // A count of -1 is treated as 2. Each run gets size + i, so with size 5 and count
-                // 2 the runs get 5 and 6.
-                if (count == -1) {
-                    count = 2;
-                }
-                for (int i = 0; i < count; i++) {
-                    repeatAction.run(this.size + i);
-                }
-                return Unit.INSTANCE;
             }
             case 7: {
                 File file = (File) obj;

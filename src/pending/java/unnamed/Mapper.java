@@ -144,16 +144,6 @@ public final class Mapper implements LocalReader {
                 result = entry.describe();
                 break;
             }
-            // Marks the node inactive and invalidates it, and always returns FALSE.
-            case 20: {
-                TraversableNode visited = (TraversableNode) param;
-                visited.getClass();
-                TrackedNode trackedNode = (TrackedNode) visited;
-                trackedNode.active = false;
-                NodeInvalidation.invalidate(trackedNode);
-                result = Boolean.FALSE;
-                break;
-            }
             case 21:
                 SemanticsHelpers.setRole((SemanticsReceiver) param, 0);
                 result = Unit.INSTANCE;

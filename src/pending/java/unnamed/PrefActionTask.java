@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
@@ -215,28 +214,6 @@ public final class PrefActionTask implements Supplier {
                             launcher.launch(MiuiAdSettingsUtils.buildOpenDocumentTreeIntent(context));
                         }
                     }
-                }
-                return unit;
-            }
-            case 13: {
-                Supplier task = (Supplier) secondValue;
-                MutableState showTextEditor = (MutableState) firstValue;
-                MutableState clearEditorState = (MutableState) thirdValue;
-                MutableState playerState = (MutableState) fourthValue;
-                MutableState mediaPlayer = (MutableState) fifthValue;
-                // An open editor is only closed. Otherwise the player is released before its state
-                // is cleared, and then task runs.
-                if (ReaderUtils.isTrue(showTextEditor)) {
-                    showTextEditor.setValue(Boolean.FALSE);
-                    clearEditorState.setValue(EmptyState.INSTANCE);
-                } else {
-                    MediaPlayer player = (MediaPlayer) playerState.getValue();
-                    if (player != null) {
-                        player.release();
-                    }
-                    playerState.setValue(null);
-                    mediaPlayer.setValue(null);
-                    task.run();
                 }
                 return unit;
             }

@@ -122,19 +122,6 @@ public final class ProbeFunction implements LocalReader {
 				Observable observable2 = (Observable) obj;
 				observable2.flush();
 				return unit;
-			case 26:
-				ElapsedTimer elapsedTimer = (ElapsedTimer) obj;
-				InlineSpacer spacer = elapsedTimer.prepareFrame();
-				long l = spacer.asLong();
-				// The upper 32 bits of the packed value become the x offset.
-				long l0 = l >> 32;
-				int i0 = (int) l0;
-
-				elapsedTimer.addFloatValue(Modifiers.X_OFFSET, i0);
-				elapsedTimer.addFloatValue(Modifiers.ALPHA, 0f);
-
-				return Unit.INSTANCE;
-
 			case 28:
 				Long countrysideComposition = (Long) obj;
 				// Unboxing throws on null; the same object is returned otherwise.

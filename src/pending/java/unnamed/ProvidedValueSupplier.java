@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Supplier whose result is chosen by kind; any kind outside 0 to 28 returns "N/A".
+ * Supplier whose result is chosen by kind; any kind without a case below returns "N/A".
  */
 public final class ProvidedValueSupplier implements Supplier {
     public final int kind;
@@ -27,8 +27,6 @@ public final class ProvidedValueSupplier implements Supplier {
                 return Typography.create();
             case 2:
                 return Unit.INSTANCE;
-            case 3:
-                return new DefaultConfig(2);
             case 4: {
                 CompositionLocal local = NullDefaultLocals.local;
                 return null;
@@ -37,8 +35,6 @@ public final class ProvidedValueSupplier implements Supplier {
                 CompositionLocal local = LocalsRegistry.local;
                 return null;
             }
-            case 6:
-                return new DefaultValue();
             case 7: {
                 CompositionLocal local = LocalsRegistry.local;
                 return Boolean.FALSE;

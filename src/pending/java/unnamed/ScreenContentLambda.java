@@ -32,12 +32,6 @@ public final class ScreenContentLambda implements je1 {
         // Every branch returns this same value, including the fallback.
         dm4 unit = dm4.a;
         switch (kind) {
-            case 2: {
-                jg0 composer = (jg0) composerObject;
-                // Delegates without the skip check, passing W(1) as the changed flags.
-                AppDetailUtils.trimMatcher(callback, composer, r91.W(1));
-                return unit;
-            }
             case 3: {
                 jg0 composer = (jg0) composerObject;
                 int changed = (Integer) changedObject;

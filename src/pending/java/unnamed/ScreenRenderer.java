@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
@@ -376,51 +375,6 @@ public final class ScreenRenderer implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                ComposerImpl composer = (ComposerImpl) context;
-                if (composer.needsUpdate(i & 1, (i & 3) != 2)) {
-                    Alignment.Vertical centerVertically = ComposeKeys.verticalAlignment;
-                    // Lays the two texts below out in one row using the center arrangement and
-                    // vertical alignment.
-                    LayoutPolicy rowMeasurePolicy = BoxLayouts.rowPolicy(Alignments.CENTER, centerVertically, composer, 48);
-                    // Long.hashCode folds the 64-bit key to an int as (int)(x ^ (x >>> 32)). For
-                    // example, 0x1_00000002 becomes 3.
-                    int currentCompositeKeyHash = Long.hashCode(composer.contextKey);
-                    LocalScope compositionLocalMap = composer.currentCompositionLocalScope();
-                    Modifier2 composed = ComposableSlot.wrap(composer, ModifierCompanion.INSTANCE);
-                    // Emits a layout node: created while inserting, reused otherwise.
-                    composer.startGroup();
-                    if (composer.inserting) {
-                        composer.recordInsert(LayoutNodes.factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    // Case 21 sets the measure policy, local scope, key hash, applyUpdates and
-                    // modifier in this same order. Keep the two in step.
-                    ComposerSetter.set(composer, ComposeKeys.painterKey, rowMeasurePolicy);
-                    ComposerSetter.set(composer, ComposeKeys.densityKey, compositionLocalMap);
-                    ComposerSetter.set(composer, ComposeKeys.hashKey, currentCompositeKeyHash);
-                    ComposerSetter.applyUpdates(composer);
-                    ComposerSetter.set(composer, ComposeKeys.modifierKey, composed);
-                    CompositionLocal typographyKey = LocalTypographyKey.INSTANCE;
-                    // Both icons come from the same SettingsState local, which is consumed once
-                    // per read.
-                    ItemIcon batteryInfoIcon = ((SettingsState) composer.consume(typographyKey)).batteryInfoIcon;
-                    // This call passes an icon where the title cases pass null, and its last int
-                    // is 131006 instead of 262078.
-                    DialogKt.show("\u7535\u6C60\u4FE1\u606F", null, 0L, null, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, batteryInfoIcon, composer, 1572870, 0, 131006);
-                    ItemIcon batteryManagerIcon = ((SettingsState) composer.consume(typographyKey)).batteryManagerIcon;
-                    // A subtitle-colored, non-bold line with ints 6, 0, 131066, placed after the
-                    // bold one in the same row.
-                    DialogKt.show("Battery Manager", null, ((ThemeColors) composer.consume(LocalTheme.INSTANCE)).subtitle, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, batteryManagerIcon, composer, 6, 0, 131066);
-                    // Closes the group opened by startGroup above. The skip branch never opens
-                    // one, so each path stays balanced.
-                    composer.endGroup(true);
-                } else {
-                    composer.skipCurrentGroup();
-                }
-                return unit;
-            }
             case 16: {
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.needsUpdate(i & 1, (i & 3) != 2)) {
@@ -548,8 +502,8 @@ public final class ScreenRenderer implements Function2 {
             case 21: {
                 ComposerImpl composer = (ComposerImpl) context;
                 if (composer.needsUpdate(i & 1, (i & 3) != 2)) {
-                    // Same row-node sequence as case 15, but with flag 0 and a different vertical
-                    // alignment key.
+                    // Emits a row node with the center arrangement, flag 0 and the centerKey vertical
+                    // alignment.
                     LayoutPolicy measurePolicy = BoxLayouts.rowPolicy(Alignments.CENTER, ComposeKeys.centerKey, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.contextKey);
                     LocalScope compositionLocalMap = composer.currentCompositionLocalScope();

@@ -232,7 +232,7 @@ public final class SettingsScreenContent3 implements Function2 {
 
          DragCallbackHelper.MetricRow("蓝", fontBlue, blueColor, (fe1)fontBlueChange, impl, 390, 0);
          Modifier cardModifier = ew3.e(modifierCompanion, 1.0F);
-         f93 cardShape = ((Shapes)impl.j(ShapeTheme.LOCAL)).b;
+         f93 cardShape = ((xq3)impl.j(ShapeTheme.LOCAL)).b;
          // The preview card content is built from the seed; the card itself is filled with
          // backgroundColor.
          ComposableFunction cardContent = ComposableLambdaKt.q0(-1080220937, new CardContentLambda(3, this.seed), impl);

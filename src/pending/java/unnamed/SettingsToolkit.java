@@ -207,39 +207,6 @@ public final class SettingsToolkit implements Function0 {
          }
          StateFactory.setFlagState(dialogVisible, false);
          return Unit.INSTANCE;
-      case 5:
-         CaptureContext captureContext = (CaptureContext) second;
-         Codec capture = (Codec) third;
-         ContextSource importLevel = (ContextSource) first;
-         String subsystemName = (String) fourth;
-         Object key = fifth;
-         Object[] args = (Object[]) sixth;
-         boolean importDirty = false;
-         // The source is compared by identity and the name by value. Only these two mark the
-         // capture as changed.
-         if (captureContext.source != importLevel) {
-            captureContext.source = importLevel;
-            importDirty = true;
-         }
-         
-         boolean verboseDirty = false;
-         if (!AppUiHelpers.safeEquals(captureContext.name, subsystemName)) {
-            captureContext.name = subsystemName;
-            verboseDirty = true;
-         }
-         
-         captureContext.codec = capture;
-         captureContext.key = key;
-         captureContext.args = args;
-         // The handle is released and refreshed only if the source or name changed. A new codec,
-         // key or args alone keeps the existing handle.
-         if (captureContext.handle != null && (importDirty || verboseDirty)) {
-            CanvasInstance pair = (CanvasInstance) captureContext.handle;
-            pair.release();
-            captureContext.handle = null;
-            captureContext.refresh();
-         }
-         return Unit.INSTANCE;
       case 6:
          ArrayList lines = (ArrayList) second;
          FileRef screenOn = (FileRef) third;

@@ -119,23 +119,6 @@ public final class ShareGuideLambda implements ke1 {
                 }
                 return unit;
             }
-            case 4: {
-                lz1 scope = (lz1) scopeObj;
-                jg0 composer = (jg0) composerObj;
-                int intValue = ((Integer) changedObj).intValue();
-                scope.getClass();
-                boolean shouldCompose = true;
-                if ((intValue & 17) == 16) {
-                    shouldCompose = false;
-                }
-                cf1 composerImpl = (cf1) composer;
-                if (composerImpl.U(intValue & 1, shouldCompose)) {
-                    wz3.d(ew3.e(modifier, 1.0f), null, qz3.D(((gb0) composerImpl.j(jb0.a)).l, composerImpl, 24576), qz3.E(62, 0.0f), null, io0.I, composerImpl, 196614, 18);
-                } else {
-                    composerImpl.X();
-                }
-                return unit;
-            }
             // Renders exactly what case 1 renders, a 56 spacer. Both ids are kept because callers
             // select by number.
             case 5: {

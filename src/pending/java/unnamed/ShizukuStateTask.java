@@ -100,10 +100,6 @@ public final class ShizukuStateTask extends s34 implements je1 {
         Object L$2 = this.L$2;
         Object L$1 = this.L$1;
         switch (label) {
-            case 0:
-                ShizukuStateTask shizukuStateTask = new ShizukuStateTask((ScreenState) L$1, (Repository) L$2, (SearchResult) L$3, continuation, 0);
-                shizukuStateTask.L$0 = value;
-                return shizukuStateTask;
             case 1:
                 return new ShizukuStateTask((eb1) this.L$0, (wy3) L$1, (nh2) L$2, (nh2) L$3, continuation, 1);
             case 2:
@@ -112,8 +108,6 @@ public final class ShizukuStateTask extends s34 implements je1 {
                 ShizukuStateTask shizukuStateTask2 = new ShizukuStateTask((List) L$1, (Context) L$2, (ClickLambda) L$3, continuation, 3);
                 shizukuStateTask2.L$0 = value;
                 return shizukuStateTask2;
-            case 4:
-                return new ShizukuStateTask((is2) this.L$0, (nh2) L$1, (sl0) L$2, (nh2) L$3, continuation, 4);
             case 5:
                 return new ShizukuStateTask((Context) this.L$0, (nh2) L$1, (nh2) L$2, (nh2) L$3, continuation, 5);
             case 6:
@@ -127,17 +121,6 @@ public final class ShizukuStateTask extends s34 implements je1 {
     public final Object q(Object result) {
         try {
             switch (this.label) {
-                case 0: {
-                    ua1.U(result);
-                    sl0 coroutineScope = (sl0) this.L$0;
-                    final ScreenState screenState = (ScreenState) this.L$1;
-                    final Repository repository = (Repository) this.L$2;
-                    // Both child jobs run concurrently in the scope. This body returns without
-                    // waiting for either.
-                    Modifiers.launchTask(coroutineScope, null, new LoaderTask(screenState, repository, null, 0), 1);
-                    Modifiers.launchTask(coroutineScope, null, new DiagnosticsCoroutine(screenState, (SearchResult) this.L$3, null, 18), 1);
-                    return dm4.a;
-                }
                 case 1: {
                     nh2 mutableState = (nh2) this.L$3;
                     ua1.U(result);
@@ -328,16 +311,6 @@ public final class ShizukuStateTask extends s34 implements je1 {
                         Log.e("ShizukuApkInstaller", "安装异常", e5);
                     }
                     return unit2;
-                }
-                case 4: {
-                    nh2 mutableState4 = (nh2) this.L$1;
-                    ua1.U(result);
-                    // Loads only when g() is 1 and the list is still empty, so a list that is
-                    // already filled is not reloaded.
-                    if (((is2) this.L$0).g() == 1 && ((List) mutableState4.getValue()).isEmpty()) {
-                        Modifiers.loadIfEmpty((sl0) this.L$2, (nh2) this.L$3, mutableState4);
-                    }
-                    return dm4.a;
                 }
                 case 5: {
                     ua1.U(result);

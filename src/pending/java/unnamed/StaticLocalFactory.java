@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Choreographer;
 
 import java.util.Set;
 import java.util.UUID;
@@ -46,22 +43,6 @@ public final class StaticLocalFactory implements Supplier {
                 return UUID.randomUUID();
             case 12:
                 return UUID.randomUUID();
-            case 13: {
-                Object obj = ChoreographerDispatcher.mainDispatcher;
-                Choreographer choreographer;
-                // On the main thread its own Choreographer is used; any other thread blocks here
-                // until the task yields one.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                } else {
-                    Scheduler scheduler = Dispatching.defaultScheduler;
-                    choreographer = (Choreographer) Modifiers.runBlocking(IoContext.INSTANCE, new DeviceInfoTask(2, null, 0));
-                }
-                // The handler is always bound to the main looper, whichever thread runs this.
-                Handler handler = AppStrings.handlerFor(Looper.getMainLooper());
-                ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
-                return Alignment2.combine(dispatcher, dispatcher.frameClock);
-            }
             case 15:
                 // Each call creates a new state holder, so every result is a distinct instance.
                 return AppHelpers.createMutableState("");

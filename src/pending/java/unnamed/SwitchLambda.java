@@ -153,22 +153,6 @@ final public class SwitchLambda implements TripleArgFunction {
                 }
                 return unit;
             }
-            case 2: {
-                ScopeReceiver scopeReceiver = (ScopeReceiver) a0;
-                ComposeScope hVar = (ComposeScope) a1;
-                final int nI = (Integer) a2;
-                scopeReceiver.getClass();
-                boolean dirty = (nI & 0x11) != 16;
-                ComposerState composer = (ComposerState) hVar;
-                if (composer.shouldExecute(nI & 1, dirty)) {
-                    Chainable ms = FillSize.fillMaxWidth(nsVar, 1.0f);
-                    CornerShape kvtVar = CloseableUtils.roundedShape(62, 0.0f);
-                    AppUiHelpers.card(ms, null, CloseableUtils.colorsOf(((Palette) composer.consume(BooleanLocals.palette)).containerTint, composer, 24576), kvtVar, null, ColorOps.cardContent, composer, 196614, 18);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) a0;
                 ComposeScope hVar = (ComposeScope) a1;
@@ -180,21 +164,6 @@ final public class SwitchLambda implements TripleArgFunction {
                     // Cases 3, 15 and 26 emit the same 56-high spacer, and 6 and 7 the same
                     // 16-high one. Each copy must be edited on its own.
                     NodeInvalidator2.spacer(composer, FillSize.height(nsVar, 56.0f));
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                BoxScope5 boxScope = (BoxScope5) a0;
-                ComposeScope hVar = (ComposeScope) a1;
-                final int nI = (Integer) a2;
-                boxScope.getClass();
-                boolean dirty = (nI & 0x11) != 16;
-                ComposerState composer = (ComposerState) hVar;
-                if (composer.shouldExecute(nI & 1, dirty)) {
-                    Text.render("确定执行", null, FixedColors.alert, null, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

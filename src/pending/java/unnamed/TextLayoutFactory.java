@@ -25,7 +25,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -150,130 +149,6 @@ public abstract class TextLayoutFactory {
      */
     public static final void throwExpectedChar(int index, String input, String expected) {
         throw new IllegalArgumentException("Expected " + expected + " at index " + index + ", but was '" + input.charAt(index) + "'");
-    }
-
-    public static final void ContentWithTitle(int flags, int defaultFlags, UiComposer composer, Func0 supplier, String customTitle) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
-        composer2.startRestartGroup(-1778049937);
-        int changed = flags | (composer2.changedInstance(supplier) ? 4 : 2);
-        boolean useDefaultTitle = (defaultFlags & 2) != 0;
-        String title = customTitle;
-        if (useDefaultTitle) {
-            changed |= 48;
-        } else {
-            changed |= composer2.changed(customTitle) ? 32 : 16;
-        }
-        // Each parameter takes two bits: supplier 2 for unchanged, 4 for changed; title 16 for
-        // unchanged, 32 for changed. (changed & 19) == 18 means both are unchanged and bit 1 is
-        // clear, so only then is the body skipped.
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            if (useDefaultTitle) {
-                title = "";
-            }
-            Context context = (Context) composer2.consume(AndroidLocals.localContext);
-            Object empty = ComposerDefaults.EMPTY;
-            // Remembered slots are read back strictly in call order, so these four remember blocks
-            // and the three that follow must keep their order and count across recompositions.
-            // Inserting or moving one would hand each later read the wrong slot and fail the cast.
-            Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = EffectsHelpers.createScope(EmptyContextHolder.INSTANCE, composer2);
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedValue;
-            rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(EmptyListHolder.INSTANCE);
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            SnapshotState editorState = (SnapshotState) rememberedValue;
-            rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf("");
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            SnapshotState exportCount = (SnapshotState) rememberedValue;
-            rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            SnapshotState batchSaveScope = (SnapshotState) rememberedValue;
-            // The loader is rebuilt only when the title is reported changed (bits 112 equal 32) or
-            // the context instance differs. A default title sets 48, which never equals 32, so a
-            // defaulted title alone never forces a rebuild.
-            boolean changed2 = (changed & 112) == 32 | composer2.changedInstance(context);
-            Object autoSaveMode = composer2.rememberedValue();
-            if (changed2 || autoSaveMode == empty) {
-                autoSaveMode = new LoadTitleTask(title, context, editorState, null);
-                composer2.updateRememberedValue(autoSaveMode);
-            }
-            EffectsHelpers.launchedEffect(composer2, (Func2) autoSaveMode, title);
-            FileResultContract saveFormat = new FileResultContract(2);
-            changed2 = composer2.changedInstance(context);
-            autoSaveMode = composer2.rememberedValue();
-            if (changed2 || autoSaveMode == empty) {
-                autoSaveMode = new SaveFile(context, editorState, 6);
-                composer2.updateRememberedValue(autoSaveMode);
-            }
-            ResultLauncher exportLauncher = MiuiAdSettingsUtils.rememberActivityResultLauncher(saveFormat, (Func1) autoSaveMode, composer2, 0);
-            FileResultContract importFormat = new FileResultContract(1);
-            changed2 = composer2.changedInstance(context);
-            autoSaveMode = composer2.rememberedValue();
-            if (changed2 || autoSaveMode == empty) {
-                autoSaveMode = new SaveFile(context, editorState, 7);
-                composer2.updateRememberedValue(autoSaveMode);
-            }
-            ResultLauncher importLauncher = MiuiAdSettingsUtils.rememberActivityResultLauncher(importFormat, (Func1) autoSaveMode, composer2, 0);
-            SharedHelpers.scaffold(null, ColorUtils2.composableLambda(-161720021, new ContentLambda3(16, supplier), composer2), null, null, null, 0, 0L, 0L, null,
-                    ColorUtils2.composableLambda(-1564980096, new DebugPanelContent(coroutineScope, context, exportLauncher, importLauncher, editorState, batchSaveScope, exportCount), composer2),
-                    composer2, 805306416, 509);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        ScreenContentLambdaHolder endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutPlacementWrapper(supplier, title, flags, defaultFlags, 1);
-        }
-    }
-
-    public static final void ComposableContainer(Chainable modifier, final AutofillOption content, UiComposer composer, int i) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
-        composer2.startRestartGroup(-1854833411);
-        int changed = (composer2.changed(modifier) ? 4 : 2) | i;
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = ProviderFactory.DefaultProvider;
-                composer2.updateRememberedValue(rememberedValue);
-            }
-            ImageProvider localImageProvider = (ImageProvider) rememberedValue;
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Chainable chainable = ComposableSlot.materializeModifier(composer2, modifier);
-            // The setters below act on the node created or reused here, so they must follow this
-            // step and come before endNode.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(ChargeListener.CONSTRUCTOR);
-            } else {
-                composer2.useNode();
-            }
-            ComposeResources.set(composer2, LayoutKeys.setMeasurePolicy, localImageProvider);
-            ComposeResources.set(composer2, LayoutKeys.setLocalMap, currentCompositionLocalMap);
-            Integer keyHash = compositeKeyHash;
-            ComposeResources.set(composer2, LayoutKeys.setKeyHash, keyHash);
-            ComposeResources.updateNode(composer2);
-            ComposeResources.set(composer2, LayoutKeys.setModifier, chainable);
-            content.invoke(composer2, 6);
-            composer2.endNode(true);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        ScreenContentLambdaHolder endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper2(i, 0, modifier, content);
-        }
     }
 
     public static final ArrayList unzipApks(File file, File outputDir) throws IOException {
@@ -981,24 +856,6 @@ public abstract class TextLayoutFactory {
         ParagraphStyleSpec resolved3 = new ParagraphStyleSpec(textAlign, textDirection, lineHeightResolved, resolvedIndent, paragraphPlatformStyle, lineHeightStyle, lineBreakResolved, hyphensResolved, textMotion);
         ShapeSpec shapeSpec = textStyle.platformTextStyle;
         return new HighlightSpec(resolved, resolved3, shapeSpec);
-    }
-
-    public static final PanelTarget findViewHolderById(TerminalHolder terminalHolder, int id) {
-        // A linear scan that returns the value of the first entry, in map iteration order, whose
-        // key id matches. Returns null when none matches.
-        Iterator iterator = ((Iterable) terminalHolder.getLayoutNodeToHolder().entrySet()).iterator();
-        Map.Entry entry = null;
-        while (iterator.hasNext()) {
-            Map.Entry candidate = (Map.Entry) iterator.next();
-            if (((ChargeListener) candidate.getKey()).id == id) {
-                entry = candidate;
-                break;
-            }
-        }
-        if (entry != null) {
-            return (PanelTarget) entry.getValue();
-        }
-        return null;
     }
 
     /**

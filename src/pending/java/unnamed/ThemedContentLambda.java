@@ -28,18 +28,12 @@ public final class ThemedContentLambda implements TwoArgFunction {
         final ComposeScope scope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
-            case 0:
-                // Every kind passes mask with bit 0 forced on through BitUtil.updateFlags.
-                ShizukuShell.OutputSection(slotValue, contentKey, scope, BitUtil.updateFlags(mask | 1));
-                return unit;
             case 1:
+                // Every kind passes mask with bit 0 forced on through BitUtil.updateFlags.
                 BatteryLogParser.LogEntry(slotValue, contentKey, scope, BitUtil.updateFlags(mask | 1));
                 return unit;
             case 2:
                 BatteryLogParser.LogEntry(slotValue, contentKey, scope, BitUtil.updateFlags(mask | 1));
-                return unit;
-            case 3:
-                PanelInfoKt.InfoItem(slotValue, contentKey, scope, BitUtil.updateFlags(mask | 1));
                 return unit;
             default:
                 BroadcastHistory.HistoryItem(slotValue, contentKey, scope, BitUtil.updateFlags(mask | 1));

@@ -237,16 +237,6 @@ public final class ToolbarButtonContent implements je1 {
                     ((cf1) composeScope13).X();
                 }
                 return unit;
-            case 14:
-                ComposeScope composeScope14 = (ComposeScope) arg1;
-                int intValue13 = (Integer) arg2;
-                boolean shouldCompose13 = (intValue13 & 3) != 2 ? true : fallback;
-                if (((cf1) composeScope14).U(intValue13 & 1, shouldCompose13)) {
-                    CardSection.a(BackIcons.t(), null, null, 0L, (cf1) composeScope14, 48, 12);
-                } else {
-                    ((cf1) composeScope14).X();
-                }
-                return unit;
             case 15:
                 ComposeScope composeScope15 = (ComposeScope) arg1;
                 int intValue14 = (Integer) arg2;

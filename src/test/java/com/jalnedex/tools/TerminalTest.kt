@@ -158,6 +158,28 @@ class TerminalTest {
     }
 
     @Test
+    fun aFlingScrollsFurtherBackThanTheDrag() {
+        val run = open()
+        val (rows, _) = shellSize(run)
+        run.command("seq 1 400")
+        fun topNumber() = screen(run).lines().first().trim().toInt()
+        val before = topNumber()
+        val bounds = terminalNode(run).boundsInWindow
+        val rowHeight = bounds.height / rows
+        val x = bounds.left + bounds.width / 2
+        val root = run.current.window.decorView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bounds.top + 10, 0))
+        for (i in 1..6) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10L, MotionEvent.ACTION_MOVE, x, bounds.top + 10 + i * 6 * rowHeight / 4, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 70L, MotionEvent.ACTION_UP, x, bounds.top + 10 + 9 * rowHeight, 0))
+        run.step("wait:1500")
+        // the finger moved 9 rows; the fling's decay carries the scrollback further
+        assertTrue("$before -> ${topNumber()}", topNumber() < before - 12)
+    }
+
+    @Test
     fun closingEndsTheShellProcess() {
         val run = open().command("sleep 300 & echo pid=$$ job=$!")
         val ids = screen(run).lines().map { it.trim() }.first { it.matches(Regex("pid=\\d+ job=\\d+")) }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LogList implements WatchfaceConfigData, LogListRoute {
    public static final LogList INSTANCE = new LogList();

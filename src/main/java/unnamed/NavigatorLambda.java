@@ -4,7 +4,6 @@ package unnamed;
  * App lambda group over the main navigation's back stack, chosen by kind. Kind 3 is the splash's
  * "离线使用基础功能" button: the back stack is reset to the OfflineHome route alone, the way the
  * splash's done callback (ScreenStateUpdate) resets it to Home, so back from there leaves the app.
- * It stays with the parked files until OfflineHome compiles.
  */
 public final class NavigatorLambda implements Callback0 {
     public final AppNavigator navigator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableAnnotation
 public final class ChangelogData implements SerializableMarker, ChangelogRoute {
 
