@@ -10,10 +10,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * App lambda group: DisposableEffect bodies keyed on the screen's activity, chosen by kind.
- * Kind 2 (border test): hides the system bars while the full-screen test pattern shows and shows
- * them again when the screen leaves. Without an activity there is no window to change.
+ * Kind 2 (border test) and kind 1 (the phone-test pages, under the name ActivityLambda): hides the
+ * system bars while the full-screen test shows and shows them again when the screen leaves.
+ * Without an activity there is no window to change.
  */
-public final class ActivityEffectLambda implements fe1 {
+public class ActivityEffectLambda implements fe1 {
     private final Activity activity;
     public final int kind;
 
@@ -25,6 +26,7 @@ public final class ActivityEffectLambda implements fe1 {
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
+            case 1:
             case 2: {
                 if (activity == null) {
                     return (DisposableEffectResult) () -> { };

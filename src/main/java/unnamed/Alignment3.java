@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Alignment3 implements VerticalAlignment, zu, RowAlignY, RowAlignment, LocalReader {
+public final class Alignment3 implements VerticalAlignmentObject, zu, RowAlignY, RowAlignment, LocalReader {
     /**
      * R8 merged here: the two directions of EnterExitTransition's TransformOrigin converter
      * (AnimationDefaults.defaultBounds). A TransformOrigin is its packed long, pivot x in the high

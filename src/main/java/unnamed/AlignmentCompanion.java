@@ -40,4 +40,12 @@ public final class AlignmentCompanion {
         };
         return new ComposableFunction(key, block, false);
     }
+
+    /**
+     * R8 merged an app helper here: the Home page's storage permission read again from context
+     * (SensorStatusLoader case 1, the effect HomeScreenContentImpl keys on that permission).
+     */
+    public static Boolean readValue(android.content.Context context) {
+        return AppUiHelpers.hasStoragePermission(context);
+    }
 }

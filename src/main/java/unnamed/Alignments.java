@@ -18,7 +18,7 @@ public final class Alignments {
     /** Arrangement.Start, a Row's default horizontal arrangement. */
     public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top under the name columnTop. */
-    public static final Arrangement.Vertical columnTop = COLUMN_DEFAULT;
+    public static final ColumnArrangement columnTop = ColumnArrangement.of(COLUMN_DEFAULT);
 
     public static final Arrangement.Vertical COLUMN_TOP = COLUMN_DEFAULT;
     /** Arrangement.Top, a Column's default, under the name DEFAULT. */
@@ -90,4 +90,15 @@ public final class Alignments {
 
     /** Arrangement.Top, a column's default arrangement. */
     public static final VerticalArrangement VERTICAL = TOP;
+
+    /*
+     * The process detail panel's texts (CacheSettingsLambda kind 17, its bodies lost): the note on a
+     * system process's surface and on another process's, and the three buttons' labels in the order of
+     * the readers they run (kill, track, copy).
+     */
+    public static final ComposableFunction RowFrame = ScreenParts.text2("\u7cfb\u7edf\u8fdb\u7a0b\uff0c\u65e0\u6cd5\u64cd\u4f5c");
+    public static final ComposableFunction RowFrameAlt = ScreenParts.text2("\u7528\u6237\u8fdb\u7a0b");
+    public static final ComposableFunction ButtonFrame = ScreenParts.text3("\u7ed3\u675f\u8fdb\u7a0b");
+    public static final ComposableFunction ButtonFrameAlt = ScreenParts.text3("\u8ffd\u8e2a");
+    public static final ComposableFunction ButtonFrameAlt2 = ScreenParts.text3("\u590d\u5236");
 }

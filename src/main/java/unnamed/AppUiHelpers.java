@@ -83,4 +83,10 @@ public class AppUiHelpers {
             Object content, Object composer, int changed, int defaults) {
         ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled) { content } under the name the overflow-menu buttons use. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

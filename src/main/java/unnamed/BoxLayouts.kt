@@ -81,6 +81,28 @@ object BoxLayouts {
     fun layoutRule(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): BoxHolder =
         LinePolicies.line(arrangement, alignment, composer, changed)
 
+    /**
+     * material3 FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * content); bit 5 of defaults keeps the elevation at its default (the app passes null).
+     */
+    @JvmStatic
+    fun Button(
+        onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val click = onClick as Function0<*>
+        val body = ComposableFunction.content2(content)
+        composeWith(composer, changed) {
+            androidx.compose.material3.FloatingActionButton(
+                onClick = { click.invoke() },
+                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                shape = shape as androidx.compose.ui.graphics.Shape,
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+            ) { body.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     private fun realAlignment(alignment: Any): Alignment =
         if (alignment is BoxAlignmentRef) alignment.real else alignment as Alignment
 }

@@ -50,6 +50,11 @@ public final class CloseableUtils {
         return Arrangement2.cardElevation(defaults, defaultElevation);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation) under the name the site cards use (see shapeFor). */
+    public static CornerShape roundedCorners(int defaults, float defaultElevation) {
+        return shapeFor(defaults, defaultElevation);
+    }
+
     /** Icons.Filled.AccessTime (beside a time of day). */
     public static VectorIcon getIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.AccessTimeKt.getAccessTime(androidx.compose.material.icons.Icons.Filled.INSTANCE));

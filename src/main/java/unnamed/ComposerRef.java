@@ -167,6 +167,9 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof wy3)) {
             return new tq0((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
+        if (value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof v22)) {
+            return new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) value);
+        }
         return value instanceof ColorScheme ? ThemeColors.of((ColorScheme) value) : value;
     }
 

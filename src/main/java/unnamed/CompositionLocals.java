@@ -12,4 +12,6 @@ public interface CompositionLocals extends CompositionLocalMap {
     @SuppressWarnings("deprecation")
     LocalHolder localClipboardManager = new LocalHolder(CompositionLocalsKt.getLocalClipboardManager());
     LocalHolder viewConfiguration = new LocalHolder(CompositionLocalsKt.getLocalViewConfiguration());
+    /** LocalHapticFeedback, under the name the boot-log screen reads it by (a tick after a copy). */
+    LocalHolder localPlatformHandler = new LocalHolder(CompositionLocalsKt.getLocalHapticFeedback());
 }

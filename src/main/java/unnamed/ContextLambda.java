@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 /**
- * App lambda group: clicks over a Context, chosen by kind. Kind 2 opens the system page of this
- * app's details (permissions, sensors), for the start screen's second button and the distance
- * screen's help card.
+ * App lambda group: clicks over a Context, chosen by kind. Kind 2 is the decline button ("不同意") of
+ * the user-notice screen the splash gate shows before the disclaimer is accepted
+ * (ComposeScreenLambda2 kind 6, StartupScreens): declining closes the activity, the disclaimer stays
+ * unaccepted. (TofScreensKt.HelpIcon builds the same kind; nothing calls that card.)
  */
 public final class ContextLambda implements ud1, Callback {
     public final Context context;
@@ -24,13 +22,8 @@ public final class ContextLambda implements ud1, Callback {
     public Object invoke() {
         switch (kind) {
             case 2: {
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", context.getPackageName(), null));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                try {
-                    context.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    // A device without the settings page leaves the click without effect.
+                if (context instanceof Activity) {
+                    ((Activity) context).finish();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * screen's accept button: it stores disclaimer_preferences/disclaimer_accepted = true (the key
  * SettingsActions kind 19 clears again) and sets the state, which lets the splash gate go on.
  */
-public final class ContextStateLambda implements Callback0 {
+public final class ContextStateLambda implements Supplier {
     public final Context context;
     public final MutableStateHolder state;
     public final int kind;

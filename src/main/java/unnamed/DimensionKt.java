@@ -73,4 +73,9 @@ public final class DimensionKt {
         wn3.a(composer, ew3.q(modifier, width));
         return Sizes.sp(sp);
     }
+
+    /** remember { MutableInteractionSource() } on the empty slot (see LabelFormatter.collectInto). */
+    public static Collector rememberInteraction(Composer composer) {
+        return LabelFormatter.collectInto(composer);
+    }
 }

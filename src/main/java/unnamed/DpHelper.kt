@@ -12,6 +12,13 @@ interface DpHelper : f93 {
     companion object {
         @JvmStatic
         fun roundedCorner(radius: Float): DpHelper = DpRoundedShape(RoundedCornerShape(radius.dp))
+
+        /**
+         * The floating action button's shape (material3's FAB container shape, RoundedCornerShape(16.dp)),
+         * under the PaddingValues type the file viewer's first-commit line declares it with.
+         */
+        @JvmStatic
+        fun defaultPadding(): PaddingValues = FabShape
     }
 }
 
@@ -23,3 +30,6 @@ internal class DpRoundedShape(@JvmField val real: Shape) : DpHelper, Shape by re
 
     override fun toString(): String = real.toString()
 }
+
+/** The FAB shape that defaultPadding hands out: a PaddingValues in type only, a rounded shape in use. */
+private object FabShape : PaddingValues(0f, 0f, 0f, 0f), Shape by RoundedCornerShape(16.dp)

@@ -46,6 +46,11 @@ public final class Effects {
     }
 
     /** Modifier.background(color) (a rectangle of the packed colour), colour first. */
+    /** Modifier.background(color, shape). */
+    public static ModifierAdapter shapedBackground(Object modifier, long color, Object shape) {
+        return Icons2.background(modifier, color, shape);
+    }
+
     public static ModifierAdapter backgroundColor(long color, Object modifier) {
         return Icons2.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boot log line paired with its lower-cased text. */
-public final class IndexedBootLogLine {
+public class IndexedBootLogLine {
     /** The log line. */
     public final FileManager state;
     /** The log line, as the boot-log search reads it. */

@@ -44,6 +44,8 @@ public final class LayoutKeys {
     public static final ComposeKey SizeKey = ComposeKeys.setKeyHash;
     public static final ComposeKey ModifierKey = ComposeKeys.setModifier;
     public static final HorizontalAlignment START = ComposeKeys.start;
+    /** Alignment.CenterVertically, the floating monitor's label-and-switch rows. */
+    public static final VerticalAlignmentObject VERTICAL_ALIGNMENT = ComposeKeys.centerVertically;
     public static final HorizontalAlignment startAlign = ComposeKeys.start;
     public static final HorizontalAlignment ALIGNMENT = ComposeKeys.start;
     public static final HorizontalAlignment POLICY_OPTION = ComposeKeys.start;

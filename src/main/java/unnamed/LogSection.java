@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One titled section of the boot log analysis: its info items (BootLogInfoItem). The analysis
  * and the section card read it as BootLogSection and BootLogGroup, which hold the fields.
  */
-public final class LogSection extends BootLogSection {
+public final class LogSection extends BootLogSection implements DialogModel {
     public LogSection(String title, ArrayList items) {
         super(title, items);
     }

@@ -192,6 +192,11 @@ public final class Modifiers {
         return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
+    /** padding(horizontal, vertical) with its defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static ModifierAdapter padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** modifier.padding(padding) under the name paddingOf (a scaffold's inner padding). */
     public static ModifierAdapter paddingOf(Object modifier, PaddingValues padding) {
         return padWith(modifier, padding);

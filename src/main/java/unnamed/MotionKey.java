@@ -21,6 +21,14 @@ public class MotionKey implements SnapshotMutationPolicy<Object> {
         this.policy = policy;
     }
 
+    /**
+     * The tab-row indicator (TabRowDefaults.SecondaryIndicator) that DeferredInvoker kind 1 redraws: R8 merged
+     * TabRowDefaults into this class too.
+     */
+    public void draw(Chainable modifier, float height, long color, ComposeScope composer, int changed, int defaults) {
+        hm3.indicator(modifier, height, color, composer, changed, defaults);
+    }
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return policy.equivalent(a, b);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App data class: a boot log line as the hardware analysis reads it (LogLine; index is its 1-based line number). */
-public final class RawLine extends LogLine {
+public final class RawLine extends FileManager {
     public final int index;
 
     public RawLine(int index, String text) {

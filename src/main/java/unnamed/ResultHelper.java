@@ -24,6 +24,10 @@ public class ResultHelper {
         throwOnFailure(result);
     }
 
+    public static void checkFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     /** Icons.Filled.Language (the per-app language row). */
     public static VectorIcon languageIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));

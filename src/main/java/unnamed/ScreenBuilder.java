@@ -59,7 +59,7 @@ public final class ScreenBuilder implements ke1 {
                 break;
             case 8:
                 // Screen3 RouteBeforeLogList (dispatch branch 40)
-                // screen parked: ScreenStateUpdate.java (ScreenAddEvent)
+                // route ScreenAddEvent (pushed by ScreenStateUpdate, in src/main): no first-commit screen is known for it yet
                 break;
             case 9:
                 // Screen3 RouteAfterLogList (dispatch branch 41)

@@ -14,6 +14,8 @@ open class ShapeSet protected constructor(@JvmField val real: Shapes) : xq3(real
     @JvmField val medium: f93 = ShapeRef.wrap(real.medium)
     @JvmField val mediumShape: f93 = medium
     @JvmField val cardShape: f93 = medium
+    /** The small shape under the name the file viewer's search field and regex toggle read it by. */
+    @JvmField val borderWidth: f93 = small
 
     companion object {
         @Volatile

@@ -101,6 +101,11 @@ object SizeModifiers {
     fun padding(modifier: Any?, horizontal: Float, vertical: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 
+    /** Modifier.padding(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
+        PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     /** PaddingKt under kz's R8 letters: F = padding(all), G = padding(horizontal, vertical), H = the same with the default mask. */
     @JvmStatic
     fun F(modifier: Any?, all: Float): ModifierAdapter = kz.F(modifier, all)

@@ -120,4 +120,10 @@ public class Sizes {
     public static Object colorsForAlt(long container, long title, long navigationIcon, long action, Object composer, int changed) {
         return barColors(container, title, navigationIcon, action, composer, changed);
     }
+
+    /** A system wallpaper file's row (FolderRows.folderRow): selection toggle, preview, save and share actions. */
+    public static void folderRow(MediaFolderItem item, boolean selecting, boolean selected, ud1 onToggle, ud1 onPreview,
+            ud1 onSave, ud1 onShare, Object composer, int changed) {
+        FolderRows.folderRow(item, selecting, selected, onToggle, onPreview, onSave, onShare, composer, changed);
+    }
 }

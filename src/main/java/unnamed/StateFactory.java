@@ -109,4 +109,14 @@ public final class StateFactory {
     public static void setFlagState(MutableState state, boolean value) {
         setEnabled(state, value);
     }
+
+    /**
+     * Clears the property screen's snapshot comparison (its refresh while comparing): the snapshot and
+     * the error go back to null, the compared lines to the empty list (as clearing the snapshot does).
+     */
+    public static void reset(MutableState snapshot, MutableState error, MutableState lines) {
+        snapshot.setValue(null);
+        error.setValue(null);
+        lines.setValue(kotlin.collections.CollectionsKt.emptyList());
+    }
 }

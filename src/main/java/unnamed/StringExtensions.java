@@ -17,6 +17,12 @@ public class StringExtensions {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** joinToString with the Kotlin $default mask of the call site (see CollectionUtils.joinToString). */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaultsMask) {
+        return CollectionUtils.joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -123,6 +123,14 @@ public final class StringFormatter {
     }
 
     /** remember { mutableFloatStateOf(initial) }: the caller found the slot empty, so this creates the state and stores it there. */
+    /** remember { mutableStateOf(prefs.getBoolean(key, defaultValue)) } on the empty slot (see rememberFloat). */
+    public static MutableValue rememberBoolean(android.content.SharedPreferences prefs, String key, boolean defaultValue, Object composer) {
+        MutableValue state = StateFactory.mutableStateOf(prefs.getBoolean(key, defaultValue));
+        ComposerRef.unwrap(composer).updateRememberedValue(state);
+        ComposerRef.sync(composer);
+        return state;
+    }
+
     public static hs2 rememberFloat(float initial, Object composer) {
         hs2 state = new hs2(initial);
         ComposerRef.unwrap(composer).updateRememberedValue(state);

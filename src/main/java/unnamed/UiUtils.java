@@ -39,4 +39,9 @@ public final class UiUtils {
         ComposerRef.sync(composer);
         return new VectorIcon(vector);
     }
+
+    /** value coerced into minimum..maximum (RangesKt.coerceIn) for floats. */
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -46,8 +46,11 @@ public class bq0 implements NodeConstructor, ud1 {
                 return MutableValue.wrap(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             case 11: // menuVisibility: an empty snapshot list
                 return new my3();
+            case 5: // the swipeable cards' drag start (vs1.E): the card's pointer handler does the work
+            case 6:
+                return kotlin.Unit.INSTANCE;
             default:
-                // cases 5, 6, 9 and 12 to 15: their bodies are not in the sources
+                // cases 9 and 12 to 15: their bodies are not in the sources
                 throw new UnsupportedOperationException("bq0 case " + kind + " has no known body");
         }
     }

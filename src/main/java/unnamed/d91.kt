@@ -79,4 +79,11 @@ object d91 {
         (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
         ComposerRef.sync(composer)
     }
+
+    /** Whether the home page's search hides entry: its title is one of remoteConfig's hidden features. */
+    @JvmStatic
+    fun Q(entry: SearchEntry, remoteConfig: com.jalnedex.tools.data.RemoteConfig?): Boolean {
+        val hidden = remoteConfig?.hiddenFeatures ?: return false
+        return hidden.any { (if (it == "超级岛歌词") "超级岛" else it) == entry.title }
+    }
 }

@@ -58,6 +58,14 @@ object hm3 {
         )
     }
 
+    /** TabRowDefaults.SecondaryIndicator(modifier, height, color); bits 1 and 2 of defaults keep height or color at its default. */
+    @JvmStatic
+    fun indicator(modifier: Any?, height: Float, color: Long, composer: Any?, changed: Int, defaults: Int) = compose(composer) {
+        val m = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
+        val h = if (defaults and 2 != 0) 2.dp else height.dp
+        if (defaults and 4 != 0) TabRowDefaults.SecondaryIndicator(m, h) else TabRowDefaults.SecondaryIndicator(m, h, Color(color.toULong()))
+    }
+
     private fun slot(block: Any?): (@Composable () -> Unit)? {
         if (block == null) return null
         val content = ComposableFunction.content2(block)
@@ -79,4 +87,8 @@ object hm3 {
     /** Icons.Filled.PlayArrow (the touch, vibration and sensor test items; which icon the app drew is lost, a guess). */
     @JvmStatic
     fun u(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.PlayArrow)
+
+    /** mutableLongStateOf(0) for the home page (as js2). */
+    @JvmStatic
+    fun A(): js2 = js2(0L)
 }

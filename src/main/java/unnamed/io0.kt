@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -12,6 +13,17 @@ import androidx.compose.runtime.Composer
  * the default mask.
  */
 object io0 {
+    /** rememberDraggableState with no delta handler: the home cards' shared state (pw1). */
+    @JvmStatic
+    fun F(composer: Any?): pw1 {
+        var state: pw1? = null
+        val block: @Composable () -> Unit = { state = pw1(rememberDraggableState { }) }
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
+        ComposerRef.sync(composer)
+        return state!!
+    }
+
     @JvmStatic
     fun G(composer: Any?): mj3 {
         var state: mj3? = null

@@ -122,6 +122,23 @@ object ny3 {
     @JvmStatic
     fun x(modifier: Any?, shape: Any?): ModifierAdapter = ModifierAdapter.wrap(modifier(modifier).clip(shape as Shape))
 
+    /**
+     * The Home page's announcement dialog (R8 merged it here): the announcement's title, content
+     * and time; "知道了" closes it (onDismiss), "不再提示" runs onSkip (the page's skip of this
+     * announcement) and closes it.
+     */
+    @JvmStatic
+    fun a(announcement: com.jalnedex.tools.data.AnnouncementConfig, onDismiss: ud1, onSkip: ud1, composer: Any?, changed: Int) {
+        val text = if (announcement.time.isEmpty()) announcement.content else announcement.content + "\n\n" + announcement.time
+        val skip = object : ud1 {
+            override fun invoke(): Any? {
+                onSkip.invoke()
+                return onDismiss.invoke()
+            }
+        }
+        HomeParts.choiceDialog(announcement.title, text, "不再提示", skip, "知道了", onDismiss, composer, changed)
+    }
+
     private fun modifier(modifier: Any?): androidx.compose.ui.Modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
 
     @Suppress("UNCHECKED_CAST")

@@ -11,4 +11,33 @@ public final class oa1 {
     public static nn1 y() {
         return new VectorIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The Home page's storage permission dialog (its texts are lost; plain ones stand in). Grant:
+     * from API 30 on it opens the all-files access settings of this app and closes (the page reads
+     * the permission again on resume); below, it asks for WRITE_EXTERNAL_STORAGE through
+     * permissionLauncher, whose result sets the permission and closes the dialog. Cancel runs
+     * onDismiss.
+     */
+    public static void e(ud1 onDismiss, android.content.Context context, w82 permissionLauncher, Object composer,
+            int changed) {
+        ud1 onGrant = new ud1() {
+            @Override
+            public Object invoke() {
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    android.content.Intent intent = new android.content.Intent(
+                            android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                            android.net.Uri.parse("package:" + context.getPackageName()));
+                    context.startActivity(intent);
+                    onDismiss.invoke();
+                } else {
+                    permissionLauncher.R("android.permission.WRITE_EXTERNAL_STORAGE");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        HomeParts.choiceDialog("\u5b58\u50a8\u6743\u9650",
+                "\u8bfb\u53d6\u548c\u4fdd\u5b58\u65e5\u5fd7\u6587\u4ef6\u9700\u8981\u5b58\u50a8\u6743\u9650\u3002",
+                "\u53bb\u6388\u6743", onGrant, "\u53d6\u6d88", onDismiss, composer, changed);
+    }
 }

@@ -23,4 +23,31 @@ public final class r91 {
         return new VectorIcon(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * The home page's search: the entries of index whose title, description, path or keywords hold
+     * query (ignoring case), in index order; none for a blank query.
+     */
+    public static java.util.List<SearchEntry> S(String query, java.util.List<?> index) {
+        java.util.List<SearchEntry> found = new java.util.ArrayList<>();
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) {
+            return found;
+        }
+        for (Object item : index) {
+            SearchEntry entry = (SearchEntry) item;
+            java.util.List<Object> texts = new java.util.ArrayList<>();
+            texts.add(entry.getTitle());
+            texts.add(entry.getDescription());
+            texts.addAll(entry.getPath());
+            texts.addAll(entry.getKeywords());
+            for (Object text : texts) {
+                if (text != null && text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    found.add(entry);
+                    break;
+                }
+            }
+        }
+        return found;
+    }
 }

@@ -27,4 +27,9 @@ object ri1 {
 
     private fun consume(composer: Any?, key: LocalHolder): Any? =
         ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(key as Any)
+
+    /** The order of the home page's suggested entries for one key: a shuffle fixed by the key. */
+    @JvmStatic
+    fun i(key: Int): Comparator<Any?> =
+        compareBy { java.util.Random(key.toLong() * 31 + (it as SearchEntry).id.hashCode()).nextInt() }
 }

@@ -51,4 +51,14 @@ public final class t14 {
     public static void t0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's createListBuilder(): an empty list to fill (buildList's builder). */
+    public static y42 K() {
+        return new y42();
+    }
+
+    /** Kotlin's build(builder): the filled list, read-only. */
+    public static java.util.List<Object> G(y42 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -14,6 +14,11 @@ public final class ty3 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /** u: modifier.pointerInput(Unit, block), block a suspend (PointerInputScope) app lambda. */
+    public static ModifierAdapter u(Object modifier, ContentFunction block) {
+        return v34.a(modifier, kotlin.Unit.INSTANCE, new PointerInputHandler(block));
+    }
+
     /** U: materializeModifier (R8 merged ComposedModifierKt here), see ModifierMaterializer. */
     public static ModifierAdapter U(Object composer, Object modifier) {
         return (ModifierAdapter) ModifierMaterializer.materialize(composer, modifier);
@@ -50,5 +55,20 @@ public final class ty3 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator s(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
+
+    /**
+     * The Home page's APK installer help dialog: AppSettingsContent's icon (3), title (4) and text
+     * (5), and a button that closes it.
+     */
+    public static void a(ud1 onDismiss, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (buttonComposer, buttonChanged) -> {
+            HomeParts.textButton("\u786e\u5b9a", onDismiss, buttonComposer, (Integer) buttonChanged);
+            return kotlin.Unit.INSTANCE;
+        };
+        // keeps AlertDialog's own dismiss button (none), shape, colours, elevation and properties
+        int defaults = 1 << 3 | 1 << 7 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 11 | 1 << 12 | 1 << 13;
+        w04.a(onDismiss, confirmButton, null, null, new AppSettingsContent(3), new AppSettingsContent(4),
+                new AppSettingsContent(5), null, 0L, 0L, 0L, 0L, null, composer, changed, 0, defaults);
     }
 }

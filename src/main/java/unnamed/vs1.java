@@ -9,6 +9,11 @@ public final class vs1 extends AppUiHelpers {
     private vs1() {
     }
 
+    /** The home cards' Modifier.draggable with their shared state (see pw1). */
+    public static ModifierAdapter E(Object modifier, pw1 state, ud1 onDragStart, fe1 onDragStop) {
+        return state.draggable(modifier, onDragStart, onDragStop);
+    }
+
     public static boolean y(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.MaterialTheme
@@ -63,4 +64,8 @@ object w91 {
     ) = TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
         leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
         singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults)
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the home rows' trailing arrow). */
+    @JvmStatic
+    fun M(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
 }

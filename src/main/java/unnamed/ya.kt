@@ -66,4 +66,8 @@ object ya {
     /** An Int state's value (outlined getter). */
     @JvmStatic
     fun q(state: nh2): Int = (state.value as Number).toInt()
+
+    /** HomeScreenContent.PlaceholderCard's card content (R8 field): an empty space as high as a tool card. */
+    @JvmField
+    val h0: Function3<Any?, Any?, Any?, Any?> = { _, composer, changed -> HomeParts.placeholder(composer, changed as Int) }
 }

@@ -28,4 +28,9 @@ public abstract class z81 {
         return new VectorIcon(androidx.compose.material.icons.filled.MemoryKt.getMemory(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The order of the home page's search index: by title. */
+    public static java.util.Comparator<Object> B() {
+        return (a, b) -> ((SearchEntry) a).getTitle().compareTo(((SearchEntry) b).getTitle());
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -15,7 +16,7 @@ import java.util.Objects;
  * snapshot-compare and row-list variants were removed: nothing constructs them). The eight slots
  * are cast to the types that variant reads.
  */
-public final class ActionLambda implements LocalReader {
+public final class ActionLambda implements LocalReader, ke1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -39,6 +40,40 @@ public final class ActionLambda implements LocalReader {
         this.sixth = sixth;
         this.seventh = seventh;
         this.eighth = eighth;
+    }
+
+    /**
+     * The phone-test pages' scaffold bodies (another R8 class under this name): kind 2 lists the
+     * tests (first: the LazyListState, second: the PhoneTestItem list), kind 3 is a test card's
+     * body (first: the info rows, second: its content or null). Drawn by TestPageBodies. (The other
+     * `new ActionLambda(int, ...)` calls, kinds 4, 5, 8, 11, are further R8 classes whose bodies
+     * are not written; they don't fit these constructors.)
+     */
+    public ActionLambda(int kind, s12 listState, List items) {
+        this(listState, items, null, null, null, null, null, null, kind);
+    }
+
+    public ActionLambda(int kind, List info, je1 content) {
+        this(info, content, null, null, null, null, null, null, kind);
+    }
+
+    /** f(padding, composer, changed): the scaffold body of kinds 2 and 3. */
+    @Override
+    public final Object f(Object padding, Object composer, Object changed) {
+        switch (this.variant) {
+            case 2:
+                TestPageBodies.itemList(padding, this.first, (List) this.second,
+                        item -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            HardwareTestPage.TestItemRow((PhoneTestItem) item, (jg0) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                TestPageBodies.infoColumn(padding, (List) this.first, this.second, composer);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.variant + ": no scaffold body written");
+        }
     }
 
     @Override

@@ -7,29 +7,29 @@ import kotlin.jvm.functions.Function2;
  * TopAppBarKt.TopAppBarLayout.
  */
 public final class AppBarContentLambda implements Function2 {
-    public final Modifier2 scope;
-    public final Function2 content;
-    public final ItemIcon titleStyle;
-    public final ItemIcon subtitleStyle;
+    public final Chainable scope;
+    public final ContentFunction content;
+    public final ShapeSpec titleStyle;
+    public final ShapeSpec subtitleStyle;
     public final AlignmentVertical colors;
     public final ComposableFunction shape;
-    public final ComposableLambda typography;
+    public final TripleArgFunction typography;
     public final float elevation;
-    public final Insets insets;
+    public final ScrollBehavior insets;
     public final ColorScheme2 layoutDirection;
     public final int flags;
     public final int mask;
 
     public AppBarContentLambda(
-            Modifier2 scope,
-            Function2 content,
-            ItemIcon titleStyle,
-            ItemIcon subtitleStyle,
+            Chainable scope,
+            ContentFunction content,
+            ShapeSpec titleStyle,
+            ShapeSpec subtitleStyle,
             AlignmentVertical colors,
             ComposableFunction shape,
-            ComposableLambda typography,
+            TripleArgFunction typography,
             float elevation,
-            Insets insets,
+            ScrollBehavior insets,
             ColorScheme2 layoutDirection,
             int flags,
             int mask

@@ -90,7 +90,7 @@ public final class BatteryChargeContent implements ContentFunction {
             StringFormatter.verticalSpacer(composer, true, modifier2, 6.0f, composer);
             long formulaSize = Sizes.sp(11);
             long accent = ((Palette)composer.consume(localTheme)).accent;
-            TypefaceSpec muted = ColorPalette.muted;
+            androidx.compose.ui.text.font.FontFamily muted = ColorPalette.defaultColor;
             // Formula line and detail line share 11sp size, the accent colour and the muted style.
             Text.show("\u516c\u5f0f: charge_full / charge_full_design", null, accent, null, formulaSize, null, null, muted, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
             ComposeUtils.emit(composer, FillSize.height(modifier2, 2.0f));

@@ -13,7 +13,6 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +20,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.EmptyList;
 
 /**
@@ -118,10 +116,8 @@ public abstract class BatteryLogParser {
     public static final ComposableFunction toolbarCommandCase11;
     public static final ComposableFunction toolbarCommandCase12;
     public static final ComposableFunction composeKeyCase17;
-    public static final ComposableFunction actionLambdaCase5;
     public static final ColorRole colorSurfaceContainerLow;
     public static final float bodyAlpha;
-    public static final CornerShape cornerMedium;
     public static final ColorRole colorSurface;
     public static final float surfaceAlpha;
     public static final float disabledAlpha;
@@ -130,16 +126,13 @@ public abstract class BatteryLogParser {
     public static final float strokeWidth3;
     public static final float ringWidth;
     public static final ColorRole colorSurfaceContainerHighest;
-    public static final CornerShape cornerMediumAlias;
     public static final ColorRole colorSurfaceVariant;
     public static final float disabledAlphaAlias;
     public static final float strokeWidth6;
     public static final float borderWidth;
-    public static final Extractor sharedDrawer;
     public static final ComposeContent2 sharedComparator;
     public static final TokenMarker noOwnerToken;
     public static final ColorRole primaryColor;
-    public static final CornerShape extraSmallCorner;
     public static final ColorRole onSurfaceColor;
     public static final ColorRole onSurfaceColorTwo;
     public static final ColorRole onSurfaceColorThree;
@@ -175,7 +168,6 @@ public abstract class BatteryLogParser {
     public static final ColorRole primaryColorFour;
     public static final float sizeForty;
     public static final ColorRole onSurfaceVariantColorTwelve;
-    public static final CornerShape extraLargeTopCorner;
     public static final ColorRole onSurfaceVariantColorThirteen;
     public static final float sizeFour;
     public static final float sizeThirtyTwo;
@@ -261,10 +253,8 @@ public abstract class BatteryLogParser {
         toolbarCommandCase11 = new ComposableFunction(-1566858981, new ToolbarCommandLambda(11), false);
         toolbarCommandCase12 = new ComposableFunction(-1570554741, new ToolbarCommandLambda(12), false);
         composeKeyCase17 = new ComposableFunction(-2026057624, new ComposeKey(17), false);
-        actionLambdaCase5 = new ComposableFunction(323364863, new ActionLambda(5), false);
         colorSurfaceContainerLow = ColorRole.SurfaceContainerLow;
         bodyAlpha = 1.0F;
-        cornerMedium = CornerShape.CornerMedium;
         colorSurface = ColorRole.Surface;
         surfaceAlpha = 1.0F;
         disabledAlpha = 0.38F;
@@ -273,17 +263,13 @@ public abstract class BatteryLogParser {
         strokeWidth3 = 3.0F;
         ringWidth = 1.0F;
         colorSurfaceContainerHighest = ColorRole.SurfaceContainerHighest;
-        cornerMediumAlias = CornerShape.CornerMedium;
         colorSurfaceVariant = ColorRole.SurfaceVariant;
         disabledAlphaAlias = 0.38F;
         strokeWidth6 = 6.0F;
         borderWidth = 1.0F;
-        SizedContent sizedContent = new SizedContent(21);
-        sharedDrawer = new Extractor(sizedContent);
         sharedComparator = new ComposeContent2(5);
         noOwnerToken = new TokenMarker("NO_OWNER", 3);
         primaryColor = ColorRole.Primary;
-        extraSmallCorner = CornerShape.CornerExtraSmall;
         onSurfaceColor = ColorRole.OnSurface;
         // Each alias reads the field assigned just before it in its family, so every alias in a
         // chain ends up with the same ColorRole as the head. The order must keep each source
@@ -324,7 +310,6 @@ public abstract class BatteryLogParser {
         primaryColorFour = ColorRole.Primary;
         sizeForty = 40.0F;
         onSurfaceVariantColorTwelve = onSurfaceVariantColorEleven;
-        extraLargeTopCorner = CornerShape.CornerExtraLargeTop;
         onSurfaceVariantColorThirteen = onSurfaceVariantColorTwelve;
         sizeFour = 4.0F;
         sizeThirtyTwo = 32.0F;
@@ -454,48 +439,6 @@ public abstract class BatteryLogParser {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(batteryStats, flags, 17);
-        }
-    }
-
-    public static final void IconBadge(DialogContentInfo info, BoxScope boxScope, ComposeScope composeScope, int flags) {
-        Composer composer = (Composer) composeScope;
-        composer.startRestartGroup(-290447640);
-        int dirty;
-        // When the caller has already filled the first slot (flags & 6), no comparison is done
-        // here. Bit 8 of flags selects instance comparison instead of equality for info.
-        if ((flags & 6) == 0) {
-            dirty = (((flags & 8) == 0 ? composer.changed(info) : composer.changedInstance(info)) ? 4 : 2) | flags;
-        } else {
-            dirty = flags;
-        }
-        if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(boxScope) ? 32 : 16;
-        }
-        // 0x13 masks bit 0 and the "unchanged" bit of both slots. 18 means both slots report
-        // unchanged and nothing is forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMaxSize = Dp.fillMaxSize;
-            // The box insets are extended by 12 at the top and 24 at the bottom, so a top inset of
-            // 10 gives 22 of padding.
-            float top = boxScope.top() + 12.0F;
-            float bottom = boxScope.bottom() + 24.0F;
-            PaddingValues contentPadding = new PaddingValues(16.0F, top, 16.0F, bottom);
-            ShapeSpec2 spacing = new ShapeSpec2(12.0F, true, new Preconditions(1));
-            // The remembered item-content lambda is rebuilt only when info changed, which keeps
-            // the lazy column from getting a new content object on every recomposition.
-            boolean infoChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(info);
-            Object content = composer.rememberedValue();
-            if (infoChanged || content == ComposerDefaults.EMPTY) {
-                content = new DialogDismissAction(1, info);
-                composer.updateRememberedValue(content);
-            }
-            ResultKt.lazyColumn(24582, 490, null, spacing, composer, null, (FileOpenAction) content, null, fillMaxSize, null, contentPadding, false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new PairRestartLambda(flags, 10, info, boxScope);
         }
     }
 
@@ -1613,16 +1556,6 @@ public abstract class BatteryLogParser {
             }
         }
         return result;
-    }
-
-    /**
-     * The modifier is clipped before the fade is added, so the fade is drawn within the clipped
-     * bounds.
-     */
-    public static Modifier withFadeEdge(Modifier modifier) {
-        Map registry = Colors.registry;
-        SpringSpec spec = ComposeSupport.springSpec(0.0F, 400.0F, new TrackStyle(4294967297L), 1);
-        return ScrollIndicator.clipped(modifier).then(new FadeEdgeModifier(spec));
     }
 
     /**

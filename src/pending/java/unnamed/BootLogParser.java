@@ -72,7 +72,7 @@ public abstract class BootLogParser {
             }
             MutableState statusState = (MutableState) statusSlot;
             ClipboardManager clipboardManager = (ClipboardManager) $composer.consume(CompositionLocals.localClipboardManager);
-            PlatformHandler platformHandler = (PlatformHandler) $composer.consume(CompositionLocals.localPlatformHandler);
+            Object platformHandler = $composer.consume(CompositionLocals.localPlatformHandler);
             // A new path replaces the remembered load task, so the effect keyed on path below
             // loads the new file. The four states are not reset here.
             boolean pathChanged = ($dirty & 0xe) == 4;

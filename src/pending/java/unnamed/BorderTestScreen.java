@@ -38,6 +38,11 @@ public abstract class BorderTestScreen {
      */
     public static final List<ColorOption> crossColors = t14.e0(new ColorOption[]{new ColorOption("\u81ea\u52a8", "AUTO"), new ColorOption("\u767d\u8272", "#FFFFFF"), new ColorOption("\u9ed1\u8272", "#111111"), new ColorOption("\u94f6\u8272", "#B0BEC5"), new ColorOption("\u84dd\u8272", "#2196F3"), new ColorOption("\u9752\u8272", "#00BCD4"), new ColorOption("\u7eff\u8272", "#4CAF50"), new ColorOption("\u7ea2\u8272", "#F44336"), new ColorOption("\u6a59\u8272", "#FF9800"), new ColorOption("\u9ec4\u8272", "#FFC107"), new ColorOption("\u7d2b\u8272", "#9C27B0"), new ColorOption("\u7c89\u8272", "#E91E63")});
 
+    /** ColorSwatchGrid under the name the border test settings (DebugScreenContent kind 9) call it by. */
+    public static void colorPicker(String title, String selected, List paletteKeys, fe1 onSelect, Object composer, int changed) {
+        ColorSwatchGrid(title, selected, paletteKeys, onSelect, (jg0) composer, changed);
+    }
+
     /**
      * Shows a title over rows of swatches. Each swatch has its color and label, and a click runs
      * an action built from onSelect and that option.

@@ -225,7 +225,7 @@ public abstract class ChipThermalConfigs {
      * One row: name and value on top, then an optional chart, then an optional footer with path
      * and raw value. renderCache is shared with the screen and keyed by path.
      */
-    public static final void ThermalReadingRow(ChipThermalEntry chipThermalEntry, boolean showPath, boolean showRawValue, boolean showChart, Map renderCache, ComposeScope changed, int i) {
+    public static final void ThermalReadingRow(PathEntry chipThermalEntry, boolean showPath, boolean showRawValue, boolean showChart, Map renderCache, ComposeScope changed, int i) {
         NodeSetter setModifier = LayoutKeys.SetModifier;
         NodeSetter setCompositeKeyHash = LayoutKeys.SetCompositeKeyHash;
         NodeSetter setLocalMap = LayoutKeys.SetResolvedCompositionLocals;

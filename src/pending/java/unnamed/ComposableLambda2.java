@@ -11,6 +11,10 @@ public final class ComposableLambda2 extends mw1 implements je1 {
     public final NavigationAction navigation;
     public final ClickAction onClick;
     public final int changed;
+    /** A detail row's label, value and optional note (ScreenRenderer2 type 12), set by the row constructor. */
+    public String label;
+    public String value;
+    public String note;
 
     public ComposableLambda2(CardScope scope, ServiceTarget state, String route, NavigationAction navigation, ClickAction onClick, int changed) {
         super(2);
@@ -20,6 +24,20 @@ public final class ComposableLambda2 extends mw1 implements je1 {
         this.navigation = navigation;
         this.onClick = onClick;
         this.changed = changed;
+    }
+
+    /** A detail row (label, value, optional note) under the same merged name; the card arguments stay empty. */
+    public ComposableLambda2(String label, String value, String note) {
+        super(2);
+        this.scope = null;
+        this.state = null;
+        this.route = null;
+        this.navigation = null;
+        this.onClick = null;
+        this.changed = 0;
+        this.label = label;
+        this.value = value;
+        this.note = note;
     }
 
     @Override

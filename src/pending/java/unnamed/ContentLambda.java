@@ -34,6 +34,8 @@ public final class ContentLambda implements ke1, ContentFunction {
                 return invokeListener(first, second);
             case 3:
                 return invokeSlot(first, second);
+            case 4:
+                return invokeTitle(first, second);
             default:
                 throw new IllegalStateException("ContentLambda(" + arity + ") takes three arguments");
         }
@@ -1120,6 +1122,23 @@ public final class ContentLambda implements ke1, ContentFunction {
         this.kind = kind;
         this.context = context;
         this.listener = listener;
+    }
+
+    // A fourth class under this name: the thermal sensor screen's top-bar title (CacheSettingsLambda
+    // kind 7 builds kind 14 with onBack); its body was lost: the title text after a back button.
+
+    public Supplier action;
+
+    public ContentLambda(int kind, Supplier action) {
+        this.shape = 4;
+        this.arity = -1;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    private Object invokeTitle(Object composer, Object changed) {
+        ScreenTitles.backTitle("\u6e29\u5ea6\u4f20\u611f\u5668", action, composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     // From the third class R8 merged under this name (ContentLambda.3 in the first commit).

@@ -1484,19 +1484,19 @@ public final class DiagnosticTask extends s34 implements je1 {
                             // would not lower to "i".
                             indexedLines.add(new IndexedLine(rawLine, rawLine.text.toLowerCase(Locale.ROOT)));
                         }
-                        index.lines = indexedLines;
+                        index.entries = indexedLines;
                         // All three caches start empty for every analysis, so nothing carries over
                         // between files.
-                        index.lookupCache = new LinkedHashMap<>();
-                        index.matchCache = new LinkedHashMap<>();
-                        index.resultCache = new LinkedHashMap<>();
+                        index.firstCache = new LinkedHashMap<>();
+                        index.bracketCache = new LinkedHashMap<>();
+                        index.searchCache = new LinkedHashMap<>();
                         Log.d("BootLogInfo", "search index ready, lazy lookup mode");
                         LinkedHashSet usedLines = new LinkedHashSet<>();
                         ArrayList sections = new ArrayList<>();
                         Locale locale = Locale.ROOT;
                         String uaKey = "ua:".toLowerCase(locale);
                         String deviceKey = "Device/".toLowerCase(locale);
-                        ArrayList searchLines = (ArrayList) index.lines;
+                        ArrayList searchLines = (ArrayList) index.entries;
                         IndexedLine userAgentMatch = null;
                         // The user-agent line is the first one whose lowercase text contains both
                         // "ua:" and "device/".

@@ -819,7 +819,7 @@ public abstract class FileViewerKt {
       // changed flags, not dirty.
       ComposerScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ScopeUpdate(changed, 1, onBack, filePath, sourcePath, title));
+         restartScope.updateScope(new FileViewerRestart(changed, 1, onBack, filePath, sourcePath, title));
       }
 
    }

@@ -720,7 +720,7 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerSetter.set(composer, setModifier, materialized);
             Modifier2 boxModifier = FillSize.size(emptyModifier, 42.0F);
-            NodeHolder boxPolicy = ItemLayoutFactory.boxPolicy(ComposeKeys.alignCenter, false);
+            BoxMeasureProvider boxPolicy = ItemLayoutFactory.boxPolicy(ComposeKeys.alignCenter, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
             Modifier2 boxMaterialized = ComposeUtils.materialize(composer, boxModifier);

@@ -49,7 +49,7 @@ public abstract class SiteDirectory {
             // instance is reused afterwards.
             Chainable modifier = IconSet.clickable(modifierFillMaxWidth, (Collector) (it == Defaults2.Default ? DimensionKt.rememberInteraction($composer) : it), null, false, null, onClick, 28);
             CardShape shape = CloseableUtils.roundedCorners(62, 0.0f);
-            ColoredShape shape2 = CloseableUtils.rememberShape(((Palette) $composer.consume(BooleanLocals.paletteLocal)).colors, $composer, 24576);
+            androidx.compose.material3.CardColors shape2 = CloseableUtils.rememberShape(((Palette) $composer.consume(BooleanLocals.paletteLocal)).colors, $composer, 24576);
             ArrowIcons.drawIcon(modifier, PaddingFactory.of(12.0f), shape2, shape, null, ColorUtils2.composableLambda(-949855953, new SiteIconLambda(7, site), $composer), $composer, 196608, 16);
         } else {
             $composer.skipToGroupEnd();

@@ -55,11 +55,9 @@ public final class StaticLocalFactory implements Supplier {
             case 19:
                 return AppHelpers.createMutableState("");
             case 20: {
-                LocalKey layoutLocal = LayoutDefaults.local;
                 return EmptyValue.INSTANCE;
             }
             case 21: {
-                LocalKey layoutLocal = LayoutDefaults.local;
                 return LayoutKeys.defaultKey;
             }
             case 22:

@@ -348,7 +348,7 @@ public final class StatusCardLambda implements TripleArgFunction {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int variant = this.classId;
         String gotIt = "知道了";
-        CommonBase empty = Defaults.Empty;
+        Object empty = Defaults.Empty;
         NodeFactory nodeFactory = ChargeListener.NODE_FACTORY;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -112,6 +112,16 @@ public abstract class TopAppBarKt {
         }
     }
 
+    /**
+     * SmallTopAppBar with the real material3 TopAppBarColors (what am3.H and Sizes.topBarColors give):
+     * the library's TopAppBar draws it (scroll behavior and insets keep their defaults).
+     */
+    public static final void SmallTopAppBar(ContentFunction title, Chainable modifier, ComposableFunction navigationIcon,
+            TripleArgFunction actions, float expandedHeight, ScrollBehavior scrollBehavior, Object colors,
+            ComposeScope composer, int changed, int defaults) {
+        ij.a(title, modifier, navigationIcon, actions, expandedHeight, null, colors, composer, changed, defaults);
+    }
+
     public static final void TopAppBarLayout(Chainable modifier,
             ContentFunction title,
             ShapeSpec containerColor,

@@ -7,6 +7,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityManager
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The local terminal: a real shell on a pseudo-terminal, shown and driven through TerminalActivity. */
@@ -177,6 +179,23 @@ class TerminalTest {
         run.step("wait:1500")
         // the finger moved 9 rows; the fling's decay carries the scrollback further
         assertTrue("$before -> ${topNumber()}", topNumber() < before - 12)
+    }
+
+    @Test
+    fun aScreenReaderHearsTheNewOutput() {
+        val manager = Launcher.context().getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
+        shadowOf(manager).setTouchExplorationEnabled(true)
+        val run = open().command("echo spoken-aloud")
+        fun search(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.LiveRegion) != null) n else n.children.firstNotNullOfOrNull { search(it) }
+        val root = run.current.window.decorView
+        fun find(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val spoken = find(root)!!.config[SemanticsProperties.ContentDescription].joinToString("\n")
+        assertTrue(spoken, spoken.lines().any { it.trim() == "spoken-aloud" })
     }
 
     @Test
