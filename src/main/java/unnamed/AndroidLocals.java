@@ -12,5 +12,7 @@ public final class AndroidLocals {
     public static final ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
     public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = localContext;
 
+    public static final ProvidableCompositionLocal<Context> context = localContext;
+
     private AndroidLocals() {}
 }

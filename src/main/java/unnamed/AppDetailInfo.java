@@ -7,7 +7,7 @@ import java.util.List;
  * made to those lists later show in equals, hashCode and toString.
  */
 public final class AppDetailInfo {
-    public final List activities;
+    public final List<String> activities;
     public final String appName;
     public final long apkSize;
     public final int compileSdk;
@@ -20,19 +20,19 @@ public final class AppDetailInfo {
     public final int minSdk;
     public final String nativeLibraryDir;
     public final String packageName;
-    public final List permissions;
-    public final List providers;
-    public final List receivers;
+    public final List<PermissionItem> permissions;
+    public final List<String> providers;
+    public final List<String> receivers;
     public final String sharedUserId;
     public final String signatureSha256;
-    public final List services;
+    public final List<String> services;
     public final String sourceDir;
     public final int targetSdk;
     public final int uid;
     public final String versionName;
     public final long versionCode;
 
-    public AppDetailInfo(final String appName, final String packageName, final String versionName, final long versionCode, final boolean isSystemApp, final boolean enabled, final int minSdk, final int targetSdk, final int compileSdk, final int uid, final String sharedUserId, final long firstInstallTime, final long lastUpdateTime, final String sourceDir, final String dataDir, final String nativeLibraryDir, final long apkSize, final String installerPackage, final String signatureSha256, final List permissions, final List activities, final List services, final List receivers, final List providers) {
+    public AppDetailInfo(final String appName, final String packageName, final String versionName, final long versionCode, final boolean isSystemApp, final boolean enabled, final int minSdk, final int targetSdk, final int compileSdk, final int uid, final String sharedUserId, final long firstInstallTime, final long lastUpdateTime, final String sourceDir, final String dataDir, final String nativeLibraryDir, final long apkSize, final String installerPackage, final String signatureSha256, final List<PermissionItem> permissions, final List<String> activities, final List<String> services, final List<String> receivers, final List<String> providers) {
         this.appName = appName;
         this.packageName = packageName;
         this.versionName = versionName;

@@ -20,4 +20,9 @@ public final class ClickModifiers {
                 interactionSource, (Indication) indication, (Function0<kotlin.Unit>) onLongClick,
                 (Function0<kotlin.Unit>) onClick));
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); see Clickables. */
+    public static ModifierAdapter clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -18,6 +18,11 @@ public final class ColorRole {
     public static final ColorRole SurfaceVariant = new ColorRole(ColorSchemeKeyTokens.SurfaceVariant);
     public static final ColorRole SurfaceContainerLow = new ColorRole(ColorSchemeKeyTokens.SurfaceContainerLow);
     public static final ColorRole SurfaceContainerHighest = new ColorRole(ColorSchemeKeyTokens.SurfaceContainerHighest);
+    public static final ColorRole OutlineVariant = new ColorRole(ColorSchemeKeyTokens.OutlineVariant);
+    public static final ColorRole SecondaryContainer = new ColorRole(ColorSchemeKeyTokens.SecondaryContainer);
+    public static final ColorRole OnSecondaryContainer = new ColorRole(ColorSchemeKeyTokens.OnSecondaryContainer);
+    public static final ColorRole InverseSurface = new ColorRole(ColorSchemeKeyTokens.InverseSurface);
+    public static final ColorRole InverseOnSurface = new ColorRole(ColorSchemeKeyTokens.InverseOnSurface);
 
     public final ColorSchemeKeyTokens token;
 

@@ -72,4 +72,9 @@ public final class CoroutineFlow {
     public static long b(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.Search, the leading icon of the floating monitor's search field. */
+    public static VectorIcon defaultStyle() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

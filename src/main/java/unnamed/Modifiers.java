@@ -82,6 +82,11 @@ public final class Modifiers {
     }
 
     /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */
+    /** paddingEach(start, top, end, bottom) with its defaults mask, under the name the floating monitor's settings use. */
+    public static ModifierAdapter paddingLtrb(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
     public static ModifierAdapter paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
     }

@@ -8,6 +8,7 @@ public final class NodeFactories {
     public static final NodeFactory nodeConstructor = layoutNodeFactory;
     public static final NodeFactory layoutNode = layoutNodeFactory;
     public static final NodeFactory constructor = layoutNodeFactory;
+    public static final NodeFactory LAYOUT_NODE = layoutNodeFactory;
 
     /** The constructor under the name CONSTRUCTOR, as a NodeConstructor. */
     public static final bq0 CONSTRUCTOR = bq0.of(ComposeUiNode.Companion.getConstructor());

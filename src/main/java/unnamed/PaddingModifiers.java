@@ -35,4 +35,9 @@ public final class PaddingModifiers {
     public static ModifierAdapter withPadding(Object modifier, Object padding) {
         return kz.E(modifier, padding);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name padding. */
+    public static ModifierAdapter padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -92,6 +92,9 @@ fun ChargerSnapshot(
 /** One reading of the charger: the battery broadcast, BatteryManager and the power-supply nodes. */
 suspend fun loadChargerSnapshot(context: Context): ChargerSnapshot = BatteryInfoCollector(context).collect()
 
+/** The root shell run under the name PanelInfoKt calls it by. */
+suspend fun runRootCommands(commands: List<String>): ShellResult2 = runShellCommand(commands)
+
 /**
  * Runs the commands in a root shell (su) and waits for it: its exit code, output and error text.
  * A shell that cannot start gives exit code -1 and the failure message.

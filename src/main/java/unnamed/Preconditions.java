@@ -67,4 +67,22 @@ public final class Preconditions implements Function2<Object, Object, Object> {
     public static void throwUnreachable() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static void noWhenBranchMatched() {
+        Errors.noWhenBranch();
+    }
+
+    /** require(false) { message }. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(message + element), e.g. a coroutine context without the element asked for. */
+    public static void failMissingElement(Object element, String message) {
+        throw new IllegalStateException(message + element);
+    }
 }

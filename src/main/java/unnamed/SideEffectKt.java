@@ -5,7 +5,10 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 
-/** Adapter: an R8-merged holder of core icons (androidx.compose.material.icons), as VectorIcon. */
+/**
+ * Adapter: an R8-merged holder of core icons (androidx.compose.material.icons), as VectorIcon, and of
+ * foundation's SelectionContainer (Slot).
+ */
 public class SideEffectKt {
     /** Icons.Filled.Settings. */
     public static VectorIcon settingsIcon() {
@@ -28,5 +31,10 @@ public class SideEffectKt {
     /** Icons.Filled.Info. */
     public static VectorIcon icon() {
         return new VectorIcon(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** SelectionContainer(modifier, content) (w04.d); bit 0 of defaults leaves the modifier out. */
+    public static void Slot(Object modifier, Object content, Object composer, int changed, int defaults) {
+        w04.d((defaults & 1) != 0 ? null : modifier, content, composer, changed);
     }
 }

@@ -32,4 +32,23 @@ public class SignatureMatcher {
         this.initialState = initialState;
     }
 
+    /** Length of the byte pattern (AppDetailUtils.kt's dex signature scan). */
+    public int getPatternSize() {
+        return ((byte[]) data).length;
+    }
+
+    /** Whether the byte pattern occurs within buffer[0, end). */
+    public boolean matches(byte[] buffer, int end) {
+        byte[] pattern = (byte[]) data;
+        outer:
+        for (int i = 0; i + pattern.length <= end; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (buffer[i + j] != pattern[j]) {
+                    continue outer;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
 }

@@ -91,6 +91,11 @@ object SizeModifiers {
     fun size(modifier: Any?, size: Float): ModifierAdapter =
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).size(size.dp))
 
+    /** Modifier.size(width, height). */
+    @JvmStatic
+    fun size(modifier: Any?, width: Float, height: Float): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).size(width.dp, height.dp))
+
     /** Modifier.padding(all) of PaddingKt, merged into the same holder. */
     @JvmStatic
     fun padding(modifier: Any?, all: Float): ModifierAdapter =

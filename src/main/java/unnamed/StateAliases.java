@@ -11,6 +11,6 @@ public final class StateAliases {
     }
 
     /** The app's snapshot state: a MutableState that is every state alias. */
-    public interface MutableState extends WritableState, nh2 {
+    public interface MutableState extends WritableState, nh2, trans {
     }
 }

@@ -22,6 +22,6 @@ public final class bk1 implements je1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return task.invoke(scope, continuation);
+        return task.invoke(sl0.wrap(scope), dk0.wrap(continuation));
     }
 }

@@ -5,10 +5,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Adapter: R8 static holder; N and M are kotlinx.coroutines' safeIsDispatchNeeded and
- * safeDispatch, delegating to the real CoroutineDispatcher.
+ * safeDispatch, delegating to the real CoroutineDispatcher; B is launch (see Coroutines).
  */
 public final class kz {
     private kz() {
+    }
+
+    /** launch(scope, context, block) with the Kotlin defaults mask, see Coroutines. */
+    public static kh.Adapter B(Object scope, CoroutineContext context, Object block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
     }
 
     public static boolean N(CoroutineDispatcher dispatcher, CoroutineContext context) {

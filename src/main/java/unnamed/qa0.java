@@ -67,6 +67,11 @@ public final class qa0 {
         return CollectionsKt.take(items, n);
     }
 
+    /** toMutableList(). */
+    public static List f1(java.util.Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
     /** toSet(). */
     public static java.util.Set i1(Iterable items) {
         return CollectionsKt.toSet(items);

@@ -28,8 +28,7 @@ object ri1 {
     private fun consume(composer: Any?, key: LocalHolder): Any? =
         ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(key as Any)
 
-    /** The order of the home page's suggested entries for one key: a shuffle fixed by the key. */
+    /** kotlin.random.Random(seed) (the home page shuffles its suggested entries with it). */
     @JvmStatic
-    fun i(key: Int): Comparator<Any?> =
-        compareBy { java.util.Random(key.toLong() * 31 + (it as SearchEntry).id.hashCode()).nextInt() }
+    fun i(seed: Int): kotlin.random.Random = kotlin.random.Random(seed)
 }

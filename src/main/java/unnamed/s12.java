@@ -10,4 +10,9 @@ public class s12 extends AnimationGate {
     public s12(LazyListState real) {
         super(real);
     }
+
+    /** Moves the list to index on its next layout (LazyListState.requestScrollToItem, offset 0). */
+    public static void j(s12 state, int index) {
+        state.real.requestScrollToItem(index, 0);
+    }
 }

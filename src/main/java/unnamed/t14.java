@@ -9,9 +9,19 @@ public final class t14 {
     private t14() {
     }
 
+    /** mutableListOf(vararg items). */
+    public static <T> java.util.ArrayList<T> g0(T[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
     /** listOf(vararg items). */
     public static <T> List<T> e0(T[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** shuffled(random): a new list (an ArrayList) of the items in random order. */
+    public static <T> List<T> p0(Iterable<? extends T> items, kotlin.random.Random random) {
+        return CollectionsKt.shuffled(items, random);
     }
 
     /** lastIndex: the list's size minus one. */

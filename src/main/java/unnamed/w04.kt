@@ -9,13 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 
 /**
  * Adapter (R8 holder): material3's AlertDialog (a; the arguments R8 kept: onDismissRequest,
  * confirmButton, modifier, dismissButton, icon, title, text, shape, the four colours (packed) and
- * properties; `defaults` is AlertDialog's mask, a set bit keeps the default), foundation's
- * SelectionContainer(modifier, content) (d) and the auto-mirrored ArrowBack icon (r, as VectorIcon).
+ * properties; `defaults` is AlertDialog's mask, a set bit keeps the default), ui's Dialog(onDismissRequest,
+ * properties, content) (c), foundation's SelectionContainer(modifier, content) (d) and the auto-mirrored ArrowBack icon (r, as VectorIcon).
  */
 object w04 {
     @JvmStatic
@@ -50,6 +51,15 @@ object w04 {
                 properties = if (given(13) && properties != null) properties as DialogProperties else DialogProperties(),
             )
         }
+    }
+
+    @JvmStatic
+    fun c(onDismissRequest: Any?, properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val dismiss = onDismissRequest as Function0<Any?>
+        val realProperties = if (defaults and 2 == 0 && properties != null) properties as DialogProperties else DialogProperties()
+        val body = content(content)!!
+        compose(composer) { Dialog(onDismissRequest = { dismiss.invoke() }, properties = realProperties, content = body) }
     }
 
     @JvmStatic

@@ -29,8 +29,11 @@ public abstract class z81 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** The order of the home page's search index: by title. */
-    public static java.util.Comparator<Object> B() {
-        return (a, b) -> ((SearchEntry) a).getTitle().compareTo(((SearchEntry) b).getTitle());
+    /**
+     * The search entries of the app's other pages that the home page's search index adds after its
+     * tools. Their list is not in the sources, so the index holds the home tools alone.
+     */
+    public static java.util.List<SearchEntry> B() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -55,7 +55,8 @@ public final class ActionLambda2 implements Function2 {
                 BootLogParser.ShowLogSection(BitUtil.updateFlags(1), composer, onAction, title);
                 return unit;
             }
-            case 9: {
+            // Kind 9 (the only one built), and any kind not listed.
+            default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -70,31 +71,6 @@ public final class ActionLambda2 implements Function2 {
                     long containerColor = ((gb0) impl.j(colorsLocal)).a;
                     long titleColor = ((gb0) impl.j(colorsLocal)).b;
                     TopAppBarKt.SmallTopAppBar(titleContent, null, navigationContent, null, 0.0F, null, am3.H(containerColor, ((gb0) impl.j(colorsLocal)).b, titleColor, 0L, impl, 50), impl, 390, 186);
-                } else {
-                    impl.X();
-                }
-                return unit;
-            }
-            // Covers every kind not listed, including negatives and values above 12.
-            default: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                boolean shouldCompose = (changed & 3) != 2;
-                int forceFlag = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.U(forceFlag, shouldCompose)) {
-                    // The card is only shown for a non-empty title
-                    if (title.length() > 0) {
-                        // Both branches open and close a group under distinct keys, so the slots
-                        // stay aligned when the title switches between empty and non-empty.
-                        impl.d0(1325284980);
-                        ComposableFunction cardContent = Icons2.CARD_CONTENT;
-                        ListEquality.ComposeCard(this.onAction, null, false, null, null, cardContent, impl, 1572864, 62);
-                        impl.q(false);
-                    } else {
-                        impl.d0(1325419520);
-                        impl.q(false);
-                    }
                 } else {
                     impl.X();
                 }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Trace
 import android.text.Layout
 import android.util.Log
+import androidx.compose.ui.window.DialogProperties as us0
 import com.jalnedex.tools.data.VersionConfig
 import com.jalnedex.tools.service.ThermalFloatingService
 import java.io.BufferedReader
@@ -600,7 +601,7 @@ class AppHelpers(mode: Int) : np4 {
 
         @JvmStatic
         fun createStateFlow(initialValue: Any?): ls2 {
-            return ls2(initialValue, y92.G)
+            return ParcelableMutableState(initialValue, MotionKey.second)
         }
 
         @JvmStatic

@@ -547,21 +547,6 @@ public abstract class BatteryAttributes {
         }
     }
 
-    public static final void SectionHeader(String title, fe1 content, jg0 composer, int changed) {
-        cf1 composerImpl = (cf1) composer;
-        composerImpl.f0(-741377686);
-        int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
-            n34.a(kz.G(ew3.e(ae2.a, 1.0F), 16.0F, 4.0F), g93.a(20.0F), ((gb0) composerImpl.j(jb0.a)).r, 0L, 0.0F, 0.0F, null, n24.q0(580836549, new SectionHeaderLambda(title, content, 1, (byte) 0), composerImpl), composerImpl, 12582918, 120);
-        } else {
-            composerImpl.X();
-        }
-        q33 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = new SectionHeaderLambda(changed, content, title);
-        }
-    }
-
     public static final void CountBadge(String title, int count, jg0 composer, int changed) {
         cf1 composerImpl = (cf1) composer;
         composerImpl.f0(-728593381);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,18 +24,6 @@ public final class CacheSettingsLambda implements ContentFunction {
     public final Object state;
     public final Object firstCallback;
     public final Object secondCallback;
-
-    /**
-     * The trailing int is not read. caseId is fixed at 14, and the fields are placed where case 14
-     * reads them.
-     */
-    public CacheSettingsLambda(ScreenHost host, ConfigHolder config, Supplier action, Supplier state, int unused) {
-        this.caseId = 14;
-        this.firstCallback = host;
-        this.secondCallback = config;
-        this.payload = action;
-        this.state = state;
-    }
 
     /**
      * caseId is fixed at 0. The layout here matches the casts in case 0: payload Supplier,
@@ -120,187 +107,6 @@ public final class CacheSettingsLambda implements ContentFunction {
         this.payload = action;
         this.firstCallback = first;
         this.secondCallback = second;
-    }
-
-    /**
-     * Case 13. payload is the List of cache files, state holds the selected option position,
-     * firstCallback is the size text state and secondCallback goes to CacheClearAction. It always
-     * returns Unit.INSTANCE.
-     */
-    private final Object renderClearCacheDialog(Object scope, Object bits) {
-        ComposeProperty modifierKey = LayoutKeys.ModifierKey;
-        ComposeProperty sizeKey = LayoutKeys.SizeKey;
-        ComposeProperty contentKey = LayoutKeys.ContentKey;
-        ComposeProperty layoutKey = LayoutKeys.LayoutKey;
-        List files = (List) this.payload;
-        MutableIntState selected = (MutableIntState) state;
-        MutableState firstState = (MutableState) this.firstCallback;
-        MutableState secondState = (MutableState) this.secondCallback;
-        ComposeScope composeScope = (ComposeScope) scope;
-        int flags = (Integer) bits;
-        // needsUpdate is false only when the low two bits are exactly 2 (for example 2 or 6). Bit
-        // 0 is passed separately. When shouldRender refuses, the whole group is skipped and no
-        // nodes are touched.
-        boolean needsUpdate = (flags & 3) != 2;
-        int group = flags & 1;
-        Composer composer = (Composer) composeScope;
-        if (composer.shouldRender(group, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasure(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.AlignmentKey, composer, 6);
-            int hash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 modifier = Modifier2.INSTANCE;
-            Chainable chain = ComposableSlot.compose(composer, modifier);
-            ComposeHelpers.INSTANCE.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            AlignmentProvider factory = ChargeListener.FACTORY;
-            // A new node is created only while inserting; otherwise the existing node is reused.
-            // The property sets that follow run in both cases.
-            if (inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeResources.set(composer, layoutKey, measurePolicy);
-            ComposeResources.set(composer, contentKey, locals);
-            StringFormatter.updateNode(hash, composer, sizeKey, composer);
-            ComposeResources.set(composer, modifierKey, chain);
-            BoxHolder box = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.BoxAlignment, composer, 6);
-            int hash1 = Long.hashCode(composer.compoundHash);
-            LocalsMap locals1 = composer.currentLocals();
-            Chainable chain1 = ComposableSlot.compose(composer, modifier);
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeResources.set(composer, layoutKey, box);
-            ComposeResources.set(composer, contentKey, locals1);
-            StringFormatter.updateNode(hash1, composer, sizeKey, composer);
-            ComposeResources.set(composer, modifierKey, chain1);
-            composer.startReplaceableGroup(-241746746);
-            // The positions in this list are the values compared with selected and switched on
-            // below. Position 0 shows the size field, 1 shows the file list and 2 shows the
-            // summary. Reordering or inserting entries changes which panel each chip opens.
-            List options = AppCompileUtils.asListOf(new String[]{"\u6307\u5b9a\u5927\u5c0f", "\u81ea\u7531\u9009\u62e9", "\u5168\u90e8"});
-            int index = 0;
-            Object empty = Defaults2.Default;
-            for (Object obj : options) {
-                int nextIndex = index + 1;
-                // index goes negative only after int overflow. In that case the loop reports it
-                // and stops. If throwIndexOverflow ever returns, throw null raises
-                // NullPointerException, so the loop never continues with a negative position.
-                if (index >= 0) {
-                    String option = (String) obj;
-                    boolean isSelected = selected.getIntValue() == index;
-                    boolean changedIndex = composer.changed(index);
-                    Object cached = composer.rememberedValue();
-                    // The click action is rebuilt only when index changes or the slot still holds
-                    // the Defaults2.Default marker. selected is not part of the key, so the
-                    // instance captured on the first build stays in use for this slot.
-                    if (changedIndex || cached == empty) {
-                        cached = new SelectAllIndex(index, selected, 0);
-                        composer.updateRememberedValue(cached);
-                    }
-                    SelectionChip.render(isSelected, (Supplier) cached, ColorUtils2.rememberComposableLambda(437341889, new ClipboardAction(option, 14), composer), null, false, null, null, null, null, composer, 384, 4088);
-                    index = nextIndex;
-                } else {
-                    AppCompileUtils.throwIndexOverflow();
-                    throw null;
-                }
-            }
-            composer.endGroup(false);
-            // This closes the chip row node. The endGroup(true) at the end of the method closes
-            // the outer node, so these two must stay in this order.
-            composer.endGroup(true);
-            MiuiAdSettingsUtils.AdSettingsBox(null, 0.0f, 0L, composer, 0, 7);
-            // Only 0, 1 and 2 draw anything. Any other stored value takes the default branch,
-            // which opens and closes an empty group, so every value still produces exactly one
-            // group at this position.
-            switch (selected.getIntValue()) {
-                case 0:
-                    composer.startReplaceableGroup(325963333);
-                    BoxHolder box2 = ModifierCache.remember(new ShapeSpec2(8.0f, true, new Logger2(1)), LayoutKeys.VerticalAlignment, composer, 54);
-                    int hash2 = Long.hashCode(composer.compoundHash);
-                    LocalsMap locals2 = composer.currentLocals();
-                    Chainable chain2 = ComposableSlot.compose(composer, modifier);
-                    ComposeHelpers.INSTANCE.getClass();
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeResources.set(composer, layoutKey, box2);
-                    ComposeResources.set(composer, contentKey, locals2);
-                    StringFormatter.updateNode(hash2, composer, sizeKey, composer);
-                    ComposeResources.set(composer, modifierKey, chain2);
-                    Text.draw("\u5927\u4e8e", null, 0L, null, Sizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    // The field shows the current String in firstState. A non-String value throws
-                    // ClassCastException.
-                    String maxSize = (String) firstState.getValue();
-                    Chainable width = FillSize.width(modifier, 80.0f);
-                    ButtonColorsSpec textFieldColors = new ButtonColorsSpec(0, 123);
-                    TextStyle labelStyle = TextStyle.copy((TextStyle) composer.consume(Text.LocalStyle), 0L, Sizes.sp(13), null, null, 0L, 0L, null, null, 16777213);
-                    Object cached2 = composer.rememberedValue();
-                    // StateLambda is created once per slot and never rebuilt. firstState must
-                    // therefore stay the same object for the life of this slot, or edits go to the
-                    // old state.
-                    if (cached2 == empty) {
-                        cached2 = new StateLambda(2, firstState);
-                        composer.updateRememberedValue(cached2);
-                    }
-                    SharedHelpers.TextFieldLayout(maxSize, (LocalReader) cached2, width, false, false, labelStyle, null, null, null, null, null, false, null, textFieldColors, null, true, 0, 0, null, null, composer, 432, 12779520, 8224728);
-                    Text.draw("MB \u7684\u6587\u4ef6", null, 0L, null, Sizes.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                    // This closes the row node before the replaceable group that contains it,
-                    // which is the reverse of the order they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    break;
-                case 1:
-                    composer.startReplaceableGroup(-1236384083);
-                    Chainable sized = FillSize.sizeIn(modifier, 0.0f, 250.0f, 1);
-                    boolean changedFiles = composer.changed(files);
-                    Object cached3 = composer.rememberedValue();
-                    if (changedFiles || cached3 == empty) {
-                        // Rebuilt whenever files is reported as changed, so the action always sees
-                        // the current list. secondState is not a key.
-                        cached3 = new CacheClearAction(files, secondState, 1);
-                        composer.updateRememberedValue(cached3);
-                    }
-                    ResultHelper.LinearProgress(6, 510, null, null, composer, null, (LocalReader) cached3, null, sized, null, null, false);
-                    composer.endGroup(false);
-                    break;
-                case 2:
-                    composer.startReplaceableGroup(328196325);
-                    // The file count and total are computed on every pass through this branch.
-                    // File.length() returns 0 for a missing file, so deleted entries add nothing
-                    // but are still counted. For example, files of 1024, 2048 and 0 bytes give
-                    // count 3 and total 3072 bytes, which go to formatFileSize. An empty list
-                    // gives 0 and 0.
-                    int fileCount = files.size();
-                    Iterator it = files.iterator();
-                    long totalSize = 0L;
-                    while (it.hasNext()) {
-                        totalSize += ((File) it.next()).length();
-                    }
-                    String message = "\u5c06\u5220\u9664\u5168\u90e8 " + fileCount + " \u4e2a\u7f13\u5b58\u6587\u4ef6\uff0c\u5171 " + AppUiHelpers.formatFileSize(totalSize);
-                    long fontSize = Sizes.sp(13);
-                    Text.draw(message, null, ((Palette) composer.consume(BooleanLocals.themeLocal)).text, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    composer.endGroup(false);
-                    break;
-                default:
-                    composer.startReplaceableGroup(328395934);
-                    composer.endGroup(false);
-                    break;
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        Unit unit = Unit.INSTANCE;
-        return unit;
     }
 
     private final Object renderProcessDetails(Object scope, Object bits) {
@@ -486,7 +292,7 @@ public final class CacheSettingsLambda implements ContentFunction {
 
     /**
      * Reads the four fields once and dispatches on caseId. Every branch returns Unit.INSTANCE.
-     * Cases 13 and 17 delegate to the private methods above with the original scope and bits.
+     * Case 17 delegates to the private method above with the original scope and bits.
      */
     @Override
     public final Object invoke(Object scope, Object bits) {
@@ -520,11 +326,6 @@ public final class CacheSettingsLambda implements ContentFunction {
                     composer0.skipToGroupEnd();
                 }
                 return unit;
-            }
-
-
-            case 13: {
-                return this.renderClearCacheDialog(scope, bits);
             }
 
 

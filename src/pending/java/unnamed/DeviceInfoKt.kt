@@ -639,7 +639,6 @@ fun saveWindowPosition(
 }
 
 fun packHighBits(value: Int): Long {
-    val zero = PackedDefaults.zero
     return value.toLong() shl 32
 }
 

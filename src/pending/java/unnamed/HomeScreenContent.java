@@ -1564,9 +1564,9 @@ public abstract class HomeScreenContent {
                     s11 noTags = s11.f;
                     entries.add(new SearchEntry(entryId, entryTitle, description, path, noTags, keywords, target));
                 }
-                // The steps run in this order: sort with z81.B(), drop every entry for which
-                // d91.Q(entry, remoteConfig) is true, then keep the first entry per id. The sort
-                // comes first, so it decides which of two equal ids survives.
+                // The steps run in this order: append z81.B()'s entries, drop every entry for which
+                // d91.Q(entry, remoteConfig) is true, then keep the first entry per id. The tools
+                // come first, so a tool wins over an appended entry with the same id.
                 ArrayList sortedEntries = qa0.V0(entries, z81.B());
                 ArrayList allowedEntries = new ArrayList<>();
                 int sortedSize = sortedEntries.size();

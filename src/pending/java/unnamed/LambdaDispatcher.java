@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -29,8 +28,8 @@ public final class LambdaDispatcher implements ContentFunction {
     public final Object third;
 
     /**
-     * Parameters arrive as third, second, first. The tag is ignored and kind is always 26, whose
-     * branch passes third before second and first.
+     * Parameters arrive as third, second, first. The tag is ignored and kind is always 26; nothing
+     * calls this constructor, and kind 26's branch was removed.
      */
     public LambdaDispatcher(Supplier third, LabeledPage second, Supplier first, int tag) {
         kind = 26;
@@ -59,17 +58,6 @@ public final class LambdaDispatcher implements ContentFunction {
         Object secondValue = second;
         Object firstValue = this.first;
         switch (kind) {
-            case 2:
-                {
-                    LabeledPage callback = (LabeledPage) secondValue;
-                    UiModifier modifier = (UiModifier) firstValue;
-                    LabeledPage otherCallback = (LabeledPage) thirdValue;
-                    UiComposer rawComposer = (UiComposer) primary;
-                    ((Integer) secondary).getClass();
-                    LayoutComponents.content(callback, modifier, otherCallback, rawComposer,
-                            FlagUtils.updateChangedFlags(1));
-                    return unit;
-                }
             case 4:
                 {
                     ReadableState query = (WritableState) firstValue;
@@ -94,7 +82,7 @@ public final class LambdaDispatcher implements ContentFunction {
                     }
                     return unit;
                 }
-            case 7:
+            default:
                 {
                     DialogModel dialog = (DialogModel) firstValue;
                     Supplier confirm = (Supplier) thirdValue;
@@ -106,86 +94,12 @@ public final class LambdaDispatcher implements ContentFunction {
                     DialogViews.show(dialog, confirm, dismiss, rawComposer, FlagUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 19:
-                {
-                    SharedPreferences preferences = (SharedPreferences) firstValue;
-                    WritableState firstState = (WritableState) secondValue;
-                    WritableState secondState = (WritableState) thirdValue;
-                    UiComposer rawComposer = (UiComposer) primary;
-                    int changedFlags = (Integer) secondary;
-                    boolean shouldRun = (changedFlags & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                        boolean changed = composer.changedInstance(preferences);
-                        Object onClick = composer.rememberedValue();
-                        // Rebuilt only when the preferences instance changes. New firstState or
-                        // secondState instances do not replace it.
-                        if (changed || onClick == buildScreenWrapper) {
-                            onClick = new PrefsAction(firstState, preferences, secondState);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Buttons.button((Supplier) onClick, null, false, null, null, null, ButtonLabels.PREFS_BUTTON_LABEL, composer, 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    Supplier thirdAction = (Supplier) thirdValue;
-                    LabeledPage callback = (LabeledPage) secondValue;
-                    Supplier firstAction = (Supplier) firstValue;
-                    UiComposer rawComposer = (UiComposer) primary;
-                    ((Integer) secondary).getClass();
-                    // thirdValue is passed first, matching the constructor that takes third as its
-                    // first parameter.
-                    ActionViews.actions(thirdAction, callback, firstAction, rawComposer, FlagUtils.updateChangedFlags(7));
-                    return unit;
-                }
-            default:
-                {
-                    Iterable labels = (List) firstValue;
-                    IntStateRef selectedIndex = (IntStateRef) secondValue;
-                    List details = (List) thirdValue;
-                    UiComposer rawComposer = (UiComposer) primary;
-                    int changedFlags = (Integer) secondary;
-                    boolean shouldRun = (changedFlags & 3) != 2;
-                    int skipBit = changedFlags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        int index = 0;
-                        for (Object item : labels) {
-                            int nextIndex = index + 1;
-                            if (index < 0) {
-                                SharedUi.throwIndexOverflow();
-                                throw null;
-                            }
-                            String label = (String) item;
-                            boolean selected = selectedIndex.getIntValue() == index;
-                            // Rebuilt only when index changes. The selectedIndex captured on the
-                            // first pass for that slot is kept.
-                            boolean changed = composer.changedInt(index);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == buildScreenWrapper) {
-                                onClick = new IndexSelect(index, selectedIndex, 1);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            // Label content is memoized under a fixed key and captures label,
-                            // details, index and selectedIndex.
-                            TabViews.tab(selected, (Supplier) onClick, null, false, LambdaMemo.remember(-222877492, new OptionLabel(label, details, index, selectedIndex), composer), null, 0L,
-                                    0L, composer, 24576, 492);
-                            index = nextIndex;
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 
     /**
-     * kind is always 2, and the tag is ignored.
+     * kind is always 2, and the tag is ignored; nothing calls this constructor, and kind 2's branch
+     * was removed.
      */
     public LambdaDispatcher(LabeledPage second, UiModifier first, LabeledPage third, int tag) {
         kind = 2;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.os.ParcelFileDescriptor;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -14,19 +10,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
-import org.talrelix.terminal.TerminalEmulator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-// 按 label 区分四个协程体：清理缓存、打开广告设置项、读取终端输出、提取并按行索引文件
+// 协程体：提取文件（或归档中的一项）并按行索引
 public final class MultiStepSuspendTask extends SuspendLambda implements ContentFunction {
 
 	public final Object first;
@@ -36,47 +29,17 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 	public final Object fifth;
 	public final Object sixth;
 	/**
-	 * The meaning of first to sixth depends on label, and each constructor fills them in its own
-	 * slot order.
+	 * The constructor fills first to sixth in its own slot order.
 	 */
 	public final int label;
-
-	public MultiStepSuspendTask(MutableState cleanEnabled, MutableState cleanLimit, Context context, MutableState firstLogState, MutableState secondLogState, MutableState thirdLogState, Continuation continuation) {
-		super(2, continuation);
-		this.label = 0;
-		this.first = cleanEnabled;
-		this.second = cleanLimit;
-		this.third = context;
-		this.fourth = firstLogState;
-		this.fifth = secondLogState;
-		this.sixth = thirdLogState;
-	}
 
 	@Override // unnamed.ContentFunction
 	public final Object invoke(Object p, Object p2) {
 		switch (this.label) {
-			case 0:
-				// Every label does the same thing: p is the scope and p2 the continuation, and a
-				// fresh copy is run with Unit.
-				return ((MultiStepSuspendTask) create((Continuation) p2, (CoroutineScope) p)).invokeSuspend(Unit.INSTANCE);
-			case 1:
-				return ((MultiStepSuspendTask) create((Continuation) p2, (CoroutineScope) p)).invokeSuspend(Unit.INSTANCE);
-			case 2:
-				return ((MultiStepSuspendTask) create((Continuation) p2, (CoroutineScope) p)).invokeSuspend(Unit.INSTANCE);
 			default:
+				// p is the scope and p2 the continuation, and a fresh copy is run with Unit.
 				return ((MultiStepSuspendTask) create((Continuation) p2, (CoroutineScope) p)).invokeSuspend(Unit.INSTANCE);
 		}
-	}
-
-	public MultiStepSuspendTask(ParcelFileDescriptor output, StringBuilder builder, TerminalEmulator emulator, AtomicInteger lineCount, AtomicBoolean notified, Context context, Continuation continuation) {
-		super(2, continuation);
-		this.label = 2;
-		this.first = output;
-		this.second = builder;
-		this.fourth = emulator;
-		this.fifth = lineCount;
-		this.sixth = notified;
-		this.third = context;
 	}
 
 	/**
@@ -93,29 +56,12 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 		this.fifth = loadingState;
 	}
 
-	public MultiStepSuspendTask(String key, List items, MutableState blockedState, MutableState handledState, Supplier onOpened, Context context, Continuation continuation) {
-		super(2, continuation);
-		this.label = 1;
-		this.fourth = key;
-		this.fifth = items;
-		this.first = blockedState;
-		this.second = handledState;
-		this.sixth = onOpened;
-		this.third = context;
-	}
-
 	@Override // unnamed.SuspendLambda
 	public final Continuation create(Continuation continuation, Object obj) {
 		switch (this.label) {
-			case 0:
-				// Each branch must read the slots back in the order its constructor wrote them, or
-				// the casts fail with ClassCastException.
-				return new MultiStepSuspendTask((MutableState) this.first, (MutableState) this.second, (Context) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation);
-			case 1:
-				return new MultiStepSuspendTask((String) this.fourth, (List) this.fifth, (MutableState) this.first, (MutableState) this.second, (Supplier) this.sixth, (Context) this.third, continuation);
-			case 2:
-				return new MultiStepSuspendTask((ParcelFileDescriptor) this.first, (StringBuilder) this.second, (TerminalEmulator) this.fourth, (AtomicInteger) this.fifth, (AtomicBoolean) this.sixth, (Context) this.third, continuation);
 			default:
+				// The slots are read back in the order the constructor wrote them, or the casts
+				// fail with ClassCastException.
 				return new MultiStepSuspendTask((String) this.sixth, (String) this.third, (MutableState) this.first, (MutableState) this.second, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
 		}
 	}
@@ -128,132 +74,6 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 			Unit unit = Unit.INSTANCE;
 			int position = 0;
 			switch (i) {
-				case 0:
-					ResultHelper.checkFailure(obj);
-					// 开启时按条件删除缓存目录中的文件
-					if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
-						Context context = (Context) this.third;
-						int intValue = ((Number) ((MutableState) this.second).getValue()).intValue();
-						File cacheDir = context.getCacheDir();
-						cacheDir.getClass();
-						// Deletion results are ignored, so files that cannot be deleted are
-						// skipped without notice.
-						WalkIterator it = new WalkIterator(new FilteredSequence(new DirectoryWalker(0, cacheDir, TraversalOrder.TOP_DOWN), true, new ImageCheckFunction(intValue, 7)));
-						while (it.hasNext()) {
-							((File) it.next()).delete();
-						}
-					}
-					// Debug logs are loaded whether or not cleaning ran.
-					AppUiHelpers.loadDebugLogs((MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth);
-					return unit;
-				case 1:
-					MutableState state = (MutableState) this.second;
-					ResultHelper.checkFailure(obj);
-					String str = (String) this.fourth;
-					// A null key returns without setting the handled flag, so a later run can
-					// still act.
-					if (str != null) {
-						if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
-							return unit;
-						}
-						// A blocked or already handled state returns early, so each handled state
-						// opens at most one item.
-						if (((Boolean) state.getValue()).booleanValue()) {
-							return unit;
-						}
-						Iterator iterator = ((List) this.fifth).iterator();
-						while (true) {
-							if (!iterator.hasNext()) {
-								break;
-							}
-							Object next = iterator.next();
-							AdSettingInfo adSettingInfo = (AdSettingInfo) next;
-							// The first item in list order that matches exactly or by
-							// containsOrEquals wins.
-							if (adSettingInfo.key.equals(str) || NumberParser2.containsOrEquals(adSettingInfo.key, str, false)) {
-								found = next;
-								break;
-							}
-						}
-						AdSettingInfo matched = (AdSettingInfo) found;
-						if (matched != null) {
-							Supplier onOpened = (Supplier) this.sixth;
-							MiuiAdSettingsUtils.openAdSettingItem((Context) this.third, matched);
-							// The catch-all item opens its settings but does not trigger onOpened.
-							if (!NumberParser2.containsOrEquals(matched.key, "其他可能有效的广告设置", false)) {
-								onOpened.get();
-							}
-						}
-						// The handled flag is set even when nothing matched, so the search is not
-						// retried.
-						state.setValue(true);
-						return unit;
-					}
-					return unit;
-				case 2:
-					ResultHelper.checkFailure(obj);
-					// Closing this stream also closes the descriptor, and both the normal and
-					// failure paths close it.
-					ParcelFileDescriptor.AutoCloseInputStream autoCloseInputStream = new ParcelFileDescriptor.AutoCloseInputStream((ParcelFileDescriptor) this.first);
-					StringBuilder output = (StringBuilder) this.second;
-					TerminalEmulator emulator = (TerminalEmulator) this.fourth;
-					AtomicInteger lineCount = (AtomicInteger) this.fifth;
-					AtomicBoolean notified = (AtomicBoolean) this.sixth;
-					Context activityContext = (Context) this.third;
-					try {
-						byte[] buffer = new byte[8192];
-						while (true) {
-							int read = autoCloseInputStream.read(buffer);
-							if (read <= 0) {
-								break;
-							}
-							// Appends happen under the builder's monitor, so readers must lock the
-							// same object.
-							synchronized (output) {
-								output.append(new String(buffer, 0, read, Charsets.UTF_8));
-							}
-							// The emulator gets the raw bytes of each read, in the same order they
-							// reach the builder.
-							emulator.writeInput(buffer, 0, read);
-							// 统计换行数，累计超过 20 行时在界面线程提示一次
-							List byteList = ArrayUtils.toByteList(buffer, read);
-							int newlines = 0;
-							if (!byteList.isEmpty()) {
-								Iterator byteIterator = byteList.iterator();
-								while (byteIterator.hasNext()) {
-									// Only LF bytes are counted, so a lone CR does not add a line.
-									if (((Number) byteIterator.next()).byteValue() == 10 && ++newlines < 0) {
-										AppCompileUtils.throwCountOverflow();
-										throw null;
-									}
-								}
-							}
-							if (newlines > 0) {
-								int total = lineCount.addAndGet(newlines);
-								// compareAndSet makes the prompt run once. For example, 15 lines
-								// and then 8 gives 23 and fires, and later reads never fire again.
-								// With a non-Activity context the flag is still used up, so no
-								// prompt ever shows.
-								if (total > 20 && notified.compareAndSet(false, true)) {
-									Activity activity = activityContext instanceof Activity ? (Activity) activityContext : null;
-									if (activity != null) {
-										activity.runOnUiThread(new UiRunnable(activityContext, 3));
-									}
-								}
-							}
-						}
-					} catch (Throwable readFailure) {
-						try {
-							// The stream is closed with the read failure attached, and then that
-							// same failure is rethrown.
-							throw readFailure;
-						} catch (Throwable rethrown) {
-							CloseableUtils.closeFinally(autoCloseInputStream, readFailure);
-							throw rethrown;
-						}
-					}
-					autoCloseInputStream.close();
-					return unit;
 				default:
 					MutableState loadingState = (MutableState) this.fifth;
 					String debugListItem = (String) this.third;

@@ -795,7 +795,7 @@ class MultiTaskCoroutine private constructor(
                 stateFlow as MutableState<*>,
                 null,
                 5
-            )
+            ) as suspend CoroutineScope.() -> Any?
         ) as RemoteConfig?
         if (remoteConfig == null) {
             state.value = "联网失败，无法获取配置"

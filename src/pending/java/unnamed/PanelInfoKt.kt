@@ -1,3 +1,5 @@
+@file:JvmName("PanelInfoKt")
+
 package unnamed
 
 import android.content.ClipData

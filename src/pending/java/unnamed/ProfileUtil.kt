@@ -157,6 +157,14 @@ object ProfileUtil {
     val DefaultShapeProvider: ProviderSet = ProviderSet(7)
     @JvmField
     val DefaultColorProvider: ColorProviderFactory = ColorProviderFactory(2)
+    // The names ScreenContent, MultiActionHandler and DataViewerContent read these entries by:
+    // the ToF top-bar title ("ToF 测距"), a 56dp spacer list item, and RectangleShape.
+    @JvmField
+    val headerTitle = OpacityHovered
+    @JvmField
+    val trailingItem = ShapeExtraSmall
+    @JvmField
+    val noticeShape = DefaultColorProvider
     /**
      * Case-insensitive extended grep that keeps only module name, module info, sensor and vendor
      * ID properties. parseCameraModules expects the "[key]: [value]" lines that getprop prints.

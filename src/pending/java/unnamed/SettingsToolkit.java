@@ -1,31 +1,19 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
-import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
-import java.io.File;
 import java.io.Serializable;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
-import java.util.Locale;
-import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
-import kotlin.NoWhenBranchMatchedException;
 
-/** Runs one of several captured UI actions (settings export, tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
+/** Runs one of several captured UI actions (tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
 public final class SettingsToolkit implements Function0 {
 
    /**
@@ -41,7 +29,8 @@ public final class SettingsToolkit implements Function0 {
    public final Object third;
 
    /**
-    * Kind 8 launches the preference sync coroutine.
+    * Kind 8; nothing calls this constructor, and kind 8's branch (the preference sync coroutine)
+    * was removed.
     */
    public SettingsToolkit(CoroutineScope scope, SharedPreferences prefs, Context context, MutableState state, MutableState state2, MutableState state3) {
       kind = 8;
@@ -56,127 +45,6 @@ public final class SettingsToolkit implements Function0 {
    @Override
    public final Object invoke() {
       switch(kind) {
-      case 0:
-         MutableState mutableState = (MutableState) second;
-         Context context = (Context) first;
-         MutableState mutableState2 = (MutableState) third;
-         FloatHolder floatHolder = (FloatHolder) fourth;
-         FloatHolder floatHolder2 = (FloatHolder) fifth;
-         CurrentTimeTicker currentTimeTicker = (CurrentTimeTicker) sixth;
-         // The running flag is toggled before the update, so the update sees the new value.
-         mutableState.setValue(!(Boolean) mutableState.getValue());
-         DefaultParams.update(mutableState2, mutableState, floatHolder, floatHolder2, currentTimeTicker, context);
-         return Unit.INSTANCE;
-      case 1:
-         Context ctx = (Context) first;
-         List list = (List) fourth;
-         List list2 = (List) fifth;
-         Function0 supplier = (Function0) sixth;
-         MutableState mutableState3 = (MutableState) second;
-         MutableState mutableState4 = (MutableState) third;
-         // If no table is selected, only a toast is shown and the supplier is not called.
-         if (((Set) mutableState3.getValue()).isEmpty()) {
-            Toast.makeText(ctx, "请至少选择一个表", Toast.LENGTH_SHORT).show();
-         } else {
-            Set selectedTables = (Set) mutableState3.getValue();
-            ExportFormat selectedFormat = (ExportFormat) mutableState4.getValue();
-
-            try {
-               SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
-               String timestamp = dateFormat.format(new Date());
-               // The file is named settings_export_, then the yyyyMMdd_HHmmss stamp, then the
-               // format's extension.
-               String fileName = "settings_export_" + timestamp + "." + selectedFormat.extension;
-
-               // 生成内容
-               String content;
-               // Only the first two formats are handled. Any other ordinal throws, and the catch
-               // below turns that into a failure toast.
-               switch (selectedFormat.ordinal()) {
-                  case 0:
-                     content = SettingsSerializer.serializeText(list, list2, selectedTables);
-                     break;
-                  case 1:
-                     content = SettingsSerializer.serializeJson(list, list2, selectedTables);
-                     break;
-                  default:
-                     throw new NoWhenBranchMatchedException();
-               }
-
-
-               // 写入缓存目录
-               File file = new File(ctx.getCacheDir(), fileName);
-               FileExtension.write(file, content);
-
-               // 创建分享Intent
-               Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
-               Intent intent = new Intent("android.intent.action.SEND");
-               intent.setType(selectedFormat == ExportFormat.JSON ? "application/json" : "text/plain");
-               intent.putExtra("android.intent.extra.STREAM", uri);
-               // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-               // shared file.
-               intent.addFlags(1);
-               ctx.startActivity(Intent.createChooser(intent, "导出设置"));
-            } catch (Exception e) {
-               e.printStackTrace();
-               StringAndHashUtils.showToast(1, ctx, "导出失败: ", e.getMessage());
-            }
-
-            // This runs after both a successful export and a failed one.
-            supplier.invoke();
-         }
-
-         return Unit.INSTANCE;
-      case 2:
-         SettingsRepo items = (SettingsRepo) first;
-         MutableState resetToDefault = (MutableState) second;
-         SharedPreferences prefs = (SharedPreferences) fourth;
-         MutableState customOrder = (MutableState) third;
-         List itemsToShow = (List) fifth;
-         MutableState showCustomizeDialog = (MutableState) sixth;
-         
-         // 如果是"恢复默认"，清除自定义排序
-         if (!(Boolean) resetToDefault.getValue()) {
-            // 保存当前新顺序
-            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
-            ListIterator itemsIterator = items.listIterator();
-            while (itemsIterator.hasNext()) {
-               arrayList.add(((SettingsItem) itemsIterator.next()).key);
-            }
-            // 应用排序并过滤
-            ArrayList ordered = HomeScreenContent.applyCustomOrder(itemsToShow, (List) customOrder.getValue(), arrayList);
-            ArrayList filteredOrder = new ArrayList();
-            Iterator iterator = ordered.iterator();
-            while (iterator.hasNext()) {
-               String key = (String) iterator.next();
-               boolean exists = false;
-               Iterator it = itemsToShow.iterator();
-               while (it.hasNext()) {
-                  if (AppUiHelpers.safeEquals(((SettingsItem) it.next()).key, key)) {
-                     exists = true;
-                     break;
-                  }
-               }
-               if (exists) {
-                  filteredOrder.add(key);
-               }
-            }
-            List distinctOrder = CollectionUtils.distinct(CollectionUtils.toList(filteredOrder));
-            customOrder.setValue(distinctOrder);
-            SharedPreferences.Editor editor = prefs.edit();
-            // The order is stored comma-joined; for example, keys a, b and c become "a,b,c".
-            editor.putString("tool_order", CollectionUtils.joinToString(distinctOrder, ",", null, null, null, 62));
-            editor.apply();
-         } else {
-            // 恢复默认，清除自定义排序
-            customOrder.setValue(EmptyList.INSTANCE);
-            SharedPreferences.Editor editor = prefs.edit();
-            editor.remove("tool_order");
-            editor.apply();
-         }
-         // The dialog closes in both branches.
-         showCustomizeDialog.setValue(false);
-         return Unit.INSTANCE;
       case 3:
          SettingsRepo visibleTools = (SettingsRepo) first;
          MutableState resetFlag = (MutableState) second;
@@ -281,16 +149,6 @@ public final class SettingsToolkit implements Function0 {
          // state.
          StateToggles.set(loading, true);
          Coroutines.launch(launchScope, null, new MultiTaskCoroutine(taskSource, taskContext, onResult, loading, taskResult, null, 14), 3);
-         return Unit.INSTANCE;
-      case 8:
-         CoroutineScope syncScope = (CoroutineScope) fourth;
-         SharedPreferences syncPrefs = (SharedPreferences) fifth;
-         Context syncContext = (Context) first;
-         MutableState syncState = (MutableState) second;
-         MutableState syncState2 = (MutableState) third;
-         MutableState syncState3 = (MutableState) sixth;
-         Coroutines.launch(syncScope, null,
-                 new PrefsSyncCoroutine(syncPrefs, syncContext, syncState, syncState2, syncState3, null), 3);
          return Unit.INSTANCE;
       case 9:
          MutableState query = (MutableState) second;

@@ -46,7 +46,7 @@ public abstract class ThermalUiKt {
         // In that case the body is skipped and the previous output is kept.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, ColorOps.BACKGROUND, Shapes.ROW_SHAPE);
-            CompositionKey themeLocal = BooleanLocals.THEME;
+            LocalHolder themeLocal = BooleanLocals.THEME;
             // clickable wraps the bordered, padded modifier, so a tap anywhere on the row invokes
             // onClick.
             Modifier rowModifier = IconSet.clickable(Modifiers.padding(CoilUtils.borderModifier(backgroundModifier, 1.0f, ((Palette) composer.consume(themeLocal)).outlineColor, PaddingFactory.all(8.0f)), 8.0f, 0.0f, 2), false, null, onClick, 15);
@@ -102,7 +102,7 @@ public abstract class ThermalUiKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = FillSize.height(FillSize.fillMaxWidth(modifier, 1.0f), 28.0f);
-            CompositionKey themeLocal = BooleanLocals.THEME;
+            LocalHolder themeLocal = BooleanLocals.THEME;
             Modifier paddingModifier = Modifiers.padding(CoilUtils.borderModifier(sizedModifier, 1.0f, ((Palette) composer.consume(themeLocal)).outlineColor, PaddingFactory.all(8.0f)), 8.0f, 0.0f, 2);
             VerticalAlignmentObject verticalAlignmentObject = LayoutKeys.VERTICAL_ALIGNMENT;
             BoxMeasurePolicy remember = ModifierCache.remember(Alignments.START, verticalAlignmentObject, composer, 48);

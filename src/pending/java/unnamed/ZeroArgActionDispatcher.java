@@ -17,8 +17,7 @@ public final class ZeroArgActionDispatcher implements Supplier {
 
     @Override
     public final Object invoke() {
-        // Indexes 0 to 28 have their own case. Any other value, including negatives, falls through
-        // to ActionCase29.
+        // Indexes 0 to 28 have their own case; no caller builds any other index.
         switch(this.index) {
             case 0:
                 channel.dispatch(MediaInfo.INSTANCE);
@@ -111,9 +110,6 @@ public final class ZeroArgActionDispatcher implements Supplier {
                 break;
             case 28:
                 CollectionHelpersKt.removeLastOrNull((List) channel);
-                break;
-            default:
-                channel.dispatch(ActionCase29.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,6 +14,6 @@ public final class al0 implements je1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return task.g(scope, continuation);
+        return task.g(sl0.wrap(scope), dk0.wrap(continuation));
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * App coroutine (R8 name): the Home page's LaunchedEffect keyed on the storage permission, which
  * reads it again from context; SensorStatusLoader case 1 under the name HomeScreenContentImpl
@@ -18,6 +16,6 @@ public final class pu implements je1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return task.invoke(scope, continuation);
+        return task.invoke(sl0.wrap(scope), dk0.wrap(continuation));
     }
 }

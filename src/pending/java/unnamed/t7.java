@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * App coroutine (R8 name): the Home page's LaunchedEffect that loads each tool's visibility from
  * home_tools_visibility and the custom order from home_tools_order; CoroutineTask case 2 under
@@ -21,6 +19,6 @@ public final class t7 implements je1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return task.invoke(scope, continuation);
+        return task.invoke(sl0.wrap(scope), dk0.wrap(continuation));
     }
 }

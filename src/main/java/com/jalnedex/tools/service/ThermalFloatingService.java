@@ -41,6 +41,8 @@ public final class ThermalFloatingService extends Service {
     /** True from onCreate to onDestroy; the settings screens observe it. */
     public static final ParcelableMutableState isServiceRunning = new ParcelableMutableState(Boolean.FALSE, MotionKey.second);
     public static final ParcelableMutableState serviceRunningState = isServiceRunning;
+    /** The running state under the name AppHelpers.ThermalInfoScreen reads (its floating-window toggle). */
+    public static final ParcelableMutableState o = isServiceRunning;
     private static final String CHANNEL_ID = "thermal_floating_channel";
     private static final int NOTIFICATION_ID = 1006;
 
