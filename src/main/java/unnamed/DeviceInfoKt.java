@@ -112,4 +112,41 @@ public final class DeviceInfoKt {
     public static VectorIcon getHistoryIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** DeviceInfoKt.kt's getIntValue: a state's value as an int. */
+    public static int getIntValue(Object state) {
+        return ((Number) ((trans) state).getValue()).intValue();
+    }
+
+    /** DeviceInfoKt.kt's checkParallelism: the dispatcher's parallelism must be positive. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            Preconditions.failRequirement("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** DeviceInfoKt.kt's describeLifeTimeEstimate: the eMMC/UFS life-time estimate code in words. */
+    public static String describeLifeTimeEstimate(String raw) {
+        String code = raw == null ? null : raw.toLowerCase(java.util.Locale.ROOT);
+        if (code != null) {
+            switch (code) {
+                case "0x1": return "0% - 10% 设备寿命已使用";
+                case "0x2": return "10% - 20% 设备寿命已使用";
+                case "0x3": return "20% - 30% 设备寿命已使用";
+                case "0x4": return "30% - 40% 设备寿命已使用";
+                case "0x5": return "40% - 50% 设备寿命已使用";
+                case "0x6": return "50% - 60% 设备寿命已使用";
+                case "0x7": return "60% - 70% 设备寿命已使用";
+                case "0x8": return "70% - 80% 设备寿命已使用";
+                case "0x9": return "80% - 90% 设备寿命已使用";
+                case "0xa":
+                case "0x0a": return "90% - 100% 设备寿命已使用";
+                case "0xb":
+                case "0x0b": return "超过最大估计设备寿命";
+                case "0x0": return "未定义";
+                default: return "未知状态 (" + raw + ")";
+            }
+        }
+        return "未检测到";
+    }
 }

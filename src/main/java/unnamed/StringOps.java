@@ -10,6 +10,25 @@ public final class StringOps {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
+    public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBeforeLast(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBeforeLast(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** removeSuffix(suffix). */
+    public static String removeEnd(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** isBlank: empty or whitespace only. */
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** Removes the character from both ends of the text. */
     public static String trimChar(String text, char trimmed) {
         return StringsKt.trim(text, new char[]{trimmed});

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adapter: R8 lambda-group holder; d() is the outlined failure of an exhaustive Kotlin when
  * (NoWhenBranchMatchedException), see Errors.noWhenBranch. new h(kind) is an arrangement
- * alignment of that kind (see MiscFunctions). n(message) is Compose's outlined
- * throwIllegalStateException(message).
+ * alignment of that kind (see MiscFunctions). n(message) and e(message) are the outlined
+ * throwIllegalStateException and throwIllegalArgumentException.
  */
 public final class h implements Function2<Object, Object, Object> {
     private final MiscFunctions alignment;
@@ -22,6 +22,10 @@ public final class h implements Function2<Object, Object, Object> {
 
     public static void d() {
         Errors.noWhenBranch();
+    }
+
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void n(String message) {

@@ -18,6 +18,8 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.util.Arrays
 import java.util.concurrent.Executor
+import unnamed.DeathNotifier as ShellProcessHelper
+import unnamed.DirectCameraModule as CameraInfo
 
 object ProfileUtil {
     val CurveTable = FloatArray(91)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Alias: kotlinx.coroutines.Job under the name DeviceInfoKt.kt uses. */
+typealias TaskJob = kotlinx.coroutines.Job
