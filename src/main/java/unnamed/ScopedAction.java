@@ -4,27 +4,13 @@ import java.util.Objects;
 
 /**
  * Adapter: kotlin.jvm.internal.FunctionReferenceImpl, the base of a function reference
- * (`::closeShell`): arity, owner class, name, JVM signature and flags. The library class implements
- * kotlin.Function raw, which javac refuses beside the app's Function&lt;Object&gt; aliases (Supplier),
- * so this one holds the same reference data and compares by it as FunctionReference does.
+ * (`::closeShell`). The library class implements kotlin.Function raw, which javac refuses beside the
+ * app's Function&lt;Object&gt; aliases (Supplier), so this one extends the app's FunctionReference
+ * (the same reference data) and compares by that data, as the library class does.
  */
-public abstract class ScopedAction {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public abstract class ScopedAction extends FunctionReference {
     public ScopedAction(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
@@ -43,10 +29,5 @@ public abstract class ScopedAction {
     @Override
     public int hashCode() {
         return (Objects.hashCode(owner) * 31 + name.hashCode()) * 31 + signature.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

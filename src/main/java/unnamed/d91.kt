@@ -33,11 +33,11 @@ object d91 {
     fun a(
         painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
         composer: Any?, changed: Int, defaults: Int,
-    ) = image(painter as Painter, contentDescription, modifier, alignment, contentScale, alpha, defaults, composer)
+    ) = image({ painter as Painter }, contentDescription, modifier, alignment, contentScale, alpha, defaults, composer)
 
     @JvmStatic
     fun b(bitmap: Any?, contentDescription: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        image(androidx.compose.ui.graphics.painter.BitmapPainter((bitmap as hc).real), contentDescription, modifier,
+        image({ androidx.compose.ui.graphics.painter.BitmapPainter((bitmap as hc).real) }, contentDescription, modifier,
             null, null, 1f, defaults or 0x38, composer)
 
     /** Image(imageVector, ...) for the app's built icons (VectorIcon), with a's arguments. */
@@ -45,29 +45,17 @@ object d91 {
     fun vector(
         icon: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
         composer: Any?, changed: Int, defaults: Int,
-    ) {
-        val block: @Composable () -> Unit = {
-            Image(
-                painter = rememberVectorPainter((icon as VectorIcon).imageVector),
-                contentDescription = contentDescription,
-                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
-                alignment = if (defaults and 8 != 0 || alignment == null) Alignment.Center else alignment as Alignment,
-                contentScale = if (defaults and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale as ContentScale,
-                alpha = if (defaults and 32 != 0) 1f else alpha,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
-        ComposerRef.sync(composer)
-    }
+    ) = image({ rememberVectorPainter((icon as VectorIcon).imageVector) }, contentDescription, modifier, alignment,
+        contentScale, alpha, defaults, composer)
 
+    /** Image(painter) in the caller's composition; the painter is made (or remembered) inside it. */
     private fun image(
-        painter: Painter, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?,
+        painter: @Composable () -> Painter, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?,
         alpha: Float, defaults: Int, composer: Any?,
     ) {
         val block: @Composable () -> Unit = {
             Image(
-                painter = painter,
+                painter = painter(),
                 contentDescription = contentDescription,
                 modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
                 alignment = if (defaults and 8 != 0 || alignment == null) Alignment.Center else alignment as Alignment,
