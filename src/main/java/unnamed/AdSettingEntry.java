@@ -8,7 +8,7 @@ import java.util.Objects;
  * App class: one entry of the MIUI ad-settings list. It opens either a custom action or the
  * activity className of packageName; the description holds the steps to follow there.
  */
-public final class AdSettingEntry {
+public class AdSettingEntry {
     public final String title;
     public final String description;
     public final ImageVector icon;

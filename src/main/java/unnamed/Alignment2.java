@@ -12,6 +12,11 @@ public abstract class Alignment2 {
 
     public abstract Object parseResult(Intent data, int resultCode);
 
+    /** Modifier.border(width.dp, color, shape) (w34.j), the outline of the settings screen's swatches. */
+    public static ModifierAdapter bordered(Object modifier, float width, long color, Object shape) {
+        return w34.j(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
     /** Icons.Filled.Check (the selected swatch's mark). */
     public static VectorIcon checkIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.CheckKt.getCheck(

@@ -13,6 +13,13 @@ public final class Alignments {
     public static final NodeSetter setLocalMap = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
+    /**
+     * The icons of DeviceInfoLambda's default row (a monospace title with two action buttons);
+     * nothing the first commit builds reaches that row and the icons were lost: copy and share.
+     */
+    public static final ComposableFunction firstActionIcon = IconContents.of(StatGlyphs.getCopy().imageVector, "复制");
+    public static final ComposableFunction secondActionIcon = IconContents.of(
+            androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "分享");
     /** Arrangement.Top, a Column's default vertical arrangement. */
     public static final Arrangement.Vertical COLUMN_DEFAULT = Arrangement.INSTANCE.getTop();
     /** Arrangement.Start, a Row's default horizontal arrangement. */
@@ -51,7 +58,7 @@ public final class Alignments {
     }
 
     /** Arrangement.Top, Start, Center and SpaceBetween under the ARRANGE_ spellings. */
-    public static final fn ARRANGE_TOP = topItems;
+    public static final VerticalArrangement ARRANGE_TOP = (VerticalArrangement) topItems;
     public static final HorizontalArrangement ARRANGE_START = START;
     public static final BothArrangementRef ARRANGE_CENTER = CENTER;
     public static final BothArrangementRef ARRANGE_SPACE_BETWEEN = betweenItems;
@@ -101,4 +108,10 @@ public final class Alignments {
     public static final ComposableFunction ButtonFrame = ScreenParts.text3("\u7ed3\u675f\u8fdb\u7a0b");
     public static final ComposableFunction ButtonFrameAlt = ScreenParts.text3("\u8ffd\u8e2a");
     public static final ComposableFunction ButtonFrameAlt2 = ScreenParts.text3("\u590d\u5236");
+
+    /** Arrangement.Start under the name the MediaInfo switch row (ContentRowBlock kind 2) uses. */
+    public static final HorizontalArrangement CENTER_START = START;
+
+    /** Arrangement.End under the name the app card's header row (ContentRowBlock) uses. */
+    public static final RowArrangement CENTER_END = end;
 }

@@ -87,4 +87,19 @@ public final class AppCompileUtils {
     public static VectorIcon batteryIcon() {
         return MaterialPaths.batteryIcon();
     }
+
+    /** Vico's rememberAxisLineComponent() (see AxisLineComponent). */
+    public static AxisLineComponent rememberAxisLine(Object composer) {
+        return AxisLineComponent.line(composer);
+    }
+
+    /** Vico's rememberAxisTickComponent(). */
+    public static AxisLineComponent rememberAxisTick(Object composer) {
+        return AxisLineComponent.tick(composer);
+    }
+
+    /** Vico's rememberAxisGuidelineComponent(). */
+    public static AxisLineComponent rememberAxisGuideline(Object composer) {
+        return AxisLineComponent.guideline(composer);
+    }
 }

@@ -17,6 +17,11 @@ public final class AppHelpers {
         return ComposeUtils.formatLocale(languageTag);
     }
 
+    /** displayLanguage under the name the per-app language task's status text reads it by. */
+    public static String getDisplayLanguageName(String languageTag) {
+        return displayLanguage(languageTag);
+    }
+
     /** mutableStateOf(value) with the structural-equality policy, as the app's state alias. */
     public static MutableValue K(Object value) {
         return MutableValue.wrap(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
@@ -50,5 +55,28 @@ public final class AppHelpers {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
         return text;
+    }
+
+    /**
+     * A temperature file's text in degrees: 1000 and more are thousandths ("45123" gives 45.123);
+     * null when it is not a whole number (AppHelpers.kt's parseTemperatureValue, which this stands
+     * for until the two AppHelpers are one).
+     */
+    public static Float parseDurationSeconds(String text) {
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim((CharSequence) text).toString());
+        if (parsed == null) {
+            return null;
+        }
+        return Math.abs(parsed) >= 1000L ? parsed / 1000.0f : (float) (long) parsed;
+    }
+
+    /**
+     * Stands for AppHelpers.kt's UpdateDialog (the first commit's, still parked) so that its callers
+     * (dn.j, be kind 22) compile; this class is deleted when AppHelpers.kt moves back, and nothing
+     * reaches this before then (its only callers are parked).
+     */
+    public static void UpdateDialog(com.jalnedex.tools.data.VersionConfig config, ud1 onDismiss, ud1 onUpdate,
+            jg0 composer, int changed) {
+        throw new IllegalStateException("AppHelpers.kt (UpdateDialog) is still parked");
     }
 }

@@ -53,6 +53,18 @@ public class AppUiHelpers {
         state.setValue(visible);
     }
 
+    /** setStateVisible under the name the file list's delete confirmation uses. */
+    public static void setStateTrue(androidx.compose.runtime.MutableState state, boolean visible) {
+        setStateVisible(state, visible);
+    }
+
+    /** A lazy list's last item: 56 dp of space below the rows (as the settings lists end). */
+    public static final ComposableFunction trailingItem = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                SwitchUiBridge.spacerOfHeight(androidx.compose.ui.Modifier.Companion, 56f, ComposerRef.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     /** A byte count as text: bytes below 1 KB, else one decimal in KB, MB, GB or TB (see FileItemTransform.formatSize). */
     public static String formatFileSize(long bytes) {
         return FileItemTransform.formatSize(bytes);
@@ -88,5 +100,12 @@ public class AppUiHelpers {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The toast of a Home tool this device's brand has no page for yet. */
+    public static void showUnsupportedToast(android.content.Context context, String feature) {
+        String brand = android.os.Build.BRAND.toLowerCase(java.util.Locale.ROOT);
+        android.widget.Toast.makeText(context, "当前设备" + brand + "暂不支持" + feature + "查询，待后续更新",
+                android.widget.Toast.LENGTH_LONG).show();
     }
 }

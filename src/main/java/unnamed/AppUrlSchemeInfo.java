@@ -9,6 +9,10 @@ public final class AppUrlSchemeInfo {
     public final String packageName;
     public final Drawable icon;
     public final List urlSchemes;
+    /** name, packageName and urlSchemes under the names the app's URL-scheme card (ContentRowBlock) reads. */
+    public final String title;
+    public final String subtitle;
+    public final List schemes;
 
     /**
      * name and packageName must be non-null; getClass() throws on null. icon may be null.
@@ -20,6 +24,9 @@ public final class AppUrlSchemeInfo {
         this.packageName = packageName;
         this.icon = drawable;
         this.urlSchemes = list;
+        this.title = name;
+        this.subtitle = packageName;
+        this.schemes = list;
     }
 
     @Override

@@ -18,4 +18,10 @@ public final class Arrangements {
     /** Arrangement.Start and Arrangement.SpaceBetween under the names start and spaceBetween. */
     public static final RowArrangement start = (RowArrangement) START;
     public static final BothArrangementRef spaceBetween = SPACE_BETWEEN;
+
+    /** Row's default horizontal arrangement (Arrangement.Start). */
+    public static final RowArrangement rowArrangement = start;
+
+    /** Column's default vertical arrangement (Arrangement.Top). */
+    public static final VerticalArrangement columnArrangement = top;
 }

@@ -29,4 +29,9 @@ public final class ArrayUtils {
     public static java.util.List toSortedList(Object[] array, java.util.Comparator comparator) {
         return kotlin.collections.ArraysKt.sortedWith(array, comparator);
     }
+
+    /** toSortedList under the name the thermal list calls it by. */
+    public static java.util.List sortedWith(Object[] array, java.util.Comparator comparator) {
+        return toSortedList(array, comparator);
+    }
 }

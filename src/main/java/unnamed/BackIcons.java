@@ -58,4 +58,20 @@ public final class BackIcons {
     public static VectorIcon delete() {
         return deleteIcon();
     }
+
+    /** material3 AlertDialog under the name the CPU/GPU info screen calls (see DialogFunctions.alertDialog). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        DialogFunctions.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                changed1, defaults);
+    }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content) under the name the thermal panel calls (see w04.c). */
+    public static void showScaffold(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        w04.c(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

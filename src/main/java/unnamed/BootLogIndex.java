@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The boot-log search index under the name the hardware analysis (DiagnosticTask) builds it by (see LogIndex). */
-public class BootLogIndex extends LogIndex {
+public class BootLogIndex extends CommandSource {
 }

@@ -31,6 +31,10 @@ object ButtonStyles {
     fun textColors(contentColor: Long, composer: Any?): ButtonColors =
         composeWith(composer, 0) { ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong())) }
 
+    /** textButtonColors(contentColor) as the app's ButtonColorSet (the thermal panel's close button). */
+    @JvmStatic
+    fun buttonColors(contentColor: Long, composer: Any?): ButtonColorSet = ButtonColorSet(textColors(contentColor, composer))
+
     @JvmStatic
     fun outlineBorder(enabled: Boolean, composer: Any?): BorderSpec =
         BorderSpec(composeWith(composer, 0) { ButtonDefaults.outlinedButtonBorder(enabled) })

@@ -170,6 +170,11 @@ public abstract class CardHost {
         return colors instanceof lz ? ((lz) colors).real : (ButtonColors) colors;
     }
 
+    /** Modifier.clip(shape) under the name the settings screen's swatches use. */
+    public static ModifierAdapter withPadding(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     /** Modifier.clip(shape) (see ClipModifiers). */
     public static ModifierAdapter clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);

@@ -65,6 +65,11 @@ public final class CloseableUtils {
         return CommonHelpers.cardColors(containerColor, composer, changed);
     }
 
+    /** CardDefaults.cardColors(containerColor) under the name the app's info cards use (see cardColors). */
+    public static androidx.compose.material3.CardColors cardColorsFor(long containerColor, Object composer, int changed) {
+        return CommonHelpers.cardColors(containerColor, composer, changed);
+    }
+
     /** CardDefaults.cardColors(containerColor) under another name (see cardColors). */
     public static androidx.compose.material3.CardColors solidBrush(long containerColor, Object composer, int changed) {
         return CommonHelpers.cardColors(containerColor, composer, changed);

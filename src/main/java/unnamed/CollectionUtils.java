@@ -133,4 +133,9 @@ public final class CollectionUtils {
     public static Object elementAt(java.util.List list, int index) {
         return kotlin.collections.CollectionsKt.elementAt(list, index);
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: a Collection's size, else defaultSize. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

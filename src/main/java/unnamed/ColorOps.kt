@@ -23,6 +23,10 @@ open class ColorOps(
         @JvmField
         val fillColor: Long = primary
 
+        /** Color.Transparent packed: the thermal floating panel's switch rows, drawn by their border alone (a reading). */
+        @JvmField
+        val BACKGROUND: Long = Color.Transparent.value.toLong()
+
         /** Color.White packed: the tint of the top bars' back icons (surface, backTint), as accent. */
         @JvmField
         val surface: Long = Color.White.value.toLong()
@@ -44,6 +48,10 @@ open class ColorOps(
 
         @JvmField
         val CARD_CONTAINER: Long = Color.White.value.toLong()
+
+        /** The MediaInfo page's cards' container (SettingsContent variant 1): the plain card container. */
+        @JvmField
+        val defaultCardColor: Long = CARD_CONTAINER
 
         @JvmField
         val tint: Long = DEFAULT_ARGB

@@ -52,4 +52,6 @@ public class ColorPalette extends ColorRoles {
     public static final androidx.compose.ui.text.font.FontFamily defaultColor = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
     /** FontFamily.Monospace under the name the file viewer's search field reads. */
     public static final androidx.compose.ui.text.font.FontFamily TEXT = defaultColor;
+    /** FontFamily.Monospace under the name the broadcast history's label/value rows read. */
+    public static final androidx.compose.ui.text.font.FontFamily textFont = defaultColor;
 }

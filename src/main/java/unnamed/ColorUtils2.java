@@ -125,4 +125,20 @@ public final class ColorUtils2 {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    /**
+     * androidx.compose.animation.core.spring in R8's default-argument form (as spring above), as
+     * the real AnimationSpec a library call takes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.animation.core.AnimationSpec defaultSpring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Compose's Color(argb: Long) as a packed colour long, under the name toColor. */
+    public static long toColor(long argb) {
+        return color(argb);
+    }
 }

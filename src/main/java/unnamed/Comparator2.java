@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * App lambda group: the thenBy/compareBy comparators of the app's sorted lists (R8 merged them
  * into one class; kind picks the list). 16: the installed apps of the app picker, first by the
- * primary comparator (ComparatorSelector 22, user apps before system apps), then by label.
+ * primary comparator (ComparatorSelector 22, user apps before system apps), then by label. 9: an
+ * app's activities (ActivityListTask), by label.
  */
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -30,6 +31,8 @@ public final class Comparator2 implements Comparator<Object> {
                 }
                 return ((InstalledApp) a).label.compareTo(((InstalledApp) b).label);
             }
+            case 9:
+                return ((ActivityItem) a).label.compareTo(((ActivityItem) b).label);
             default:
                 throw new IllegalArgumentException("no comparator of kind " + kind);
         }

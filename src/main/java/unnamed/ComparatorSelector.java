@@ -1,16 +1,23 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * App lambda group: the compareBy { key } comparators of the app's sorted lists (R8 merged them
  * into one class; kind picks the list): 8 the USB devices of /sys/bus/usb/devices by name, 20 the
  * posted notifications newest first, 22 the installed apps with user apps before system apps
  * (Comparator2 then orders by label); 1 a battery report's power use, the largest amount first;
- * 11-15 the process list by SortMode (ordinal + 11): RSS, VSZ, CPU, PID, name.
+ * 11-15 the process list by SortMode (ordinal + 11): RSS, VSZ, CPU, PID, name; 4 the camera modules
+ * parsed from getprop (ProfileUtil.parseCameraModules) by position, in the order the bugreport
+ * camera report sorts its modules by (DeviceActionTask.handleCameraInfo).
  */
 public class ComparatorSelector implements Comparator<Object> {
+    private static final List<String> CAMERA_ROLES = Arrays.asList("后置主摄", "后置广角", "后置超广角", "后置长焦",
+            "后置微距", "前置相机", "景深相机");
+
     public final int kind;
 
     public ComparatorSelector(int kind) {
@@ -22,6 +29,9 @@ public class ComparatorSelector implements Comparator<Object> {
         switch (kind) {
             case 1:
                 return Double.compare(amount((PowerUsage) b), amount((PowerUsage) a));
+            case 4:
+                return Integer.compare(CAMERA_ROLES.indexOf(((DirectCameraModule) a).role),
+                        CAMERA_ROLES.indexOf(((DirectCameraModule) b).role));
             case 8:
                 return ((File) a).getName().compareTo(((File) b).getName());
             case 20:

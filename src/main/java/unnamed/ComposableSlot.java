@@ -125,11 +125,11 @@ public final class ComposableSlot {
     public static FileComparator comparing(Object first, Object second) {
         kotlin.jvm.functions.Function1 byFirst = (kotlin.jvm.functions.Function1) first;
         kotlin.jvm.functions.Function1 bySecond = (kotlin.jvm.functions.Function1) second;
-        return (a, b) -> {
+        return new FileComparator((a, b) -> {
             int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) byFirst.invoke(a), (Comparable) byFirst.invoke(b));
             return result != 0 ? result
                     : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) bySecond.invoke(a), (Comparable) bySecond.invoke(b));
-        };
+        });
     }
 
     /** material3 Switch(checked, onCheckedChange, modifier, enabled, colors) (see Composer.renderSwitch). */

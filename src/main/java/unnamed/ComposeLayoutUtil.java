@@ -127,6 +127,11 @@ public final class ComposeLayoutUtil implements Supplier {
         return first + second + third;
     }
 
+    /** The three strings joined (concat3 under the name the sensor list calls it by). */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String wrap(String head, String value, String tail) {
         return head + value + tail;
     }

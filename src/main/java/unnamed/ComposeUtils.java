@@ -10,6 +10,14 @@ import androidx.compose.runtime.SnapshotStateKt;
  * case 27.
  */
 public class ComposeUtils {
+    /** LazyColumn in the app's argument order, under the name the camera list calls (see LazyLists). */
+    public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object composer,
+            Object contentPadding, Object content, Object flingBehavior, Object modifier, Object horizontalAlignment,
+            Object overscrollEffect, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, state, verticalArrangement, composer, contentPadding, content,
+                flingBehavior, modifier, horizontalAlignment, overscrollEffect, reverseLayout);
+    }
+
     /** rememberComposableLambda(key, true, block) (see ComposableLambdas). */
     public static ComposableFunction composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
@@ -111,5 +119,10 @@ public class ComposeUtils {
     /** composableLambda under the name lambda. */
     public static ComposableFunction lambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** Spacer(modifier) under the name addSpacer. */
+    public static void addSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
     }
 }

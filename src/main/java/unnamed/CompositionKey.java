@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * navigation's back stack (Navigation 3's NavBackStack: a list of routes over a snapshot state
  * list, so the display recomposes when a route is pushed or popped). Keys compare by identity.
  */
-public final class CompositionKey<T> extends AbstractList<T> implements ComposerRef.Local, LocalKey, RandomAccess, AppNavigator {
+public final class CompositionKey<T> extends AbstractList<T> implements ComposerRef.Local, LocalKey, RandomAccess, AppNavigator, ScreenHost {
     private final CompositionLocal<?> local;
     private final List<T> entries;
 

@@ -6,9 +6,7 @@ import java.util.Set;
  * App state: the process-wide cache of notification_display_prefs.hidden_packages; null until
  * first read.
  */
-public final class CoroutineFlow {
-    public static volatile Set hiddenPackages;
-
+public final class CoroutineFlow extends HiddenPackagesCache {
     private CoroutineFlow() {
     }
 
@@ -49,6 +47,16 @@ public final class CoroutineFlow {
     /** Offset equality of two packed offsets. */
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    /** Offset equality of two packed offsets, under the name TapEvent calls. */
+    public static boolean pointsEqual(long first, long second) {
+        return areEqual(first, second);
+    }
+
+    /** Offset.toString of a packed offset, under the name TapEvent calls. */
+    public static String pointToString(long packedOffset) {
+        return format(packedOffset);
     }
 
     /** Icons.Filled.Search (the log search field). */

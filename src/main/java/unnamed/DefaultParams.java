@@ -48,6 +48,10 @@ public final class DefaultParams {
         }
     }
 
+    /** An empty composable, a top app bar's default navigation icon (the material3 default {}). */
+    public static final ComposableFunction Default = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     /** The speaker test's button label, a composable lambda (scope, composer, changed) R8 kept here. */
     public static final ComposableFunction buttonContent = new ComposableFunction(-1,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -67,4 +71,15 @@ public final class DefaultParams {
 
     /** A top bar's menu button content (the MoreVert icon) that opens its dropdown. */
     public static final ComposableFunction menuIcon = IconContents.more;
+
+    /**
+     * The CPU/GPU info screen's settings dialog title, a composable lambda (composer, changed) R8 kept
+     * here; the first commit lost its text, "设置" (settings) is a reading.
+     */
+    public static final ComposableFunction titleContent = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Text.draw("\u8bbe\u7f6e", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -8,4 +8,7 @@ public final class Defaults2 {
 
     /** The composer's empty-slot sentinel under the name EMPTY (the same value as Default). */
     public static final Object EMPTY = Default;
+
+    /** The same sentinel under the name the data-file menu reads. */
+    public static final Object empty = Default;
 }

@@ -61,4 +61,27 @@ public abstract class DeveloperOptionsLauncher extends mb1 {
         context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The memory/storage page's RAM card (MvInfoCards.ramCard); a tap copies its text. */
+    public static void MvInfoCard(MvInfo info, LocalReader onCopy, Object composer, int changed) {
+        MvInfoCards.ramCard(info, onCopy, composer);
+    }
+
+    /** The memory/storage page's storage card (MvInfoCards.storageCard); a tap copies its text. */
+    public static void MvInfoDetails(MvInfo info, LocalReader onCopy, Object composer, int changed) {
+        MvInfoCards.storageCard(info, onCopy, composer);
+    }
+
+    /** The memory/storage page's raw text card (MvInfoCards.rawTextCard). */
+    public static void RawTextCard(int changed, Object composer, Object onClick, String text) {
+        MvInfoCards.rawTextCard(text, onClick, composer);
+    }
+
+    /** Copies the raw vendor text to the clipboard ("已复制"). */
+    public static void launch(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("mv_raw", text));
+        android.widget.Toast.makeText(context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * notice's countdown down by one each second while the notice shows, until it reaches 0; the first
  * second passes before the first step, so the starting value stays visible.
  */
-class DialogEffectLambdas(
+open class DialogEffectLambdas(
     private val noticeShown: Any?,
     private val countdown: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -18,7 +18,7 @@ public final class DrawableResolver {
     }
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon lightModeIcon;
+    public static ImageVector lightModeIcon;
 
     /** Float.coerceIn(minimum, maximum). */
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -8,4 +8,10 @@ public class Duration extends Sizes {
     public static long millis(int value) {
         return sp(value);
     }
+
+    /** TopAppBarDefaults.topAppBarColors (see Sizes.topBarColors) under the name the battery-log panel calls. */
+    public static androidx.compose.material3.TopAppBarColors topAppBarColors(long container, long scrolled, long content,
+            long action, Object composer, int changed) {
+        return topBarColors(container, scrolled, content, action, composer, changed);
+    }
 }

@@ -55,6 +55,11 @@ public final class Effects {
         return Icons2.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
+    /** LaunchedEffect(key, block) under the name the camera screen uses (see LaunchedEffectWithKey). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        LaunchedEffectWithKey(composer, block, key);
+    }
+
     /** LaunchedEffect(key, block) under the name the boot-log viewer uses (see LaunchedEffectWithKey). */
     public static void valueOf(Object composer, Object block, Object key) {
         LaunchedEffectWithKey(composer, block, key);

@@ -13,6 +13,11 @@ public class FileExtension {
         return FilesKt.copyTo(source, target, true, 8192);
     }
 
+    /** File.copyTo(target) with its defaults (no overwrite, 8 KiB buffer); returns target. */
+    public static File copy(File source, File target) {
+        return FilesKt.copyTo(source, target, false, 8192);
+    }
+
     /** File.nameWithoutExtension. */
     public static String nameWithoutExtension(File file) {
         return FilesKt.getNameWithoutExtension(file);

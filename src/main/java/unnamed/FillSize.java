@@ -131,4 +131,7 @@ public class FillSize {
     public static ModifierAdapter fill(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
+
+    /** Modifier.fillMaxSize() under the name the clock's digit rows (ContentRowBlock kind 0) use. */
+    public static final ModifierAdapter FILL_MAX_SIZE = FULL;
 }

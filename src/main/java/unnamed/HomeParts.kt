@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The Home page's pieces whose bodies the first commit lost (its R8 lambdas sj1, xk, c0, z30,
  * pj1, di call these with what they capture): the tool grid, the search result list, the top bar,
- * the group button, a tool's card and row content and the compact device line. Blocks handed in
+ * the group button, a tool's card and row content, the compact device line and the log dialog. Blocks handed in
  * are the app's own composable blocks (item, composer, changed), called with the app composer.
  */
 object HomeParts {
@@ -220,6 +220,39 @@ object HomeParts {
             text = { Column(modifier = Modifier.verticalScroll(rememberScrollState())) { Text(text) } },
         )
     }
+
+    /**
+     * A log feature's dialog: the captured bug reports (bugreport*.zip under MIUI/debug_log, where
+     * the log capture saves them; newest first), a click handing that file's path to onResult;
+     * "选择其他文件" runs onPickFile, "取消" onDismiss.
+     */
+    @JvmStatic
+    fun logDialog(onDismiss: ud1, onResult: fe1, onPickFile: ud1, composer: Any?, changed: Int) =
+        composeWith(composer, changed) {
+            val logs = androidx.compose.runtime.remember { capturedLogs() }
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onPickFile.invoke() }) { Text("选择其他文件") } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
+                title = { Text("选择日志文件") },
+                text = {
+                    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                        if (logs.isEmpty()) Text("未找到已抓取的日志")
+                        for (log in logs) {
+                            Text(
+                                text = log.name,
+                                modifier = Modifier.fillMaxWidth().clickable { onResult.invoke(log.absolutePath) }
+                                    .padding(vertical = 10.dp),
+                            )
+                        }
+                    }
+                },
+            )
+        }
+
+    private fun capturedLogs(): List<java.io.File> =
+        java.io.File(android.os.Environment.getExternalStorageDirectory(), "MIUI/debug_log")
+            .listFiles(LogFileFilter(0))?.sortedByDescending { it.lastModified() } ?: emptyList()
 
     /** A dialog's text button: label, the click runs onClick. */
     @JvmStatic

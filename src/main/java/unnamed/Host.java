@@ -17,4 +17,14 @@ public class Host extends AccessibilityNodeProviderCompat {
     public boolean performVirtualAction(int virtualViewId, int action, Bundle arguments) {
         return performAction(virtualViewId, action, arguments);
     }
+
+    /** createAccessibilityNodeInfo(virtualViewId), or null when there is no such node. */
+    public VirtualNode getVirtualNode(int virtualViewId) {
+        return VirtualNode.of(createAccessibilityNodeInfo(virtualViewId));
+    }
+
+    /** findFocus(focus), or null when nothing holds that focus. */
+    public VirtualNode getFocusNode(int focus) {
+        return VirtualNode.of(findFocus(focus));
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -27,4 +28,5 @@ object IconContents {
     @JvmField val clear: ComposableFunction = of(Icons.Filled.Clear, "清除")
     @JvmField val delete: ComposableFunction = of(Icons.Filled.Delete, "删除")
     @JvmField val more: ComposableFunction = of(Icons.Filled.MoreVert, "更多")
+    @JvmField val search: ComposableFunction = of(Icons.Filled.Search, "搜索")
 }

@@ -12,6 +12,10 @@ import androidx.compose.runtime.State
  * aspectRatio modifiers, and a state's count read as an int.
  */
 object IconSet {
+    /** The broadcast history screen's top bar title, "系统广播" (ScreenContentLambda3 kind 11), R8-merged here. */
+    @JvmField
+    val headerTitle: xd0 = xd0(-1330470813, ScreenContentLambda3(11), false)
+
     /** FontFamily.Monospace (see FontFamilies). */
     @JvmField
     val monospace: FontFamilyRef = FontFamilies.monospace

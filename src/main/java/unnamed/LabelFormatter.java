@@ -265,6 +265,11 @@ public abstract class LabelFormatter {
         return prefix + value;
     }
 
+    /** join under the name the tool-visibility migration builds its legacy keys with ("tool_visibility_" + index). */
+    public static String indexedKey(String prefix, int index) {
+        return join(prefix, index);
+    }
+
     /** R8 outline: Spacer(modifier.height(gap.dp)), then size.sp for the text that follows. */
     public static long verticalGapThenSp(Object modifier, float gap, Object composer, int size) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, gap));
@@ -473,5 +478,22 @@ public abstract class LabelFormatter {
     /** Spacer(modifier.height(gap.dp)), then size.sp for the text that follows (see verticalGapThenSp). */
     public static long b(Object modifier, float gap, Object composer, int size) {
         return verticalGapThenSp(modifier, gap, composer, size);
+    }
+
+    /** Sets the node's modifier, then the row weight for the next child as a WeightModifier (ContentRowBlock kind 2). */
+    public static WeightModifier weightModifierOf(Composer composer, Chainable modifier, ComposeProperty property, float weight, boolean fill) {
+        ComposeResources.bind(composer, property, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Spacer(modifier.width(width.dp)), then the row weight for the next child as a WeightModifier. */
+    public static WeightModifier sizeModifierOf(Object modifier, float width, Object composer, float weight, boolean fill) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** The count followed by its label ("3 个 URL Scheme"). */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
     }
 }

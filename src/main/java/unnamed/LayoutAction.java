@@ -12,6 +12,11 @@ public final class LayoutAction implements LocalReader {
         this.target = target;
     }
 
+    /** The same over a placeable measured through the R8 alias (a PlaceableRef). */
+    public LayoutAction(gv2 target, int kind) {
+        this(((PlaceableRef) target).real, kind);
+    }
+
     @Override
     public Object read(Object obj) {
         // Every kind places the target at offset (0, 0). Kinds 1, 4, 5, 8, 10, 14 and any unlisted

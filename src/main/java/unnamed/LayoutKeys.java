@@ -22,7 +22,14 @@ public final class LayoutKeys {
     public static final NodeSetter SET_LOCALS = ComposeKey.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_KEY_HASH = ComposeKey.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = ComposeKey.of(ComposeUiNode.Companion.getSetModifier());
-    public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetResolvedCompositionLocals = SET_LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
+    /** Vico's AutoScrollCondition.Never (a chart never scrolls on its own when its data changes). */
+    public static final AutoScrollRule noAutoScroll =
+            new AutoScrollRule(com.patrykandpatrick.vico.core.cartesian.AutoScrollCondition.Companion.getNever());
+    public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final HorizontalAlignment HORIZONTAL_START = START_HORIZONTAL;
     public static final ComposeKey setPolicy = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey setLocals = ComposeKeys.setLocals;
@@ -150,6 +157,18 @@ public final class LayoutKeys {
 
     /** The layout node's composition-locals setter under another name (see G). */
     public static final ComposeKey SET_COMPOSITION_CONTEXT = xz0.G;
+
+    /** A column's default alignment (Start) and the node setters under the names the MediaInfo page's column uses. */
+    public static final HorizontalAlignment Alignment = ComposeKeys.start;
+    public static final ComposeKey SetPrimary = ComposeKeys.setMeasurePolicy;
+    public static final ComposeKey SetContext = ComposeKeys.setLocals;
+    public static final ComposeKey SetKeyHash = ComposeKeys.setKeyHash;
+
+    /** Alignment.CenterHorizontally, a column's children (ContentRowBlock's text columns). */
+    public static final HorizontalAlignment VERTICAL_ALIGNMENT_CENTER = ComposeKeys.centerHorizontally;
+
+    /** Alignment.Start, the clock's digit column (ContentRowBlock kind 0), as ComposeKeys holds it. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = ComposeKeys.COLUMN_ALIGNMENT;
 
     /** The two-row top app bar's default override value (see EmptyValue), R8 merged here. */
     public static final EmptyValue defaultKey = EmptyValue.TWO_ROWS;

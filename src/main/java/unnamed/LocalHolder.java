@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function0;
  * LocalDensity, ...), and the key then stands for the real library local of that name, which the
  * real hosts provide. new LocalHolder(realLocal) stands for a real one.
  */
-public class LocalHolder extends ProvidableLocal implements LocalKey, k14, CompositionLocalKey, StaticLocal, ThemeLocal {
+public class LocalHolder extends ProvidableLocal implements LocalKey, k14, CompositionLocalKey, StaticLocal, ThemeLocal,
+        ProvidableCompositionLocal {
     private static final Pattern LOCAL_NAME = Pattern.compile("\\b(Local[A-Z]\\w*)\\b");
 
     private final CompositionLocal<?> local;

@@ -1,7 +1,16 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -33,5 +42,34 @@ object MenuButtons {
     fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any?,
             composer: Any?, changed: Int, defaults: Int) {
         ny3.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults)
+    }
+
+    /**
+     * The content of a dropdownBox that picks one of labels: the chosen text with the drop-down arrow
+     * as the menu's anchor, and the menu (onSelect gets the index; onDismiss closes it).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun choiceMenu(scope: Any, text: String, expanded: Boolean, labels: List<*>, onSelect: Any, onDismiss: Any, composer: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as Function1<Any?, Any?>
+        val dismiss = onDismiss as Function0<*>
+        val menuScope = ScopeAdapter.unwrap(scope) as ExposedDropdownMenuBoxScope
+        AppBarFunctions.compose(composer) {
+            with(menuScope) {
+                Row(
+                    Modifier.menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable).fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(text, fontSize = 12.sp, modifier = Modifier.weight(1f))
+                    ExposedDropdownMenuDefaults.TrailingIcon(expanded)
+                }
+                ExposedDropdownMenu(expanded, { dismiss.invoke() }) {
+                    labels.forEachIndexed { index, label ->
+                        DropdownMenuItem(text = { Text(label.toString()) }, onClick = { select.invoke(index) })
+                    }
+                }
+            }
+        }
     }
 }

@@ -23,6 +23,11 @@ public abstract class ModifierCache {
         return a(arrangement, verticalAlignment, composeScope, i);
     }
 
+    /** remember for a row arrangement wrapper that is both aliases (Alignments.ROW_START, SPACE_BETWEEN), as a does it. */
+    public static final BoxHolder remember(RowArrangementRef arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        return a(arrangement, verticalAlignment, composeScope, i);
+    }
+
     public static final BoxHolder remember(Arrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
         Composer composer;
         // Default arrangement and alignment share one static holder, so nothing is remembered for

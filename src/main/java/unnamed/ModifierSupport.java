@@ -10,7 +10,7 @@ public final class ModifierSupport {
     }
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon brightnessMediumIcon;
+    public static ImageVector brightnessMediumIcon;
 
     /** Sets the node's modifier, then the row weight for the next child (see LabelFormatter.createModifier). */
     public static ShadowElement createModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {

@@ -167,6 +167,16 @@ public final class Modifiers {
         return paddingEach(modifier, start, top, end, bottom, 0);
     }
 
+    /** ColumnScope's Modifier.weight(1f): the column's room left over. */
+    public static ModifierAdapter fillColumn(Object modifier, androidx.compose.foundation.layout.ColumnScope scope) {
+        return ModifierAdapter.wrap(scope.weight(ModifierAdapter.unwrap(modifier), 1.0f, true));
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the settings screen's name; a set bit of defaults leaves that axis 0. */
+    public static ModifierAdapter paddingHV(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     /** Modifier.padding(all.dp). */
     public static ModifierAdapter paddingAll(Object modifier, float all) {
         return padding(modifier, all);
@@ -224,5 +234,25 @@ public final class Modifiers {
     /** Modifier.padding(horizontal.dp, vertical.dp) under the name sized. */
     public static ModifierAdapter sized(Object modifier, float horizontal, float vertical) {
         return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** The thermal floating panel's bottom button labels (FloatingPanelButtons). */
+    public static final Object extraButtonIcon = FloatingPanelButtons.stop;
+    public static final Object plainButtonIcon = FloatingPanelButtons.cancel;
+    public static final Object saveButtonIcon = FloatingPanelButtons.save;
+
+    /**
+     * The thermal panel's search field decoration (BasicTextField's default decorationBox, R8 kept
+     * here): it draws the inner text field and nothing around it.
+     */
+    public static final ComposableFunction CONTENT_PADDING = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (innerTextField, composer, changed) -> {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(ComposerRef.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** paddingHV under the name paddingWithDefaults (the mask marks the arguments left at 0). */
+    public static ModifierAdapter paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingHV(modifier, horizontal, vertical, defaults);
     }
 }

@@ -50,6 +50,9 @@ object NetworkTimeSync {
         }
     }
 
+    /** syncTime under the name AppUsageTask.kt's syncNetworkTimeOffset calls it by. */
+    suspend fun sync(prefs: SharedPreferences, force: Boolean) = syncTime(prefs, force)
+
     suspend fun syncTime(prefs: SharedPreferences, force: Boolean) {
         // The mutex serializes syncs, so concurrent callers cannot fetch and write the offset at
         // the same time.

@@ -74,4 +74,9 @@ public final class NodeUpdater {
     public static void endUpdate(Object composer) {
         flushUpdates(composer);
     }
+
+    /** Same as {@link #flushUpdates}, under the spelling the data-file menu uses. */
+    public static void flush(Object composer) {
+        flushUpdates(composer);
+    }
 }

@@ -19,6 +19,11 @@ public class NumberParser2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace(old, new) under the name the APK backup quotes a shell path with. */
+    public static String escapeSingleQuotes(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
     public static Long parseLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }

@@ -27,4 +27,9 @@ public final class PaddingFactory {
     public static f93 all(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the name paddingOf. */
+    public static f93 paddingOf(float radius) {
+        return rounded(radius);
+    }
 }

@@ -84,6 +84,8 @@ public abstract class Palette {
     public long hint;
     public long hintColor;
     public long hintText;
+    /** The thermal floating panel's close button text (the error role). */
+    public long buttonBackground;
     public long subtitleColor;
     public long iconColor;
     public long iconTint;
@@ -148,7 +150,7 @@ public abstract class Palette {
         r = surfaceVariant = colors = trackColor = fillColor = scheme[17];
         s = onSurfaceVariant = secondaryText = mutedText = muted = subtle = subtleColor = hint = hintColor = hintText
                 = subtitleColor = iconColor = iconTint = detailColor = caption = scheme[18];
-        w = error = warning = warningColor = warningText = errorColor = scheme[22];
+        w = error = buttonBackground = warning = warningColor = warningText = errorColor = scheme[22];
         y = errorContainer = scheme[24];
         z = onErrorContainer = scheme[25];
         A = outline = borderColor = outlineColor = scheme[26];

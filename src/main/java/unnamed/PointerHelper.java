@@ -20,6 +20,11 @@ public final class PointerHelper {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
 
+    /** Puts whether listener access is granted into state (the notification screens' check on resume). */
+    public static void refresh(Context context, androidx.compose.runtime.MutableState state) {
+        state.setValue(Boolean.valueOf(isAccessGranted(context)));
+    }
+
     /**
      * KeepAliveServiceStarter: starts NotificationKeepAliveService when hidden packages or the
      * SMS-code copy are in use and listener access is granted (as on app start).
@@ -37,7 +42,7 @@ public final class PointerHelper {
     public static VectorIcon micOffIcon;
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon scheduleIcon;
+    public static ImageVector scheduleIcon;
 
     /** Icons.Filled.MoreVert (the "more options" button). */
     public static VectorIcon y() {

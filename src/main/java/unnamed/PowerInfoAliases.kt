@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.PaddingValues
 import java.io.DataOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,20 @@ object PowerInfoUtils {
 
     @JvmField
     val chargerNodeNames: Set<String> = readPowerNodeNames
+
+    /** NodeAccessWarningCard under the name the charger screen's content lambda calls. */
+    @JvmStatic
+    fun showHeader(composer: Any?, changed: Int) = composeWith(composer, changed) { NodeAccessWarningCard() }
+
+    /** ChargerStatusCard under the name ConfigTextLambda calls. */
+    @JvmStatic
+    fun showStatusLabel(info: ChargerSnapshot, composer: Any?, changed: Int) =
+        composeWith(composer, changed) { ChargerStatusCard(info) }
+
+    /** PdInfoList under the name the charger status card's content calls. */
+    @JvmStatic
+    fun showAdapterDetails(info: ChargerSnapshot, contentPadding: PaddingValues, composer: Any?, changed: Int) =
+        composeWith(composer, changed) { PdInfoList(info, contentPadding) }
 }
 
 /** NodeReadResult's fields under the names BatteryInfoCollector reads. */

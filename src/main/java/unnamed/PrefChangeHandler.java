@@ -18,10 +18,10 @@ public final class PrefChangeHandler implements LocalReader, ud1 {
     public final SharedPreferences prefs;
     public final MutableState state;
 
-    public PrefChangeHandler(SharedPreferences sharedPreferences, MutableState mutableState, int i) {
+    public PrefChangeHandler(SharedPreferences sharedPreferences, Object mutableState, int i) {
         this.mode = i;
         this.prefs = sharedPreferences;
-        this.state = mutableState;
+        this.state = (MutableState) mutableState;
         this.color = 0L;
         this.colorState = null;
     }

@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.Arrangement;
  * Alias: androidx.compose.foundation.layout.Arrangement.Horizontal (a row's arrangement) under the
  * name RowArrangement; values are ArrangementRef wrappers.
  */
-public interface RowArrangement extends Arrangement.Horizontal {
+public interface RowArrangement extends Arrangement.Horizontal, HorizontalArrangement {
 }

@@ -20,6 +20,10 @@ public final class ScrollDefaults {
         }
     };
 
+    /** Vico's Scroll.Absolute.Start, a chart's initial and auto-scroll position (the start). */
+    public static final ScrollAnchor START =
+            new ScrollAnchor(com.patrykandpatrick.vico.core.cartesian.Scroll.Absolute.Companion.getStart());
+
     private ScrollDefaults() {
     }
 }

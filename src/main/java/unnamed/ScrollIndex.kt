@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 /**
  * An observable int of a list's scroll position, read as intValue().
  */
-class ScrollIndex(initial: Int) {
+open class ScrollIndex(initial: Int) {
     private val state = mutableIntStateOf(initial)
 
     fun intValue(): Int = state.intValue

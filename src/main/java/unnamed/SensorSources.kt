@@ -1,28 +1,25 @@
 package unnamed
 
-/** App type: how a sensor file's number reads (MultiTaskCoroutine's sensor list, label 7). */
-enum class SensorType {
-    /** A temperature with the board's known offset (divisor) applied. */
-    TEMP_WITH_OFFSET,
-    /** A temperature whose unit (degrees, tenths or millidegrees) is told from its size. */
-    TEMP_AUTO,
-    /** A frequency in kHz. */
-    FREQ_KHZ,
-    /** A current in microamperes. */
-    CURRENT_UA,
-}
+/** The reading kind (ValueType) under the name the sensor list uses. */
+typealias SensorType = ValueType
 
-/** App type: one sensor file to poll, how it reads, its board offset (1 when none), a note and its label. */
-data class SensorSource(
+/** App type: one sensor file to poll, how it reads, its board divisor (1 when none), a note and its label. */
+data class PathSpec(
     @JvmField val path: String,
-    @JvmField val type: SensorType,
-    @JvmField val offset: Int,
+    @JvmField val kind: ValueType,
+    @JvmField val divisor: Int,
     @JvmField val note: String,
     @JvmField val label: String,
 )
 
-/** App type: a titled group of sensor files, shown together. */
-data class SensorGroup(@JvmField val title: String, @JvmField val sources: List<SensorSource>)
+/** PathSpec under the name the sensor list builds it by. */
+typealias SensorSource = PathSpec
+
+/** App type: a named group of sensor files, shown together. */
+data class EntryGroup(@JvmField val name: String, @JvmField val entries: List<PathSpec>)
+
+/** EntryGroup under the name the sensor list builds it by. */
+typealias SensorGroup = EntryGroup
 
 /** The board thermal table's entry (ChipThermalConfigs.chipConfigs) as the sensor list names it. */
 typealias BoardProfile = BoardTempInfo

@@ -31,7 +31,7 @@ open class ShapeSet protected constructor(@JvmField val real: Shapes) : xq3(real
 }
 
 /** Alias: androidx.compose.ui.graphics.Shape (R8 name of RoundedCornerShape); values are ShapeRef wrappers. */
-interface f93 : Shape
+interface f93 : Shape, RoundedShape
 
 /** Adapter: a real androidx.compose.ui.graphics.Shape as its alias f93, delegating to it. */
 class ShapeRef private constructor(@JvmField val real: Shape) : f93, Shape by real {

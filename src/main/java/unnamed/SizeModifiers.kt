@@ -122,6 +122,10 @@ object SizeModifiers {
     fun H(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
         kz.H(modifier, horizontal, vertical, defaults)
 
+    /** kz's B under this name too: CoroutineScope.launch(context, block) with the default-argument mask. */
+    @JvmStatic
+    fun launch(scope: Any?, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): Any = kz.B(scope, context, block, mask)
+
     /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side 0 (see Modifiers.paddingEach). */
     @JvmStatic
     fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierAdapter =

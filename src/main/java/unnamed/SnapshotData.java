@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * App data (@Serializable PropSnapshot, its serializer is PropSnapshotSerializer): a saved snapshot
  * of the system properties, the time it was taken (timestamp, also read as time) and the
  * properties (also read as data).
  */
 public class SnapshotData {
+    /** The elements' serializers by index, made on first use: none for timestamp (a String), the KeyValueEntry list's for properties. */
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> KeyValueEntrySerializer.list)};
+
     public final String timestamp;
     public final String time;
     public final List properties;

@@ -9,6 +9,14 @@ import androidx.compose.runtime.SnapshotStateKt;
  * real states are handed out as MutableValue.
  */
 public final class StateFactory {
+    /** The search bar's clear button icon (Filled.Clear), a composable constant R8 merged here. */
+    public static final ComposableFunction clearIconContent = IconContents.clear;
+    /** The top bar's search button icon (Filled.Search), a composable constant R8 merged here. */
+    public static final ComposableFunction actionIconContent = IconContents.search;
+
+    /** The overlay appearance screen's reset button label (the clock settings' one, SettingsComposables). */
+    public static final Object Default = SettingsComposables.buttonContent;
+
     private StateFactory() {}
 
     /**
@@ -27,6 +35,13 @@ public final class StateFactory {
     /** MutableStateFlow(initialValue) (R8 merged it here), as StateHolders.create. */
     public static MutableStateCell create(Object initialValue) {
         return StateHolders.create(initialValue);
+    }
+
+    /** A new observable int (mutableIntStateOf(initial)) stored in the composer's current remembered slot. */
+    public static IndexState rememberIndexState(int initial, Object composer) {
+        IndexState state = new IndexState(initial);
+        ((ComposerRef) composer).updateRememberedValue(state);
+        return state;
     }
 
     public static MutableValue mutableStateOf(Object value) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
+import androidx.compose.runtime.saveable.Saver;
 
-/** App type: something that writes its saved state into a Bundle (saveInto). */
-public interface StateSaver {
-    void saveInto(Bundle bundle);
+/** Alias: compose-runtime-saveable's Saver, how a rememberSaveable value is saved and restored. */
+public interface StateSaver extends Saver<Object, Object> {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * App lambda group: a callback that puts the value it gets into a state (kind 16 a search field's
  * text, 17 a dropdown's expanded flag, 23 a sensor's reading).
  */
-public final class StateUpdateLambda implements ValueCallback {
+public final class StateUpdateLambda implements LocalReader {
     public final int kind;
     public final Object state;
 
@@ -17,7 +17,7 @@ public final class StateUpdateLambda implements ValueCallback {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
+    public Object read(Object value) {
         ((MutableState<Object>) state).setValue(value);
         return UnitValue.INSTANCE;
     }

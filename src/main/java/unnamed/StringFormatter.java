@@ -361,4 +361,19 @@ public final class StringFormatter {
     public static es0 t(es0 path, float x1, float y1, float x2, float y2) {
         return path.n(x1, y1).n(x2, y2);
     }
+
+    /** The three strings joined (R8's string concatenation helper). */
+    public static String concatThree(String a, String b, String c) {
+        return StringAndHashUtils.concatThree(a, b, c);
+    }
+
+    /** addDividerSpacing under the name createDivider: closes the open node (or group), then a Spacer. */
+    public static void createDivider(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        addDividerSpacing(composer, node, modifier, height, sameComposer);
+    }
+
+    /** addSpacing under the name createSpacer: a replace group under key, then Spacer(modifier.height(height)). */
+    public static void createSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
+        addSpacing(composer, key, modifier, height, sameComposer);
+    }
 }

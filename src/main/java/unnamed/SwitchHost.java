@@ -20,6 +20,12 @@ public final class SwitchHost {
         Composer.renderSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** The floating panels' switch (the caller passes the modifier; colors stay default). */
+    public static void switchRow(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        Composer.renderSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         Composer.renderSwitch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -23,13 +24,13 @@ import androidx.compose.ui.unit.dp
  * list of tests and a test card's label/value rows with its own content below.
  */
 object TestPageBodies {
-    /** The tests in a LazyColumn on listState; row(item) gives the app block that draws one item. */
+    /** The tests in a LazyColumn on listState (null: a remembered one); row(item) gives the app block that draws one item. */
     @JvmStatic
     fun itemList(padding: Any?, listState: Any?, items: List<*>, row: Function1<Any?, Any?>, composer: Any?) {
         AppBarFunctions.compose(composer) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize().padding(padding as PaddingValues),
-                state = AnimationGate.unwrap(listState),
+                state = if (listState == null) rememberLazyListState() else AnimationGate.unwrap(listState),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {

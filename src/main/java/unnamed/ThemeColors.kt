@@ -49,6 +49,14 @@ class ThemeColors private constructor(@JvmField val scheme: ColorScheme) : Color
     @JvmField
     val subtitle: Long = scheme.onSurfaceVariant.value.toLong()
 
+    /** A notice box's background (surfaceVariant), as the data-file menu's notice row reads it. */
+    @JvmField
+    val containerColor: Long = scheme.surfaceVariant.value.toLong()
+
+    /** Secondary text (onSurfaceVariant) under the name the data-file menu reads. */
+    @JvmField
+    val secondaryTextColor: Long = scheme.onSurfaceVariant.value.toLong()
+
     /** The surface and onSurface roles, read as calls. */
     fun surface(): Long = surface
 

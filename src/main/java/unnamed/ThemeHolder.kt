@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography
  * Alias: androidx.compose.material3.Typography read through fields, as TextStyleSpec values. The
  * R8 letters follow the typography's field order (a displayLarge, k bodyMedium); the app's own
  * names stand for the style they show: titles titleMedium, labels labelLarge, headlines
- * headlineSmall, body and values bodyMedium, small and secondary text bodySmall.
+ * headlineSmall, body and values bodyMedium, small, secondary and hint text bodySmall.
  */
 abstract class ThemeHolder(typography: Typography) : TypographyStyles(TextStyleSpec.wrap(typography.bodySmall)) {
     @JvmField val a = TextStyleSpec.wrap(typography.displayLarge)
@@ -25,6 +25,8 @@ abstract class ThemeHolder(typography: Typography) : TypographyStyles(TextStyleS
     @JvmField val primaryStyle = k
     @JvmField val smallText = bodySmall
     @JvmField val secondaryStyle = bodySmall
+    @JvmField val iconStyle = bodySmall
+    @JvmField val customStyle = bodySmall
     @JvmField val typography = bodySmall
 }
 

@@ -6,9 +6,13 @@ public final class ThermalFloatCandidate {
 
     public final String path;
 
+    /** The key the floating-monitor selection stores for this candidate: its path. */
+    public final String id;
+
     public ThermalFloatCandidate(String path, String label) {
         this.path = path;
         this.label = label;
+        this.id = path;
     }
 
     @Override

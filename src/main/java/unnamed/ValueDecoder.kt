@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder
  * Alias: kotlinx.serialization.encoding.Decoder under the name the serializer copies' deserialize
  * takes; wrap gives the library's decoder under this name (see Serializer).
  */
-interface ValueDecoder : Decoder {
+interface ValueDecoder : unnamed.Decoder {
     companion object {
         @JvmStatic
         fun wrap(decoder: Decoder): ValueDecoder = decoder as? ValueDecoder ?: DecoderRef(decoder)

@@ -63,4 +63,14 @@ public final class b24 {
     public static List<String> p0(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** The text's last character (StringsKt.last); throws when the text is empty. */
+    public static char m0(CharSequence text) {
+        return kotlin.text.StringsKt.last(text);
+    }
+
+    /** The text without trailing whitespace (StringsKt.trimEnd). */
+    public static CharSequence M0(String text) {
+        return StringsKt.trimEnd((CharSequence) text);
+    }
 }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composer
 /**
  * Adapter (R8 name): compose-foundation's ScrollKt for the app's composer: G = rememberScrollState()
  * (as mj3), H = Modifier.verticalScroll(state, enabled), z = Modifier.horizontalScroll(state) with
- * the default mask.
+ * the default mask. R8 merged two of the thermal screen's constant blocks in here too: N0 (its
+ * settings dialog's title, "设置", ToolbarParts.settingsTitle) and Y0 (a zone row's colour bar,
+ * which has no content of its own).
  */
 object io0 {
     /** rememberDraggableState with no delta handler: the home cards' shared state (pw1). */
@@ -43,4 +45,10 @@ object io0 {
         ModifierAdapter.wrap(real(modifier).horizontalScroll(state.real))
 
     private fun real(modifier: Any?) = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
+
+    @JvmField
+    val N0: ComposableContent = ToolbarParts.settingsTitle
+
+    @JvmField
+    val Y0: ComposableContent = ComposableContent { _, _ -> Unit }
 }

@@ -28,7 +28,7 @@ public interface kh extends Job {
     }
 
     /** The wrapper of a real Job; every call goes to the real job. */
-    final class Adapter implements kh, LaunchedJob, TaskHandle {
+    final class Adapter implements kh, LaunchedJob, TaskHandle, k04, nt1 {
         private final Job real;
 
         Adapter(Job real) {

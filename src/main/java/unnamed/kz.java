@@ -52,4 +52,14 @@ public final class kz {
 
     /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */
     public static final ComposableFunction refreshButtonIcon = IconContents.back;
+
+    /**
+     * The app list's selection-mode top-bar icons (HardwareCheckupScreen variant 2; the first
+     * commit lost them, these are read from their buttons): f confirms the selected apps'
+     * uninstall (delete), g leaves selection mode (clear), h_2 enters it.
+     */
+    public static final ComposableFunction f = IconContents.delete;
+    public static final ComposableFunction g = IconContents.clear;
+    public static final ComposableFunction h_2 = IconContents.of(
+            androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "选择");
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Adapter: androidx.compose.material3.TextKt under its R8 name (b = Text with a String; colours
- * and text units packed, defaults is Text's default mask), see TextComposable.
+ * Adapter: androidx.compose.material3.TextKt under its R8 name (b = Text with a String, c with an
+ * AnnotatedString; colours and text units packed, defaults is Text's default mask), see
+ * TextComposable.
  */
 public final class md4 {
     private md4() {
@@ -19,6 +20,19 @@ public final class md4 {
         SwitchUiBridge.text(text, realModifier, color, fontSize, weight,
                 fontFamily == null ? null : ((FontFamilyRef) fontFamily).value, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, defaults, ComposerRef.unwrap(composer), 0, 0);
+        ComposerRef.sync(composer);
+    }
+
+    /**
+     * Text with an AnnotatedString: the text, the modifier, the colour where its mask bit is clear
+     * and the style handed in (the callers build it for this text).
+     */
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier realModifier = modifier == null
+                ? androidx.compose.ui.Modifier.Companion : ModifierAdapter.unwrap(modifier);
+        AnnotatedTextBridge.text(text, realModifier, color, (defaults & 4) == 0, style, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * Alias: kotlin.ranges.IntProgression (R8 name): first f, last g and step h_2, iterated from
@@ -26,24 +25,7 @@ public class mr1 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = f;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) throw new NoSuchElementException();
-                int value = next;
-                if (value == g) hasNext = false;
-                else next += h_2;
-                return value;
-            }
-        };
+        return new nr1(f, g, h_2);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
 
 /**
  * Adapter (R8 name): androidx.compose.ui.unit.Constraints, a boxed packed value (a, packed), with
@@ -34,6 +35,11 @@ class pi0(@JvmField val a: Long) {
                 ),
             )
         }
+
+        /** Constraints.offset(horizontal, vertical) on the packed value. */
+        @JvmStatic
+        fun offset(constraints: Long, horizontal: Int, vertical: Int): Long =
+            pack(real(constraints).offset(horizontal, vertical))
 
         @JvmStatic
         fun fixedOf(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =

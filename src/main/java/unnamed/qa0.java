@@ -41,6 +41,13 @@ public final class qa0 {
         return result;
     }
 
+    /** The elements followed by element, in a new list (CollectionsKt.plus(Collection, element)). */
+    public static java.util.ArrayList W0(java.util.Collection elements, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(elements);
+        result.add(element);
+        return result;
+    }
+
     /** The list's last element (CollectionsKt.last). */
     public static Object S0(List list) {
         return CollectionsKt.last(list);
@@ -75,5 +82,10 @@ public final class qa0 {
     /** toSet(). */
     public static java.util.Set i1(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** The list without its first n elements (CollectionsKt.drop). */
+    public static List J0(List list, int n) {
+        return CollectionsKt.drop(list, n);
     }
 }

@@ -24,6 +24,11 @@ public final class t14 {
         return CollectionsKt.shuffled(items, random);
     }
 
+    /** indices: the range 0 until the collection's size. */
+    public static or1 b0(java.util.Collection<?> items) {
+        return new or1(0, items.size() - 1, 1);
+    }
+
     /** lastIndex: the list's size minus one. */
     public static int c0(List<?> list) {
         return list.size() - 1;

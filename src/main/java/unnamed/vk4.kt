@@ -21,4 +21,10 @@ abstract class vk4(typography: Typography) : ThemeHolder(typography) {
     @JvmField val m = TextStyleSpec.wrap(typography.labelLarge)
     @JvmField val n = TextStyleSpec.wrap(typography.labelMedium)
     @JvmField val o = TextStyleSpec.wrap(typography.labelSmall)
+
+    /** The hint text's style (bodySmall). */
+    fun a(): TextStyleSpec = l
+
+    /** The body text's style (bodyMedium). */
+    fun b(): TextStyleSpec = k
 }

@@ -31,4 +31,8 @@ public final class vs1 extends AppUiHelpers {
 
     /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */
     public static final ComposableFunction emptyState = IconContents.back;
+
+    /** A selection bar's icon contents: clear the selection (w) and the overflow menu (x). */
+    public static final ComposableFunction w = IconContents.clear;
+    public static final ComposableFunction x = IconContents.more;
 }

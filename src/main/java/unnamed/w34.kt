@@ -13,7 +13,9 @@ import androidx.compose.ui.unit.dp
 /**
  * Adapter: an R8 static holder that merged compose-foundation's BorderKt (j = Modifier.border(width,
  * color, shape)), compose-ui-graphics' matrix conversion (Q = android Matrix setFrom a 4x4 matrix's
- * values) and an icon (B = Icons.Filled.Check, the selected swatch's mark).
+ * values), an icon (B = Icons.Filled.Check, the selected swatch's mark) and material3's floating
+ * action buttons (e = FloatingActionButton, g = SmallFloatingActionButton; onClick, modifier, shape,
+ * the two colours packed, elevation, content; `defaults` keeps modifier, shape and elevation).
  */
 object w34 {
     @JvmStatic
@@ -32,4 +34,42 @@ object w34 {
     /** Icons.Filled.Android (the fallback of an app's icon; which icon the app drew is lost, a guess). */
     @JvmStatic
     fun z(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.Android)
+
+    @JvmStatic
+    fun e(
+        onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Function0<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val body = ComposableFunction.content2(content) as (@androidx.compose.runtime.Composable () -> Unit)?
+        composeWith(composer, changed) {
+            androidx.compose.material3.FloatingActionButton(
+                onClick = { click.invoke() },
+                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+            ) { body?.invoke() }
+        }
+    }
+
+    @JvmStatic
+    fun g(
+        onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as Function0<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val body = ComposableFunction.content2(content) as (@androidx.compose.runtime.Composable () -> Unit)?
+        composeWith(composer, changed) {
+            androidx.compose.material3.SmallFloatingActionButton(
+                onClick = { click.invoke() },
+                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                containerColor = Color(containerColor.toULong()),
+                contentColor = Color(contentColor.toULong()),
+            ) { body?.invoke() }
+        }
+    }
 }

@@ -70,4 +70,29 @@ object ya {
     /** HomeScreenContent.PlaceholderCard's card content (R8 field): an empty space as high as a tool card. */
     @JvmField
     val h0: Function3<Any?, Any?, Any?, Any?> = { _, composer, changed -> HomeParts.placeholder(composer, changed as Int) }
+
+    /** HomeScreenContent.ConfirmDialog's title (R8 field). */
+    @JvmField
+    val g0: ComposableContent = ComposableContent { composer, changed ->
+        composeWith(composer, changed as Int) { androidx.compose.material3.Text("提示") }
+        Unit
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): enter and exit are r21
+     * transitions; content is the app's block (AnimatedVisibilityScope, composer, changed).
+     */
+    @JvmStatic
+    fun c(visible: Boolean, modifier: Any?, enter: r21, exit: r21, label: String?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+        val body = ComposableFunction.content3(content)!!
+        composeWith(composer, changed) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible = visible,
+                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+                enter = enter.enter!!,
+                exit = exit.exit!!,
+                label = label ?: "AnimatedVisibility",
+            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }

@@ -35,14 +35,11 @@ public final class ActionInvoker implements je1 {
         jg0 composer = (jg0) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
-            case 0:
-                ArrayUtil.AppListSection(BitUtil.updateFlags(49), composer, action, items);
-                return unit;
             case 1:
-                ThermalUiKt.showFloatingPanel(BitUtil.updateFlags(49), (ComposeScope) composer, action, items);
+                ThermalUiKt.showFloatingPanel(BitUtil.updateFlags(49), (ComposeScope) composer, (Supplier) action, items);
                 return unit;
             default:
-                SiteDirectory.siteList(BitUtil.updateFlags(1), (ComposeScope) composer, action, items);
+                SiteDirectory.siteList(BitUtil.updateFlags(1), (ComposeScope) composer, (Supplier) action, items);
                 return unit;
         }
     }

@@ -7,7 +7,9 @@ import android.view.MotionEvent;
 import android.widget.Toast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
@@ -16,7 +18,7 @@ import java.util.Objects;
  * snapshot-compare and row-list variants were removed: nothing constructs them). The eight slots
  * are cast to the types that variant reads.
  */
-public final class ActionLambda implements LocalReader, ke1 {
+public final class ActionLambda implements LocalReader, ke1, je1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,7 +48,7 @@ public final class ActionLambda implements LocalReader, ke1 {
      * The phone-test pages' scaffold bodies (another R8 class under this name): kind 2 lists the
      * tests (first: the LazyListState, second: the PhoneTestItem list), kind 3 is a test card's
      * body (first: the info rows, second: its content or null). Drawn by TestPageBodies. (The other
-     * `new ActionLambda(int, ...)` calls, kinds 4, 5, 8, 11, are further R8 classes whose bodies
+     * `new ActionLambda(int, ...)` calls, kinds 5, 8, 11, are further R8 classes whose bodies
      * are not written; they don't fit these constructors.)
      */
     public ActionLambda(int kind, s12 listState, List items) {
@@ -57,7 +59,48 @@ public final class ActionLambda implements LocalReader, ke1 {
         this(info, content, null, null, null, null, null, null, kind);
     }
 
-    /** f(padding, composer, changed): the scaffold body of kinds 2 and 3. */
+    /**
+     * The broadcast history's scaffold body (BroadcastHistory.BroadcastLog, kind 4; first: the
+     * records, second: the receive-time format): one record card per record, captioned with its
+     * receive time.
+     */
+    public ActionLambda(int kind, SettingsRepo history, SimpleDateFormat timeFormat) {
+        this(history, timeFormat, null, null, null, null, null, null, kind);
+    }
+
+    /**
+     * The process floating window's settings dialog buttons (DragCallbackHelper, another R8 class
+     * under this name; first: the Context, second: the close action, third: the service's running
+     * flag): kind 0 opens the floating window, or closes it while it runs (SettingsShortcutAction2
+     * 25 and 26), then closes the dialog; kind 1 only closes the dialog.
+     */
+    public ActionLambda(Context context, ud1 onClose, ls2 running, int kind) {
+        this(context, onClose, running, null, null, null, null, null, kind);
+    }
+
+    /** g(composer, changed): the dialog buttons of the Context constructor. */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Context context = (Context) first;
+        ud1 onClose = (ud1) second;
+        if (variant == 0) {
+            boolean running = (Boolean) ((ls2) third).getValue();
+            Supplier toggle = new Supplier() {
+                @Override
+                public Object invoke() {
+                    new SettingsShortcutAction2(context, running ? 26 : 25).invoke();
+                    onClose.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            DialogButtons.textButton(running ? "关闭悬浮窗" : "开启悬浮窗", toggle, composer);
+        } else {
+            DialogButtons.textButton("取消", onClose, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** f(padding, composer, changed): the scaffold body of kinds 2, 3 and 4. */
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
         switch (this.variant) {
@@ -71,6 +114,15 @@ public final class ActionLambda implements LocalReader, ke1 {
             case 3:
                 TestPageBodies.infoColumn(padding, (List) this.first, this.second, composer);
                 return kotlin.Unit.INSTANCE;
+            case 4: {
+                SimpleDateFormat timeFormat = (SimpleDateFormat) this.second;
+                TestPageBodies.itemList(padding, null, (List) this.first,
+                        item -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            h54.b((f54) item, timeFormat.format(new Date(((IntentRecord) item).timeMillis)), (jg0) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.variant + ": no scaffold body written");
         }

@@ -33,8 +33,8 @@ public final class ActionLaunchHandler implements LocalReader {
 
     @Override
     public final Object read(Object input) {
-        String text = (String) input;
-        // A null input throws NullPointerException before anything is launched, and a non-String
+        ProcessInfo text = (ProcessInfo) input;
+        // A null input throws NullPointerException before anything is launched, and a non-ProcessInfo
         // input fails the cast.
         text.getClass();
         // Index 0 launches block mode 1, index 1 mode 2, and any other index mode 3.

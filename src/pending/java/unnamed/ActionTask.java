@@ -55,7 +55,6 @@ public final class ActionTask implements ud1 {
         switch (this.kind) {
             case 0: {
                 final nh2 mutableState = (nh2)second;
-                final List list = HolderBoxesKt.holderBoxes;
                 final Set set = (Set)mutableState.getValue();
                 final String name = ((HolderBox)first).name;
                 Set s;
@@ -85,7 +84,6 @@ public final class ActionTask implements ud1 {
             }
             case 14: {
                 final nh2 mutableState3 = (nh2)second;
-                final List list2 = ThermalUiKt.candidates;
                 final Set set3 = (Set)mutableState3.getValue();
                 final String id = ((ThermalFloatCandidate)first).id;
                 Set s3;
@@ -284,7 +282,7 @@ public final class ActionTask implements ud1 {
             }
             case 3: {
                 final Collector3 collector3 = MediaListenerService.metadataState;
-                final String key = ((NotificationEntry)first).key;
+                final String key = ((NotificationInfo)first).key;
                 // The instance is null while the listener service is not connected. dismissed is
                 // true only when both calls complete without throwing.
                 final MediaListenerService instance = MediaListenerService.instance;
@@ -309,31 +307,6 @@ public final class ActionTask implements ud1 {
                     text = "清除失败或服务未连接";
                 }
                 Toast.makeText(context3, (CharSequence)text, 0).show();
-                return unit;
-            }
-            case 2: {
-                final dm1 frameReader = (dm1)first;
-                final am1 connection = (am1)second;
-                try {
-                    // The first frame must be read with true. If it fails, an IOException is
-                    // raised and the loop never runs.
-                    if (!frameReader.a(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (frameReader.a(false, this)) {}
-                }
-                catch (final IOException ex4) {
-                    connection.a(2, 2, ex4);
-                    tm4.b(frameReader);
-                    return unit;
-                }
-                catch (final Throwable t) {
-                    connection.a(3, 3, null);
-                    tm4.b(frameReader);
-                    throw t;
-                }
-                connection.a(1, 9, null);
-                tm4.b(frameReader);
                 return unit;
             }
             case 1: {
@@ -362,7 +335,6 @@ public final class ActionTask implements ud1 {
             default: {
                 final Context context5 = (Context)second;
                 final String url = ((LinkItem)first).url;
-                final List links = LinkItemsKt.linkItems;
                 context5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return unit;
             }

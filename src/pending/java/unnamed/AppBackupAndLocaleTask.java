@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with two jobs chosen by mode. Mode 0 backs up an APK into Downloads. Any other
  * mode sets an app's locale. Both return a user-facing status string rather than throwing.
  */
-public final class AppBackupAndLocaleTask extends SuspendLambda implements Function2 {
+public final class AppBackupAndLocaleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tag;
     public final String sourceOrPackage;
 

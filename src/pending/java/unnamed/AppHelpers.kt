@@ -68,6 +68,25 @@ class AppHelpers(mode: Int) : np4 {
         @JvmStatic
         fun createMutableState(value: Any?): ParcelableMutableState = ParcelableMutableState(value, MotionKey.second)
 
+        /** The name of a language tag in that language (ComposeUtils.formatLocale). */
+        @JvmStatic
+        fun displayLanguage(languageTag: String): String = ComposeUtils.formatLocale(languageTag)
+
+        /** getLocaleDisplayName under the name the language task (AppBackupAndLocaleTask) calls it by. */
+        @JvmStatic
+        fun getDisplayLanguageName(tag: String): String = getLocaleDisplayName(tag)
+
+        /** mutableStateOf(value) with the structural-equality policy, as the app's state alias. */
+        @JvmStatic
+        fun K(value: Any?): MutableValue = MutableValue.wrap(
+            androidx.compose.runtime.mutableStateOf(value, androidx.compose.runtime.structuralEqualityPolicy()),
+        )
+
+        /** stringResource(id): the app's string of that id in the composition's locale. */
+        @JvmStatic
+        fun getString(composer: Any?, id: Int): String =
+            composeWith(composer, 0) { androidx.compose.ui.res.stringResource(id) }
+
         /**
          * This reads the second float stored for offset, the one written as right in
          * findNextFocusInLine. With lineStart 10 and offset 12 it returns positions[5].
@@ -211,41 +230,15 @@ class AppHelpers(mode: Int) : np4 {
         }
 
         @JvmStatic
-        fun lerpVector3(start: vp3, end: vp3, fraction: Float): vp3 {
-            // b packs two floats, one in the high 32 bits and one in the low 32 bits. Each is
-            // interpolated on its own with z81.W and then repacked in the same layout.
-            val color = n24.k0(start.a, end.a, fraction)
-            val startPair = start.b
-            val endPair = end.b
-
-            val x = z81.W(
-                java.lang.Float.intBitsToFloat((startPair shr 32).toInt()),
-                java.lang.Float.intBitsToFloat((endPair shr 32).toInt()),
-                fraction
-            )
-            val y = z81.W(
-                java.lang.Float.intBitsToFloat((startPair and 0xFFFFFFFFL).toInt()),
-                java.lang.Float.intBitsToFloat((endPair and 0xFFFFFFFFL).toInt()),
-                fraction
-            )
-
-            // The low word is masked after widening. Without the mask, a negative float such as
-            // -1.0f (bits 0xBF800000) would sign-extend to 0xFFFFFFFFBF800000 and overwrite the
-            // high word.
-            val packed = ((java.lang.Float.floatToRawIntBits(x).toLong()) shl 32) or
-                         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
-
-            val z = z81.W(start.c, end.c, fraction)
-
-            return vp3(color, packed, z)
-        }
-
-        @JvmStatic
         fun createStateFlow(initialValue: Any?): ls2 {
             return ParcelableMutableState(initialValue, MotionKey.second)
         }
 
         // Values of 1000 and more are taken as thousandths.
+        /** parseTemperatureValue under the name the thermal list (SensorStatusLoader) calls it by. */
+        @JvmStatic
+        fun parseDurationSeconds(text: String): Float? = parseTemperatureValue(text)
+
         @JvmStatic
         fun parseTemperatureValue(text: String): Float? {
             // "45123" gives 45.123, "-1500" gives -1.5, and "999" stays 999.0. A null parse gives
@@ -306,47 +299,9 @@ class AppHelpers(mode: Int) : np4 {
         }
 
         @JvmStatic
-        fun createEffectScope(parent: ud1): ro {
-            return ro(3, nc(parent, null))
-        }
-
-        @JvmStatic
         fun getStringResource(composer: jg0, resId: Int): String {
             val resourcesLocal = za.c
             return ((composer as cf1).j(resourcesLocal) as Resources).getString(resId)
-        }
-
-        @JvmStatic
-        suspend fun handleDragGesture(scope: z34, dragObserver: fb4, down: mw2) {
-            try {
-                val downChange = qa0.M0(down.a) as tw2
-                // No change from gw0.c ends the gesture without any dragObserver callback.
-                val slopChange = gw0.c(scope, downChange.a) as tw2? ?: return
-                val position = slopChange.c
-                val touchSlop = gw0.h(scope.d(), downChange.i)
-                // The gesture goes on only while km2.d of the down-to-slop offset is below
-                // touchSlop. Otherwise it ends with no callback.
-                if (!(km2.d(km2.h(downChange.c, position)) < touchSlop)) {
-                    return
-                }
-                dragObserver.a(position, pm3.a)
-                val completed = gw0.f(scope, slopChange.a, u72(dragObserver, 1)) as Boolean
-                if (completed) {
-                    val changes = scope.k.y.a
-                    for (index in 0 until changes.size) {
-                        val change = changes[index] as tw2
-                        if (oa1.p(change)) {
-                            change.a()
-                        }
-                    }
-                    dragObserver.b()
-                } else {
-                    dragObserver.onCancel()
-                }
-            } catch (e: CancellationException) {
-                dragObserver.onCancel()
-                throw e
-            }
         }
 
         @JvmStatic
@@ -1263,27 +1218,6 @@ class AppHelpers(mode: Int) : np4 {
             return ((java.lang.Float.floatToRawIntBits(x).toLong()) shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
         }
 
-        // Waits until an event arrives in which every change passes oa1.m.
-        @JvmStatic
-        suspend fun runOnMainThread(scope: z34): mw2 {
-            // An event in which any change fails oa1.m is dropped, not kept for later.
-            var event = scope.b(nw2.Main) as mw2
-            while (true) {
-                val changes = event.a
-                var allMatch = true
-                for (index in 0 until changes.size) {
-                    if (!oa1.m(changes[index] as tw2)) {
-                        allMatch = false
-                        break
-                    }
-                }
-                if (allMatch) {
-                    return event
-                }
-                event = scope.b(nw2.Main) as mw2
-            }
-        }
-
         @JvmStatic
         fun runShellCommand(command: String): String {
             return try {
@@ -1320,62 +1254,6 @@ class AppHelpers(mode: Int) : np4 {
                 Log.e("LanguageSelector", "\u6267\u884c\u547d\u4ee4\u5931\u8d25: " + command, e)
                 j12.j("\u547d\u4ee4\u6267\u884c\u5f02\u5e38: ", e.message)
             }
-        }
-
-        @JvmStatic
-        suspend fun handlePressGesture(scope: z34, dragObserver: fb4, down: mw2, clickCount: Int) {
-            try {
-                val pointer = qa0.M0(down.a) as tw2
-                val id = pointer.a
-                // More than two clicks choose y92.B; otherwise y92.A is used.
-                dragObserver.a(pointer.c, if (clickCount > 2) y92.B else y92.A)
-
-                val dragStart = h53()
-                dragStart.f = 9205357640488583168L
-                val timeout = scope.d().c()
-                // A null result from scope.f is read as Timeout. Timeout and Drag both continue
-                // into drag tracking below, while Cancel and Up finish here.
-                val result = scope.f(timeout, om3(id, dragStart, null)) as cv0? ?: cv0.Timeout
-
-                if (result == cv0.Cancel) {
-                    dragObserver.onCancel()
-                    return
-                }
-
-                if (result == cv0.Up) {
-                    dragObserver.b()
-                    return
-                }
-
-                if (result == cv0.Drag) {
-                    dragObserver.e(dragStart.f)
-                }
-
-                val completed = gw0.f(scope, id, u72(dragObserver, 2)) as Boolean
-
-                if (completed) {
-                    val changes = scope.k.y.a
-                    for (index in 0 until changes.size) {
-                        val change = changes[index] as tw2
-                        if (oa1.p(change)) {
-                            change.a()
-                        }
-                    }
-                    dragObserver.b()
-                } else {
-                    dragObserver.onCancel()
-                }
-            } catch (e: CancellationException) {
-                dragObserver.onCancel()
-                throw e
-            }
-        }
-
-        @JvmStatic
-        suspend fun runInDispatcherScope(scope: xw2, selectionObserver: ze2, dragObserver: fb4) {
-            val node = scope as a44
-            val clicksCounter = ic(qz3.h0(node).F)
-            ea1.i(scope, at(clicksCounter, selectionObserver, dragObserver, null, 4))
         }
 
         @JvmStatic
@@ -1481,32 +1359,6 @@ class AppHelpers(mode: Int) : np4 {
             }
 
             h.e(message)
-        }
-
-        @JvmStatic
-        fun rememberPersistentState(state: t04, composer: jg0): nh2 {
-            val value = state.value
-            val comp = composer as cf1
-            val context = l11.f
-            val inserted = comp.h(context) or comp.h(state)
-            var producer = comp.P()
-
-            if (inserted || producer === ig0.a) {
-                producer = wj3(context, state, null, 3)
-                comp.n0(producer)
-            }
-            return rememberPreference(value, state, context, producer as je1, comp, 0)
-        }
-
-        @JvmStatic
-        fun currentObserverStack(): rh2 {
-            val local = iy3.b
-            var stack = local.p() as rh2?
-            if (stack == null) {
-                stack = rh2(arrayOfNulls<bf1>(0))
-                local.U(stack)
-            }
-            return stack
         }
 
         @JvmStatic

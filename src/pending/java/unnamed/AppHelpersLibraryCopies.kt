@@ -752,4 +752,175 @@ object AppHelpersLibraryCopies {
             }
             return false
         }
+
+        @JvmStatic
+        fun lerpVector3(start: vp3, end: vp3, fraction: Float): vp3 {
+            // b packs two floats, one in the high 32 bits and one in the low 32 bits. Each is
+            // interpolated on its own with z81.W and then repacked in the same layout.
+            val color = n24.k0(start.a, end.a, fraction)
+            val startPair = start.b
+            val endPair = end.b
+
+            val x = z81.W(
+                java.lang.Float.intBitsToFloat((startPair shr 32).toInt()),
+                java.lang.Float.intBitsToFloat((endPair shr 32).toInt()),
+                fraction
+            )
+            val y = z81.W(
+                java.lang.Float.intBitsToFloat((startPair and 0xFFFFFFFFL).toInt()),
+                java.lang.Float.intBitsToFloat((endPair and 0xFFFFFFFFL).toInt()),
+                fraction
+            )
+
+            // The low word is masked after widening. Without the mask, a negative float such as
+            // -1.0f (bits 0xBF800000) would sign-extend to 0xFFFFFFFFBF800000 and overwrite the
+            // high word.
+            val packed = ((java.lang.Float.floatToRawIntBits(x).toLong()) shl 32) or
+                         (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+            val z = z81.W(start.c, end.c, fraction)
+
+            return vp3(color, packed, z)
+        }
+
+        @JvmStatic
+        fun createEffectScope(parent: ud1): ro {
+            return ro(3, nc(parent, null))
+        }
+
+        @JvmStatic
+        suspend fun handleDragGesture(scope: z34, dragObserver: fb4, down: mw2) {
+            try {
+                val downChange = qa0.M0(down.a) as tw2
+                // No change from gw0.c ends the gesture without any dragObserver callback.
+                val slopChange = gw0.c(scope, downChange.a) as tw2? ?: return
+                val position = slopChange.c
+                val touchSlop = gw0.h(scope.d(), downChange.i)
+                // The gesture goes on only while km2.d of the down-to-slop offset is below
+                // touchSlop. Otherwise it ends with no callback.
+                if (!(km2.d(km2.h(downChange.c, position)) < touchSlop)) {
+                    return
+                }
+                dragObserver.a(position, pm3.a)
+                val completed = gw0.f(scope, slopChange.a, u72(dragObserver, 1)) as Boolean
+                if (completed) {
+                    val changes = scope.k.y.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as tw2
+                        if (oa1.p(change)) {
+                            change.a()
+                        }
+                    }
+                    dragObserver.b()
+                } else {
+                    dragObserver.onCancel()
+                }
+            } catch (e: CancellationException) {
+                dragObserver.onCancel()
+                throw e
+            }
+        }
+
+        // Waits until an event arrives in which every change passes oa1.m.
+        @JvmStatic
+        suspend fun runOnMainThread(scope: z34): mw2 {
+            // An event in which any change fails oa1.m is dropped, not kept for later.
+            var event = scope.b(nw2.Main) as mw2
+            while (true) {
+                val changes = event.a
+                var allMatch = true
+                for (index in 0 until changes.size) {
+                    if (!oa1.m(changes[index] as tw2)) {
+                        allMatch = false
+                        break
+                    }
+                }
+                if (allMatch) {
+                    return event
+                }
+                event = scope.b(nw2.Main) as mw2
+            }
+        }
+
+        @JvmStatic
+        suspend fun handlePressGesture(scope: z34, dragObserver: fb4, down: mw2, clickCount: Int) {
+            try {
+                val pointer = qa0.M0(down.a) as tw2
+                val id = pointer.a
+                // More than two clicks choose y92.B; otherwise y92.A is used.
+                dragObserver.a(pointer.c, if (clickCount > 2) y92.B else y92.A)
+
+                val dragStart = h53()
+                dragStart.f = 9205357640488583168L
+                val timeout = scope.d().c()
+                // A null result from scope.f is read as Timeout. Timeout and Drag both continue
+                // into drag tracking below, while Cancel and Up finish here.
+                val result = scope.f(timeout, om3(id, dragStart, null)) as cv0? ?: cv0.Timeout
+
+                if (result == cv0.Cancel) {
+                    dragObserver.onCancel()
+                    return
+                }
+
+                if (result == cv0.Up) {
+                    dragObserver.b()
+                    return
+                }
+
+                if (result == cv0.Drag) {
+                    dragObserver.e(dragStart.f)
+                }
+
+                val completed = gw0.f(scope, id, u72(dragObserver, 2)) as Boolean
+
+                if (completed) {
+                    val changes = scope.k.y.a
+                    for (index in 0 until changes.size) {
+                        val change = changes[index] as tw2
+                        if (oa1.p(change)) {
+                            change.a()
+                        }
+                    }
+                    dragObserver.b()
+                } else {
+                    dragObserver.onCancel()
+                }
+            } catch (e: CancellationException) {
+                dragObserver.onCancel()
+                throw e
+            }
+        }
+
+        @JvmStatic
+        suspend fun runInDispatcherScope(scope: xw2, selectionObserver: ze2, dragObserver: fb4) {
+            val node = scope as a44
+            val clicksCounter = ic(qz3.h0(node).F)
+            ea1.i(scope, at(clicksCounter, selectionObserver, dragObserver, null, 4))
+        }
+
+        @JvmStatic
+        fun rememberPersistentState(state: t04, composer: jg0): nh2 {
+            val value = state.value
+            val comp = composer as cf1
+            val context = l11.f
+            val inserted = comp.h(context) or comp.h(state)
+            var producer = comp.P()
+
+            if (inserted || producer === ig0.a) {
+                producer = wj3(context, state, null, 3)
+                comp.n0(producer)
+            }
+            return rememberPreference(value, state, context, producer as je1, comp, 0)
+        }
+
+        @JvmStatic
+        fun currentObserverStack(): rh2 {
+            val local = iy3.b
+            var stack = local.p() as rh2?
+            if (stack == null) {
+                stack = rh2(arrayOfNulls<bf1>(0))
+                local.U(stack)
+            }
+            return stack
+        }
 }

@@ -500,7 +500,7 @@ public abstract class BatteryAttributes {
             // or the query matches one of the two fixed words. Any other search text hides the
             // card even when health is known.
             boolean showHealth = batteryHealth != null && (b24.l0((String) queryState.getValue()) || b24.Z("健康度", (String) queryState.getValue(), true) || b24.Z("health", (String) queryState.getValue(), true));
-            w91.r(null, n24.q0(1681049716, new InfoListLambda(supplier, coroutineScope, loadingState, errorState, listState, extraListState, 0), composerImpl), null, null, null, 0, 0L, 0L, null, n24.q0(-1028075137, new BatteryInfoContent(filteredList, filteredExtraList, showHealth, batteryHealth, context, queryState, loadingState, errorState, listState, extraListState), composerImpl), composerImpl, 805306416, 509);
+            w91.r(null, n24.q0(1681049716, new InfoListLambda(supplier, coroutineScope, loadingState, errorState, listState, extraListState, 0), composerImpl), null, null, null, 0, 0L, 0L, null, n24.q0(-1028075137, new BatteryPropertyListContent(filteredList, filteredExtraList, showHealth, batteryHealth, context, queryState, loadingState, errorState, listState, extraListState), composerImpl), composerImpl, 805306416, 509);
         } else {
             composerImpl.X();
         }

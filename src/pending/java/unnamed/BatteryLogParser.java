@@ -509,7 +509,7 @@ public abstract class BatteryLogParser {
             }
             Progress.outlinedCard(Dp.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), DpHelper.roundedCorner(20.0F),
                     Arrangement2.outlinedCardColors(((ThemeColors) composer.consume(LocalTheme.localColors)).surfaceContainer, composer, 24576), null,
-                    ComposeSupport.rememberLambda(1943757091, new ItemListContent(items, icon, title, highlighted), composer), composer, 24582, 8);
+                    ComposeSupport.rememberLambda(1943757091, new ItemListCardContent(items, icon, title, highlighted), composer), composer, 24582, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,7 +561,7 @@ public abstract class BatteryLogParser {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = Dp.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             CardElevationSpec elevation = Arrangement2.cardElevation(62, 0.0F);
-            CardColorSpec colors = Arrangement2.cardColors(((ThemeColors) composer.consume(LocalTheme.localColors)).surface, composer, 24576);
+            androidx.compose.material3.CardColors colors = Arrangement2.cardColors(((ThemeColors) composer.consume(LocalTheme.localColors)).surface, composer, 24576);
             Progress.card(modifier, DpHelper.roundedCorner(12.0F), colors, elevation, null,
                     ComposeSupport.rememberLambda(-732322039, new LabelTextContent(text, 9), composer), composer, 196614, 16);
         } else {
@@ -1282,7 +1282,7 @@ public abstract class BatteryLogParser {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = Dp.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             CardElevationSpec elevation = Arrangement2.cardElevation(62, 0.0F);
-            CardColorSpec colors = Arrangement2.cardColors(((ThemeColors) composer.consume(LocalTheme.localColors)).surface, composer, 24576);
+            androidx.compose.material3.CardColors colors = Arrangement2.cardColors(((ThemeColors) composer.consume(LocalTheme.localColors)).surface, composer, 24576);
             Progress.card(modifier, DpHelper.roundedCorner(12.0F), colors, elevation, null,
                     ComposeSupport.rememberLambda(1736636371, new SectionCardContent(content, icon, title, 1), composer), composer, 196614, 16);
         } else {
@@ -2223,11 +2223,11 @@ public abstract class BatteryLogParser {
         } catch (Exception e) {
             bluetoothBatteryDrain = null;
         }
-        return new BatteryStats(str, usageSummary, (String) pairOneFirst.element, (String) pairOneSecond.element, (String) pairTwoFirst.element, (String) pairTwoSecond.element,
-                (String) pairThreeFirst.element, (String) pairThreeSecond.element, (String) pairFourFirst.element, (String) pairFourSecond.element, timeRemaining,
-                (String) toolkitFirst.element, (String) toolkitSecond.element, (String) toolkitThird.element, (String) toolkitFourth.element, (String) toolkitFifth.element,
+        return new BatteryStats(str, usageSummary, (String) pairOneFirst.value, (String) pairOneSecond.value, (String) pairTwoFirst.value, (String) pairTwoSecond.value,
+                (String) pairThreeFirst.value, (String) pairThreeSecond.value, (String) pairFourFirst.value, (String) pairFourSecond.value, timeRemaining,
+                (String) toolkitFirst.value, (String) toolkitSecond.value, (String) toolkitThird.value, (String) toolkitFourth.value, (String) toolkitFifth.value,
                 brightnessLevels, estimatedCapacity, lastLearnedCapacity, minLearnedCapacity, maxLearnedCapacity, discharge, screenOnDischarge, screenOffDischarge,
-                screenDozeDischarge, lightDozeDischarge, deepDozeDischarge, (String) blockFirst.element, (String) blockSecond.element, (String) blockThird.element,
+                screenDozeDischarge, lightDozeDischarge, deepDozeDischarge, (String) blockFirst.value, (String) blockSecond.value, (String) blockThird.value,
                 dischargedLower, dischargedUpper, dischargedScreenOn, dischargedScreenOff, dischargedScreenDoze, (List) powerUse, cellularExtra, cellularKernelActiveTime,
                 cellularRxTime, wifiExtra, wifiScanTime, bluetoothExtra, bluetoothScanTime, bluetoothBatteryDrain, powerSaveMode, deviceFullIdling, idleModeFullTime,
                 connectivityChanges, fullWakelockTime, partialWakelockTime);
@@ -2237,7 +2237,7 @@ public abstract class BatteryLogParser {
      * Collapses a failing, null or blank supplier result to null, so callers can treat an absent
      * value and an unparsable one the same way.
      */
-    public static final String invokeNonBlank(Supplier supplier) {
+    public static final String invokeNonBlank(kotlin.jvm.functions.Function0 supplier) {
         try {
             String value = (String) supplier.invoke();
             if (value != null && !StringUtils.isBlank(value)) {
@@ -2246,6 +2246,11 @@ public abstract class BatteryLogParser {
         } catch (Exception e) {
         }
         return null;
+    }
+
+    /** readScreenTimeLog under the name DeviceActionTask (its bugreport screen-on-time action) calls. */
+    public static ScreenOnTimeStats parseScreenOnTime(BufferedReader reader) throws Exception {
+        return readScreenTimeLog(reader);
     }
 
     /** The four strings joined in order (an R8-kept string concatenation). */

@@ -10,4 +10,10 @@ public abstract class BootLogInfo extends BootLogParser {
     public static void addSection(LocalReader progress, java.util.ArrayList sections, String title, LocalReader builder) {
         parseSection(progress, sections, title, builder);
     }
+
+    /** readNestedBootlog with its (name, lines) pair as the analysis task holds it (wr2); null when none found. */
+    public static wr2 readNestedBootlog(String archivePath, java.io.InputStream input, ProgressReporter progress) throws java.io.IOException {
+        kotlin.Pair found = BootLogParser.readNestedBootlog(archivePath, input, progress);
+        return found == null ? null : new wr2(found.getFirst(), found.getSecond());
+    }
 }

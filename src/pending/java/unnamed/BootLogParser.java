@@ -686,6 +686,11 @@ public abstract class BootLogParser {
         collectJoinedMatches(list, list2, linkedHashSet, str, regex, limit, (mask & 0x20) != 0 ? 12 : 8, ", ");
     }
 
+    /** collectMatches$default under the name the hardware section builders call it by. */
+    public static void collectMatches(List list, ArrayList list2, LinkedHashSet linkedHashSet, String str, Regex regex, int limit, int mask) {
+        collectMatches$default(list, list2, linkedHashSet, str, regex, limit, mask);
+    }
+
     /**
      * Runs builder on a fresh list, then drops any item whose label and value pair was already
      * seen, keeping the first one. The same label with different values stays, as does the same

@@ -90,7 +90,7 @@ public abstract class BroadcastHistory {
             TextStyleSpec labelStyle = ((ThemeHolder) composer.consume(themeKey)).smallText;
             CompositionLocalKey paletteKey = BooleanLocals.LOCAL_PALETTE;
             long labelColor = ((Palette) composer.consume(paletteKey)).primary;
-            ColorValue font = ColorPalette.textFont;
+            androidx.compose.ui.text.font.FontFamily font = ColorPalette.textFont;
             Text.text(s, null, labelColor, null, 0L, null, null, font, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 130938);
             TextStyleSpec valueStyle = ((ThemeHolder) composer.consume(themeKey)).smallText;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs one of four launches picked by kind. The constructor taking a settings store always sets
- * kind 3, which lands in the default branch.
+ * Runs one of three launches picked by kind (0, 1, 2). The constructor taking a settings store
+ * (kind 3) is called by nothing; its launch is not in the first commit.
  */
 public final class ChargeLogTask implements Supplier {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ChargeLogTask implements Supplier {
     @Override
     public final Object get() {
         switch (this.kind) {
-            // Cases 0 to 2 differ only in the extractor and name handed to MultiTaskCoroutine.
+            // Cases 0, 1 and the default (2) differ only in the extractor and name handed to MultiTaskCoroutine.
             // Each expects target to be a File and context a TripleArgFunction.
             case 0: {
                 this.state.setValue(null);
@@ -47,25 +47,18 @@ public final class ChargeLogTask implements Supplier {
                 ContentFilter4.launch(this.scope, null, new MultiTaskCoroutine(this.logFile, file, ZipFileExtractor.chargeLoggerExtractorA, tripleArgFunction, "charge_logger_a.csv", null, 9), 3);
                 return Unit.INSTANCE;
             }
-            case 2: {
+            default: {
                 this.state.setValue(null);
                 TripleArgFunction tripleArgFunction = (TripleArgFunction) this.context;
                 File file = (File) this.target;
                 ContentFilter4.launch(this.scope, null, new MultiTaskCoroutine(this.logFile, file, ZipFileExtractor.chargeLoggerExtractorB, tripleArgFunction, "charge_logger_b.csv", null, 9), 3);
                 return Unit.INSTANCE;
             }
-            default: {
-                SettingsStore2 settingsStore2 = (SettingsStore2) this.target;
-                Context context = (Context) this.context;
-                ContentFilter4.launch(this.scope, null, new ChargeWriteCoroutine(null, settingsStore2, this.state, this.logFile, context), 3);
-                return Unit.INSTANCE;
-            }
         }
     }
 
     /**
-     * kind should be 0, 1 or 2. Any other value reaches the default branch, whose SettingsStore2
-     * cast throws ClassCastException on a non-null File.
+     * kind should be 0, 1 or 2. Any other value runs kind 2's launch.
      */
     public ChargeLogTask(File file, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, TripleArgFunction tripleArgFunction, int i) {
         this.kind = i;

@@ -12,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import com.patrykandpatrick.vico.core.cartesian.axis.VerticalAxis.HorizontalLabelPosition;
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter;
 
 /**
  * Holds the chip-to-thermal-zone table and the two composables of the CPU/GPU info screen: the
@@ -52,7 +56,7 @@ public abstract class ChipThermalConfigs {
             // The preferences handle is looked up once and kept in the slot table, so
             // recompositions do not call getSharedPreferences again.
             Object ob = composer.rememberedValue();
-            EmptySlot empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             if (ob == empty) {
                 ob = ctx.getSharedPreferences("cpu_gpu_info_prefs", 0);
                 composer.updateRememberedValue(ob);
@@ -177,18 +181,18 @@ public abstract class ChipThermalConfigs {
                     popupAction = new LambdaAdapter2(5, showProcessList);
                     composer.updateRememberedValue(popupAction);
                 }
-                DialogContentLambda panelContent = new DialogContentLambda(
+                SettingsDialogContent panelContent = new SettingsDialogContent(
                         prefs, sampler, showFilePath, showRawValue,
                         showUnreadable, showChart, showProcessList
                 );
                 // Lambda keys are fixed numbers so each lambda keeps its identity across
                 // recompositions. Changing one discards its remembered state.
-                ColorUtils2 panelScope = ColorUtils2.composableLambda(-1866700472, panelContent, composer);
-                DialogContentLambda rowContent = new DialogContentLambda(
+                ComposableLambda panelScope = ColorUtils2.composableLambda(-1866700472, panelContent, composer);
+                SettingsDialogContent rowContent = new SettingsDialogContent(
                         processList, intervals, sampler, showFilePath, showRawValue,
                         showUnreadable, showChart
                 );
-                ColorUtils2 rowScope = ColorUtils2.composableLambda(-550271773, rowContent, composer);
+                ComposableLambda rowScope = ColorUtils2.composableLambda(-550271773, rowContent, composer);
                 BackIcons.alertDialog((Supplier) popupAction, panelScope, null, null, null,
                         DefaultParams.titleContent, rowScope, null, 0L, 0L, 0L,
                         0L, null, composer, 1769526, 0, 16284);
@@ -199,13 +203,13 @@ public abstract class ChipThermalConfigs {
             }
             // The top bar gets onBack, the toggle flag, the service state and the dialog flag, so
             // it can open either panel.
-            ColorUtils2 panelContent2 = ColorUtils2.composableLambda(-382214654,
+            ComposableLambda panelContent2 = ColorUtils2.composableLambda(-382214654,
                     new CacheSettingsLambda(onBack, showToggle, running, showProcessList, 7), composer);
             DashboardContentLambda contentLambda = new DashboardContentLambda(
                     providerState, renderCache, showFilePath, showRawValue,
                     showChart, 1
             );
-            ColorUtils2 bodyScope = ColorUtils2.composableLambda(-1722852083, contentLambda, composer);
+            ComposableLambda bodyScope = ColorUtils2.composableLambda(-1722852083, contentLambda, composer);
             SharedHelpers.SectionCard(null, panelContent2, null, null,
                     null, 0, 0L, 0L, null, bodyScope,
                     composer, 805306416, 509
@@ -247,7 +251,7 @@ public abstract class ChipThermalConfigs {
             String displayValue = chipThermalEntry.displayValue;
             boolean pathChanged = composer.changed(path);
             Object ob = composer.rememberedValue();
-            EmptySlot empty = Defaults2.Default;
+            Object empty = Defaults2.Default;
             // The chart model producer is looked up again only when the path changes. The first
             // row to see a path creates its producer and stores it in the shared map, so its data
             // survives this row leaving composition.
@@ -479,7 +483,7 @@ public abstract class ChipThermalConfigs {
                     ob9 = new VerticalAxisMapper(13);
                     composer.updateRememberedValue(ob9);
                 }
-                Mapper startMapper = (Mapper) ob9;
+                VerticalAxisMapper startMapper = (VerticalAxisMapper) ob9;
                 boolean startAxisChanged = composer.changed(startLine) | composer.changed(label) | composer.changedFloat(0.0F)
                         | composer.changedInt(0) | composer.changedInt(1) | composer.changed(valueFormatter) | composer.changed(startTick)
                         | composer.changedFloat(4.0F) | composer.changed(startGuideline) | composer.changed(itemPlacer)
@@ -509,7 +513,7 @@ public abstract class ChipThermalConfigs {
                     ob12 = new HorizontalAxisMapper(24);
                     composer.updateRememberedValue(ob12);
                 }
-                Mapper bottomMapper = (Mapper) ob12;
+                HorizontalAxisMapper bottomMapper = (HorizontalAxisMapper) ob12;
                 boolean bottomAxisChanged = composer.changed(bottomLine) | composer.changed(label) | composer.changedFloat(0.0F)
                         | composer.changed(bottomFormatter) | composer.changed(bottomTick) | composer.changedFloat(4.0F)
                         | composer.changed(bottomGuideline) | composer.changed(bottomSize) | composer.changed(null)
@@ -526,13 +530,13 @@ public abstract class ChipThermalConfigs {
                     ob14 = new ChartMapper(8);
                     composer.updateRememberedValue(ob14);
                 }
-                Mapper firstMapper = (Mapper) ob14;
+                ChartMapper firstMapper = (ChartMapper) ob14;
                 Object ob15 = composer.rememberedValue();
                 if (ob15 == empty) {
                     ob15 = new ChartMapper(9);
                     composer.updateRememberedValue(ob15);
                 }
-                Mapper secondMapper = (Mapper) ob15;
+                ChartMapper secondMapper = (ChartMapper) ob15;
                 boolean layoutChanged = composer.changedBoolean(false);
                 Object ob16 = composer.rememberedValue();
                 if (layoutChanged || ob16 == empty) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * other value loads colours from SharedPreferences into float holders. The shared fields hold
  * different types per case.
  */
-public final class ColorPreferenceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ColorPreferenceCollector extends SuspendLambda implements Function2<Object, Object, Object>, je1 {
     public final int caseIndex;
     public final Object source;
     public final Object target;
@@ -141,8 +141,6 @@ public final class ColorPreferenceCollector extends SuspendLambda implements Fun
             }
             case 0: {
                 ResultKt.throwOnFailure(o);
-                // reading the field makes sure ScreenUtils is initialized
-                final float cardSpacing = ScreenUtils.CardSpacing;
                 // While the first state is false, nothing is changed.
                 if (!(boolean) first.getValue()) {
                     return instance;
@@ -154,7 +152,7 @@ public final class ColorPreferenceCollector extends SuspendLambda implements Fun
                 final ActionList actionList = (ActionList) source;
                 // Cleared before refilling, so the list ends up holding only the filtered result.
                 actionList.clear();
-                actionList.addAll(ScreenUtils.filterVisibleTools((List) fifth, (ActionList) target, (List) sixth, (List) second.getValue()));
+                actionList.addAll(HomeScreenContent.filterVisibleTools((List) fifth, (ActionList) target, (List) sixth, (List) second.getValue()));
                 return instance;
             }
         }

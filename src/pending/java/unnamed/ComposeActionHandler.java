@@ -21,7 +21,7 @@ public final class ComposeActionHandler implements TripleArgFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         dm4 unit = dm4.a;
-        ColorScheme4 colorScheme4 = Defaults2.Default;
+        Object colorScheme4 = Defaults2.Default;
         nh2 mutableState = this.state;
         Context context = this.context;
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;

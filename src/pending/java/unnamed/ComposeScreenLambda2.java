@@ -372,6 +372,15 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
     }
 
     /**
+     * The id 11 instance as BroadcastHistory.RecordItem builds it: its saved expanded state is a
+     * MutableValue, so the MutableState it holds is a MutableStateHolder as well.
+     */
+    public ComposeScreenLambda2(IntentRecord record, String caption, List extraPairs,
+            androidx.compose.runtime.MutableState expandedState) {
+        this(record, caption, extraPairs, (MutableStateHolder) expandedState);
+    }
+
+    /**
      * Builds the id 6 instance with the slots renderSplashGate casts: context, resultState,
      * navigator, readyState.
      */

@@ -9,6 +9,9 @@ public abstract class CompositionLocalDefaults {
 
     public static final LocalHolder localProvider5 = new LocalHolder(new StaticLocalFactory(5));
 
+    /** LocalContext (localProvider5) under the name the CPU/GPU info screen reads it by. */
+    public static final LocalHolder localContext = localProvider5;
+
     public static final ModeSwitchingWrapper localProvider10 = new ModeSwitchingWrapper(new ProbeFunction(10));
 
     public static final LocalHolder localProvider6 = new LocalHolder(new StaticLocalFactory(6));

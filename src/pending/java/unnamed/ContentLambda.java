@@ -97,6 +97,9 @@ public final class ContentLambda implements ke1, ContentFunction {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        if (shape == 5) {
+            return invokeContent(obj2, obj3);
+        }
         // These locals are shared by all cases. reuse starts true and is changed only in cases 21
         // and 22; the other cases derive their own skipping flag instead.
         int i = this.arity;
@@ -685,6 +688,23 @@ public final class ContentLambda implements ke1, ContentFunction {
 
     private Object invokeTitle(Object composer, Object changed) {
         ScreenTitles.backTitle("\u6e29\u5ea6\u4f20\u611f\u5668", action, composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // A third class under this name: a memory screen section header's button content (kind 3):
+    // it draws the content the header is given, in the button's row.
+
+    public Object content;
+
+    public ContentLambda(Object content, int kind) {
+        this.shape = 5;
+        this.arity = -1;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    private Object invokeContent(Object composer, Object changed) {
+        ((ComposableFunction) content).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ContentRowBlock implements TripleArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        EmptyValue _default = Defaults2.Default;
+        Object _default = Defaults2.Default;
         boolean booleanValue = this.enabled;
         Modifier2 companion = Modifier2.companion;
         dm4 unit = dm4.a;

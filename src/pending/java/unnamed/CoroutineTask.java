@@ -11,7 +11,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * meaning change per case, so a slot must be read the way that case's constructor and o() store
  * it.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object L$0;
     public final Object val$deviceThermalFlow;
@@ -43,17 +46,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     }
 
     /**
-     * Case 3 only. The fourth state goes into the errorMessage slot, and o() reads it back from
-     * there.
+     * Case 6 (the audio player, built by TaskLauncher), whose third state is the playback
+     * position's FloatHolder.
      */
-    public CoroutineTask(CoroutineScope coroutineScope, nh2 state, nh2 state2, nh2 state3, nh2 state4, Continuation continuation) {
+    public CoroutineTask(Object obj, Object obj2, MutableState state, MutableState state2, FloatHolder position, Continuation continuation, int i) {
         super(2, continuation);
-        this.caseIndex = 3;
-        this.L$0 = coroutineScope;
+        this.caseIndex = i;
+        this.L$0 = obj;
+        this.val$errorMessage = obj2;
         this.val$showIntervalDialog = state;
         this.val$longPressPackage = state2;
-        this.val$deviceThermalFlow = state3;
-        this.val$errorMessage = state4;
+        this.val$deviceThermalFlow = position;
     }
 
     @Override
@@ -67,15 +70,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 CoroutineTask coroutineTask = (CoroutineTask) o(continuation, coroutineScope);
                 coroutineTask.invokeSuspend(unit);
                 return unit;
-            case 1:
-                return ((CoroutineTask) o(continuation, coroutineScope)).invokeSuspend(unit);
             case 2:
                 CoroutineTask coroutineTask2 = (CoroutineTask) o(continuation, coroutineScope);
                 coroutineTask2.invokeSuspend(unit);
-                return unit;
-            case 3:
-                CoroutineTask coroutineTask3 = (CoroutineTask) o(continuation, coroutineScope);
-                coroutineTask3.invokeSuspend(unit);
                 return unit;
             case 4:
                 CoroutineTask coroutineTask4 = (CoroutineTask) o(continuation, coroutineScope);
@@ -106,16 +103,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 return new CoroutineTask((Context) this.L$0, (ArrayList) obj2, (nh2) obj3, (nh2) obj4, (nh2) obj5, continuation, 0);
-            case 1: {
-                CoroutineTask task = new CoroutineTask((AppController) obj2, (LayoutNode2) obj3, (PackageStore) obj4, (ActionDispatcher) obj5, continuation);
-                // The coroutine scope becomes the receiver of the new task.
-                task.L$0 = obj;
-                return task;
-            }
             case 2:
                 return new CoroutineTask((SharedPreferences) this.L$0, (List) obj2, (my3) obj4, (SharedPreferences) obj5, (nh2) obj3, continuation);
-            case 3:
-                return new CoroutineTask((CoroutineScope) this.L$0, (nh2) obj3, (nh2) obj4, (nh2) obj5, (nh2) obj2, continuation);
             case 4:
                 return new CoroutineTask((nh2) obj3, (nh2) obj4, (nh2) obj5, (nh2) this.L$0, (nh2) obj2, continuation);
             case 5:
@@ -154,15 +143,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Toast.makeText(context, "批量保存完成！共保存 " + ((ArrayList) obj2).size() + " 个应用", 1).show();
                 return unit;
             }
-            case 1: {
-                ua1.U(result);
-                CoroutineScope scope = (CoroutineScope) this.L$0;
-                AppController controller = (AppController) obj2;
-                // Both child tasks are launched into the same scope without waiting, so they run
-                // concurrently and this body ends at once.
-                kz.B(scope, null, new PackageTask(controller, (LayoutNode2) obj3, (PackageStore) obj4, null, 13), 3);
-                return kz.B(scope, null, new ActionTask(controller, (ActionDispatcher) obj5, null, 9), 3);
-            }
             case 2: {
                 my3 visibilityList = (my3) obj4;
                 List tools = (List) obj2;
@@ -189,7 +169,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // inherits whatever was stored under the key built from index 2.
                         String legacyKey = LabelFormatter.indexedKey("tool_visibility_", index);
                         String id = tool.id;
-                        float base = Dimens.base;
                         String idKey = TextHelper.join("tool_visibility_", id);
                         // An existing id key is never overwritten, and a missing legacy key leaves
                         // the tool on its default.
@@ -214,7 +193,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     int nextInt = indexIterator.nextInt();
                     boolean visible = ((ToolItem) tools.get(nextInt)).defaultVisible;
                     String id = ((ToolItem) tools.get(nextInt)).id;
-                    float base = Dimens.base;
                     String key = TextHelper.join("tool_visibility_", id);
                     if (prefs.contains(key)) {
                         visible = prefs.getBoolean(key, visible);
@@ -254,21 +232,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         }
                     }
                 }
-                float base = Dimens.base;
                 // orderState receives either the filtered list or the fallback set above.
                 orderState.setValue(parts);
-                return unit;
-            }
-            case 3: {
-                ua1.U(result);
-                CoroutineScope scope = (CoroutineScope) this.L$0;
-                nh2 state = (nh2) obj3;
-                nh2 state2 = (nh2) obj4;
-                nh2 state3 = (nh2) obj5;
-                nh2 state4 = (nh2) obj2;
-                Map entries = ScreenCache.entries;
-                // Launched and not awaited; this body returns as soon as the sync task is started.
-                kz.B(scope, null, new StateSyncTask(state, state2, state3, state4, null, 0), 3);
                 return unit;
             }
             case 4: {
@@ -528,15 +493,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return unit;
             }
         }
-    }
-
-    public CoroutineTask(AppController appController, LayoutNode2 layoutNode2, PackageStore packageStore, ActionDispatcher actionDispatcher, Continuation continuation) {
-        super(2, continuation);
-        this.caseIndex = 1;
-        this.val$errorMessage = appController;
-        this.val$showIntervalDialog = layoutNode2;
-        this.val$longPressPackage = packageStore;
-        this.val$deviceThermalFlow = actionDispatcher;
     }
 
     public CoroutineTask(nh2 state, nh2 state2, nh2 state3, nh2 state4, nh2 state5, Continuation continuation) {

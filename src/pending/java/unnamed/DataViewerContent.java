@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -86,7 +88,7 @@ public final class DataViewerContent implements Function3 {
             StateValue stateValue = this.navigator;
             // Treated as the no-value marker. A remembered slot identical to it means nothing has
             // been stored yet for that group.
-            ColorKey colorKey = Defaults2.empty;
+            Object colorKey = Defaults2.empty;
             File file = this.file;
             // Every branch, including the empty ones, opens and closes a replace group with its
             // own key. This keeps showing or hiding one entry from shifting the remembered slots
@@ -122,7 +124,7 @@ public final class DataViewerContent implements Function3 {
                 if (invalid || remembered == colorKey) {
                     // The trailing 0, 1 and 2 are the only difference between the log, raw A and
                     // raw B callbacks.
-                    remembered = new ChargeLogTask(file, this.navigator, this.dataSource, this.dataStore, this.rawDataSource, 0);
+                    remembered = new ChargeLogTask(file, (MutableState) this.navigator, (CoroutineScope) this.dataSource, (MutableState) this.dataStore, (TripleArgFunction) this.rawDataSource, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MenuItems.dropdownItem(ListEquality.logLabel, (Function0) remembered, null, ListEquality.logIcon, null, false, null, null, composerImpl, 3078, 500);
@@ -138,7 +140,7 @@ public final class DataViewerContent implements Function3 {
                 boolean invalid = composerImpl.changedInstance(launchScope2) | composerImpl.changed(function32) | composerImpl.changedInstance(file);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == colorKey) {
-                    remembered = new ChargeLogTask(file, this.navigator, this.dataSource, this.dataStore, this.rawDataSource, 1);
+                    remembered = new ChargeLogTask(file, (MutableState) this.navigator, (CoroutineScope) this.dataSource, (MutableState) this.dataStore, (TripleArgFunction) this.rawDataSource, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MenuItems.dropdownItem(ListEquality.rawALabel, (Function0) remembered, null, ListEquality.rawAIcon, null, false, null, null, composerImpl, 3078, 500);
@@ -154,7 +156,7 @@ public final class DataViewerContent implements Function3 {
                 boolean invalid = composerImpl.changedInstance(launchScope3) | composerImpl.changed(function33) | composerImpl.changedInstance(file);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == colorKey) {
-                    remembered = new ChargeLogTask(file, this.navigator, this.dataSource, this.dataStore, this.rawDataSource, 2);
+                    remembered = new ChargeLogTask(file, (MutableState) this.navigator, (CoroutineScope) this.dataSource, (MutableState) this.dataStore, (TripleArgFunction) this.rawDataSource, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MenuItems.dropdownItem(ListEquality.rawBLabel, (Function0) remembered, null, ListEquality.rawBIcon, null, false, null, null, composerImpl, 3078, 500);
@@ -214,7 +216,7 @@ public final class DataViewerContent implements Function3 {
                 boolean fileChanged = composerImpl.changedInstance(file);
                 Object remembered = composerImpl.rememberedValue();
                 if (fileChanged || remembered == colorKey) {
-                    remembered = new ActivityListTask(file, stateValue, this.onDelete, this.onClose);
+                    remembered = new ActivityListTask(file, (nh2) stateValue, (nh2) this.onDelete, (nh2) this.onClose);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MenuItems.dropdownItem(ListEquality.deleteLabel, (Function0) remembered, null, ListEquality.deleteIcon, null, false, null, null, composerImpl, 3078, 500);

@@ -691,3 +691,303 @@ fun findRootLayoutNode(node: NodeCoordinates): NodeCoordinates {
     }
     return outer
 }
+
+/*
+ * Moved here unchanged from DeviceInfoKt.kt: three app screens nothing calls (their Java twins run:
+ * DialogClickCounter/MultiActionHandler for MemoryStorageInfoPage, RootStatusContent for RootStatusCard,
+ * StorageScreens.StorageInfoScreen for StorageInfoScreen), and animateFloatSuspend, the body of
+ * compose-foundation's animateScrollBy that only the uncalled continuation copy SuspendCallContinuation
+ * calls.
+ */
+
+fun MemoryStorageInfoPage(changed: Int, composer: UiComposer, onBack: () -> Unit, title: String) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-439071231)
+    val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changedInstance(onBack)) 32 else 16)
+    if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val empty = ComposerSlots.EMPTY
+        var remembered = impl.rememberedValue()
+        if (remembered === empty) {
+            remembered = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered)
+        }
+        val storageInfoState = remembered as trans
+        var remembered1 = impl.rememberedValue()
+        if (remembered1 === empty) {
+            remembered1 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered1)
+        }
+        val loadingState = remembered1 as trans
+        var remembered2 = impl.rememberedValue()
+        if (remembered2 === empty) {
+            remembered2 = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered2)
+        }
+        val errorState = remembered2 as trans
+        var remembered3 = impl.rememberedValue()
+        if (remembered3 === empty) {
+            remembered3 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered3)
+        }
+        val rawDialogState = remembered3 as trans
+        var remembered4 = impl.rememberedValue()
+        if (remembered4 === empty) {
+            remembered4 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered4)
+        }
+        val healthDialogState = remembered4 as trans
+        var remembered5 = impl.rememberedValue()
+        if (remembered5 === empty) {
+            remembered5 = StateFactory.mutableStateOf(false)
+            impl.updateRememberedValue(remembered5)
+        }
+        val tipDialogState = remembered5 as trans
+        val context = impl.consume(AndroidLocals.context) as Context
+        var remembered6 = impl.rememberedValue()
+        if (remembered6 === empty) {
+            remembered6 = context.getSharedPreferences("app_settings", 0)
+            impl.updateRememberedValue(remembered6)
+        }
+        val preferences = remembered6 as SharedPreferences
+        val remembered7 = impl.rememberedValue()
+        val clickCount = (if (remembered7 === empty) InlineHelpers.rememberIntState(
+            preferences.getInt("memory_storage_info_reading_dialog_click_count", 0), impl
+        ) else remembered7) as IntCounterState
+        var remembered8 = impl.rememberedValue()
+        if (remembered8 === empty) {
+            remembered8 = StateFactory.mutableStateOf(
+                preferences.getBoolean("show_dialog", true) && clickCount.currentInt() < 3
+            )
+            impl.updateRememberedValue(remembered8)
+        }
+        val readingDialogState = remembered8 as trans
+        var remembered9 = impl.rememberedValue()
+        if (remembered9 === empty) {
+            remembered9 = StateFactory.mutableStateOf(5)
+            impl.updateRememberedValue(remembered9)
+        }
+        val countdownState = remembered9 as trans
+        val clipboard = impl.consume(PlatformLocals.clipboard) as ClipboardAccess
+        var remembered10 = impl.rememberedValue()
+        if (remembered10 === empty) {
+            remembered10 = StateFactory.mutableStateOf("")
+            impl.updateRememberedValue(remembered10)
+        }
+        val rawOutputState = remembered10 as trans
+        val showReading: Boolean = readingDialogState.value as Boolean
+        val titleChanged = (dirty and 0xe) == 4
+        var loader = impl.rememberedValue()
+        if (titleChanged || loader === empty) {
+            loader = StorageInfoLoader(
+                title, readingDialogState, loadingState, errorState, storageInfoState, rawOutputState, null, 2
+            )
+            impl.updateRememberedValue(loader)
+        }
+        EffectsApi.launchedEffectTwoKeys(title, showReading, loader as Function2<Any?, Any?, Any?>, impl)
+        val dialogVisible = readingDialogState.value as Boolean
+        var countdown = impl.rememberedValue()
+        if (countdown === empty) {
+            countdown = StateEffect(readingDialogState, countdownState, null, 3)
+            impl.updateRememberedValue(countdown)
+        }
+        EffectsApi.launchedEffect(impl, countdown as Function2<Any?, Any?, Any?>, dialogVisible)
+        UiComponents.scaffold(
+            null, UiFactory.composableLambda(-1914746691, TitleBar(27, onBack), impl), null, null, null, 0,
+            (impl.consume(ThemeLocals.colors) as ThemeColors).background, 0L, null,
+            UiFactory.composableLambda(
+                -1048826222,
+                MemoryInfoBody(
+                    title, readingDialogState, loadingState, errorState, storageInfoState, rawOutputState,
+                    rawDialogState, healthDialogState, clipboard, tipDialogState, preferences, countdownState, clickCount
+                ),
+                impl
+            ), impl, 805306416, 445
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+    val scope = impl.endRestartGroup()
+    if (scope != null) {
+        scope.updateBlock = ComposableRestart(title, onBack, changed, 8)
+    }
+}
+
+fun RootStatusCard(root: Boolean?, composer: UiComposer, changed: Int) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-43826960)
+    val dirty = (if (impl.changed(root)) 4 else 2) or changed
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val search: Triple<ColorValue, ColorValue, String>
+        if (root == null) {
+            impl.startReplaceGroup(831968333)
+            val colorsKey = ThemeLocals.colors
+            val container = ColorValue((impl.consume(colorsKey) as ThemeColors).surfaceVariant)
+            val content = ColorValue((impl.consume(colorsKey) as ThemeColors).onSurfaceVariant)
+            search = Triple(container, content, "正在检测 root 权限...")
+            impl.end(false)
+        } else if (root == true) {
+            impl.startReplaceGroup(831973869)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4283215696L)))
+            val content = ColorValue(UiFactory.color(4281236786L))
+            search = Triple(container, content, "已获取 root 权限")
+        } else {
+            if (root != false) {
+                impl.startReplaceGroup(831967609)
+                impl.end(false)
+                Preconditions.noWhenBranchMatched()
+                return
+            }
+            impl.startReplaceGroup(831978453)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4294198070L)))
+            val content = ColorValue(UiFactory.color(4291176488L))
+            search = Triple(container, content, "未获取 root 权限，下方功能不可用")
+        }
+        val containerColor = search.first.packed
+        val contentColor = search.second.packed
+        val message = search.third
+        SurfaceUi.surface(
+            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 8.0f),
+            (impl.consume(ShapeLocals.shapes) as ShapeSet).medium, containerColor, 0L, 0.0f, 0.0f, null,
+            UiFactory.composableLambda(-1971284789, StatusText(contentColor, message), impl), impl, 12582918, 120
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = StatusCardRestart(root, changed, 15)
+    }
+}
+
+fun StorageInfoScreen(
+    storageInfo: () -> Unit,
+    onShare: List<Any?>,
+    onNavigateBack: () -> Unit,
+    dialThree: () -> Unit,
+    onInspect: () -> Unit,
+    openOriginal1: () -> Unit,
+    toastConverterId: () -> Unit,
+    toastNavigationConfirm: () -> Unit,
+    dialOne: () -> Unit,
+    captureErrorLog: (Any?) -> Unit,
+    composer: UiComposer,
+    openOriginal: Int
+) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-1995927349)
+    val dirty = openOriginal or (if (impl.changedInstance(storageInfo)) 4 else 2) or
+            (if (impl.changed(onShare)) 32 else 16) or (if (impl.changedInstance(onNavigateBack)) 256 else 128) or
+            (if (impl.changedInstance(dialThree)) 2048 else 1024) or
+            (if (impl.changedInstance(onInspect)) 16384 else 8192) or
+            (if (impl.changedInstance(openOriginal1)) 131072 else 65536) or
+            (if (impl.changedInstance(toastConverterId)) 1048576 else 524288) or
+            (if (impl.changedInstance(toastNavigationConfirm)) 8388608 else 4194304) or
+            (if (impl.changedInstance(dialOne)) 67108864 else 33554432) or
+            (if (impl.changedInstance(captureErrorLog)) 536870912 else 268435456)
+    if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val context = impl.consume(AndroidLocals.context) as Context
+        val empty = ComposerSlots.EMPTY
+        var remembered = impl.rememberedValue()
+        if (remembered === empty) {
+            remembered = StateFactory.mutableStateOf(null)
+            impl.updateRememberedValue(remembered)
+        }
+        val cacheState = remembered as trans
+        var loadEffect = impl.rememberedValue()
+        if (loadEffect === empty) {
+            loadEffect = StateEffect(cacheState, null)
+            impl.updateRememberedValue(loadEffect)
+        }
+        EffectsApi.launchedEffect(impl, loadEffect as Function2<Any?, Any?, Any?>, Unit)
+        val contextChanged = impl.changedInstance(context)
+        var contextAction = impl.rememberedValue()
+        if (contextChanged || contextAction === empty) {
+            contextAction = ContextAction(context, cacheState, 4)
+            impl.updateRememberedValue(contextAction)
+        }
+        val onContextAction = contextAction as (Any?) -> Unit
+        UiComponents.scaffold(
+            null, UiFactory.composableLambda(1127377287, BackTopBar(2, storageInfo), impl), null, null, null, 0, 0L,
+            0L, null,
+            UiFactory.composableLambda(
+                557865436,
+                StorageInfoBody(
+                    onShare, onContextAction, onNavigateBack, dialThree, onInspect, toastNavigationConfirm, dialOne,
+                    openOriginal1, toastConverterId, captureErrorLog, cacheState, 3
+                ),
+                impl
+            ), impl, 805306416, 509
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = StorageScreenRestart(
+            storageInfo, onShare, onNavigateBack, dialThree, onInspect, openOriginal1, toastConverterId,
+            toastNavigationConfirm, dialOne, captureErrorLog, openOriginal
+        )
+    }
+}
+
+suspend fun animateFloatSuspend(
+    animable: ScrollController,
+    targetValue: Float,
+    animationSpec: AnimSpec
+): Float {
+    val consumed = Ref.FloatRef()
+    animable.scroll(MutationPriority.Default, AnimateScrollAction(targetValue, animationSpec, consumed, null))
+    return consumed.element
+}
+
+/*
+ * Moved here unchanged from DeviceInfoKt.kt: the Home list's remote-config hiding (isHiddenFeature and its
+ * name match). Nothing calls them, and the home feature item they read (title, categories, tags) is lost:
+ * the first commit names it ScaledFloat, which is the percentage Supplier class.
+ */
+
+fun hasHiddenMatch(item: ScaledFloat, keys: List<String>): Boolean {
+    if (keys.isEmpty()) return false
+
+    val rawNames = buildSet {
+        add(item.title)
+        addAll(item.categories)
+        addAll(item.tags as Collection<String>)
+    }
+
+    val normalizedNames = rawNames.map(::normalizeKey).toSet()
+
+    return keys.any { key -> normalizeKey(key) in normalizedNames }
+}
+
+fun isHiddenFeature(item: ScaledFloat, remoteConfig: RemoteConfig?): Boolean {
+    remoteConfig ?: return false
+
+    if (remoteConfig.hiddenFeatures.isNotEmpty() && hasHiddenMatch(
+            item,
+            remoteConfig.hiddenFeatures
+        )
+    ) {
+        return true
+    }
+
+    if (item.title == "支持开发者" && !remoteConfig.showDonate) {
+        return true
+    }
+
+    val category = item.categories.firstOrNull() ?: return false
+    val keys = when (category) {
+        "快捷功能" -> remoteConfig.quickToolsHiddenItems
+        "网页工具" -> remoteConfig.webToolsHiddenItems
+        "Shizuku" -> remoteConfig.shizukuHiddenItems
+        "Root 专区" -> remoteConfig.rootHiddenItems
+        "试验性功能" -> remoteConfig.experimentalHiddenItems
+        else -> emptyList()
+    }
+
+    return hasHiddenMatch(item, keys)
+}

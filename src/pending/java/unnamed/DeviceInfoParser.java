@@ -89,14 +89,14 @@ public class DeviceInfoParser implements LocalReader {
                     boolean startsWith;
                     String text;
                     Object t = next;
-                    text = ((LogEntry) t).text;
+                    text = ((LogLine) t).text;
                     startsWith = StringExtensions.startsWith(text, "Linux version", true);
                     if (startsWith) {
                         obj3 = next;
                         break;
                     }
                 }
-                LogEntry logEntry = (LogEntry) obj3;
+                LogLine logEntry = (LogLine) obj3;
                 String replace;
                 // With no banner line, no Kernel item is added and the seen set is left unchanged.
                 if (logEntry != null) {
@@ -183,7 +183,7 @@ public class DeviceInfoParser implements LocalReader {
                     if (!blank) {
                         // first holds the log entry and second the captured value, so the line
                         // number comes from the entry.
-                        LogEntry panelEntry = (LogEntry) chipThermalEntry.first;
+                        LogLine panelEntry = (LogLine) chipThermalEntry.first;
                         BootLogInfoItem bootLogInfoItem = new BootLogInfoItem("\u5b9e\u9645\u9762\u677f", (String) chipThermalEntry.second, Integer.valueOf(panelEntry.lineNumber));
                         list.add(bootLogInfoItem);
                         linkedHashSet.add(panelEntry.lineNumber);
@@ -229,7 +229,7 @@ public class DeviceInfoParser implements LocalReader {
                 BootLogParser.collectMatches(list, arrayList, linkedHashSet, "Camera IDs", new LinePattern("Expected CameraIdList\\s*\\[([^\\]]+)]", 0), 160_000, 96);
                 // Only the first entry returned for the role-to-sensor key is used.
                 next = CollectionUtils.first(commandSource.fetch(1, "mRoleId2SensorName"));
-                LogEntry cameraLogEntry = (LogEntry) next;
+                LogLine cameraLogEntry = (LogLine) next;
                 if (cameraLogEntry != null) {
                     int cameraLine = cameraLogEntry.lineNumber;
                     String cameraRaw = StringExtensions.replace(cameraLogEntry.text, "mRoleId2SensorName:", "");

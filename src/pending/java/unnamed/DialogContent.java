@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Composable content blocks (titles, icons and texts), selected by index.
  */
-public final class DialogContent implements ContentFunction {
+public final class DialogContent implements ContentFunction, ke1 {
    /**
     * Fixed at construction, so one instance always renders the same block; any value outside 0 to
     * 28, negatives included, falls to the default error icon.
@@ -12,6 +14,32 @@ public final class DialogContent implements ContentFunction {
 
    public DialogContent(int index) {
       this.index = index;
+   }
+
+   /**
+    * A second class under this name: the remote config's announcement (kind 0) and update (kind 3)
+    * card contents of DispatchLambda2, drawn by ConfigDialogCards with the card's column scope.
+    */
+   private Context context;
+   private String note;
+   private Object config;
+   private Callback onConfirm;
+   private Callback onDismiss;
+
+   public DialogContent(Context context, String note, Object config, Callback onConfirm, Callback onDismiss, int kind) {
+      this.index = kind;
+      this.context = context;
+      this.note = note;
+      this.config = config;
+      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
+   }
+
+   /** f(column scope, composer, changed): the card content of the second constructor. */
+   @Override
+   public final Object f(Object scope, Object composer, Object changed) {
+      ConfigDialogCards.content(scope, note, config, onConfirm, onDismiss, composer);
+      return UnitValue.INSTANCE;
    }
 
    /**

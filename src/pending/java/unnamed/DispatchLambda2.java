@@ -536,50 +536,6 @@ public final class DispatchLambda2 implements ContentFunction {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    SystemUpdateViewModel viewModel = (SystemUpdateViewModel) first;
-                    StateHolder firstState = (StateHolder) second;
-                    Callback onBack = (Callback) fifth;
-                    StateHolder secondState = (StateHolder) third;
-                    StateHolder thirdState = (StateHolder) fourth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    int flags = (Integer) flagsObject;
-                    boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldExecute(skipFlag, changed)) {
-                        ComposableContent title = ComposableLambdas.create(56809849,
-                                new SwitchLambda2(26, viewModel, firstState), composer);
-                        ComposableContent navigation = ComposableLambdas.create(-797729609,
-                                new LoaderLambda(1, onBack), composer);
-                        ComposableContent actions = ComposableLambdas.create(-1763986514,
-                                new ValueLambda(10, secondState, thirdState), composer);
-                        LocalKey paletteKey = ThemeLocals.palette;
-                        long primary = ((Palette) composer.consume(paletteKey)).primary;
-                        long onPrimary = ((Palette) composer.consume(paletteKey)).onPrimary;
-                        AppBars.topBar(title, null, navigation, actions, 0.0F, null,
-                                StyleValues.appBarColors(primary, ((Palette) composer.consume(paletteKey)).onPrimary,
-                                        onPrimary, 0L, composer, 50),
-                                composer, 3462, 178);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    ItemMatcher matcher = (ItemMatcher) first;
-                    Callback callback = (Callback) fifth;
-                    ValueCallback firstCallback = (ValueCallback) second;
-                    ValueCallback secondCallback = (ValueCallback) third;
-                    ValueCallback thirdCallback = (ValueCallback) fourth;
-                    ComposeScope scope = (ComposeScope) composerObject;
-                    ((Integer) flagsObject).getClass();
-                    ItemMatcherScreens.editor(matcher, callback, firstCallback, secondCallback, thirdCallback, scope,
-                            ChangedFlags.update(49));
-                    return unit;
-                }
             case 14:
                 {
                     String text = (String) first;

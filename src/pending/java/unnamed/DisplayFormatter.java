@@ -63,28 +63,6 @@ public final class DisplayFormatter implements LocalReader {
                 result = spec.tone;
                 break;
             }
-            case 8: {
-                HashTrieMap scope = (HashTrieMap) param;
-                ModeSwitchingWrapper ownerKey = ViewTreeOwnerKey.KEY;
-                scope.getClass();
-                View view = ((ViewWrapper) LocalLookups.currentValueOf(scope, ownerKey)).view;
-                // Stays null when no view up to the root carries the tag.
-                Object owner = null;
-                // Walk up the view tree until a view carries the dispatcher owner tag.
-                while (view != null) {
-                    Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-                    if (tag != null) {
-                        owner = tag;
-                        break;
-                    }
-
-                    ViewParent parent = ViewTreeUtils.getParent(view);
-                    view = parent instanceof View ? (View) parent : null;
-                }
-
-                result = owner;
-                break;
-            }
             case 10: {
                 HolderBox box = (HolderBox) param;
                 box.getClass();

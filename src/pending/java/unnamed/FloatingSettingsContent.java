@@ -184,7 +184,7 @@ public final class FloatingSettingsContent implements TwoArgFunction {
                     // still did.
                     boolean prefsChanged = uiComposer.changed(preferences);
                     Object autoOpenHandler = uiComposer.rememberedValue();
-                    TaggedObject empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (prefsChanged || autoOpenHandler == empty) {
                         autoOpenHandler = new PrefChangeHandler(preferences, autoOpen, 10);
                         uiComposer.updateRememberedValue(autoOpenHandler);
@@ -258,7 +258,7 @@ public final class FloatingSettingsContent implements TwoArgFunction {
                     UiModifier numbersRowModifier = Modifiers.paddingLtrb(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 3.0F,
                             0.0F, 0.0F, 13);
                     // Space-between places the text column at the start and the switch at the end.
-                    TaggedObject spaceBetween = Arrangements.spaceBetween;
+                    Object spaceBetween = Arrangements.spaceBetween;
                     RowPolicy numbersRowPolicy = RowLayout.rowPolicy(spaceBetween, centerVertically, uiComposer, 54);
                     int numbersRowHash = Long.hashCode(uiComposer.compoundKeyHash);
                     LocalsMap numbersRowLocals = uiComposer.currentLocals();
@@ -426,10 +426,10 @@ public final class FloatingSettingsContent implements TwoArgFunction {
                     ValueCallback onQueryChange = (ValueCallback) queryHandler;
                     Object clearHandler = uiComposer.rememberedValue();
                     if (clearHandler == empty) {
-                        clearHandler = new StateAction(13, query);
+                        clearHandler = new StateAction(13, (nh2) query);
                         uiComposer.updateRememberedValue(clearHandler);
                     }
-                    ThermalUiKt.showSearchField(3504, uiComposer, (Action) clearHandler, onQueryChange, queryValue);
+                    ThermalUiKt.showSearchField(3504, uiComposer, (Supplier) clearHandler, (LocalReader) onQueryChange, queryValue);
                     List items = this.matchedItems;
                     // An empty match list shows a single hint line in place of the list, under its
                     // own group key.

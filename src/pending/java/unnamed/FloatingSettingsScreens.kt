@@ -30,6 +30,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
@@ -43,12 +44,12 @@ import androidx.compose.ui.unit.dp
 object FloatingWindowSettingsScreen {
     /** The format menu's patterns and labels, default first. */
     private val timeFormats = listOf(
-        wr2("HH:mm:ss.SSS", "时:分:秒.毫秒"),
-        wr2("HH:mm:ss.SS", "时:分:秒.百分秒"),
-        wr2("HH:mm:ss", "时:分:秒"),
-        wr2("HH:mm", "时:分"),
-        wr2("mm:ss.SSS", "分:秒.毫秒"),
-        wr2("ss.SSS", "秒.毫秒"),
+        ValuePair("HH:mm:ss.SSS", "时:分:秒.毫秒"),
+        ValuePair("HH:mm:ss.SS", "时:分:秒.百分秒"),
+        ValuePair("HH:mm:ss", "时:分:秒"),
+        ValuePair("HH:mm", "时:分"),
+        ValuePair("mm:ss.SSS", "分:秒.毫秒"),
+        ValuePair("ss.SSS", "秒.毫秒"),
     )
 
     /** The text colour swatches. */
@@ -160,6 +161,12 @@ object CpuGpuFloatingSettingsScreen {
 
     /** The text colour swatches (packed colours, as ColorOps boxes them). */
     private val colorPresets = listOf(ya0.e, ya0.b, ya0.f, ya0.g, ya0.h, ya0.i, ya0.j, ya0.k).map { ColorOps.box(it) }
+
+    /** ArrowIcons.render's body (SettingsComposeLambda's default case): the screen, back being the given action. */
+    @JvmStatic
+    fun render(onBack: Any?, composer: Any?, changed: Int) = composeWith(composer, changed) {
+        Screen({ (onBack as ud1).invoke() }, LocalContext.current)
+    }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

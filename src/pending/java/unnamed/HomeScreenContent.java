@@ -2310,4 +2310,19 @@ public abstract class HomeScreenContent {
             scope.d = new uj1($changed, 0);
         }
     }
+
+    /** A Boolean state's value (R8-merged State.getValue), as the resume observer reads it. */
+    public static final boolean isShowDetailsOn(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A Boolean state's write (R8-merged MutableState.setValue). */
+    public static final void setToggleState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A dialog's shown flag written (R8-merged MutableState.setValue). */
+    public static final void setDisplayState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * App lambda group (R8 name), chosen by kind. Kinds 1, 2 and 22 are the back buttons of top bars
  * (the system update, cache settings and battery screens), calling action; kind 6 is the confirm
- * button of the process panel's dialog, "关闭", calling action. Kinds 4, 7 and 23 are restart
- * blocks calling DragCallbackHelper.FloatingScreen, DragCallbackHelper.FloatingSettingsPanel and
- * BroadcastHistory.BroadcastLog again with the same arguments.
+ * button of the process panel's dialog, "关闭", calling action. Kinds 7 and 23 are restart
+ * blocks calling DragCallbackHelper.FloatingSettingsPanel and BroadcastHistory.BroadcastLog again
+ * with the same arguments.
  */
 public final class LoaderLambda implements TwoArgBlock {
     private final int changed;
@@ -29,9 +29,6 @@ public final class LoaderLambda implements TwoArgBlock {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 4:
-                DragCallbackHelper.FloatingScreen((ud1) action, restartComposer(composerArg), restartFlags());
-                return Unit.INSTANCE;
             case 7:
                 DragCallbackHelper.FloatingSettingsPanel((ud1) action, restartComposer(composerArg), restartFlags());
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public abstract class MemInfoScreens {
       NodeUpdater.set($composer2, LayoutKeys.setCompositeKeyHash, keyHash);
       NodeUpdater.applyCompositeKey($composer2);
       NodeUpdater.set($composer2, LayoutKeys.setModifier, modifier);
-      CornerShape shape = ((ShapeScheme) $composer2.consume(ShapeLocals.LOCAL_SHAPES)).small;
+      f93 shape = ((ShapeSet) $composer2.consume(ShapeLocals.LOCAL_SHAPES)).small;
       long contentColor;
       // Expanded headers use a primaryContainer surface and a primary/onPrimary button. Collapsed
       // ones use surface colors with primary button content. Each branch has its own replace group
@@ -523,7 +523,7 @@ public abstract class MemInfoScreens {
       ScaffoldComposables.scaffold(null, ComposeFunctions.composableLambda(-1065701604, new CallbackLambda(24, onBack), $composer2), null, null,
           ComposeFunctions.composableLambda(-878931553, new TopBarActionsLambda(prefs, cpuMonitorExpanded, showRaw, advancedExpanded, 1), $composer2),
           0, 0L, 0L, null,
-          ComposeFunctions.composableLambda(-1145761177, new ScreenContentLambda(entries, memUsageFraction2, rawMeminfo, showRaw, state, 2), $composer2),
+          ComposeFunctions.composableLambda(-1145761177, new MemInfoContentLambda(entries, memUsageFraction2, rawMeminfo, showRaw, state, 2), $composer2),
           $composer2, 805330992, 493);
     } else {
       $composer2.skipToGroupEnd();
@@ -599,7 +599,7 @@ public abstract class MemInfoScreens {
         $composer2.startReplaceGroup(-349952356);
         // The card background is primaryContainer at 40% alpha.
         long containerColor = ColorOps.withAlpha(0.4F, ((Palette) $composer2.consume(local)).primaryContainer);
-        CornerShape shape = ((ShapeScheme) $composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+        f93 shape = ((ShapeSet) $composer2.consume(ShapeLocals.LOCAL_SHAPES)).medium;
         SurfaceComposables.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
             ComposeFunctions.composableLambda(1616099009, new UsageDetailsLambda(usageFraction, memTotal, memUsed, memAvailable, memFree, 8), $composer2),
             $composer2, 12582918, 120);

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+
 import com.jalnedex.tools.service.NotificationKeepAliveService;
 
 import java.io.File;
@@ -333,10 +335,8 @@ public final class MultiActionHandler implements fe1 {
                 // together. commit() writes synchronously, so the preference is stored before
                 // KeepAliveServiceStarter.update runs.
                 master.setValue(boolVal);
-                SmsAutoCopyState.enabled = boolVal;
+                ComposeResources.smsAutoCopyEnabled = boolVal;
                 ctx9.getSharedPreferences("sms_code_auto_copy_prefs", 0).edit().putBoolean("enabled", boolVal2).commit();
-                // ensures NotificationKeepAliveService is initialized
-                int serviceFlag = NotificationKeepAliveService.serviceFlag;
                 KeepAliveServiceStarter.update(ctx9);
                 return dm4.a;
 
@@ -348,7 +348,7 @@ public final class MultiActionHandler implements fe1 {
                 // A null regex throws here, before anything is stored.
                 str.getClass();
                 pattern.setValue(str);
-                SmsAutoCopyState.regex = str;
+                ComposeResources.smsRegex = str;
                 // apply() writes in the background, unlike the commit() used for the enabled flag.
                 ctx10.getSharedPreferences("sms_code_auto_copy_prefs", 0).edit().putString("regex", str).apply();
 
@@ -357,10 +357,10 @@ public final class MultiActionHandler implements fe1 {
             default: /* SAF folder permission result */
                 Context ctx11 = context;
                 nh2 deletedFolderUri = this.stateHolder;
-                q4 result = (q4) value;
+                ActivityResult result = (ActivityResult) value;
 
                 result.getClass();
-                Intent intentData = result.g;
+                Intent intentData = result.getData();
                 // A result with no intent or no tree Uri does nothing and shows no toast.
                 if (intentData != null) {
                     Uri treeUri = intentData.getData();

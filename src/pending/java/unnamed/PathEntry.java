@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathEntry {
+public class PathEntry {
     public final String displayName;
     public final String displayValue;
     public final String path;

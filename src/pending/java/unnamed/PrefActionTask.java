@@ -108,20 +108,6 @@ public final class PrefActionTask implements Supplier {
                 showClearDialog.setValue(Boolean.FALSE);
                 return unit;
             }
-            case 7: {
-                MutableIntState fileExplorerCounter = (MutableIntState) firstValue;
-                MutableState currentPropKey = (MutableState) secondValue;
-                MutableState selectedApp = (MutableState) thirdValue;
-                MutableState propName = (MutableState) fourthValue;
-                MutableState showEditDialog = (MutableState) fifthValue;
-                // The counter rises on every call; editing begins only when currentPropKey holds
-                // true.
-                fileExplorerCounter.setIntValue(fileExplorerCounter.getIntValue() + 1);
-                if (((Boolean) currentPropKey.getValue()).booleanValue()) {
-                    StateFactory.beginEdit(selectedApp, propName, showEditDialog);
-                }
-                return unit;
-            }
             case 8: {
                 SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
                 MutableState snapshotContent = (MutableState) secondValue;
@@ -143,7 +129,7 @@ public final class PrefActionTask implements Supplier {
                 Boolean falseValue = Boolean.FALSE;
                 SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
                 String source = (String) fourthValue;
-                Supplier onDismiss = (Supplier) secondValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) secondValue;
                 MutableState showDialog = (MutableState) thirdValue;
                 MutableState dismissTriggered = (MutableState) fifthValue;
                 // The dialog is hidden and "show_dialog" saved as false for any source; onDismiss
@@ -154,21 +140,8 @@ public final class PrefActionTask implements Supplier {
                 editor.apply();
                 dismissTriggered.setValue(falseValue);
                 if (AppUiHelpers.safeEquals(source, "各页面提醒对话框")) {
-                    onDismiss.run();
+                    onDismiss.invoke();
                 }
-                return unit;
-            }
-            case 10: {
-                String selection = (String) fourthValue;
-                MutableState clearedState = (MutableState) firstValue;
-                MutableState selectionState = (MutableState) secondValue;
-                CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                MutableState resultState = (MutableState) fifthValue;
-                // The old value is cleared and the selection stored before the task is launched
-                // with it.
-                clearedState.setValue(null);
-                selectionState.setValue(selection);
-                Modifiers.launch(coroutineScope, null, new SelectionTask(selection, resultState, null, 0), 3);
                 return unit;
             }
             case 12: {
@@ -271,7 +244,7 @@ public final class PrefActionTask implements Supplier {
     /**
      * Always kind 9. str becomes fourth, the source compared against a fixed label.
      */
-    public PrefActionTask(SharedPreferences sharedPreferences, String str, Supplier supplier, MutableState state, MutableState state2) {
+    public PrefActionTask(SharedPreferences sharedPreferences, String str, kotlin.jvm.functions.Function0 supplier, MutableState state, MutableState state2) {
         this.kind = 9;
         this.first = sharedPreferences;
         this.fourth = str;

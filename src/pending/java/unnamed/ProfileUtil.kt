@@ -20,14 +20,13 @@ import java.util.Arrays
 import java.util.concurrent.Executor
 import unnamed.DeathNotifier as ShellProcessHelper
 import unnamed.DirectCameraModule as CameraInfo
+import unnamed.ProfileContentLambda as ComposableContentLambda
+import unnamed.ProfileContentLambda as ComposeProperty
+import unnamed.ListContentLambda
+import unnamed.ListContentLambda as ContentBuilder
 
 object ProfileUtil {
     val CurveTable = FloatArray(91)
-    val DefaultTween: Idle = Idle()
-    val DefaultSpring: SnapshotHolder = SnapshotHolder()
-    val ShapeSmall = KeyedComposableLambda(-1131826196, RootContentLambda(2), false)
-    val ShapeMedium = KeyedComposableLambda(-1014104629, PanelContentLambda(15), false)
-    val ShapeLarge = KeyedComposableLambda(-702658965, PanelContentLambda(16), false)
     val ButtonElevated = KeyedComposableLambda(39971580, CardContentLambda(26), false)
     val ButtonFilled = KeyedComposableLambda(-523394911, ContentLambda3(19), false)
     val ButtonTonal = KeyedComposableLambda(-1871822527, ContentLambda3(20), false)
@@ -156,7 +155,6 @@ object ProfileUtil {
     val InverseOnSurfaceColor = ColorRole.InverseOnSurface
     val BodySmallStyle = TypographyToken.BodySmall
 
-    val DefaultShapeProvider: ProviderSet = ProviderSet(7)
     @JvmField
     val DefaultColorProvider: ColorProviderFactory = ColorProviderFactory(2)
     // The names ScreenContent, MultiActionHandler and DataViewerContent read these entries by:

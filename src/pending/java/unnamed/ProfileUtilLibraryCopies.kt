@@ -25,9 +25,20 @@ import unnamed.DirectCameraModule as CameraInfo
  * Copies of library internals (runWithHost, applyModifierWithScope, applyClickableModifier,
  * applyPointerModifier, writeInstallTimestamp, applyScrollLayout, installProfile) that R8 merged
  * into ProfileUtil.kt; nothing in the app calls them and they need the libraries' private
- * internals, so they stay parked (README, Parked files).
+ * internals, so they stay parked (README, Parked files). Also six unread static fields of
+ * ProfileUtil whose classes the first commit lacks.
  */
 object ProfileUtilLibraryCopies {
+    // Static fields R8 gave ProfileUtil that nothing reads, moved here unchanged: their classes
+    // (Idle, SnapshotHolder, RootContentLambda, PanelContentLambda, ProviderSet of kind 7) are not
+    // in the first commit.
+    val DefaultTween: Idle = Idle()
+    val DefaultSpring: SnapshotHolder = SnapshotHolder()
+    val ShapeSmall = KeyedComposableLambda(-1131826196, RootContentLambda(2), false)
+    val ShapeMedium = KeyedComposableLambda(-1014104629, PanelContentLambda(15), false)
+    val ShapeLarge = KeyedComposableLambda(-702658965, PanelContentLambda(16), false)
+    val DefaultShapeProvider: ProviderSet = ProviderSet(7)
+
     /**
      * Only HostAbortException is swallowed, so an abort ends the block quietly. Any other
      * exception reaches the caller.

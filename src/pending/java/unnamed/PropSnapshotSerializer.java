@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class PropSnapshotSerializer implements GeneratedSerializer {
    public static final PropSnapshotSerializer INSTANCE = new PropSnapshotSerializer();
    private static final TypeDescriptor descriptor;

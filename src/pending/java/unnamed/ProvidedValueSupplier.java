@@ -28,7 +28,6 @@ public final class ProvidedValueSupplier implements Supplier {
             case 2:
                 return Unit.INSTANCE;
             case 4: {
-                CompositionLocal local = NullDefaultLocals.local;
                 return null;
             }
             case 5: {

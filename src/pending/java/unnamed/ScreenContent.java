@@ -35,73 +35,6 @@ public final class ScreenContent implements ContentFunction {
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.kind) {
-            case 0:
-                final UninstallAppInfo appInfo = (UninstallAppInfo) firstArg;
-                final is2 state = (is2) secondArg;
-                final ReadableState mutableState = (nh2) thirdArg;
-                final ComposeScope composeScope = (ComposeScope) p1;
-                final int changedFlags = (Integer) p2;
-                // shouldRender is false only when the low two bits are exactly 2, as with flags 2
-                // or 6, and true for 0, 1 or 3. shouldCompose gets this value together with bit 0.
-                // The other composable kinds use the same rule.
-                boolean shouldRender = (changedFlags & 3) != 2;
-                cf1 composer = (cf1) composeScope;
-                if (!composer.shouldCompose(changedFlags & 1, shouldRender)) {
-                    composer.skipRemaining();
-                } else {
-                    ic0 columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(6.0f, true, new AlignmentCallback(1)), LayoutKeys.leading, composer, 6);
-                    // The hash and locals snapshot are read before beginNode, then written into
-                    // the node after it.
-                    int hashCode0 = Long.hashCode(composer.keyHash);
-                    LocalsMap localMap0 = composer.localsSnapshot();
-                    Chainable modifier0 = ComposableSlot.materialize(composer, Modifier2.instance);
-                    // The result is discarded. The only effect is a NullPointerException if
-                    // nodeCompanion is null.
-                    ComposeHelpers.nodeCompanion.getClass();
-                    composer.beginNode();
-                    // A new layout node is inserted on the inserting pass and the existing one is
-                    // reused otherwise. The assigns below run in the same order on both paths.
-                    if (composer.isInserting) {
-                        composer.insertNode(NodeFactories.layoutNode);
-                    } else {
-                        composer.reuseNode();
-                    }
-                    ComposeResources.assign(composer, LayoutKeys.policyKey, columnPolicy);
-                    ComposeResources.assign(composer, LayoutKeys.localsKey, localMap0);
-                    ComposeResources.assign(composer, LayoutKeys.hashKey, Integer.valueOf(hashCode0));
-                    // refreshKey sits between the hash assign and the modifier assign, and every
-                    // node in this class follows that order.
-                    ComposeResources.refreshKey(composer);
-                    ComposeResources.assign(composer, LayoutKeys.modifierKey, modifier0);
-                    Text.render(StringAndHashUtils.join("\u5e94\u7528: ", appInfo.appName), null, 0L, null, Sizes.fontSize(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    String packageLine = "\u5305\u540d: ".concat(appInfo.packageName);
-                    Text.render(packageLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    String versionLine = "\u7248\u672c: ".concat(appInfo.versionName);
-                    Text.render(versionLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    Chainable actionBoxModifier = StringFormatter.spacedFill(Modifier2.instance, 4.0f, composer, Modifier2.instance, 1.0f);
-                    // The action box border uses the outline colour at half alpha.
-                    long actionBoxColor = ColorMath.withAlpha(0.5f, ((Palette) composer.readLocal(BooleanLocals.palette)).outlineColor);
-                    // The box content gets appInfo and state with variant 1.
-                    IconButtons.surfaceBox(actionBoxModifier, ((ShapeSet) composer.readLocal(ShapeLocals.shapes)).mediumShape, actionBoxColor, 0L, 0.0f, 0.0f, null, ColorUtils2.lambdaOf(2116487668, new AppActionLambda(appInfo, state, 1), composer), composer, 12582918, 120);
-                    // The package name is placed between a fixed prefix and ".APK". For example,
-                    // package "a.b" yields the prefix, then "a.b.APK".
-                    String backupLine = StringFormatter.join3("\u5907\u4efd: \u4e0b\u8f7d/\u793a\u4f8b\u5e94\u7528/app_back/", appInfo.packageName, ".APK");
-                    Text.render(backupLine, null, ((Palette) composer.readLocal(BooleanLocals.palette)).mutedText, null, Sizes.fontSize(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-                    // The progress row appears only while the state holds true. Each branch opens
-                    // its own group key, and the empty group keeps both shapes at one group.
-                    if ((Boolean) mutableState.getValue()) {
-                        StringFormatter.openSpacedGroup(composer, 828537152, Modifier2.instance, 8.0f, composer);
-                        ProgressBars.linearBar(0.0f, 0, 6, 0L, 0L, composer, FillSize.fullWidth(Modifier2.instance, 1.0f));
-                        Text.render("\u6b63\u5728\u5907\u4efd\u5e76\u5378\u8f7d...", null, 0L, null, Sizes.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
-                        composer.closeGroup(false);
-                    } else {
-                        composer.openGroup(828761065);
-                        composer.closeGroup(false);
-                    }
-                    // Closes the column node begun above.
-                    composer.closeGroup(true);
-                }
-                return dm4.instance;
             case 3:
                 final SortField sortField = (SortField) firstArg;
                 // Third holds the current sort field and second holds the boolean. Kind 3 is built
@@ -296,40 +229,10 @@ public final class ScreenContent implements ContentFunction {
                 }
                 return dm4.instance;
             default:
-                // Reached for every kind other than 0 to 13.
-                final zt4 wrappedComposition = (zt4) firstArg;
-                final ContentWrapper contentWrapper = (ContentWrapper) secondArg;
-                final ComposableFunction composableFunction2 = (ComposableFunction) thirdArg;
-                final ComposeScope composeScope14 = (ComposeScope) p1;
-                int changedFlags10 = (Integer) p2;
-                boolean shouldRender10 = (changedFlags10 & 3) != 2;
-                cf1 hostComposer = (cf1) composeScope14;
-                if (!hostComposer.shouldCompose(changedFlags10 & 1, shouldRender10)) {
-                    hostComposer.skipRemaining();
-                } else {
-                    ka ownerView = wrappedComposition.ownerView;
-                    boolean compositionChanged = hostComposer.hasChanged(wrappedComposition);
-                    // Two separate slots are read in order, one per effect, so their order must
-                    // not change. Each effect is rebuilt when wrappedComposition changes.
-                    Object firstEffect = hostComposer.rememberedSlot();
-                    if (compositionChanged || firstEffect == ComposerSentinel.empty) {
-                        // Variant 0 is launched first and variant 1 second, both keyed on
-                        // ownerView.
-                        firstEffect = new CompositionEffect(wrappedComposition, null, 0);
-                        hostComposer.storeSlot(firstEffect);
-                    }
-                    ToolsUtilKt.launchKeyed(hostComposer, (ContentFunction) firstEffect, ownerView);
-                    boolean compositionChanged2 = hostComposer.hasChanged(wrappedComposition);
-                    Object secondEffect = hostComposer.rememberedSlot();
-                    if (compositionChanged2 || secondEffect == ComposerSentinel.empty) {
-                        secondEffect = new CompositionEffect(wrappedComposition, null, 1);
-                        hostComposer.storeSlot(secondEffect);
-                    }
-                    ToolsUtilKt.launchKeyed(hostComposer, (ContentFunction) secondEffect, ownerView);
-                    // The content is wrapped after both effects are launched, with flags 0.
-                    contentWrapper.wrap(ownerView, composableFunction2, hostComposer, 0);
-                }
-                return dm4.instance;
+                // The default body (kind 14, a copy of Compose UI's WrappedComposition.setContent
+                // content that only the uncalled ComposeViewAttacher reaches) is parked in
+                // ScreenContentLibraryCopies.
+                throw new IllegalStateException("ScreenContent kind " + this.kind);
         }
     }
 

@@ -190,8 +190,6 @@ public final class ScreenRenderer2 implements TripleArgFunction {
                 return drawBatteryDetail(first, second, third);
             case 17:
                 return drawBatteryStatus(first, second, third);
-            case 21:
-                return drawCardList(first, second, third);
             case 22:
                 return drawTwoLines(first, second, third);
             case 23:
@@ -854,28 +852,6 @@ public final class ScreenRenderer2 implements TripleArgFunction {
             Icons.infoRow("\u5bff\u547dA (SLC)", Icons.lifeText(lifeA) + " (" + (lifeA == null ? "N/A" : lifeA) + ")", 0L, null, composer, 6, 12);
             Icons.infoRow("\u5bff\u547dB (MLC)", Icons.lifeText(lifeB) + " (" + (lifeB == null ? "N/A" : lifeB) + ")", 0L, null, composer, 6, 12);
             composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Draws a rounded card and hands the items list to its content through a remembered lambda
-     * under a fixed key.
-     */
-    private final Object drawCardList(Object scopeArg, Object composerArg, Object flagsArg) {
-        ArrayList items = (ArrayList) this.payload;
-        ColumnScope scope = (ColumnScope) scopeArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean changed = (flags & 0x11) != 16;
-        int force = flags & 1;
-        Composer composer = (Composer) composeScope;
-        if (composer.shouldCompose(force, changed)) {
-            CardSection.card(Modifiers.paddingSymmetric(FillSize.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F), Dp2.rounded(20.0F), Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).primaryContainer), 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberLambda(2121560563, new CardListContent(1, items), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }

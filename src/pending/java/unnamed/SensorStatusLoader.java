@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose work is picked by caseId: 0 to 4 update stateHolder or show a toast; any
  * other id builds and returns a list of temperature readings.
  */
-public final class SensorStatusLoader extends SuspendLambda implements Function2 {
+public final class SensorStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Context context;
     public final MutableState stateHolder;
@@ -133,7 +134,6 @@ public final class SensorStatusLoader extends SuspendLambda implements Function2
             case 4: {
                 ResultKt.throwOnFailure(result);
                 Collector3 collector3 = MediaListenerService.metadataState;
-                ResultKt.ensureReady();
                 MutableState mutableState2 = this.stateHolder;
                 Context context2 = this.context;
                 // Preferences are read only while the static cache is null. Later calls reuse the

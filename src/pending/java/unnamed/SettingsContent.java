@@ -88,8 +88,8 @@ public final class SettingsContent implements TripleArgFunction {
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier2 settingsModifier = ShizukuShell.surfaceModifier(
-                Modifiers.fillColumn(
-                        Modifiers.paddingAll(
+                Modifiers.paddingAll(
+                        Modifiers.fillColumn(
                                 modifier,
                                 scope
                         ),
@@ -136,7 +136,7 @@ public final class SettingsContent implements TripleArgFunction {
         // The float size is cast to int, which truncates: 14.7 is shown as 14.
         String title = StringAndHashUtils.concatWithInt((int) fontSize.getFloatValue(), "字体大小: ", " sp");
         LocalHolder localSettingsStyle = ThemeLocalKey.localKey;
-        TextBuffer.drawText(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(localSettingsStyle)).textStyle, composer, 0, 0, 131070);
+        TextBuffer.drawText(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localSettingsStyle)).textStyle, composer, 0, 0, 131070);
         float fontSizeValue = fontSize.getFloatValue();
         boolean fontPrefsChanged = composer.changedInstance(prefs);
         // Defaults2.Default marks an empty slot. The callback is built once and reused on later
@@ -166,7 +166,7 @@ public final class SettingsContent implements TripleArgFunction {
         ComposeResources.set(composer, LayoutKeys.SET_LOCALS, colorLocals);
         StringFormatter.updateComposer(colorKeyHash, composer, LayoutKeys.SET_COMPOSITE_KEY_HASH, composer);
         ComposeResources.set(composer, LayoutKeys.SET_MODIFIER, colorModifier);
-        TextBuffer.drawText("文字颜色", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(localSettingsStyle)).textStyle, composer, 6, 0, 131070);
+        TextBuffer.drawText("文字颜色", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(localSettingsStyle)).textStyle, composer, 6, 0, 131070);
         Modifier2 swatchRowModifier = ShizukuShell.scrollModifier(
                 StringFormatter.sizeModifier(modifier, 8.0F, composer, modifier, 1.0F),
                 ShizukuShell.rememberSurface(composer),
@@ -341,7 +341,7 @@ public final class SettingsContent implements TripleArgFunction {
             ComposeResources.set(composer, LayoutKeys.SET_LOCALS, currentLocals);
             StringFormatter.updateComposer(currentKeyHash, composer, LayoutKeys.SET_COMPOSITE_KEY_HASH, composer);
             ComposeResources.set(composer, LayoutKeys.SET_MODIFIER, currentMaterialized);
-            TextBuffer.drawText("当前自定义颜色: ", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(ThemeLocalKey.localKey)).customStyle, composer, 6, 0, 131070);
+            TextBuffer.drawText("当前自定义颜色: ", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocalKey.localKey)).customStyle, composer, 6, 0, 131070);
             Modifier2 currentSwatchModifier = FillSize.size(modifier, 24.0F);
             Modifier2 currentSwatchClipped = CardHost.withPadding(currentSwatchModifier, PaddingFactory.Default);
             Modifier2 currentSwatchBackground = ShapeKey.background(
@@ -411,8 +411,8 @@ public final class SettingsContent implements TripleArgFunction {
         StringFormatter.updateComposer(numbersLabelKeyHash, composer, LayoutKeys.SET_COMPOSITE_KEY_HASH, composer);
         ComposeResources.set(composer, LayoutKeys.SET_MODIFIER, numbersLabelMaterialized);
         LocalHolder themeKey = ThemeLocalKey.localKey;
-        TextBuffer.drawText("只显示数字", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(themeKey)).textStyle, composer, 6, 0, 131070);
-        ItemIcon secondaryStyle = ((SettingsState) composer.consume(themeKey)).iconStyle;
+        TextBuffer.drawText("只显示数字", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).textStyle, composer, 6, 0, 131070);
+        TextStyleSpec secondaryStyle = ((ThemeHolder) composer.consume(themeKey)).iconStyle;
         long mutedColor = ColorOps.MUTED;
         TextBuffer.drawText(
             "隐藏标签名称，仅显示数值",
@@ -465,7 +465,7 @@ public final class SettingsContent implements TripleArgFunction {
         ComposeResources.set(composer, LayoutKeys.SET_LOCALS, backgroundLocals);
         StringFormatter.updateComposer(backgroundKeyHash, composer, LayoutKeys.SET_COMPOSITE_KEY_HASH, composer);
         ComposeResources.set(composer, LayoutKeys.SET_MODIFIER, backgroundMaterialized);
-        TextBuffer.drawText("背景设置", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(themeKey)).textStyle, composer, 6, 0, 131070);
+        TextBuffer.drawText("背景设置", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).textStyle, composer, 6, 0, 131070);
         Modifier2 switchModifier = Modifiers.paddingHV(
                 StringFormatter.sizeModifier(modifier, 8.0F, composer, modifier, 1.0F),
                 0.0F,
@@ -544,7 +544,7 @@ public final class SettingsContent implements TripleArgFunction {
                 15);
             ItemLayoutFactory.icon(clickableModifier, composer, 0);
             SpacerHelper.spacer(composer, FillSize.width(modifier, 12.0F));
-            TextBuffer.drawText("点击圆圈选择颜色", null, mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((SettingsState) composer.consume(themeKey)).customStyle, composer, 390, 0, 131066);
+            TextBuffer.drawText("点击圆圈选择颜色", null, mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeKey)).customStyle, composer, 390, 0, 131066);
             StringFormatter.addDividerSpacing(composer, true, modifier, 16.0F, composer);
             TextBuffer.drawText(StringAndHashUtils.concatWithInt(backgroundPadding.getIntValue(), "背景边距: ", " dp"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The int dp value is widened to float for the slider, while the label above shows the
@@ -657,7 +657,7 @@ public final class SettingsContent implements TripleArgFunction {
                         composer.startGroup(-213097872);
                         Iterator iterator = iterable.iterator();
                         ComposableLambda trailing;
-                        EmptySentinel empty;
+                        Object empty;
                         MutableValueHolder selection;
                         MutableValueHolder expanded;
                         MutableValueHolder auxiliaryState;

@@ -77,4 +77,7 @@ public final class Shapes {
   public static RoundedShape rounded(float radius) {
     return RoundedShapeRef.wrap(g93.a(radius));
   }
+
+  /** The thermal floating panel's switch rows' shape, rounded by 8 dp like their border. */
+  public static final RoundedShape ROW_SHAPE = rounded(8.0f);
 }

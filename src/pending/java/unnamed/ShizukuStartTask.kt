@@ -55,16 +55,6 @@ class ShizukuStartTask private constructor(
         fifthState: MutableState<*>
     ) : this(3, first = firstState, second = secondState, third = thirdState, fourth = fourthState, fifth = fifthState, sixth = context)
 
-    constructor(mutex: ai2, block: suspend () -> Any?) : this(4, fifth = mutex, sixth = block)
-
-    constructor(
-        pointerScope: xw2,
-        firstCallback: Function1<*, *>?,
-        secondCallback: Function1<*, *>?,
-        pressCallback: Function3<*, *, *, *>,
-        lastCallback: Function1<*, *>?
-    ) : this(5, second = pointerScope, third = firstCallback, fourth = secondCallback, fifth = pressCallback, sixth = lastCallback)
-
     constructor(
         firstText: String,
         secondText: String,
@@ -170,67 +160,6 @@ class ShizukuStartTask private constructor(
                         third as MutableState<*>,
                         fourth as MutableState<*>,
                         fifth as MutableState<*>
-                    )
-                )
-                return Unit
-            }
-            4 -> {
-                val mutex = fifth as ai2
-                val block = sixth as suspend () -> Any?
-                val mutator = xh2(scope.coroutineContext[Job]!!)
-                val currentMutator = mutex.a
-
-                // 以默认优先级替换当前的 mutator，并中断被替换的那个
-                acquire@ while (true) {
-                    val oldMutator = currentMutator.get()
-                    if (oldMutator != null) {
-                        val priority = vh2.Default
-                        if (priority.compareTo(priority) < 0) {
-                            throw CancellationException("Current mutation had a higher priority")
-                        }
-                    }
-                    do {
-                        // The inner loop retries only while the slot still holds oldMutator. If
-                        // another caller changed it, the outer loop reads it again. The replaced
-                        // mutator is interrupted only after the swap succeeds.
-                        if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                            if (oldMutator != null) {
-                                oldMutator.a.c(q70("Mutation interrupted", 1))
-                            }
-                            break@acquire
-                        }
-                    } while (currentMutator.get() === oldMutator)
-                }
-
-                val lock = mutex.b
-                // The slot is claimed before f is called on mutex.b.
-                lock.f()
-                try {
-                    try {
-                        return block()
-                    } finally {
-                        // Clears the slot only if it still holds this mutator. A newer caller's
-                        // mutator is left in place.
-                        while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
-                        }
-                    }
-                } finally {
-                    // Runs after the slot is released, whether block returned or threw.
-                    lock.i(null)
-                }
-            }
-            5 -> {
-                val pointerScope = second as xw2
-                ea1.i(
-                    pointerScope,
-                    z64(
-                        scope,
-                        qy2(pointerScope),
-                        third as Function1<*, *>?,
-                        fourth as Function1<*, *>?,
-                        fifth as Function3<*, *, *, *>,
-                        sixth as Function1<*, *>?,
-                        null
                     )
                 )
                 return Unit

@@ -7,7 +7,6 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.CardElevation;
 
 /**
  * A single composable body chosen by classId, with each id reading the shared state as a different

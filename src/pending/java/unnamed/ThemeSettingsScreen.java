@@ -70,7 +70,7 @@ public final class ThemeSettingsScreen implements ke1 {
         jf0 setKeyHash = xz0.I;
         jf0 setLocalMap = xz0.G;
         jf0 setMeasurePolicy = xz0.H;
-        hr4 spaceBetween = fa2.g;
+        en spaceBetween = fa2.g;
         av anchorAlignment = xz0.g;
         en rowArrangement = fa2.b;
         av swatchAlignment = xz0.k;
@@ -141,7 +141,7 @@ public final class ThemeSettingsScreen implements ke1 {
             SharedPreferences prefs = this.prefs;
             boolean prefsChanged = composer.h(prefs);
             Object fontSizeSetter = composer.P();
-            hr4 empty = ig0.a;
+            Object empty = ig0.a;
             // P() returns the ig0.a sentinel when nothing is remembered yet. The setter is built
             // on the first pass, rebuilt only when prefs is a different object, and stored with n0
             // for later passes.

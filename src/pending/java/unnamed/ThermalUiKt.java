@@ -165,7 +165,7 @@ public abstract class ThermalUiKt {
             }
             long textSize = Sizes.sp(12);
             long textColor = ((Palette) composer.consume(themeLocal)).textColor;
-            TextStyle inputStyle = new TextStyle(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
+            TextStyle inputStyle = new ShapeSpec(textColor, textSize, null, null, 0L, 0, 0L, null, 16777212);
             ColorValueBox cursorColor = new ColorValueBox(((Palette) composer.consume(themeLocal)).primaryColor);
             // flags & 0xe passes query's change bits through to the field.
             ComponentFactory.renderTextField(query, onValueChange, FillSize.fillMaxWidth(modifier, 1.0f), false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorColor, Modifiers.CONTENT_PADDING, composer,

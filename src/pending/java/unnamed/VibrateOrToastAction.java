@@ -41,7 +41,7 @@ public final class VibrateOrToastAction implements Supplier {
         this.selector = 1;
         this.confirmed = confirmed;
         this.target = vibrator;
-        this.state = mutableState;
+        this.state = (ReadableValue) mutableState;
         this.context = context;
         this.scope = coroutineScope;
         this.extra = mutableState2;

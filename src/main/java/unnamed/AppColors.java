@@ -13,7 +13,6 @@ public abstract class AppColors {
     public static final ColorRole onSurfaceVariant;
 
     static {
-        PaddingValues paddingValues = PaddingFactory.a;
         primary = ColorRole.Primary;
         onSurface = ColorRole.OnSurface;
         onPrimary = ColorRole.OnPrimary;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PaddingValues.calculateTopPadding() in dp, as ProfileUtil's camera list reads a scaffold's inner padding. */
+fun ContentPadding.topPadding(): Float = calculateTopPadding().value

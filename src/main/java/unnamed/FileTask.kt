@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileInputStream
+import java.util.zip.ZipInputStream
+import kotlin.coroutines.Continuation
+
+/**
+ * App suspend block (MultiTaskCoroutine label 9, run on IO): opens a bug-report archive as a zip
+ * stream and hands it to extract (a ZipFileExtractor, which copies one entry out to a temp file and
+ * returns Pair(entry name, file), or null when the archive has no such entry). When a file came
+ * out, onOpen gets its path, "" and the title on Main, as BatchSaveCoroutine kind 6 hands them; busy
+ * is cleared in every case.
+ */
+class FileTask(
+    private val file: File,
+    private val extract: Function1<Any?, Any?>,
+    private val onOpen: Function3<Any?, Any?, Any?, Any?>,
+    private val title: String,
+    private val busy: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        try {
+            val found = ZipInputStream(FileInputStream(file)).use { extract(it) } as Pair<*, *>?
+            val extracted = found?.second as File?
+            if (extracted != null) {
+                withContext(Dispatchers.Main) { onOpen(extracted.absolutePath, "", title) }
+            }
+        } finally {
+            busy.value = false
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/** Alias: AnnotatedText (androidx.compose.ui.text.AnnotatedString) as StyledTextBuilder builds it. */
+public class StyledText extends AnnotatedText {
+    public StyledText(AnnotatedString real) {
+        super(real);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * App composable: the MediaInfo route's page ("超级岛歌词", Screen3.MediaInfo, RouteBuilder kind 20).
+ * It keeps whether the MEDIA_INFO live update runs, whether notification-listener access is
+ * granted and app_settings' "media_split_count" (NotificationTask's default 10) in states, and
+ * shows them in a scaffold whose box runs SettingsContent variant 1: the switch card, the notice
+ * and the split-count card.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MediaInfoScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+    val enabled = remember {
+        MutableValue.wrap(mutableStateOf(DeviceInfoNotifier.activeTasks.containsKey(InfoType.MEDIA_INFO))) as MutableValueHolder
+    }
+    val access = remember { MutableValue.wrap(mutableStateOf(PointerHelper.hasPermission(context))) as MutableValueHolder }
+    val splitCount = remember { TypedValueHolder(prefs.getInt("media_split_count", 10).toFloat()) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("超级岛歌词") },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+                },
+            )
+        },
+    ) { innerPadding ->
+        Box(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState())) {
+            val body = SettingsContent((enabled as MutableValue).value == true, context, enabled, access, prefs, splitCount)
+            val composer = ComposerRef.wrap(currentComposer)
+            body.invoke(this, composer, 0)
+            ComposerRef.sync(composer)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Session-written, parked with the classes it names: the withContext blocks of MultiTaskCoroutine.kt and
+ * AppUsageTask.kt under the names those call them by. Each is an R8 suspend-lambda group of the first
+ * commit's Java files (same captured values, same kind); the block is handed to withContext as the suspend
+ * function it is.
+ */
+
+/** DiagnosticTask: kind 2 (the installed packages' secret codes) and kind 4 (the sensor groups' readings). */
+@Suppress("UNCHECKED_CAST")
+fun IoLoadTask(subject: Any?, captured: Any?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    DiagnosticTask(subject, captured, completion as dk0?, kind) as suspend CoroutineScope.() -> Any?
+
+/** AppBackupAndLocaleTask: kind 1 sets an app's locale (an empty tag resets it) and returns the status text. */
+@Suppress("UNCHECKED_CAST")
+fun MessageIoTask(packageName: String, tag: String, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    AppBackupAndLocaleTask(packageName, tag, completion as Continuation?, kind) as suspend CoroutineScope.() -> Any?
+
+/** ShizukuStateTask: kind 7 reads the file viewer's current page (page index, line offsets, file, lines). */
+@Suppress("UNCHECKED_CAST")
+fun SelectionIoTask(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    ShizukuStateTask(first, second, third, fourth, completion as dk0?, kind) as suspend CoroutineScope.() -> Any?
+
+/** CoroutineTask: kind 7 lists one folder of a zip archive (path, folder prefix, loading, error and items states). */
+@Suppress("UNCHECKED_CAST")
+fun StringArgsTask(path: String, prefix: String, loading: Any?, error: Any?, items: Any?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
+    CoroutineTask(path, prefix, loading as nh2, error as nh2, items as nh2, completion as Continuation?, kind) as suspend CoroutineScope.() -> Any?
+
+/** DeviceActionTask: action 0 reads one package's dexopt status (a Triple), or null. */
+@Suppress("UNCHECKED_CAST")
+fun CompileStatusQuery(packageName: String, completion: Any?, action: Int): suspend CoroutineScope.() -> Any? =
+    DeviceActionTask(packageName, completion as TaskContinuation?, action) as suspend CoroutineScope.() -> Any?
