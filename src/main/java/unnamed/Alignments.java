@@ -101,13 +101,13 @@ public final class Alignments {
     /*
      * The process detail panel's texts (CacheSettingsLambda kind 17, its bodies lost): the note on a
      * system process's surface and on another process's, and the three buttons' labels in the order of
-     * the readers they run (kill, track, copy).
+     * the process actions they run (DeviceActionTask's force stop, terminate and kill by name).
      */
     public static final ComposableFunction RowFrame = ScreenParts.text2("\u7cfb\u7edf\u8fdb\u7a0b\uff0c\u65e0\u6cd5\u64cd\u4f5c");
     public static final ComposableFunction RowFrameAlt = ScreenParts.text2("\u7528\u6237\u8fdb\u7a0b");
-    public static final ComposableFunction ButtonFrame = ScreenParts.text3("\u7ed3\u675f\u8fdb\u7a0b");
-    public static final ComposableFunction ButtonFrameAlt = ScreenParts.text3("\u8ffd\u8e2a");
-    public static final ComposableFunction ButtonFrameAlt2 = ScreenParts.text3("\u590d\u5236");
+    public static final ComposableFunction ButtonFrame = ScreenParts.text3("\u5f3a\u5236\u505c\u6b62");
+    public static final ComposableFunction ButtonFrameAlt = ScreenParts.text3("\u7ed3\u675f\u8fdb\u7a0b");
+    public static final ComposableFunction ButtonFrameAlt2 = ScreenParts.text3("\u6309\u540d\u79f0\u7ed3\u675f");
 
     /** Arrangement.Start under the name the MediaInfo switch row (ContentRowBlock kind 2) uses. */
     public static final HorizontalArrangement CENTER_START = START;

@@ -57,7 +57,7 @@ public final class DeathNotifier extends Shizuku {
      * Shizuku's newProcess(cmd, env, dir), which the library keeps private: a process that runs
      * with Shizuku's rights. The app calls it by reflection on this class.
      */
-    private static Process newProcess(String[] cmd, String[] env, String dir) throws ReflectiveOperationException {
+    static Process newProcess(String[] cmd, String[] env, String dir) throws ReflectiveOperationException {
         Method method = Shizuku.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
         method.setAccessible(true);
         try {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.text.Regex
 
 /**
  * App suspend block (MultiTaskCoroutine label 20, run on Default): the file viewer's search over the

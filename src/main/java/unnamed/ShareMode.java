@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * Adapter: the shared empty list of kotlin.collections (emptyList()); the file viewer types its
  * empty list as ShareMode itself, so DEFAULT is an empty, unmodifiable list of this type.
  */
-public final class ShareMode extends AbstractList<Object> implements RandomAccess {
+public class ShareMode extends AbstractList<Object> implements RandomAccess {
     public static final List EMPTY = CollectionsKt.emptyList();
 
     /** The same list under the name the activity list reads. */
@@ -19,7 +19,7 @@ public final class ShareMode extends AbstractList<Object> implements RandomAcces
     /** The empty list as a ShareMode (the file viewer's initial lines and matches). */
     public static final ShareMode DEFAULT = new ShareMode();
 
-    private ShareMode() {
+    ShareMode() {
     }
 
     @Override

@@ -47,16 +47,6 @@ public final class tr3 {
     }
 
     private static Process newProcess(String[] cmd, String[] env, String dir) throws ReflectiveOperationException {
-        java.lang.reflect.Method method = DeathNotifier.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
-        method.setAccessible(true);
-        try {
-            return (Process) method.invoke(null, cmd, env, dir);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw e;
-        }
+        return DeathNotifier.newProcess(cmd, env, dir);
     }
 }

@@ -35,41 +35,37 @@ object w34 {
     @JvmStatic
     fun z(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.Android)
 
+    /** FloatingActionButton(onClick, modifier, containerColor, contentColor, content). */
     @JvmStatic
     fun e(
         onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val click = onClick as Function0<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val body = ComposableFunction.content2(content) as (@androidx.compose.runtime.Composable () -> Unit)?
-        composeWith(composer, changed) {
-            androidx.compose.material3.FloatingActionButton(
-                onClick = { click.invoke() },
-                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
-                containerColor = Color(containerColor.toULong()),
-                contentColor = Color(contentColor.toULong()),
-            ) { body?.invoke() }
-        }
-    }
+    ) = fab(false, onClick, modifier, containerColor, contentColor, content, composer, changed)
 
+    /** SmallFloatingActionButton, the same arguments. */
     @JvmStatic
     fun g(
         onClick: Any?, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Any?,
         content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = fab(true, onClick, modifier, containerColor, contentColor, content, composer, changed)
+
+    private fun fab(
+        small: Boolean, onClick: Any?, modifier: Any?, containerColor: Long, contentColor: Long, content: Any?,
+        composer: Any?, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
         val click = onClick as Function0<Any?>
         @Suppress("UNCHECKED_CAST")
         val body = ComposableFunction.content2(content) as (@androidx.compose.runtime.Composable () -> Unit)?
+        val mod = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
         composeWith(composer, changed) {
-            androidx.compose.material3.SmallFloatingActionButton(
-                onClick = { click.invoke() },
-                modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
-                containerColor = Color(containerColor.toULong()),
-                contentColor = Color(contentColor.toULong()),
-            ) { body?.invoke() }
+            if (small) {
+                androidx.compose.material3.SmallFloatingActionButton(onClick = { click.invoke() }, modifier = mod,
+                    containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())) { body?.invoke() }
+            } else {
+                androidx.compose.material3.FloatingActionButton(onClick = { click.invoke() }, modifier = mod,
+                    containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())) { body?.invoke() }
+            }
         }
     }
 }

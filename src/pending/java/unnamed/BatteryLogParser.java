@@ -443,51 +443,6 @@ public abstract class BatteryLogParser {
     }
 
     /**
-     * Keeps three remembered states: the selected index (starting at 0), an active flag (starting
-     * true) and loaded data (starting null). These, and the effect that fills them, must be read
-     * in this same order on every composition.
-     */
-    public static final void ToggleSection(Supplier supplier, ComposeScope composeScope, int flags) {
-        Composer composer = (Composer) composeScope;
-        composer.startRestartGroup(-1500189254);
-        int dirty = (composer.changedInstance(supplier) ? 4 : 2) | flags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
-            IntHolder selectedIndex = (IntHolder) (remembered == empty ? ComposeLayoutUtil.createIntState(0, composer) : remembered);
-            Object activeValue = composer.rememberedValue();
-            if (activeValue == empty) {
-                activeValue = Dialog.mutableStateOf(Boolean.TRUE);
-                composer.updateRememberedValue(activeValue);
-            }
-            MutableState activeState = (MutableState) activeValue;
-            Object dataValue = composer.rememberedValue();
-            if (dataValue == empty) {
-                dataValue = Dialog.mutableStateOf(null);
-                composer.updateRememberedValue(dataValue);
-            }
-            MutableState dataState = (MutableState) dataValue;
-            Integer currentIndex = selectedIndex.currentValue();
-            Object effect = composer.rememberedValue();
-            if (effect == empty) {
-                effect = new StateLoaderEffect(activeState, dataState, null, 5);
-                composer.updateRememberedValue(effect);
-            }
-            // The effect is keyed on the selected index, so changing the selection restarts it.
-            // The effect object itself is created only once.
-            Icons2.launchedEffect(composer, (FunctionAction) effect, currentIndex);
-            SharedHelpers.scaffold(null, ComposeSupport.rememberLambda(-719507074, new ToggleSectionContent(supplier, selectedIndex, activeState, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposeSupport.rememberLambda(-801737335, new ToggleSectionActions(4, activeState, dataState), composer), composer, 805306416, 509);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SingleRestartLambda(flags, 10, supplier);
-        }
-    }
-
-    /**
      * Bit 8 of defaults means highlighted was omitted. Its slot is then marked 0xc00 so no
      * comparison is made, and the value is forced to false inside the body.
      */

@@ -8,7 +8,6 @@ public final class ComposableLambda2 extends mw1 implements je1 {
     public final CardScope scope;
     public final ServiceTarget state;
     public final String route;
-    public final NavigationAction navigation;
     public final ClickAction onClick;
     public final int changed;
     /** A detail row's label, value and optional note (ScreenRenderer2 type 12), set by the row constructor. */
@@ -16,23 +15,12 @@ public final class ComposableLambda2 extends mw1 implements je1 {
     public String value;
     public String note;
 
-    public ComposableLambda2(CardScope scope, ServiceTarget state, String route, NavigationAction navigation, ClickAction onClick, int changed) {
-        super(2);
-        this.scope = scope;
-        this.state = state;
-        this.route = route;
-        this.navigation = navigation;
-        this.onClick = onClick;
-        this.changed = changed;
-    }
-
     /** A detail row (label, value, optional note) under the same merged name; the card arguments stay empty. */
     public ComposableLambda2(String label, String value, String note) {
         super(2);
         this.scope = null;
         this.state = null;
         this.route = null;
-        this.navigation = null;
         this.onClick = null;
         this.changed = 0;
         this.label = label;
@@ -42,12 +30,6 @@ public final class ComposableLambda2 extends mw1 implements je1 {
 
     @Override
     public final Object g(Object objA, Object objB) {
-        jg0 composer = (jg0) objA;
-        ((Number) objB).intValue();
-        // Sets bit 0 of the stored flags before r91.W derives the value passed on. For example, 4
-        // becomes 5 before the call.
-        int changed = r91.W(this.changed | 1);
-        CardHost.Card(scope, state, route, navigation, onClick, composer, changed);
-        return dm4.a;
+        throw new IllegalStateException("unbuilt kind: card lambda");
     }
 }

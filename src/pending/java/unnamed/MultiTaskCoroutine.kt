@@ -32,6 +32,7 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.text.Regex
 
 /**
  * One suspend function object serves many bodies. label picks the body, and the five slots are

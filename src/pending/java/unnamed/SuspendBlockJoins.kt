@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Session-written, parked with the classes it names: the withContext blocks of MultiTaskCoroutine.kt and
- * AppUsageTask.kt under the names those call them by. Each is an R8 suspend-lambda group of the first
- * commit's Java files (same captured values, same kind); the block is handed to withContext as the suspend
- * function it is.
+ * Session-written, parked with the classes it names: the withContext blocks of MultiTaskCoroutine.kt
+ * under the names it calls them by (AppUsageTask.kt's CompileStatusQuery is in CompileStatusQuery.kt).
+ * Each is an R8 suspend-lambda group of the first commit's Java files (same captured values, same kind);
+ * the block is handed to withContext as the suspend function it is.
  */
 
 /** DiagnosticTask: kind 2 (the installed packages' secret codes) and kind 4 (the sensor groups' readings). */
@@ -28,8 +28,3 @@ fun SelectionIoTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
 @Suppress("UNCHECKED_CAST")
 fun StringArgsTask(path: String, prefix: String, loading: Any?, error: Any?, items: Any?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
     CoroutineTask(path, prefix, loading as nh2, error as nh2, items as nh2, completion as Continuation?, kind) as suspend CoroutineScope.() -> Any?
-
-/** DeviceActionTask: action 0 reads one package's dexopt status (a Triple), or null. */
-@Suppress("UNCHECKED_CAST")
-fun CompileStatusQuery(packageName: String, completion: Any?, action: Int): suspend CoroutineScope.() -> Any? =
-    DeviceActionTask(packageName, completion as TaskContinuation?, action) as suspend CoroutineScope.() -> Any?

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
+import kotlin.text.Regex
 
 suspend fun collectFrameTimes(groups: MutableState<List<InfoGroup>>, snapshot: MutableMap<String, ArrayDeque<Float>>, listeners: Map<String, HistoryChart>) {
     groups.value.forEach { category ->
