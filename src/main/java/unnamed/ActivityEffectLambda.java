@@ -10,8 +10,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * App lambda group: DisposableEffect bodies keyed on the screen's activity, chosen by kind.
- * Kind 2 (border test) and kind 1 (the phone-test pages, under the name ActivityLambda): hides the
- * system bars while the full-screen test shows and shows them again when the screen leaves.
+ * Kind 2 (border test), kind 1 (the phone-test pages, under the name ActivityLambda) and kind 0
+ * (the flip clock, under the name ActivityEffect): hides the system bars while the full-screen
+ * page shows and shows them again when the screen leaves.
  * Without an activity there is no window to change.
  */
 public class ActivityEffectLambda implements fe1 {
@@ -26,6 +27,7 @@ public class ActivityEffectLambda implements fe1 {
     @Override
     public Object invoke(Object scope) {
         switch (kind) {
+            case 0:
             case 1:
             case 2: {
                 if (activity == null) {

@@ -102,4 +102,14 @@ public final class AppCompileUtils {
     public static AxisLineComponent rememberAxisGuideline(Object composer) {
         return AxisLineComponent.guideline(composer);
     }
+
+    /** The dexopt status of each package in "dumpsys package dexopt" output (see PackageCommands). */
+    public static void parseCompileStatus(String output, java.util.LinkedHashMap map) {
+        PackageCommands.parseCompileStatus(output, map);
+    }
+
+    /** Every installed package with its dexopt status (see PackageCommands). */
+    public static List listAppsWithCompileStatus(android.content.Context context) {
+        return PackageCommands.listAppsWithCompileStatus(context);
+    }
 }

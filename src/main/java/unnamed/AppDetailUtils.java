@@ -124,6 +124,24 @@ public final class AppDetailUtils {
         }
     }
 
+    /**
+     * AppCard (AppDetailUtils.kt) drawn for the loader's record: compact, selection mode, selected and busy,
+     * then the detail, save, share, select and icon clicks and the selection change; SettingsContentLambda
+     * re-runs it with the same arguments.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(SettingsStore2 app, boolean compact, boolean selectionMode, boolean selected, boolean busy,
+            Supplier onDetailClick, Supplier onSaveClick, Supplier onShareClick, Supplier onSelectClick,
+            Supplier onIconClick, LocalReader onSelectedChange, Object composer, int changed) {
+        AppInfo info = new AppInfo(app.label, app.packageName, app.versionName != null ? app.versionName : "",
+                app.sourceDir, app.splitPaths, app.isSystem);
+        AppDetailUtilsKt.AppCard(info, compact, selectionMode, selected, busy, (kotlin.jvm.functions.Function0) onDetailClick,
+                (kotlin.jvm.functions.Function0) onSaveClick, (kotlin.jvm.functions.Function0) onShareClick,
+                (kotlin.jvm.functions.Function0) onSelectClick, (kotlin.jvm.functions.Function0) onIconClick,
+                (kotlin.jvm.functions.Function1) onSelectedChange, ComposerRef.unwrap(composer), changed, 0);
+        ComposerRef.sync(composer);
+    }
+
     private static void copy(File from, OutputStream to) throws java.io.IOException {
         try (InputStream input = new FileInputStream(from)) {
             byte[] buffer = new byte[8192];

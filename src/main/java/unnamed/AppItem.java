@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * App class: an installed app as the freeze dialog (SwitchLambda2 cases 20 and 21) and an app's
+ * App class: an installed app as the freeze dialog (SwitchLambda2 case 20) and an app's
  * detail card (ButtonIconLambda kind 2) show it: its title and subtitle, two detail lines, whether
  * the card's action is enabled, and whether it is a system app.
  */

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * App row whose activities are always the shared empty list. Identity rests on name, packageName,
  * icon and isSystemApp.
  */
-public final class AppListItem {
+public class AppListItem {
     public final String name;
     public final String packageName;
     public final Drawable icon;

@@ -108,4 +108,9 @@ public class AppUiHelpers {
         android.widget.Toast.makeText(context, "当前设备" + brand + "暂不支持" + feature + "查询，待后续更新",
                 android.widget.Toast.LENGTH_LONG).show();
     }
+
+    /** A shell command run through Shizuku, its output (see PackageCommands.run). */
+    public static String execShell(String command) {
+        return PackageCommands.run(command);
+    }
 }

@@ -15,6 +15,11 @@ public final class Arrangements {
 
     private Arrangements() {}
 
+    /** Modifier.offset(x.dp) (y at 0 dp: bit 1 of defaults, the only form the app calls). */
+    public static ModifierAdapter offset(Object modifier, float x, int defaults) {
+        return SizeModifiers.offset(modifier, x, 0.0f, defaults);
+    }
+
     /** Arrangement.Start and Arrangement.SpaceBetween under the names start and spaceBetween. */
     public static final RowArrangement start = (RowArrangement) START;
     public static final BothArrangementRef spaceBetween = SPACE_BETWEEN;

@@ -27,7 +27,9 @@ public final class ArrowIcons {
     /** Card(modifier, shape, colors, elevation, border, content); defaults in Card's own layout. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        CardKt.Card(modifier(modifier), (Shape) shape, (CardColors) colors, (CardElevation) elevation, border(border),
+        // A CornerShape is an elevation request, resolved in this composition.
+        CardElevation realElevation = elevation instanceof CornerShape ? ((CornerShape) elevation).elevation(composer) : (CardElevation) elevation;
+        CardKt.Card(modifier(modifier), (Shape) shape, (CardColors) colors, realElevation, border(border),
                 ComposableFunction.content3(content), ComposerRef.unwrap(composer), changed, defaults);
         ComposerRef.sync(composer);
     }

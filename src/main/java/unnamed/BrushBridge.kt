@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Color
  * entries are boxed colours (ColorOps), real Colors or packed longs.
  */
 object BrushBridge {
-    /** A real Brush as is. */
+    /** A real Brush as is; a GradientBrush gives the brush it holds. */
     @JvmStatic
-    fun brush(value: Any?): Brush = value as Brush
+    fun brush(value: Any?): Brush = if (value is GradientBrush) value.real else value as Brush
 
     /** Brush.verticalGradient(colors). */
     @JvmStatic

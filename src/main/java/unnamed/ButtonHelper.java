@@ -18,6 +18,11 @@ public final class ButtonHelper {
     private ButtonHelper() {
     }
 
+    /** BackHandler(enabled, onBack) (see ComposerHelpers.BackHandler); bit 0 of defaults keeps enabled true. */
+    public static void backHandler(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        ComposerHelpers.BackHandler(changed, defaults, composer, onBack, enabled);
+    }
+
     /** currentCompositeKeyHash of the composer. */
     public static int currentCompositeKeyHash(Object composer) {
         return ComposerRef.unwrap(composer).getCompoundKeyHash();
@@ -100,6 +105,11 @@ public final class ButtonHelper {
     /** Icons.Filled.Inbox (an empty list). */
     public static VectorIcon emptyIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.InboxKt.getInbox(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Android (the URL scheme card's icon for an app without one). */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AndroidKt.getAndroid(Icons.Filled.INSTANCE));
     }
 
     /** One line of a feature list (see FeatureLines.line). */

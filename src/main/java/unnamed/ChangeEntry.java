@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * App data class: one entry of a change list: its key, its value and a detail (either may be
- * null), and how it changed.
+ * null), and how it changed. The property screen's diff entries (PropertyDiff) are ones.
  */
-public final class ChangeEntry {
+public class ChangeEntry {
     public final String key;
     public final String value;
     public final String detail;

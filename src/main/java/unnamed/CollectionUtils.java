@@ -12,6 +12,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** listOf(vararg elements): a fixed-size list over the array. */
+    public static List asListOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static Set toSet(Iterable elements) {
         return CollectionsKt.toSet(elements);
     }

@@ -52,6 +52,9 @@ public class ColorPalette extends ColorRoles {
     public static final androidx.compose.ui.text.font.FontFamily defaultColor = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
     /** FontFamily.Monospace under the name the file viewer's search field reads. */
     public static final androidx.compose.ui.text.font.FontFamily TEXT = defaultColor;
+    /** The flip clock's font families: its digits in FontFamily.Monospace, its date line in FontFamily.SansSerif (guessed). */
+    public static final androidx.compose.ui.text.font.FontFamily DIGIT_FAMILY = defaultColor;
+    public static final androidx.compose.ui.text.font.FontFamily DATE_FAMILY = androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif();
     /** FontFamily.Monospace under the name the broadcast history's label/value rows read. */
     public static final androidx.compose.ui.text.font.FontFamily textFont = defaultColor;
 }

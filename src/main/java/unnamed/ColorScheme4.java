@@ -11,6 +11,11 @@ public final class ColorScheme4 {
     private ColorScheme4() {
     }
 
+    /** Brush.verticalGradient(colors) of boxed colours (see BrushBridge). */
+    public static GradientBrush verticalGradient(java.util.List<?> colors) {
+        return new GradientBrush(BrushBridge.verticalGradient(colors));
+    }
+
     /** value coerced into [min, max]. */
     public static double clamp(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -33,6 +33,12 @@ public final class Comparator2 implements Comparator<Object> {
             }
             case 9:
                 return ((ActivityItem) a).label.compareTo(((ActivityItem) b).label);
+            case 6:
+                // the all-apps list (AppDataLoader 0), by label ignoring case
+                return String.CASE_INSENSITIVE_ORDER.compare(((AppEntry) a).name, ((AppEntry) b).name);
+            case 10:
+                // the activity list's apps (AppDataLoader 2), by name ignoring case
+                return String.CASE_INSENSITIVE_ORDER.compare(((AppListItem) a).name, ((AppListItem) b).name);
             default:
                 throw new IllegalArgumentException("no comparator of kind " + kind);
         }

@@ -9,7 +9,7 @@ import java.util.List;
  * App lambda group: the compareBy { key } comparators of the app's sorted lists (R8 merged them
  * into one class; kind picks the list): 8 the USB devices of /sys/bus/usb/devices by name, 20 the
  * posted notifications newest first, 22 the installed apps with user apps before system apps
- * (Comparator2 then orders by label); 1 a battery report's power use, the largest amount first;
+ * (Comparator2 then orders by label); 24 the preinstalled APKs by label; 1 a battery report's power use, the largest amount first;
  * 11-15 the process list by SortMode (ordinal + 11): RSS, VSZ, CPU, PID, name; 4 the camera modules
  * parsed from getprop (ProfileUtil.parseCameraModules) by position, in the order the bugreport
  * camera report sorts its modules by (DeviceActionTask.handleCameraInfo).
@@ -38,6 +38,9 @@ public class ComparatorSelector implements Comparator<Object> {
                 return Long.compare(((NotificationInfo) b).postTime, ((NotificationInfo) a).postTime);
             case 22:
                 return Boolean.compare(((InstalledApp) a).isSystem, ((InstalledApp) b).isSystem);
+            case 24:
+                // the preinstalled APKs (AppDataLoader 16), by label ignoring case
+                return String.CASE_INSENSITIVE_ORDER.compare(((PreinstalledApk) a).label, ((PreinstalledApk) b).label);
             case 11:
                 return Long.compare(number(((ProcessInfo) a).rss), number(((ProcessInfo) b).rss));
             case 12:

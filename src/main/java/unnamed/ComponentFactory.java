@@ -27,7 +27,9 @@ public final class ComponentFactory extends s34 implements je1 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((ComponentFactory) o((dk0) completion, scope)).q(dm4.a);
+        // The body never suspends, so the completion (which may be another continuation alias) is
+        // only kept when it is a dk0.
+        return ((ComponentFactory) o(completion instanceof dk0 ? (dk0) completion : null, scope)).q(dm4.a);
     }
 
     @Override

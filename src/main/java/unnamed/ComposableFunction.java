@@ -18,14 +18,26 @@ import kotlin.jvm.functions.Function4;
 public class ComposableFunction implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, unnamed.ComposableLambda,
         TwoArgBlock, ComposableContent, ContentFunction, je1, ke1 {
     private final ComposableLambda lambda;
+    private final int key;
+    private final boolean tracked;
+    private final Object block;
+    /** For a block of both two and three arguments (an R8-merged group): its three-argument form. */
+    private ComposableLambda lambda3;
 
     public ComposableFunction(int key, Object block, boolean tracked) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge(block));
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The block the runtime calls for an app block: a bridge of the block's arity. */
+    static Object bridge(Object block) {
         // the runtime casts its block to the function type of the call's arity, so a bridge has one
         boolean threeArgs = block instanceof Function3 && !(block instanceof Function2);
         // a real composable lambda takes every arity and the real composer, so it needs no bridge
-        Object bridge = block instanceof ComposableLambda ? block : block instanceof Function5 ? new Bridge5((Function5<?, ?, ?, ?, ?, ?>) block)
+        return block instanceof ComposableLambda ? block : block instanceof Function5 ? new Bridge5((Function5<?, ?, ?, ?, ?, ?>) block)
                 : block instanceof Function4 ? new Bridge4(block) : threeArgs ? new Bridge3(block) : new Bridge2(block);
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
     }
 
     /** The four-argument form (scope, item index, composer, changed), as of a lazy list's items. */
@@ -44,7 +56,14 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object result = lambda.invoke(scope, ComposerRef.unwrap(composer), (Integer) changed);
+        ComposableLambda target = lambda;
+        if (block instanceof Function3 && block instanceof Function2 && !(block instanceof ComposableLambda)) {
+            if (lambda3 == null) {
+                lambda3 = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Bridge3(block));
+            }
+            target = lambda3;
+        }
+        Object result = target.invoke(scope, ComposerRef.unwrap(composer), (Integer) changed);
         ComposerRef.sync(composer);
         return result;
     }

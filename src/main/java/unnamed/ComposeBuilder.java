@@ -24,16 +24,23 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: RootStatusContent.java
                 break;
             case 1:
-                // Screen3 ScreenColorTest (dispatch branch 64)
-                // screen parked: BorderTestScreen.java
+                // Screen3 ScreenColorTest (dispatch branch 64); back pops the route. The phone test's
+                // "屏幕测试" page, with its own title and colours (RunSelectedTest calls it the same way).
+                HardwareTestPage.ColorCyclePage(null, null, new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 2:
-                // Screen3 ScreenProtectorTool (dispatch branch 65)
-                // screen parked: ScaledWidgetRenderer.java
+                // Screen3 ScreenProtectorTool (dispatch branch 65); back pops the route. "贴膜神器": the
+                // black-border test image (its watermark is ScaledWidgetRenderer).
+                BorderTestScreen.BorderTestContent(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 3:
-                // Screen3 ScreenVendor (dispatch branch 66)
-                // screen parked: ScreenInfoRenderer.java
+                // Screen3 ScreenVendor (dispatch branch 66); back pops the route. "屏幕厂商": the panel
+                // info read through root (panel_info, cell and build IDs) and the display parameters.
+                PanelInfoKt.ReadPanelEffect(() -> {
+                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 4:
                 // Screen3 SettingsSqlite (dispatch branch 67)
@@ -44,8 +51,9 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: SystemUiRestartCoroutine.kt
                 break;
             case 6:
-                // Screen3 ShizukuApkInstaller (dispatch branch 69)
-                // screen parked: InstallerContent.java
+                // Screen3 ShizukuApkInstaller (dispatch branch 69); back pops the route. Opened from
+                // the tools, no file is handed in (the VIEW intent's file comes through InstallerContent).
+                TextLayoutFactory.show(0, 0, (ComposeSession) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack), null);
                 break;
             case 7:
                 // Screen3 ShizukuAppFreeze (dispatch branch 70)
@@ -60,12 +68,16 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: ScreenContent.java
                 break;
             case 10:
-                // Screen3 ShizukuBatteryStats (dispatch branch 72)
-                // screen parked: FloatingWindowActionsLambda.java
+                // Screen3 ShizukuBatteryStats (dispatch branch 72); back pops the route.
+                ShizukuBatteryStatsScreen.INSTANCE.Screen(() -> {
+                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 11:
-                // Screen3 ShizukuCameraInfo (dispatch branch 73)
-                // screen parked: CameraInfoLoader.java
+                // Screen3 ShizukuCameraInfo (dispatch branch 73); back pops the route.
+                ProfileUtil.INSTANCE.ModuleScreen(backStack, (UiComposer) RouteBuilder.app(composer), 0);
                 break;
             case 12:
                 // Screen3 ShizukuCellularQos (dispatch branch 74)
@@ -76,8 +88,8 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: CountdownTask.kt
                 break;
             case 14:
-                // Screen3 ShizukuLanguageSelector (dispatch branch 76)
-                // screen parked: AppHelpers.kt
+                // Screen3 ShizukuLanguageSelector (dispatch branch 76); back pops the route.
+                AppHelpers.AppLanguageScreen(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 15:
                 // Screen3 ShizukuNotificationManager (dispatch branch 77)
@@ -96,8 +108,12 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: ComposeSwitchLambda.java
                 break;
             case 19:
-                // Screen3 AppDialCodes (dispatch branch 8)
-                // screen parked: AppSettingsContent.java
+                // Screen3 AppDialCodes (dispatch branch 8); back pops the route.
+                AppDialCodesScreen.INSTANCE.Screen(() -> {
+                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 20:
                 // Screen3 SmsCodeAutoCopy (dispatch branch 81)
@@ -112,28 +128,30 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: ZipExportTask.java (its export, ZipExportCoroutine.kt, is in)
                 break;
             case 23:
-                // Screen3 SystemBroadcast (dispatch branch 85)
-                // screen parked: BroadcastHistory.java
+                // Screen3 SystemBroadcast (dispatch branch 85); back pops the route.
+                BroadcastHistory.BroadcastLog(new RouteBuilder.PopRoute(backStack), (ComposeScope) RouteBuilder.app(composer), 0);
                 break;
             case 24:
                 // Screen3 SystemWallpaper (dispatch branch 86)
                 // screen parked: ShizukuStateTask.java (its file action, WallpaperFileAction.java, is in)
                 break;
             case 25:
-                // Screen3 Test (dispatch branch 87)
-                // screen parked: HardwareTestPage.java
+                // Screen3 Test (dispatch branch 87); back pops the route.
+                // No test is preselected (the title is defaulted); the test pages open inside the list.
+                HardwareTestPage.RunSelectedTest(null, new RouteBuilder.PopRoute(backStack), null, null, null, null, null, null, null, (jg0) RouteBuilder.app(composer), 0, 0x1fd);
                 break;
             case 26:
-                // Screen3 ThermalInfo (dispatch branch 88)
-                // screen parked: AppHelpers.kt
+                // Screen3 ThermalInfo (dispatch branch 88); back pops the route.
+                AppHelpers.ThermalInfoScreen(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 27:
-                // Screen3 TofRanger (dispatch branch 89)
-                // screen parked: TofScreensKt.java
+                // Screen3 TofRanger (dispatch branch 89); back pops the route. "ToF 测距": the distance
+                // screen (TofScreensKt.DetectionDialog builds its Scaffold, top bar and sensor).
+                TofScreensKt.DetectionDialog(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 28:
-                // Screen3 TouchSampleRateTest (dispatch branch 90)
-                // screen parked: HardwareTestPage.java
+                // Screen3 TouchSampleRateTest (dispatch branch 90); back pops the route.
+                HardwareTestPage.TouchSamplingRateTest(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 29:
                 // Screen3 AppUsage (dispatch branch 9)

@@ -5,9 +5,8 @@ import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose helpers of the app: snapshot state (androidx.compose.runtime.SnapshotStateKt), the
- * display name of a language tag, and the settings row whose restart lambda is SwitchLambda2
- * case 27.
+ * Compose helpers of the app: snapshot state (androidx.compose.runtime.SnapshotStateKt) and the
+ * display name of a language tag.
  */
 public class ComposeUtils {
     /** LazyColumn in the app's argument order, under the name the camera list calls (see LazyLists). */
@@ -32,11 +31,6 @@ public class ComposeUtils {
     public static String formatLocale(String languageTag) {
         Locale locale = Locale.forLanguageTag(languageTag);
         return locale.getDisplayName(locale);
-    }
-
-    /** The settings row composable; its body is not in src/main/java yet. */
-    public static void settingRow(SettingItem item, Object onClick, Object composer, int changed) {
-        throw ParkedComposables.notYetMoved("ComposeUtils.settingRow");
     }
 
     /** Spacer(modifier), see Spacers. */

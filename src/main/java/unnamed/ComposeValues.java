@@ -10,8 +10,9 @@ public final class ComposeValues {
     private ComposeValues() {
     }
 
+    /** An IntHolder (every int-state alias; the file viewer casts its states to it). */
     public static MutableIntValue mutableIntStateOf(int value) {
-        return MutableIntValue.wrap(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new IntHolder(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static long sp(int value) {

@@ -142,7 +142,12 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
      * UriHandler as UriOpener, a FocusManager as FocusManagerRef, a SoftwareKeyboardController as tq0.
      */
     public final Object consume(Object key) {
-        Object value = consume(localOf(key));
+        CompositionLocal<?> local = localOf(key);
+        Object value = consume(local);
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) {
+            // the context as is, though an activity is a LifecycleOwner too
+            return value;
+        }
         if (value instanceof androidx.compose.material3.Typography) {
             return ThemeTypography.of((androidx.compose.material3.Typography) value);
         }

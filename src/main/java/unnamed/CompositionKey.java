@@ -38,6 +38,14 @@ public final class CompositionKey<T> extends AbstractList<T> implements Composer
         add(route);
     }
 
+    /**
+     * The Home page's copy links (LambdaAdapter kind 11, CopyAction): puts text on the clipboard of
+     * the app's context, with the "已复制" toast (ContextCallback).
+     */
+    public void emit(String text) {
+        new ContextCallback(FairMemoryManager.appContext, 3).read(text);
+    }
+
     @Override
     public T get(int index) {
         return stack().get(index);

@@ -4,25 +4,30 @@ import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
 /**
- * App coroutine: the vibration test's timed run (VibrateOrToastAction 1): the motor runs for
- * durationMs, and once that time is over the job state is cleared (the caller stored the job there
- * so that a stop cancels it).
+ * App coroutines (an R8-merged group), each a ContentFunction of (scope, continuation):
+ * - the vibration test's timed run (VibrateOrToastAction 1): the motor runs for durationMs, and
+ *   once that time is over the job state is cleared (the caller stored the job there so that a
+ *   stop cancels it);
+ * - kind 10, a flip-clock card's flip (DateTimeUi.showInfoRow, launched with the card's text as
+ *   key): when the text differs from the shown one, the old text moves to nextText (the halves
+ *   that fold away), the new one to currentText, and progress runs from 0 to 1.
  */
-class CoroutineTasks(
-    private val vibrator: Vibrator,
-    @Suppress("unused") private val context: Context,
-    private val durationMs: Long,
-    private val jobState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+class CoroutineTasks private constructor(private val body: suspend (CoroutineScope) -> Unit) : ContentFunction {
     @Suppress("DEPRECATION")
-    override suspend fun invoke(scope: CoroutineScope) {
+    constructor(
+        vibrator: Vibrator,
+        @Suppress("UNUSED_PARAMETER") context: Context,
+        durationMs: Long,
+        jobState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
         if (Build.VERSION.SDK_INT >= 26) {
             vibrator.vibrate(VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
@@ -30,5 +35,30 @@ class CoroutineTasks(
         }
         delay(durationMs)
         jobState.value = null
+    })
+
+    constructor(
+        text: String,
+        progress: AnimatedFloat,
+        currentText: MutableState<Any?>,
+        nextText: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this({
+        check(kind == 10) { "Unknown coroutine task kind $kind" }
+        if (currentText.value != text) {
+            nextText.value = currentText.value
+            currentText.value = text
+            progress.real.snapTo(0f)
+            progress.real.animateTo(1f, tween(FLIP_MILLIS))
+        }
+    })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+    private companion object {
+        /** How long one flip takes; under the clock's one-second tick (a guess: the first commit lost it). */
+        const val FLIP_MILLIS = 600
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * one; the first commit reads it as longValue(), current(), currentValue() or refreshInterval()
  * and writes it with set(long).
  */
-public class CurrentTimeTicker implements MutableLongState, LongValueState {
+public class CurrentTimeTicker implements MutableLongState, LongValueState, TrackedValue {
     private final MutableLongState real;
 
     public CurrentTimeTicker(long value) {
@@ -39,6 +39,17 @@ public class CurrentTimeTicker implements MutableLongState, LongValueState {
     }
 
     public final void set(long value) {
+        real.setLongValue(value);
+    }
+
+    /** The value under TrackedValue's names, as the clock tick (TaskContinuation task 7) writes it. */
+    @Override
+    public long getCurrentValue() {
+        return real.getLongValue();
+    }
+
+    @Override
+    public void setCurrentValue(long value) {
         real.setLongValue(value);
     }
 

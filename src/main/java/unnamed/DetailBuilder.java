@@ -23,8 +23,15 @@ public final class DetailBuilder implements ke1 {
     public final Object f(Object route, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // Screen3 WebTools (dispatch branch 23): the site list
-                // screen parked: HiddenItemsContent.java
+                // Screen3 WebTools (dispatch branch 23): the site list, minus the titles the config
+                // hides (HiddenItemsContent kind 0 does the same); back pops the route.
+                SiteDirectory.siteList(0, (ComposeScope) RouteBuilder.app(composer), new Supplier() {
+                    @Override
+                    public Object invoke() {
+                        kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                        return Unit.INSTANCE;
+                    }
+                }, webToolsHidden());
                 break;
             case 1:
                 // Screen3 LogList (dispatch branch 31): the log capture page
@@ -40,5 +47,12 @@ public final class DetailBuilder implements ke1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The config's webToolsHiddenItems, or none when there is no config or no list. */
+    private java.util.List webToolsHidden() {
+        java.util.List hidden = config instanceof com.jalnedex.tools.data.RemoteConfig
+                ? ((com.jalnedex.tools.data.RemoteConfig) config).getWebToolsHiddenItems() : null;
+        return hidden != null ? hidden : java.util.Collections.emptyList();
     }
 }

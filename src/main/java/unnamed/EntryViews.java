@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The info entry row composable whose restart lambda is SwitchLambda2 case 11: the parked
- * BatteryAttributes.InfoItem, which this delegates to once it moves in.
+ * The info entry row composable whose restart lambda is SwitchLambda2 case 11:
+ * BatteryAttributes.InfoItem, which sets that restart lambda with its BatteryProperty.
  */
 public final class EntryViews {
     private EntryViews() {
     }
 
     public static void entryRow(InfoEntry entry, Object onClick, Object composer, int changed) {
-        throw ParkedComposables.notYetMoved("EntryViews.entryRow (BatteryAttributes.InfoItem)");
+        BatteryAttributes.InfoItem((BatteryProperty) entry, (ud1) onClick, (jg0) composer, changed);
     }
 }

@@ -23,6 +23,16 @@ public class FileExtension {
         return FilesKt.getNameWithoutExtension(file);
     }
 
+    /** File.extension under the name AppDataLoader calls it by. */
+    public static String getExtension(File file) {
+        return extension(file);
+    }
+
+    /** File.nameWithoutExtension under the name AppDataLoader calls it by. */
+    public static String getBaseName(File file) {
+        return nameWithoutExtension(file);
+    }
+
     /** File.extension. */
     public static String extension(File file) {
         return FilesKt.getExtension(file);

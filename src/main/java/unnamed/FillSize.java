@@ -134,4 +134,12 @@ public class FillSize {
 
     /** Modifier.fillMaxSize() under the name the clock's digit rows (ContentRowBlock kind 0) use. */
     public static final ModifierAdapter FILL_MAX_SIZE = FULL;
+
+    /** Modifier.fillMaxSize()'s element, as the flip clock's screen and its folding shade read it. */
+    public static final FillElement MAX_SIZE = FillElement.MAX_SIZE;
+
+    /** Modifier.size(width.dp, height.dp). */
+    public static ModifierAdapter size(Object modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Alias: kotlinx.serialization.internal.GeneratedSerializer (what the serialization plugin writes
  * for a @Serializable class) under the app's names: the child serializers are Serializers, the
  * descriptor a TypeDescriptor, and deserialize takes the structure-reading Decoder; the library's
- * decode calls reach it through ValueDecoder.
+ * decode calls reach it through ValueDecoder. A KSerializer, so also sv1 (its R8 name).
  */
-public interface GeneratedSerializer<T> extends Serializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends sv1<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
     @Override
     Serializer[] childSerializers();
 

@@ -7,8 +7,7 @@ import kotlin.Unit;
 
 /**
  * Lazy-layout item helpers: an item's content inside its saveable state (the SkippableItem of
- * androidx.compose.foundation.lazy.layout), and the entry card whose restart lambda is
- * SwitchLambda2 case 12.
+ * androidx.compose.foundation.lazy.layout).
  */
 public final class ItemHelpers {
     private ItemHelpers() {
@@ -22,10 +21,5 @@ public final class ItemHelpers {
             return Unit.INSTANCE;
         }, ComposerRef.unwrap(composer), 0);
         ComposerRef.sync(composer);
-    }
-
-    /** The entry card composable; its body is not in src/main/java yet. */
-    public static void entryCard(ListEntry entry, Object onClick, Object composer, int changed) {
-        throw ParkedComposables.notYetMoved("ItemHelpers.entryCard");
     }
 }

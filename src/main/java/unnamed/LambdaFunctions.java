@@ -17,11 +17,12 @@ public final class LambdaFunctions {
 
     /**
      * rememberComposableLambda(key, tracked = true, block): a real ComposableLambda, which can be
-     * handed to real composables as content of either arity. The app block gets the composer adapter.
+     * handed to real composables as content of the block's arity (see ComposableFunction.bridge).
+     * The app block gets the composer adapter.
      */
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         Composer real = ComposerRef.unwrap(composer);
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, ComposableFunction.content2(block), real, 54);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, ComposableFunction.bridge(block), real, 54);
         ComposerRef.sync(composer);
         return lambda;
     }

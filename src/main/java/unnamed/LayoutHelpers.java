@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Layout helpers of the app: padding modifiers (androidx.compose.foundation.layout.PaddingKt), and
- * the item row whose restart lambda is SwitchLambda2 case 23.
+ * Layout helpers of the app: padding modifiers (androidx.compose.foundation.layout.PaddingKt).
  */
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -14,11 +13,6 @@ public final class LayoutHelpers {
 
     public static UiModifier paddingAll(Object modifier, float all) {
         return ModifierAdapter.wrap(SwitchUiBridge.paddingAll(ModifierAdapter.unwrap(modifier), all));
-    }
-
-    /** The item row composable; its body is not in src/main/java yet. */
-    public static void itemRow(RowData data, Object onClick, Object composer, int changed) {
-        throw ParkedComposables.notYetMoved("LayoutHelpers.itemRow");
     }
 
     /** Regex(regex).find(input, startIndex) (see LabelFormatter.findFirst). */

@@ -170,6 +170,13 @@ public final class LayoutKeys {
     /** Alignment.Start, the clock's digit column (ContentRowBlock kind 0), as ComposeKeys holds it. */
     public static final HorizontalAlignment COLUMN_ALIGNMENT = ComposeKeys.COLUMN_ALIGNMENT;
 
+    /** Alignment.TopCenter, BottomCenter, CenterStart, CenterEnd and BottomEnd: the flip clock card's parts. */
+    public static final BoxAlignmentRef TOP_CENTER = ComposeKeys.topCenter;
+    public static final BoxAlignmentRef BOTTOM_CENTER = ComposeKeys.bottomCenter;
+    public static final BoxAlignmentRef CENTER_START = ComposeKeys.centerStart;
+    public static final BoxAlignmentRef CENTER_END = ComposeKeys.centerEnd;
+    public static final BoxAlignmentRef BOTTOM_END = ComposeKeys.bottomEnd;
+
     /** The two-row top app bar's default override value (see EmptyValue), R8 merged here. */
     public static final EmptyValue defaultKey = EmptyValue.TWO_ROWS;
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The file-share page's state: READY_TO_SHARE once the files to offer are set. */
+/**
+ * The file-share page's state (the FileTransfer route): choosing what to share, READY_TO_SHARE once
+ * the files (or the text) to offer are set, SHARING while the server runs.
+ */
 public enum LoadState {
-    READY_TO_SHARE
+    SELECTING,
+    READY_TO_SHARE,
+    SHARING
 }

@@ -255,4 +255,9 @@ public final class Modifiers {
     public static ModifierAdapter paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingHV(modifier, horizontal, vertical, defaults);
     }
+
+    /** A pm command run through Shizuku, its output (see PackageCommands.run). */
+    public static String runCommand(String command) {
+        return PackageCommands.run(command);
+    }
 }

@@ -32,4 +32,9 @@ public final class PaddingFactory {
     public static f93 paddingOf(float radius) {
         return rounded(radius);
     }
+
+    /** RoundedCornerShape(percent), the corners a percentage of the shorter side. */
+    public static f93 roundedPercent(int percent) {
+        return ShapeRef.wrap(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
 }

@@ -29,60 +29,89 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 3:
-                // Screen3 BatteryManager (dispatch branch 14)
-                // screen parked: BatteryAttributes.java
+                // Screen3 BatteryManager (dispatch branch 14); back pops the route.
+                BatteryAttributes.BatteryInfoList(new PopRoute(backStack), (jg0) app(composer), 0);
                 break;
             case 4:
-                // Screen3 BuildProp (dispatch branch 15)
-                // screen parked: SnapshotCompareContent.java
+                // Screen3 BuildProp (dispatch branch 15); back pops the route. Home's "系统属性查看器".
+                BuildPropScreen.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 5:
                 // Screen3 CellularQos (dispatch branch 16)
                 // screen parked: QosInfoContent.java
                 break;
             case 6:
-                // Screen3 Changelog (dispatch branch 18)
-                // screen parked: ScreenRenderer2.java
+                // Screen3 Changelog (dispatch branch 18); back pops the route.
+                ChangelogScreen.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 7:
-                // Screen3 ChargerProtocol (dispatch branch 19)
-                // screen parked: LambdaAdapter.java
+                // Screen3 ChargerProtocol (dispatch branch 19); back pops the route.
+                ChargerProtocolScreen.INSTANCE.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 8:
-                // Screen3 CpuGpuInfo (dispatch branch 20)
-                // screen parked: ChipThermalConfigs.java
+                // Screen3 CpuGpuInfo (dispatch branch 20); back pops the route.
+                ChipThermalConfigs.CpuGpuInfoScreen(new PopRoute(backStack), (ComposeScope) app(composer), 0);
                 break;
             case 9:
-                // Screen3 OfflineHome (dispatch branch 2)
-                // screen parked: HomeScreenContent.java
+                // Screen3 OfflineHome (dispatch branch 2), the splash's offline choice: the Home page
+                // (HomeScreenContentImpl, as the Home route's DeviceInfoLambda kind 4 shows it) with no
+                // remote config, which the page checks at every use. The Home page still fails at its
+                // casts (DeviceInfoLambda kind 4: SettingsActionLauncher kind 3 cast to ClickAction), so
+                // the call waits for the Home route; once Home shows, it is
+                // ComposerRef home = app(composer);
+                // new DeviceInfoLambda(backStack, null, home.consume(CompositionLocalDefaults.localContext), 4).f(route, home, changed);
                 break;
             case 10:
-                // Screen3 DeadPixelTest (dispatch branch 21)
-                // screen parked: HardwareTestPage.java
+                // Screen3 DeadPixelTest (dispatch branch 21); back pops the route.
+                HardwareTestPage.DeadPixelTest(new PopRoute(backStack), (jg0) app(composer), 0);
                 break;
             case 11:
                 // Screen3 DeviceFeatures (dispatch branch 25)
                 // screen parked: SettingsScreenContent.java
                 break;
             case 12:
-                // Screen3 DialCodes (dispatch branch 26)
-                // screen parked: SecretCodes.java
+                // Screen3 DialCodes (dispatch branch 26); back pops the route.
+                SecretCodes.CodeListScreen(new PopRoute(backStack), null, (Composer) app(composer), 0);
                 break;
             case 13:
-                // Screen3 Donate (dispatch branch 27)
-                // screen parked: ShareGuideLambda.java
+                // Screen3 Donate (dispatch branch 27); back pops the route, the donor-list link pushes DonorList.
+                DonateScreen.Screen(backStack, () -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 14:
-                // Screen3 DonorList (dispatch branch 28)
-                // screen parked: DonorItem.java
+                // Screen3 DonorList (dispatch branch 28); back pops the route.
+                DonorListScreen.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 15:
-                // Screen3 FileTransfer (dispatch branch 29)
-                // screen parked: ActionLambda.java
+                // Screen3 FileTransfer (dispatch branch 29); back pops the route.
+                FileTransferRouteScreen.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 16:
-                // Screen3 FlipClock (dispatch branch 30)
-                // screen parked: DateTimeUi.java
+                // Screen3 FlipClock (dispatch branch 30); back pops the route.
+                DateTimeUi.showClock(new PopRoute(backStack), (ComposeScope) app(composer), 0);
                 break;
             case 17:
                 // Screen3 HardwareModule (dispatch branch 38)
@@ -93,16 +122,25 @@ public final class RouteBuilder implements ke1 {
                 // screen parked: LogcatScreenContent.java
                 break;
             case 19:
-                // Screen3 AllApps (dispatch branch 4)
-                // screen parked: AppDetailUtils.kt
+                // Screen3 AllApps (dispatch branch 4); back pops the route.
+                AppDetailUtilsKt.AllAppsScreen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 20:
-                // Screen3 MediaInfo (dispatch branch 47)
-                // screen parked: ContentRowBlock.java
+                // Screen3 MediaInfo (dispatch branch 47); back pops the route.
+                // screen parked: MediaInfoScreen.kt (not in the knot list yet); once it is in, the call is
+                // MediaInfoScreenKt.MediaInfoScreen(() -> {
+                //     CollectionsKt.removeLastOrNull(backStack);
+                //     return Unit.INSTANCE;
+                // }, ComposerRef.unwrap(composer), 0);
+                // ComposerRef.sync(composer);
                 break;
             case 21:
-                // Screen3 MemInfo (dispatch branch 48)
-                // screen parked: MemInfoScreens.java
+                // Screen3 MemInfo (dispatch branch 48); back pops the route.
+                MemInfoScreens.MemInfoScreen(new PopRoute(backStack), (ComposeScope) app(composer), 0);
                 break;
             case 22:
                 // Screen3 NotificationAllApps (dispatch branch 49)
@@ -121,20 +159,33 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 25:
-                // Screen3 PreinstalledSoftware (dispatch branch 57)
-                // screen parked: ActionTask.java
+                // Screen3 PreinstalledSoftware (dispatch branch 57); back pops the route.
+                PreinstalledSoftwareScreen.INSTANCE.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 26:
-                // Screen3 PropInfo (dispatch branch 58)
-                // screen parked: SnapshotSaveTask.java
+                // Screen3 PropInfo (dispatch branch 58); back pops the route. The same properties
+                // viewer (its log tag is PropInfoScreen); no code pushes this route.
+                BuildPropScreen.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 27:
                 // Screen3 RamRomVendor (dispatch branch 59)
                 // screen parked: StorageInfoContent.java
                 break;
             case 28:
-                // Screen3 AppActivityList (dispatch branch 6)
-                // screen parked: ActivityListTask.java
+                // Screen3 AppActivityList (dispatch branch 6); back pops the route.
+                AppActivityListScreen.INSTANCE.Screen(() -> {
+                    CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 29:
                 // Screen3 RebootReason (dispatch branch 61)
@@ -144,5 +195,25 @@ public final class RouteBuilder implements ke1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The app's composer adapter over the composer handed in, for the screens that take it. */
+    static ComposerRef app(Object composer) {
+        return ComposerRef.wrap(ComposerRef.unwrap(composer));
+    }
+
+    /** A screen's back action: pops the screen's route off the back stack. */
+    static final class PopRoute implements ud1, Callback, Function0Ref {
+        private final CompositionKey backStack;
+
+        PopRoute(CompositionKey backStack) {
+            this.backStack = backStack;
+        }
+
+        @Override
+        public Object invoke() {
+            CollectionsKt.removeLastOrNull(backStack);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter: androidx.compose.runtime.saveable.RememberSaveableKt. A remembered state held in a
- * MutableValue wrapper is saved as a real snapshot state of its value (which the saved-state
- * registry accepts) and restored into a wrapper again.
+ * MutableValue or IntHolder wrapper is saved as a real snapshot state of its value, and a snapshot
+ * list (my3) as a plain list (which the saved-state registry accepts), and restored into a wrapper again.
  */
 public final class SaveableHelpers {
     private static final Saver<Object, Object> SAVER = new Saver<Object, Object>() {
@@ -21,11 +21,26 @@ public final class SaveableHelpers {
             if (value instanceof MutableValue) {
                 return SnapshotStateKt.mutableStateOf(((MutableValue) value).getValue(), SnapshotStateKt.structuralEqualityPolicy());
             }
+            if (value instanceof my3) {
+                // a snapshot list is kept as a plain list of its items
+                return new java.util.ArrayList<>((my3) value);
+            }
+            if (value instanceof IntHolder) {
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((IntHolder) value).getIntValue());
+            }
             return value;
         }
 
         @Override
         public Object restore(Object saved) {
+            if (saved instanceof java.util.ArrayList) {
+                my3 list = new my3();
+                list.addAll((java.util.ArrayList<?>) saved);
+                return list;
+            }
+            if (saved instanceof androidx.compose.runtime.MutableIntState) {
+                return is2.wrap((androidx.compose.runtime.MutableIntState) saved);
+            }
             return saved instanceof MutableState ? MutableValue.wrap((MutableState<?>) saved) : saved;
         }
     };

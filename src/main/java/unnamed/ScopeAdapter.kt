@@ -35,8 +35,12 @@ open class ScopeAdapter private constructor(@JvmField val real: Any) : ContentSc
     /** The wrapper of a BoxScope, which is also one. */
     internal class Box(real: BoxScope) : ScopeAdapter(real), BoxScope by real
 
-    /** The wrapper of a BoxWithConstraintsScope, which is also one. */
-    private class Constrained(real: BoxWithConstraintsScope) : ScopeAdapter(real), BoxWithConstraintsScope by real
+    /** The wrapper of a BoxWithConstraintsScope, which is also one (and nx: a() maxHeight, b() maxWidth). */
+    private class Constrained(real: BoxWithConstraintsScope) : ScopeAdapter(real), BoxWithConstraintsScope by real, nx {
+        override fun a(): Float = maxHeight.value
+
+        override fun b(): Float = maxWidth.value
+    }
 
     /** The wrapper of a LazyItemScope, which is also one. */
     private class Item(real: LazyItemScope) : ScopeAdapter(real), LazyItemScope by real

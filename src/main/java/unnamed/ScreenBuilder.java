@@ -42,8 +42,14 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterDeadPixelTest yet
                 break;
             case 4:
-                // Screen3 RouteBeforeFileTransfer (dispatch branch 34)
-                // screen parked: ToolPageContent.java (ExperimentalFeatures)
+                // Screen3 RouteBeforeFileTransfer (dispatch branch 34): ExperimentalFeatures, its tool
+                // list and file browser (ToolPageContent.java, DebugMenuContent.java parked); back pops
+                // the route.
+                ExperimentalFeaturesScreen.Screen(backStack, () -> {
+                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 5:
                 // Screen3 RouteAfterFlipClock (dispatch branch 35)
@@ -78,8 +84,9 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterNotificationAppManager yet
                 break;
             case 13:
-                // Screen3 RouteAfterOfflineHome (dispatch branch 45)
-                // screen parked: HardwareTestPage.java (PhoneTest)
+                // Screen3 RouteAfterOfflineHome (dispatch branch 45): PhoneTest, Home's "手机测试"; back pops
+                // the route. Its title, when given, opens that test at once.
+                HardwareTestPage.RunSelectedTest(((PhoneTest) this.route).initialTestTitle, new RouteBuilder.PopRoute(backStack), null, null, null, null, null, null, null, (jg0) RouteBuilder.app(composer), 0, 0x1fc);
                 break;
             case 14:
                 // Screen3 RouteAfterPropInfo (dispatch branch 46)
@@ -98,8 +105,11 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterSettingsSqlite yet
                 break;
             case 18:
-                // Screen3 RouteAfterStopSystemUpdate (dispatch branch 60)
-                // screen parked: ScreenContentLambda3.java (SystemAdSettings)
+                // Screen3 RouteAfterStopSystemUpdate (dispatch branch 60): SystemAdSettings, Home's
+                // "系统广告设置" (its title is ScreenContentLambda3 kind 2); back pops the route, and so
+                // does the close after the route's initial item is opened.
+                MiuiAdSettingsUtils.AdSettingsScreen(0, RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack),
+                        new RouteBuilder.PopRoute(backStack), ((SystemAdSettings) this.route).initialItemTitle);
                 break;
             case 19:
                 // Screen3 RouteAfterWebTools (dispatch branch 92)

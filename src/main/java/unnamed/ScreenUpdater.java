@@ -9,7 +9,7 @@ import java.util.Collections;
  * EventListener receiver) and the restart blocks of the hardware test pages, chosen by kind.
  * Kinds 11 to 16 recompose HardwareTestPage's DeadPixelTest, TouchSamplingRateTest, SpeakerTest,
  * SensorDataTest, VibrationTest and FlashlightTest with onBack; kind 10 is RunSelectedTest's top
- * bar. HardwareTestPage is still parked, so these kinds are filled in when it moves back.
+ * bar.
  */
 public final class ScreenUpdater implements TwoArgBlock {
     /** The delegated-property table of the semantics properties, in the library's order. */
@@ -45,10 +45,35 @@ public final class ScreenUpdater implements TwoArgBlock {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind >= 10 && kind <= 16) {
-            throw new IllegalStateException("HardwareTestPage is parked; block kind " + kind + " comes with it");
+        ud1 back = (ud1) onBack;
+        jg0 app = (jg0) ComposerRef.wrap(ComposerRef.unwrap(composer));
+        switch (kind) {
+            case 10:
+                // The phone tests' list bar, as TestCard's (ActionLambda2 kind 9), titled with Home's label.
+                return new ActionLambda2("手机测试", back, 9).invoke(app, changedArg);
+            case 11:
+                HardwareTestPage.DeadPixelTest(back, app, changed | 1);
+                break;
+            case 12:
+                HardwareTestPage.TouchSamplingRateTest(back, app, changed | 1);
+                break;
+            case 13:
+                HardwareTestPage.SpeakerTest(back, app, changed | 1);
+                break;
+            case 14:
+                HardwareTestPage.SensorDataTest(back, app, changed | 1);
+                break;
+            case 15:
+                HardwareTestPage.VibrationTest(back, app, changed | 1);
+                break;
+            case 16:
+                HardwareTestPage.FlashlightTest(back, app, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("Unknown screen block kind " + kind);
         }
-        throw new IllegalStateException("Unknown screen block kind " + kind);
+        ComposerRef.sync(app);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** contentDescription = description. */

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * App composable: the body of the Shizuku APK installer (TextLayoutFactory.show, opened by
@@ -48,8 +49,7 @@ object ShizukuInstallerPage {
         val installing = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         LaunchedEffect(Unit) {
-            @Suppress("UNCHECKED_CAST")
-            (statusTask.invoke(installed, version, granted) as suspend CoroutineScope.() -> Unit)(this)
+            runTask(statusTask.invoke(installed, version, granted))
         }
         Column(
             modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -73,8 +73,7 @@ object ShizukuInstallerPage {
                     installing.value = true
                     scope.launch {
                         withContext(Dispatchers.IO) {
-                            @Suppress("UNCHECKED_CAST")
-                            (installTask.invoke(files, ClickLambda(3, log)) as suspend CoroutineScope.() -> Unit)(this)
+                            runTask(installTask.invoke(files, ClickLambda(3, log)))
                         }
                         installing.value = false
                     }
@@ -93,5 +92,11 @@ object ShizukuInstallerPage {
                 Text("返回")
             }
         }
+    }
+
+    /** Runs one of the app's tasks (scope, continuation) in this scope, handing it the scope and continuation aliases. */
+    private suspend fun CoroutineScope.runTask(task: Any?) {
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (task as je1).g(sl0.wrap(scope), dk0.wrap(cont)) }
     }
 }

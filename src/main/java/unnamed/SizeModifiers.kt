@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
@@ -77,6 +78,14 @@ object SizeModifiers {
         ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).heightIn(
             if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        ))
+
+    /** Modifier.offset(x.dp, y.dp); bit 0 of defaults leaves x and bit 1 y at 0 dp. */
+    @JvmStatic
+    fun offset(modifier: Any?, x: Float, y: Float, defaults: Int): ModifierAdapter =
+        ModifierAdapter.wrap(ModifierAdapter.unwrap(modifier).offset(
+            if (defaults and 1 != 0) 0.dp else x.dp,
+            if (defaults and 2 != 0) 0.dp else y.dp,
         ))
 
     @JvmStatic

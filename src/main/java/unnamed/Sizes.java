@@ -42,6 +42,11 @@ public class Sizes {
         return TextUnitKt.getSp(value);
     }
 
+    /** value.em of a double. */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     /** value.sp under the name the typography tokens use for sizes. */
     public static long intSp(int value) {
         return sp(value);

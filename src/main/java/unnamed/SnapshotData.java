@@ -12,6 +12,16 @@ import kotlin.LazyThreadSafetyMode;
  * properties (also read as data).
  */
 public class SnapshotData {
+    /** The companion's serializer() as the plugin writes it: PropSnapshotSerializer (a KSerializer, sv1). */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static sv1 serializer() {
+            return PropSnapshotSerializer.INSTANCE;
+        }
+    }
+
     /** The elements' serializers by index, made on first use: none for timestamp (a String), the KeyValueEntry list's for properties. */
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> KeyValueEntrySerializer.list)};
 

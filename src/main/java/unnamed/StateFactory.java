@@ -48,6 +48,11 @@ public final class StateFactory {
         return MutableValue.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** Animatable(initialValue) of a Float (the flip clock's flip progress). */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
     /** A remembered state that always holds the latest value passed in. */
     public static MutableValue rememberUpdatedState(Object value, Object composer) {
         Composer real = ComposerRef.unwrap(composer);
@@ -118,6 +123,11 @@ public final class StateFactory {
     /** Writes a boolean flag state (state.value = enabled). */
     public static void setEnabled(MutableState state, boolean enabled) {
         state.setValue(Boolean.valueOf(enabled));
+    }
+
+    /** Writes a boolean flag state (setEnabled under the name the snapshot-saving task uses). */
+    public static void setBooleanState(MutableState state, boolean value) {
+        setEnabled(state, value);
     }
 
     /** Writes a boolean flag state (setEnabled under the name another caller uses). */

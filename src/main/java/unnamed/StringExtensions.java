@@ -12,6 +12,11 @@ public class StringExtensions {
     protected StringExtensions() {
     }
 
+    /** text without its last count characters (StringsKt.dropLast), as b24.d0 for the dial codes. */
+    public static String firstPart(int count, String text) {
+        return StringsKt.dropLast(text, count);
+    }
+
     /** defaultsMask is the Kotlin $default mask of the call site; 6 means ignoreCase=false, limit=0. */
     public static List split(CharSequence text, String[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -376,4 +376,9 @@ public final class StringFormatter {
     public static void createSpacer(Object composer, int key, Object modifier, float height, Object sameComposer) {
         addSpacing(composer, key, modifier, height, sameComposer);
     }
+
+    /** A pm command run through Shizuku, its output (see PackageCommands.run). */
+    public static String runCommand(String command) {
+        return PackageCommands.run(command);
+    }
 }

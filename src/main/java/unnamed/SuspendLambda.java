@@ -41,8 +41,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return create((Continuation) completion, value);
     }
 
+    /** The body; a subclass defines it, or runTask (its name in some app lambdas). */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return runTask(result);
+    }
+
+    /** invokeSuspend under the name some app lambdas (AppDataLoader) define it by. */
+    public Object runTask(Object result) {
+        throw new IllegalStateException(getClass().getName() + " defines no invokeSuspend");
+    }
 
     /** A library continuation as the app's Continuation alias, resuming it. */
     private static final class Forward implements unnamed.Continuation {

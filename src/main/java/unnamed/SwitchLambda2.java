@@ -16,7 +16,9 @@ import kotlinx.serialization.SerializationStrategy;
  * A two-argument block whose behaviour is chosen by kind. The values in first and second are
  * captured at construction, and each case casts them, and both arguments, to the types that case
  * expects. A kind paired with the wrong captured values fails with ClassCastException on the first
- * cast. Any kind not listed, including negative values, runs the default case.
+ * cast. Any kind not listed, including negative values, throws IllegalStateException: the kinds
+ * nothing constructs, whose composables the first commit lacks, stand in the parked
+ * SwitchLambda2Unbuilt.
  */
 public final class SwitchLambda2 implements TwoArgBlock {
     public final int kind;
@@ -284,15 +286,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    OneArgBlock firstCallback = (OneArgBlock) first;
-                    OneArgBlock secondCallback = (OneArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    CallbackPairContent.show(firstCallback, secondCallback, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 9:
                 {
                     FloatHolder previous = (FloatHolder) first;
@@ -381,24 +374,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     EntryViews.entryRow(entry, onClick, handle, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
-            case 12:
-                {
-                    ListEntry entry = (ListEntry) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    ItemHelpers.entryCard(entry, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    OptionItem option = (OptionItem) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    SharedContent.optionRow(option, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 14:
                 {
                     CopyTarget target = (CopyTarget) first;
@@ -442,24 +417,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     }
                     return unit;
                 }
-            case 15:
-                {
-                    PackageEntry entry = (PackageEntry) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    PackageViews.packageRow(entry, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
-            case 16:
-                {
-                    PackageEntry entry = (PackageEntry) first;
-                    OneArgBlock onAction = (OneArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    PackageViews.packageMenu(entry, onAction, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 17:
                 {
                     FloatHolder previous = (FloatHolder) first;
@@ -487,15 +444,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
                     new BundleEncoder(bundle, config).encode(strategy, arg2);
                     return bundle;
-                }
-            case 19:
-                {
-                    ToggleSetting setting = (ToggleSetting) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    ToggleViews.toggleRow(setting, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
                 }
             case 20:
                 {
@@ -579,15 +527,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     }
                     return unit;
                 }
-            case 21:
-                {
-                    AppItem app = (AppItem) first;
-                    NoArgBlock onDismiss = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    UnitHelpers.confirmDialog(app, onDismiss, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 22:
                 {
                     WritableState state = (WritableState) first;
@@ -610,15 +549,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 23:
-                {
-                    RowData data = (RowData) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    LayoutHelpers.itemRow(data, onClick, handle, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -676,16 +606,6 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     }
                     return unit;
                 }
-            case 25:
-                {
-                    List items = (List) first;
-                    UiModifier listModifier = (UiModifier) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    // Here a fixed 49, not 1, is passed through updateChangedFlags.
-                    ListViews.itemList(items, listModifier, handle, ComposeFlags.updateChangedFlags(49));
-                    return unit;
-                }
             case 26:
                 {
                     SettingItem item = (SettingItem) first;
@@ -729,18 +649,9 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     }
                     return unit;
                 }
-            case 27:
-                {
-                    SettingItem item = (SettingItem) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    ComposeUtils.settingRow(item, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 28:
                 {
-                    ActionItem action = (ActionItem) first;
+                    ProcessInfo action = (ProcessInfo) first;
                     NoArgBlock onClick = (NoArgBlock) second;
                     ComposerHandle handle = (ComposerHandle) arg1;
                     ((Integer) arg2).getClass();
@@ -748,14 +659,7 @@ public final class SwitchLambda2 implements TwoArgBlock {
                     return unit;
                 }
             default:
-                {
-                    DetailItem detail = (DetailItem) first;
-                    NoArgBlock onClick = (NoArgBlock) second;
-                    ComposerHandle handle = (ComposerHandle) arg1;
-                    ((Integer) arg2).getClass();
-                    DetailViews.detailRow(detail, onClick, handle, ComposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalStateException("unbuilt kind " + kind);
         }
     }
 

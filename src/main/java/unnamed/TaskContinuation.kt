@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspend lambda that runs many unrelated tasks. taskIndex picks the body in invoke, create
  * and invokeSuspend, target holds the captured object, and caseIndex holds the resume label.
  */
-class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, ContentFunction {
     
     /**
      * Selects the body: 0 to 27 have their own branches, and any other value runs a
@@ -108,7 +108,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> TaskContinuation(this.target as CustomText3TileService, cont, 4)
             5 -> TaskContinuation(this.target as CustomTextTileService, cont, 5)
             6 -> TaskContinuation(this.target as FlowSourceTarget, cont, 6)
-            7 -> TaskContinuation(this.target as ParcelableMutableLongState, cont, 7)
+            7 -> TaskContinuation(this.target as TrackedValue, cont, 7)
             8 -> TaskContinuation(this.target as FloatingWindowTileService, cont, 8)
             9 -> TaskContinuation(this.target as FileTarget, cont, 9)
             10 -> TaskContinuation(this.target as String, cont, 10)
@@ -276,7 +276,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> ua1.U(resArg)
                     1 -> {
                         ua1.U(resArg)
-                        val target = this.target as ParcelableMutableLongState
+                        val target = this.target as TrackedValue
                         target.update(System.currentTimeMillis())
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -296,7 +296,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // through label 1, which stamps the time and loops again.
                         break
                     }
-                    val target = this.target as ParcelableMutableLongState
+                    val target = this.target as TrackedValue
                     // Reached only when delay returned without suspending.
                     target.update(System.currentTimeMillis())
                 }

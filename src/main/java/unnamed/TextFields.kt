@@ -102,7 +102,7 @@ object TextFields {
                 visualTransformation = (if (given(11)) visualTransformation as VisualTransformation? else null) ?: VisualTransformation.None,
                 onTextLayout = { result: TextLayoutResult -> layout?.invoke(result) },
                 interactionSource = if (given(13)) interactionSource as MutableInteractionSource? else null,
-                cursorBrush = (if (given(14)) cursorBrush as Brush? else null) ?: SolidColor(Color.Black),
+                cursorBrush = (if (given(14)) (cursorBrush as? SolidBrush)?.brush ?: cursorBrush as Brush? else null) ?: SolidColor(Color.Black),
                 decorationBox = { inner -> if (decoration != null) decoration.invoke(inner, currentComposer, 0) else inner() },
             )
         }

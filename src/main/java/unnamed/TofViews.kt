@@ -39,8 +39,13 @@ object TofViews {
 
     /** A column spaced by 12 dp whose children content emits through the app composer it gets. */
     @JvmStatic
-    fun column(composer: Any?, changed: Int, content: Function1<Any?, Any?>) = composeWith(composer, changed) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    fun column(composer: Any?, changed: Int, content: Function1<Any?, Any?>) = column(null, composer, changed, content)
+
+    /** The same column inside a Scaffold's body, below its top bar (padding: the body's PaddingValues). */
+    @JvmStatic
+    fun column(padding: Any?, composer: Any?, changed: Int, content: Function1<Any?, Any?>) = composeWith(composer, changed) {
+        val inner = padding as? androidx.compose.foundation.layout.PaddingValues
+        Column(if (inner != null) Modifier.fillMaxWidth().padding(inner) else Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             val app = ComposerRef.wrap(currentComposer)
             content.invoke(app)
             ComposerRef.sync(app)

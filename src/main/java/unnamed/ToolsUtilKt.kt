@@ -154,7 +154,8 @@ object ToolsUtilKt {
 
     private fun suspendBlock(block: Any): suspend CoroutineScope.() -> Unit = {
         val scope = this
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ComposableFunction.call2(block, scope, continuation) }
+        // The app's suspend lambdas take the continuation as the app's Continuation type.
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ComposableFunction.call2(block, scope, AppContinuation.of(continuation)) }
     }
 
     private fun compose(composer: Any?, content: @Composable () -> Unit) {

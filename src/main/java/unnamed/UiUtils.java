@@ -19,6 +19,11 @@ public final class UiUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** value coerced into minimum..maximum (RangesKt.coerceIn) under its own name. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** value coerced into minimum..maximum (RangesKt.coerceIn). */
     public static float clamp(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

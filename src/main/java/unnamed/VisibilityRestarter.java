@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * App lambda: the restart block of AnimationDefaults.onValueChanged(holder, callback), which calls
- * it again with the same holder and callback and changed | 1 (updateChangedFlags). Until
- * AnimationDefaults moves back from src/pending/java, the call it makes stands in ParkedComposables.
+ * it again with the same holder and callback and changed | 1 (updateChangedFlags).
  */
 public final class VisibilityRestarter implements TwoArgBlock {
     public final TransitionHolder holder;
@@ -18,6 +17,7 @@ public final class VisibilityRestarter implements TwoArgBlock {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        throw ParkedComposables.notYetMoved("AnimationDefaults.onValueChanged");
+        AnimationDefaults.onValueChanged(holder, callback, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,7 +19,8 @@ object ax3 {
         colors: Any?, onValueChangeFinished: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val onChange = onValueChange as (Any?) -> Any?
+        // An app handler may also be a Function0 alias (PrefChangeHandler), which a Kotlin function-type cast rejects.
+        val onChange: (Any?) -> Any? = if (onValueChange is OneArgBlock) { v -> onValueChange.invoke(v) } else onValueChange as (Any?) -> Any?
         val onFinished = onValueChangeFinished as (() -> Any?)?
         AppBarFunctions.compose(composer) {
             Slider(

@@ -54,9 +54,12 @@ public final class b24 {
         return StringsKt.isBlank(text);
     }
 
-    /** text without its first count characters (StringsKt.drop). */
+    /**
+     * text without its last count characters (StringsKt.dropLast): the dial code's digits before the
+     * key the user presses by hand (ActionTask kind 1).
+     */
     public static String d0(int count, String text) {
-        return StringsKt.drop(text, count);
+        return StringsKt.dropLast(text, count);
     }
 
     /** text.lines(): the text split at \r\n, \n and \r. */

@@ -46,12 +46,19 @@ public class bq0 implements NodeConstructor, ud1 {
                 return MutableValue.wrap(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             case 11: // menuVisibility: an empty snapshot list
                 return new my3();
+            case 9: // lastCheckinTime: the recent-tools list's refresh count, from 0
+            case 12: // menuOrder: the first order choice
+                return is2.wrap(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
+            case 13: // menuCount: the saved tool order (CoroutineTask case 2 loads it), empty until then
+                return MutableValue.wrap(SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy()));
+            case 14: // menuSort and menuOrderState: the top bar's menus, closed
+            case 15:
+                return MutableValue.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             case 5: // the swipeable cards' drag start (vs1.E): the card's pointer handler does the work
             case 6:
                 return kotlin.Unit.INSTANCE;
             default:
-                // cases 9 and 12 to 15: their bodies are not in the sources
-                throw new UnsupportedOperationException("bq0 case " + kind + " has no known body");
+                throw new IllegalStateException("bq0 case " + kind);
         }
     }
 }

@@ -18,8 +18,8 @@ public interface dk0 extends Continuation<Object> {
         return new Adapter((Continuation<Object>) continuation);
     }
 
-    /** The wrapper of a real Continuation. */
-    final class Adapter implements dk0, Resumable {
+    /** The wrapper of a real Continuation, the app's Continuation type too. */
+    final class Adapter implements dk0, Resumable, unnamed.Continuation {
         private final Continuation<Object> real;
 
         Adapter(Continuation<Object> real) {

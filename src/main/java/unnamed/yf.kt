@@ -10,7 +10,7 @@ import androidx.compose.animation.core.spring
  * final, so this holds one): d() the value, e() isRunning, f(target) snapTo, b animateTo in R8's
  * default-argument form (mask bit 2 the spec, bit 3 the end listener left out).
  */
-class yf(initialValue: Float) {
+open class yf(initialValue: Float) {
     @JvmField
     val real: Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 

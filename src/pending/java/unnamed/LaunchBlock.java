@@ -68,7 +68,7 @@ public final class LaunchBlock extends SuspendLambda implements ContentFunction 
         }
         Toast.makeText(context, (String) result, 0).show();
         selectedInfo.setValue(null);
-        DragCallbackHelper.startRefresh(sl0.wrap(scope), (nh2) refreshing, (nh2) appsState);
+        DragCallbackHelperUnbuilt.startRefresh(sl0.wrap(scope), (nh2) refreshing, (nh2) appsState);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * App effect block (kind 1 of its group): the process floating screen's first load
  * (DragCallbackHelper.FloatingScreen), which starts a refresh of the process list
- * (DragCallbackHelper.startRefresh).
+ * (DragCallbackHelperUnbuilt.startRefresh).
  */
 public final class StartRefreshTask extends SuspendLambda implements Function2<Object, Object, Object>, je1 {
     private final sl0 scope;
@@ -35,7 +35,7 @@ public final class StartRefreshTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        DragCallbackHelper.startRefresh(scope, refreshing, processes);
+        DragCallbackHelperUnbuilt.startRefresh(scope, refreshing, processes);
         return Unit.INSTANCE;
     }
 }

@@ -105,8 +105,40 @@ public final class Launcher {
         return intent;
     }
 
+    private static Process configServer;
+
+    /**
+     * Starts the program from its launcher activity as a user does, with the config stand-in
+     * (stubs/config-server) serving a config that lets the user in and the notice already accepted
+     * (prefs, then "file/key=value;..."), and returns at Home.
+     */
+    public static Launcher home(String prefs) throws Exception {
+        if (configServer != null) configServer.destroy();
+        File config = File.createTempFile("configv3", ".json");
+        config.deleteOnExit();
+        Files.writeString(config.toPath(), "{\"allowEnterApp\": true}");
+        String java = new File(System.getProperty("java.home"), "bin/java").getPath();
+        configServer = new ProcessBuilder(java, "stubs/config-server/ConfigServer.java", config.getPath(), "0")
+                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(configServer::destroy));
+        String port = new java.io.BufferedReader(new java.io.InputStreamReader(configServer.getInputStream())).readLine().replace("listening on ", "");
+        String url = System.getProperty("config.url");
+        System.setProperty("config.url", "http://127.0.0.1:" + port + "/app/configv3.json");
+        try {
+            prefs("disclaimer_preferences/disclaimer_accepted=true" + (prefs == null ? "" : ";" + prefs));
+            // the device's shared storage, which Home's start check looks at
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+            Launcher launcher = new Launcher().start(intent(MainActivity.class.getName(), Intent.ACTION_MAIN, null, null));
+            idle(2500);
+            return launcher;
+        } finally {
+            System.setProperty("config.url", url);
+        }
+    }
+
     /** Starts the component that the intent names, as its host would, and follows what it starts. */
     public Launcher start(Intent intent) throws Exception {
+        started.add(this);
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (Activity.class.isAssignableFrom(cls)) {
             startActivity(cls.asSubclass(Activity.class), intent);
@@ -213,6 +245,29 @@ public final class Launcher {
         return s.toString();
     }
 
+    private static final List<Launcher> started = new ArrayList<>();
+    private static final List<ActivityController<ComponentActivity>> opened = new ArrayList<>();
+
+    /** A plain activity, started and resumed, for a test to set composable content on; closeAll ends it. */
+    public static ComponentActivity open() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Destroys every activity that open() and the launchers started, then lets what they posted run:
+     * content that still ticks (clocks, countdowns, readers) must stop before the test ends, since
+     * the next test's looper starts empty and a change notice lost with it stops every later redraw.
+     */
+    public static void closeAll() {
+        for (Launcher launcher : started) launcher.destroy();
+        started.clear();
+        for (ActivityController<ComponentActivity> c : opened) if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        opened.clear();
+        idle(200);
+    }
+
     /** Pauses, stops and destroys the activities started, newest first, as the system does when the task goes. */
     public void destroy() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
@@ -254,6 +309,9 @@ public final class Launcher {
     public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
+            // a state written from the test thread reaches the compositions, as the UI thread's
+            // snapshot manager sends it on a device
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);

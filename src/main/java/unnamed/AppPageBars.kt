@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * App helper: the top app bar of the app's own pages, from the first commit's title and back-icon
+ * contents (ContentLambda4's title/icon cases): the title, and the back icon in a button that runs
+ * onBack.
+ */
+object AppPageBars {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Bar(title: Any, back: Any, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+        TopAppBar(
+            title = { ComposableFunction.content2(title).invoke(currentComposer, 0) },
+            navigationIcon = { IconButton(onClick = onBack) { ComposableFunction.content2(back).invoke(currentComposer, 0) } },
+            actions = actions,
+        )
+    }
+
+    /** Bar for the app's composer (a top bar lambda's body). */
+    @JvmStatic
+    fun bar(title: Any, back: Any, onBack: Action, composer: Any?, changed: Int) =
+        composeWith(composer, changed) { Bar(title, back, { onBack.invoke() }) }
+}

@@ -1,0 +1,208 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * App composable: the system properties viewer (Screen3.BuildProp, Home's "系统属性查看器"), the
+ * top-level screen the first commit lost. It reads getprop's output into key/value entries, shows
+ * the header card (SnapshotCompareContent), a search field whose filter is CoroutineTask case 4, and
+ * the list; its action row saves a snapshot (SnapshotSaveTask), compares the current properties with the
+ * saved one, clears it (PrefActionTask kind 8) and reads the properties again. The saved snapshot is
+ * loaded by DiagnosticTask kind 12.
+ */
+object BuildPropScreen {
+    /** The preferences file holding latest_snapshot and snapshot_timestamp (its name is not in the first commit). */
+    const val PREFS = "prop_info_prefs"
+
+    private val line = kotlin.text.Regex("^\\[(.+?)]: \\[(.*)]$")
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun Screen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences(PREFS, 0) }
+        val properties = remember { state(emptyList<KeyValueEntry>()) }
+        val loading = remember { state(true) }
+        val error = remember { state(null) }
+        val filterText = remember { state("") }
+        val filtered = remember { state(emptyList<KeyValueEntry>()) }
+        val compare = remember { state(false) }
+        val snapshot = remember { state(null) }
+        val changes = remember { state(emptyList<PropertyDiff>()) }
+        // The tasks close the menu they were built for; this screen's actions stand in a row.
+        val menuOpen = remember { state(false) }
+        var refreshKey by remember { mutableIntStateOf(0) }
+
+        LaunchedEffect(prefs) { runTask(DiagnosticTask(prefs, snapshot, null, 12)) }
+        LaunchedEffect(refreshKey) {
+            loading.value = true
+            val entries = withContext(Dispatchers.IO) { readProperties() }
+            properties.value = entries
+            error.value = if (entries.isEmpty()) "未读取到系统属性 (getprop)" else null
+            loading.value = false
+        }
+        val snap = snapshot.value as SnapshotData?
+        LaunchedEffect(compare.value, snap, properties.value) {
+            @Suppress("UNCHECKED_CAST")
+            changes.value = if (compare.value == true && snap != null) {
+                diff(snap.properties as List<KeyValueEntry>, properties.value as List<KeyValueEntry>)
+            } else {
+                emptyList<PropertyDiff>()
+            }
+        }
+        LaunchedEffect(compare.value, filterText.value, properties.value, changes.value) {
+            runTask(CoroutineTask(compare, filterText, changes, filtered, properties, null))
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("系统属性查看器") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                        }
+                    },
+                )
+            },
+        ) { innerPadding ->
+            Column(Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp)) {
+                Row(Modifier.fillMaxWidth()) {
+                    val composer = ComposerRef.wrap(currentComposer)
+                    SnapshotCompareContent(compare, snapshot, changes, loading, error, properties, filterText, filtered, 0)
+                        .f(ScopeAdapter.wrap(this), composer, 0)
+                    ComposerRef.sync(composer)
+                }
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+                    TextButton(onClick = { refreshKey++ }) { Text("刷新") }
+                    TextButton(enabled = compare.value != true, onClick = {
+                        SnapshotSaveTask(prefs, properties, snapshot, menuOpen, 1).invoke()
+                    }) { Text("保存快照") }
+                    if (compare.value == true) {
+                        TextButton(onClick = { compare.value = false }) { Text("退出对比") }
+                    } else {
+                        TextButton(enabled = snap != null, onClick = { compare.value = true }) { Text("对比快照") }
+                    }
+                    if (snap != null) {
+                        TextButton(onClick = { PrefActionTask(prefs, snapshot, compare, changes, menuOpen, 8).invoke() }) { Text("清除快照") }
+                    }
+                }
+                OutlinedTextField(
+                    value = filterText.value as String,
+                    onValueChange = { filterText.value = it },
+                    label = { Text("搜索属性") },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                )
+                (error.value as String?)?.let { Text(it, fontSize = 14.sp) }
+                if (loading.value == true) {
+                    CircularProgressIndicator(Modifier.padding(16.dp))
+                } else if (compare.value == true) {
+                    // The filter hands the changed entries' keys; each row shows the old and the new value.
+                    @Suppress("UNCHECKED_CAST")
+                    val keys = (filtered.value as List<KeyValueEntry>).map { it.key }.toSet()
+                    @Suppress("UNCHECKED_CAST")
+                    val rows = (changes.value as List<PropertyDiff>).filter { it.name in keys }
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(rows) { row ->
+                            Column(Modifier.padding(vertical = 6.dp)) {
+                                Text(row.name, fontSize = 14.sp)
+                                Text(changeLabel(row), fontSize = 12.sp)
+                            }
+                            HorizontalDivider()
+                        }
+                    }
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val rows = filtered.value as List<KeyValueEntry>
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(rows) { row ->
+                            Column(Modifier.padding(vertical = 6.dp)) {
+                                Text(row.key, fontSize = 14.sp)
+                                Text(row.value, fontSize = 12.sp)
+                            }
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun state(initial: Any?): MutableValue = MutableValue.wrap(mutableStateOf(initial))
+
+    /** Runs a first-commit coroutine body (a suspend lambda of the app's) in this effect's scope. */
+    private suspend fun CoroutineScope.runTask(task: Any) {
+        val scope = this
+        @Suppress("UNCHECKED_CAST")
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> (task as Function2<Any?, Any?, Any?>).invoke(scope, dk0.wrap(c)) }
+    }
+
+    private fun changeLabel(row: PropertyDiff): String = when (row.change) {
+        ChangeType.ADDED -> "新增: " + row.newValue
+        ChangeType.REMOVED -> "删除: " + row.oldValue
+        else -> "修改: " + row.oldValue + " → " + row.newValue
+    }
+
+    /** getprop's "[key]: [value]" lines as entries, in its order; empty when it can't be run. */
+    @JvmStatic
+    fun readProperties(): List<KeyValueEntry> =
+        StateFactory.execCommand(arrayOf("getprop"), 10_000).lines().mapNotNull { text ->
+            line.find(text.trim())?.let { KeyValueEntry(it.groupValues[1], it.groupValues[2]) }
+        }
+
+    /** Every key of the snapshot and the current list, sorted, with how it changed. */
+    @JvmStatic
+    fun diff(saved: List<KeyValueEntry>, current: List<KeyValueEntry>): List<PropertyDiff> {
+        val old = saved.associate { it.key to it.value }
+        val now = current.associate { it.key to it.value }
+        return (old.keys + now.keys).sorted().map { key ->
+            val before = old[key]
+            val after = now[key]
+            val change = when {
+                before == null -> ChangeType.ADDED
+                after == null -> ChangeType.REMOVED
+                before != after -> ChangeType.MODIFIED
+                else -> ChangeType.UNCHANGED
+            }
+            PropertyDiff(key, before, after, change)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The PreinstalledSoftware route's screen ("预装软件", the Home card): the APKs the vendor ships in
+ * /cust/app/customized/ and /product/data-app/ (AppDataLoader task 16), each with its version, the
+ * folder it was found in and whether it is installed; "安装" hands a copy to the installer
+ * (ActionTask kind 4).
+ */
+object PreinstalledSoftwareScreen {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun Screen(onBack: () -> Unit) {
+        val context = LocalContext.current
+        var apks by remember { mutableStateOf<List<PreinstalledApk>?>(null) }
+
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            apks = withContext(Dispatchers.IO, AppDataLoader(16, null, context) as suspend CoroutineScope.() -> Any?) as List<PreinstalledApk>
+        }
+
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("预装软件") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                        }
+                    }
+                )
+            }
+        ) { padding ->
+            val list = apks
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                when {
+                    list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    list.isEmpty() -> Text("未找到预装软件", Modifier.align(Alignment.Center))
+                    else -> LazyColumn(Modifier.fillMaxSize()) {
+                        items(list, key = { it.path }) { apk ->
+                            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                                Column(Modifier.weight(1f)) {
+                                    Text(apk.label, fontSize = 16.sp)
+                                    Text("${apk.packageName} · ${apk.versionName}", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                                    Text(apk.dirPath, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                                    Text(
+                                        if (apk.installed) "已安装 ${apk.installedVersionName ?: ""}" else "未安装",
+                                        fontSize = 12.sp
+                                    )
+                                }
+                                TextButton(onClick = {
+                                    ActionTask(4, context, PreinstalledApp(apk.label, "${apk.label}_${apk.versionName}", apk.path)).invoke()
+                                }) { Text("安装") }
+                            }
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

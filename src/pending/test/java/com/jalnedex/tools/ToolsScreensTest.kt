@@ -1,0 +1,98 @@
+package com.jalnedex.tools
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.jalnedex.tools.activity.TerminalActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/**
+ * The tools' pages opened from Home as a user does: the web tools list (the sites the config
+ * doesn't hide; a tap opens the site), the terminal card (starts TerminalActivity), and the
+ * experimental features' file browser (from "/" down to a folder made here, into a zip, and an
+ * entry of it opened in the text viewer).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h2400dp")
+class ToolsScreensTest {
+    @Test
+    fun webToolsListsTheSitesTheConfigKeeps() {
+        val app = Launcher.home(null).step("tap:网页工具").step("wait:1500")
+        val text = app.text()
+        // The shipped config's webToolsHiddenItems hides Kimi, not 奇妙工具箱.
+        assertTrue(text, text.contains("网页工具") && text.contains("奇妙工具箱"))
+        assertFalse(text, text.contains("Kimi"))
+        app.step("tap:奇妙工具箱")
+        assertTrue(app.events.toString(), app.events.any { it.contains("android.intent.action.VIEW") && it.contains("https://xl.magicaltool.cn/") })
+    }
+
+    @Test
+    fun terminalCardStartsTheTerminal() {
+        val app = Launcher.home(null).step("tap:终端").step("wait:1000")
+        assertTrue(app.events.toString(), app.current is TerminalActivity)
+        app.destroy()
+    }
+
+    @Test
+    fun fileBrowserOpensAZipEntryInTheViewer() {
+        val dir = Files.createTempDirectory(File(System.getProperty("user.home")).toPath(), "browse").toFile()
+        try {
+            File(dir, "note.txt").writeText("plain note\n")
+            ZipOutputStream(File(dir, "pack.zip").outputStream()).use {
+                it.putNextEntry(ZipEntry("inner.txt"))
+                it.write("zipped line\n".toByteArray())
+                it.closeEntry()
+            }
+            val app = Launcher.home(null).step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
+            for (segment in dir.path.split("/").filter { it.isNotEmpty() }) {
+                assertTrue(app.text(), tapExact(app, segment))
+                app.step("wait:1500")
+            }
+            assertTrue(app.text(), app.text().contains("note.txt") && app.text().contains("pack.zip"))
+            assertTrue(tapExact(app, "pack.zip"))
+            app.step("wait:800")
+            assertTrue(app.text(), app.text().contains("inner.txt"))
+            assertTrue(tapExact(app, "inner.txt"))
+            app.step("wait:4000")
+            // The viewer's page bar: the entry was extracted from the zip and indexed as one page.
+            assertTrue(app.text(), app.text().contains("跳转到页") && app.text().contains("1/1"))
+        } finally {
+            dir.deleteRecursively()
+        }
+    }
+
+    /** Clicks the row whose text is exactly [label] (a file name can be part of another). */
+    private fun tapExact(app: Launcher, label: String): Boolean {
+        fun search(n: SemanticsNode): SemanticsNode? {
+            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == label) return n
+            n.children.forEach { c -> search(c)?.let { return it } }
+            return null
+        }
+        fun find(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var node = find(app.current.window.decorView)
+        while (node != null) {
+            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
+            node = node.parent
+        }
+        return false
+    }
+}

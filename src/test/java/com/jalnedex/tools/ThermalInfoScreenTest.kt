@@ -1,0 +1,122 @@
+package com.jalnedex.tools
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.jalnedex.tools.service.ThermalFloatingService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
+import unnamed.AppHelpers
+import unnamed.ComposerRef
+import unnamed.jf4
+import unnamed.jg0
+import unnamed.lf4
+import unnamed.ud1
+
+/**
+ * The thermal-zones screen (AppHelpers.ThermalInfoScreen; parked until the knot moves back): its
+ * floating buttons open and close the zones' chart dialog, the sort menu names the order it sets,
+ * and its overlay option starts the temperature overlay with the sensors its settings saved; the
+ * chart dialog (lf4) shows each zone's reading and reads it again every second.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ThermalInfoScreenTest {
+    @After
+    fun close() = Launcher.closeAll()
+
+    @Test
+    fun chartSortAndOverlayButtons() {
+        Launcher.prefs("thermal_float_prefs/selected_paths=/sys/class/thermal/thermal_zone0/temp;thermal_float_prefs/selected_names=CPU")
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = Launcher.open()
+        activity.setContent {
+            val app = ComposerRef.wrap(currentComposer)
+            AppHelpers.ThermalInfoScreen(object : ud1 {
+                override fun invoke(): Any? = Unit
+            }, app as jg0, 0)
+            ComposerRef.sync(app)
+        }
+        Launcher.idle(500)
+        val root = activity.window.decorView
+
+        // The chart dialog is a window of its own.
+        assertTrue(tapDescription(root, "温度曲线"))
+        Launcher.idle(500)
+        assertTrue(windows().any { ScreenDump.text(it).contains("关闭") })
+        assertTrue(windows().any { ScreenDump.tap(it, "关闭") })
+        Launcher.idle(500)
+        assertFalse(windows().any { ScreenDump.text(it).contains("关闭") })
+
+        assertTrue(tapDescription(root, "排序"))
+        Launcher.idle(500)
+        assertTrue(tapDescription(root, "温度排序"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.text(root).contains("温度 ↓"))
+
+        assertTrue(tapDescription(root, "温度悬浮窗"))
+        Launcher.idle(300)
+        val started = shadowOf(activity.application).nextStartedService
+        assertEquals(ThermalFloatingService::class.java.name, started.component!!.className)
+        assertEquals(arrayListOf("/sys/class/thermal/thermal_zone0/temp"),
+            started.getStringArrayListExtra(ThermalFloatingService.EXTRA_THERMAL_PATHS))
+    }
+
+    @Test
+    fun chartDialogReadsEachZoneEverySecond() {
+        val zone = java.io.File.createTempFile("thermal_zone", "temp").apply { writeText("45000\n") }
+        val activity = Launcher.open()
+        activity.setContent {
+            val app = ComposerRef.wrap(currentComposer)
+            lf4.c(0, app, object : ud1 {
+                override fun invoke(): Any? = Unit
+            }, listOf(jf4(zone.path, "电池温度")))
+            ComposerRef.sync(app)
+        }
+        Launcher.idle(1500)
+        assertTrue(windows().any { ScreenDump.text(it).contains("电池温度") && ScreenDump.text(it).contains("45") })
+        zone.writeText("47000\n")
+        Launcher.idle(1500)
+        assertTrue(windows().any { ScreenDump.text(it).contains("47") })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+    }
+
+    private fun tapDescription(view: View, label: String): Boolean {
+        fun search(n: SemanticsNode): SemanticsNode? {
+            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) return n
+            n.children.forEach { c -> search(c)?.let { return it } }
+            return null
+        }
+        fun find(v: View): SemanticsNode? {
+            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var node = find(view)
+        while (node != null) {
+            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
+            node = node.parent
+        }
+        return false
+    }
+}
