@@ -16,6 +16,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
 import org.robolectric.RuntimeEnvironment;
 import androidx.activity.ComponentActivity;
 import java.io.File;
@@ -108,22 +110,32 @@ public final class Launcher {
     private static Process configServer;
 
     /**
-     * Starts the program from its launcher activity as a user does, with the config stand-in
-     * (stubs/config-server) serving a config that lets the user in and the notice already accepted
-     * (prefs, then "file/key=value;..."), and returns at Home.
+     * Starts the config stand-in (stubs/config-server) on a free port serving file, points
+     * config.url at it and returns the URL that config.url held before.
      */
-    public static Launcher home(String prefs) throws Exception {
+    public static String serveConfig(File file) throws IOException {
         if (configServer != null) configServer.destroy();
-        File config = File.createTempFile("configv3", ".json");
-        config.deleteOnExit();
-        Files.writeString(config.toPath(), "{\"allowEnterApp\": true}");
         String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-        configServer = new ProcessBuilder(java, "stubs/config-server/ConfigServer.java", config.getPath(), "0")
+        configServer = new ProcessBuilder(java, "stubs/config-server/ConfigServer.java", file.getPath(), "0")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        Runtime.getRuntime().addShutdownHook(new Thread(configServer::destroy));
-        String port = new java.io.BufferedReader(new java.io.InputStreamReader(configServer.getInputStream())).readLine().replace("listening on ", "");
+        Process server = configServer;
+        Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
+        String port = new java.io.BufferedReader(new java.io.InputStreamReader(server.getInputStream())).readLine().replace("listening on ", "");
         String url = System.getProperty("config.url");
         System.setProperty("config.url", "http://127.0.0.1:" + port + "/app/configv3.json");
+        return url;
+    }
+
+    /**
+     * Starts the program from its launcher activity as a user does, with the config stand-in
+     * serving a config that lets the user in and hides no Home tool, and the notice already
+     * accepted (prefs, then "file/key=value;..."), and returns at Home.
+     */
+    public static Launcher home(String prefs) throws Exception {
+        File config = File.createTempFile("configv3", ".json");
+        config.deleteOnExit();
+        Files.writeString(config.toPath(), "{\"allowEnterApp\": true, \"hiddenFeatures\": []}");
+        String url = serveConfig(config);
         try {
             prefs("disclaimer_preferences/disclaimer_accepted=true" + (prefs == null ? "" : ";" + prefs));
             // the device's shared storage, which Home's start check looks at
@@ -282,7 +294,7 @@ public final class Launcher {
     public Launcher step(String step) throws Exception {
         View root = current.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
-            if (!ScreenDump.tap(root, step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4));
+            if (!ScreenDump.tap(root, step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4) + " on\n" + text());
         } else if (step.startsWith("type:")) {
             if (!ScreenDump.type(root, step.substring(5))) throw new AssertionError("no text field to type into");
         } else if (step.equals("back")) {
@@ -313,6 +325,7 @@ public final class Launcher {
             // snapshot manager sends it on a device
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            measureAndLayout();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -320,6 +333,32 @@ public final class Launcher {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Measures and lays out the Compose content of every window, as a device's frames do: here the
+     * window is never drawn, so a changed node's invalidate() stops short of the window and only a
+     * size change would lay it out again (Compose's own test rule does the same on each idle).
+     */
+    @SuppressWarnings("unchecked")
+    private static void measureAndLayout() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : new ArrayList<>((List<View>) views.get(instance))) measureAndLayout(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void measureAndLayout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) measureAndLayout(group.getChildAt(i));
+        }
     }
 
     /** The visible text of the current screen. */

@@ -5,7 +5,6 @@ import androidx.activity.compose.setContent
 import com.jalnedex.tools.data.RemoteConfig
 import java.io.File
 import java.net.ServerSocket
-import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,24 +22,12 @@ import unnamed.SplashScreen
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SplashScreenTest {
-    private var server: Process? = null
     private val done = mutableListOf<Any?>()
     private var offline = 0
 
     @After
     fun stopServer() {
         System.clearProperty("config.url")
-        server?.destroy()
-    }
-
-    /** Starts stubs/config-server on a free port serving file, and points config.url at it. */
-    private fun serve(file: Path) {
-        val java = Path.of(System.getProperty("java.home"), "bin", "java").toString()
-        val process = ProcessBuilder(java, "stubs/config-server/ConfigServer.java", file.toString(), "0")
-            .redirectError(ProcessBuilder.Redirect.INHERIT).start()
-        server = process
-        val line = process.inputStream.bufferedReader().readLine()
-        System.setProperty("config.url", "http://127.0.0.1:${line.removePrefix("listening on ")}/app/configv3.json")
     }
 
     private fun showSplash(): String {
@@ -67,7 +54,7 @@ class SplashScreenTest {
 
     @Test
     fun shippedConfigKeepsTheGateClosed() {
-        serve(Path.of("stubs/config-server/configv3.json"))
+        Launcher.serveConfig(File("stubs/config-server/configv3.json"))
         val text = showSplash()
         assertTrue(text, text.contains("无法进入应用，请稍后再试"))
         assertTrue("a closed config is never handed on", done.isEmpty())
@@ -77,7 +64,7 @@ class SplashScreenTest {
     fun allowedConfigIsHandedOn() {
         val file = File.createTempFile("configv3", ".json").apply { deleteOnExit() }
         file.writeText("{\"allowEnterApp\": true}")
-        serve(file.toPath())
+        Launcher.serveConfig(file)
         val text = showSplash()
         assertTrue(text, text.contains("配置获取成功"))
         assertEquals(1, done.size)
