@@ -23,7 +23,7 @@ public final class SaveableHelpers {
             }
             if (value instanceof my3) {
                 // a snapshot list is kept as a plain list of its items
-                return new java.util.ArrayList<>((my3) value);
+                return new SavedList((my3) value);
             }
             if (value instanceof IntHolder) {
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(((IntHolder) value).getIntValue());
@@ -33,9 +33,9 @@ public final class SaveableHelpers {
 
         @Override
         public Object restore(Object saved) {
-            if (saved instanceof java.util.ArrayList) {
+            if (saved instanceof SavedList) {
                 my3 list = new my3();
-                list.addAll((java.util.ArrayList<?>) saved);
+                list.addAll((SavedList) saved);
                 return list;
             }
             if (saved instanceof androidx.compose.runtime.MutableIntState) {
@@ -44,6 +44,13 @@ public final class SaveableHelpers {
             return saved instanceof MutableState ? MutableValue.wrap((MutableState<?>) saved) : saved;
         }
     };
+
+    /** The saved items of a snapshot list, told apart from a state whose value is a plain list. */
+    static final class SavedList extends java.util.ArrayList<Object> {
+        SavedList(java.util.Collection<?> items) {
+            super(items);
+        }
+    }
 
     private SaveableHelpers() {}
 

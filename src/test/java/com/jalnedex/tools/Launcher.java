@@ -138,8 +138,6 @@ public final class Launcher {
         String url = serveConfig(config);
         try {
             prefs("disclaimer_preferences/disclaimer_accepted=true" + (prefs == null ? "" : ";" + prefs));
-            // the device's shared storage, which Home's start check looks at
-            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
             Launcher launcher = new Launcher().start(intent(MainActivity.class.getName(), Intent.ACTION_MAIN, null, null));
             idle(2500);
             return launcher;
@@ -151,6 +149,8 @@ public final class Launcher {
     /** Starts the component that the intent names, as its host would, and follows what it starts. */
     public Launcher start(Intent intent) throws Exception {
         started.add(this);
+        // the device's shared storage, which Home's start check looks at
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (Activity.class.isAssignableFrom(cls)) {
             startActivity(cls.asSubclass(Activity.class), intent);
