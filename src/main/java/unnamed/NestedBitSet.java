@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import androidx.compose.foundation.gestures.Orientation;
+import okhttp3.Headers;
 
 /**
  * kind 0 is a bit list of 64-bit words, with next holding the NestedBitSet for indices 64 and up.

@@ -15,6 +15,11 @@ public final class NoOpCoroutine extends s34 implements FileOpenAction {
     }
 
     @Override
+    public final dk0 o(dk0 completion, Object value) {
+        return new NoOpCoroutine(1, completion);
+    }
+
+    @Override
     public final Object q(Object result) {
         ua1.U(result);
         return dm4.a;

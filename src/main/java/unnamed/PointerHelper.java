@@ -25,6 +25,11 @@ public final class PointerHelper {
         state.setValue(Boolean.valueOf(isAccessGranted(context)));
     }
 
+    /** refresh under the name LifecycleEventHandler's on-resume check calls. */
+    public static void d(Context context, androidx.compose.runtime.MutableState state) {
+        refresh(context, state);
+    }
+
     /**
      * KeepAliveServiceStarter: starts NotificationKeepAliveService when hidden packages or the
      * SMS-code copy are in use and listener access is granted (as on app start).

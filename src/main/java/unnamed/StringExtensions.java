@@ -12,6 +12,11 @@ public class StringExtensions {
     protected StringExtensions() {
     }
 
+    /** StringsKt.indexOf(text, c, startIndex); defaultsMask 4 is the Kotlin $default mask (ignoreCase=false). */
+    public static int indexOfChar(String text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
     /** text without its last count characters (StringsKt.dropLast), as b24.d0 for the dial codes. */
     public static String firstPart(int count, String text) {
         return StringsKt.dropLast(text, count);

@@ -111,6 +111,11 @@ public abstract class TextLayoutFactory {
         return longValue;
     }
 
+    /** systemProp under the name ChannelDefaults reads it by. */
+    public static long getSystemPropertyLong(String propertyName, long defaultValue, long minValue, long maxValue) {
+        return systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+
     public static int systemPropInt(String propertyName, int defaultValue, int mask) {
         // Bit 8 of mask lifts the upper bound from 2097150 to Integer.MAX_VALUE. The lower bound
         // is always 1, and the cast to int cannot truncate because the bound never exceeds

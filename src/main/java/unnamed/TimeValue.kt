@@ -16,6 +16,17 @@ class TimeValue(@JvmField val value: Long) {
         fun add(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
 
         @JvmStatic
+        fun subtract(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+        /** The offset divided by divisor. */
+        @JvmStatic
+        fun divide(divisor: Float, value: Long): Long = (Offset(value) / divisor).packedValue
+
+        /** The offset's length (Offset.getDistance). */
+        @JvmStatic
+        fun toFloat(value: Long): Float = Offset(value).getDistance()
+
+        @JvmStatic
         fun sameValue(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
 
         @JvmStatic
