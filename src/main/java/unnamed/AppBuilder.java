@@ -20,8 +20,12 @@ public final class AppBuilder implements ke1 {
     public final Object f(Object route, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // Screen3 UrlScheme (dispatch branch 91)
-                // screen parked: ScreenLambda.java
+                // Screen3 UrlScheme (dispatch branch 91); back pops the route.
+                UrlSchemeScreen.Screen(() -> {
+                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 1:
                 // Screen3 AudioVibrate (dispatch branch 10)

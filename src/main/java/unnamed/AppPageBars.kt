@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -19,6 +23,19 @@ object AppPageBars {
         TopAppBar(
             title = { ComposableFunction.content2(title).invoke(currentComposer, 0) },
             navigationIcon = { IconButton(onClick = onBack) { ComposableFunction.content2(back).invoke(currentComposer, 0) } },
+            actions = actions,
+        )
+    }
+
+    /** The top bar of a page whose top-level screen is written here: the title, and a back arrow that runs onBack. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun TitleBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+            },
             actions = actions,
         )
     }

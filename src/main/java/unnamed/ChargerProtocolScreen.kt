@@ -1,14 +1,12 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -39,13 +37,7 @@ object ChargerProtocolScreen {
 
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text("充电器与快充协议") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-                        }
-                    },
+                AppPageBars.TitleBar("充电器与快充协议", onBack,
                     actions = {
                         IconButton(onClick = { refreshKey++ }) {
                             Icon(Icons.Filled.Refresh, contentDescription = "刷新")

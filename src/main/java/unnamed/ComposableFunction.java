@@ -40,6 +40,15 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
                 : block instanceof Function4 ? new Bridge4(block) : threeArgs ? new Bridge3(block) : new Bridge2(block);
     }
 
+    /**
+     * For a block of both two and three arguments (an R8-merged group), which bridge() hands on as
+     * a two-argument one: its three-argument bridge; else null.
+     */
+    static Object bridge3(Object block) {
+        return block instanceof Function2 && block instanceof Function3 && !(block instanceof ComposableLambda)
+                && !(block instanceof Function4) && !(block instanceof Function5) ? new Bridge3(block) : null;
+    }
+
     /** The four-argument form (scope, item index, composer, changed), as of a lazy list's items. */
     public Object invoke4(Object scope, Object index, Object composer, Object changed) {
         Object result = lambda.invoke(scope, index, ComposerRef.unwrap(composer), (Integer) changed);

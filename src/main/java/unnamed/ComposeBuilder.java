@@ -36,10 +36,7 @@ public final class ComposeBuilder implements ke1 {
             case 3:
                 // Screen3 ScreenVendor (dispatch branch 66); back pops the route. "屏幕厂商": the panel
                 // info read through root (panel_info, cell and build IDs) and the display parameters.
-                PanelInfoKt.ReadPanelEffect(() -> {
-                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                PanelInfoKt.ReadPanelEffect(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 4:
@@ -69,10 +66,7 @@ public final class ComposeBuilder implements ke1 {
                 break;
             case 10:
                 // Screen3 ShizukuBatteryStats (dispatch branch 72); back pops the route.
-                ShizukuBatteryStatsScreen.INSTANCE.Screen(() -> {
-                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                ShizukuBatteryStatsScreen.INSTANCE.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 11:
@@ -109,10 +103,7 @@ public final class ComposeBuilder implements ke1 {
                 break;
             case 19:
                 // Screen3 AppDialCodes (dispatch branch 8); back pops the route.
-                AppDialCodesScreen.INSTANCE.Screen(() -> {
-                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                AppDialCodesScreen.INSTANCE.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 20:
@@ -124,16 +115,20 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: SystemUpdateScreen.java
                 break;
             case 22:
-                // Screen3 SystemAudio (dispatch branch 83)
-                // screen parked: ZipExportTask.java (its export, ZipExportCoroutine.kt, is in)
+                // Screen3 SystemAudio (dispatch branch 83); back pops the route. The quick tools'
+                // "自带音效": the system sound files (TaskLauncher plays one, exportZip exports them).
+                SystemAudioScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 23:
                 // Screen3 SystemBroadcast (dispatch branch 85); back pops the route.
                 BroadcastHistory.BroadcastLog(new RouteBuilder.PopRoute(backStack), (ComposeScope) RouteBuilder.app(composer), 0);
                 break;
             case 24:
-                // Screen3 SystemWallpaper (dispatch branch 86)
-                // screen parked: ShizukuStateTask.java (its file action, WallpaperFileAction.java, is in)
+                // Screen3 SystemWallpaper (dispatch branch 86); back pops the route. The quick tools'
+                // "自带壁纸": the system wallpaper files (ListItemContent rows, WallpaperFileAction, exportZip).
+                SystemWallpaperScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 25:
                 // Screen3 Test (dispatch branch 87); back pops the route.
@@ -154,8 +149,9 @@ public final class ComposeBuilder implements ke1 {
                 HardwareTestPage.TouchSamplingRateTest(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 29:
-                // Screen3 AppUsage (dispatch branch 9)
-                // screen parked: AppUsageTask.kt
+                // Screen3 AppUsage (dispatch branch 9); back pops the route. Home's "应用使用情况".
+                AppUsageScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             default:
                 break;

@@ -687,7 +687,7 @@ public final class ContentLambda implements ke1, ContentFunction {
     }
 
     private Object invokeTitle(Object composer, Object changed) {
-        ScreenTitles.backTitle("\u6e29\u5ea6\u4f20\u611f\u5668", action, composer, (Integer) changed);
+        ScreenTitles.backTitle("CPU/GPU\u72b6\u6001", action, composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 

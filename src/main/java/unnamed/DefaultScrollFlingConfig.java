@@ -5,5 +5,5 @@ package unnamed;
  * DefaultScrollFlingConfig; its INSTANCE is ModifierCompanion's singleton.
  */
 public interface DefaultScrollFlingConfig extends Chainable {
-    DefaultScrollFlingConfig INSTANCE = ModifierCompanion.INSTANCE;
+    DefaultScrollFlingConfig INSTANCE = ModifierCompanion.single();
 }

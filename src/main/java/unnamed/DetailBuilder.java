@@ -25,21 +25,19 @@ public final class DetailBuilder implements ke1 {
             case 0:
                 // Screen3 WebTools (dispatch branch 23): the site list, minus the titles the config
                 // hides (HiddenItemsContent kind 0 does the same); back pops the route.
-                SiteDirectory.siteList(0, (ComposeScope) RouteBuilder.app(composer), new Supplier() {
-                    @Override
-                    public Object invoke() {
-                        kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
-                        return Unit.INSTANCE;
-                    }
-                }, webToolsHidden());
+                SiteDirectory.siteList(0, (ComposeScope) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack), webToolsHidden());
                 break;
             case 1:
                 // Screen3 LogList (dispatch branch 31): the log capture page
                 // screen parked: HiddenItemsContent.java
                 break;
             case 2:
-                // Screen3 QuickToolsCompact (dispatch branch 52): the draggable quick tools
-                // screen parked: HiddenItemsContent.java
+                // Screen3 QuickToolsCompact (dispatch branch 52): the quick tools, minus the titles the
+                // config hides (HiddenItemsContent kind 2 hands the same: back is ZeroArgActionDispatcher
+                // 22, the tool routes 23-26).
+                QuickToolsCompactScreen.Screen(route(22), quickToolsHidden(),
+                        java.util.Arrays.asList(route(23), route(24), route(25), route(26)), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             default:
                 // Screen3 RootZone (dispatch branch 84): the root tools
@@ -47,6 +45,21 @@ public final class DetailBuilder implements ke1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The config's quickToolsHiddenItems, or none when there is no config or no list. */
+    private java.util.List quickToolsHidden() {
+        java.util.List hidden = config instanceof com.jalnedex.tools.data.RemoteConfig
+                ? ((com.jalnedex.tools.data.RemoteConfig) config).getQuickToolsHiddenItems() : null;
+        return hidden != null ? hidden : java.util.Collections.emptyList();
+    }
+
+    /** A tool's route push (ZeroArgActionDispatcher index). */
+    private kotlin.jvm.functions.Function0<Unit> route(int index) {
+        return () -> {
+            new ZeroArgActionDispatcher(backStack, index).invoke();
+            return Unit.INSTANCE;
+        };
     }
 
     /** The config's webToolsHiddenItems, or none when there is no config or no list. */

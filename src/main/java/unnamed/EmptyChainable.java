@@ -5,5 +5,5 @@ package unnamed;
  * EmptyChainable; its INSTANCE is ModifierCompanion's singleton.
  */
 public interface EmptyChainable extends Chainable {
-    EmptyChainable INSTANCE = ModifierCompanion.INSTANCE;
+    EmptyChainable INSTANCE = ModifierCompanion.single();
 }

@@ -191,12 +191,7 @@ object CpuGpuFloatingSettingsScreen {
         }
         Scaffold(
             topBar = {
-                TopAppBar(
-                    title = { Text("悬浮窗外观") },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-                    },
-                )
+                AppPageBars.TitleBar("悬浮窗外观", onBack)
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {

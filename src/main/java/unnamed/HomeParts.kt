@@ -136,7 +136,7 @@ object HomeParts {
         val uriHandler = UriOpener.wrap(LocalUriHandler.current)
         val context = LocalContext.current
         FloatingActionButton(onClick = { onClick.invoke(uriHandler, context) }) {
-            Icon(Icons.Filled.Groups, contentDescription = null)
+            Icon(Icons.Filled.Groups, contentDescription = "QQ群")
         }
     }
 

@@ -16,10 +16,11 @@ public final class KotlinHelpers {
 
     /**
      * remember { mutableIntStateOf(initial) }: the caller has already read the slot and found it
-     * empty, so this creates the state and stores it there.
+     * empty, so this creates the state and stores it there: an IntHolder, which is every int-state
+     * alias (the process panel reads it as is2).
      */
     public static MutableIntValue rememberIntState(int initial, Object composer) {
-        MutableIntValue state = MutableIntValue.wrap(SnapshotIntStateKt.mutableIntStateOf(initial));
+        MutableIntValue state = is2.wrap(SnapshotIntStateKt.mutableIntStateOf(initial));
         ComposerRef.unwrap(composer).updateRememberedValue(state);
         ComposerRef.sync(composer);
         return state;

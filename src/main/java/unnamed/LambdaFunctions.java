@@ -23,6 +23,10 @@ public final class LambdaFunctions {
     public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         Composer real = ComposerRef.unwrap(composer);
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, ComposableFunction.bridge(block), real, 54);
+        Object bridge3 = ComposableFunction.bridge3(block);
+        if (bridge3 != null) {
+            lambda = new DualComposableLambda(lambda, ComposableLambdaKt.rememberComposableLambda(key, true, bridge3, real, 54));
+        }
         ComposerRef.sync(composer);
         return lambda;
     }

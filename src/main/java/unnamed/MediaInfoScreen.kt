@@ -5,14 +5,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -39,12 +34,7 @@ fun MediaInfoScreen(onBack: () -> Unit) {
     val splitCount = remember { TypedValueHolder(prefs.getInt("media_split_count", 10).toFloat()) }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text("超级岛歌词") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-                },
-            )
+            AppPageBars.TitleBar("超级岛歌词", onBack)
         },
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState())) {

@@ -4,22 +4,22 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier2 {
     /** The empty modifier (Modifier.Companion's wrapper) under the names INSTANCE and EMPTY. */
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
-    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.single();
+    ModifierCompanion EMPTY = ModifierCompanion.single();
+    ModifierCompanion Companion = ModifierCompanion.single();
+    ModifierCompanion companion = ModifierCompanion.single();
 
     /** The empty modifier (Modifier.Companion), a static R8 merged into this interface. */
-    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.single();
 
     /** The same, under its R8 field name. */
-    ModifierCompanion a = ModifierCompanion.INSTANCE;
+    ModifierCompanion a = ModifierCompanion.single();
 
     /** The same, under the name the tool pages use. */
-    ModifierCompanion base = ModifierCompanion.INSTANCE;
+    ModifierCompanion base = ModifierCompanion.single();
 
     /** The same, under the name the page and switch contents use. */
-    ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    ModifierCompanion empty = ModifierCompanion.single();
 
     // Chains another modifier after this one; chaining the empty modifier returns this one unchanged.
     default Modifier2 then(Modifier2 other) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,11 +22,12 @@ public interface MutableValue extends StateAliases.MutableState {
         return new Adapter((MutableState<Object>) state);
     }
 
-    /** The wrapper of a real MutableState. */
-    final class Adapter extends MutableValueHolder implements MutableValue {
+    /** The wrapper of a real MutableState; as a StateHolder its state is the real state's first record. */
+    final class Adapter extends ValueHolder implements MutableValueHolder, StateHolder {
         private final MutableState<Object> real;
 
         Adapter(MutableState<Object> real) {
+            super(null);
             this.real = real;
         }
 
@@ -49,6 +52,16 @@ public interface MutableValue extends StateAliases.MutableState {
         }
 
         @Override
+        public StateValue getState() {
+            return new RecordRef(((StateObject) real).getFirstStateRecord());
+        }
+
+        @Override
+        public void setState(StateValue newState) {
+            ((StateObject) real).prependStateRecord(((RecordRef) newState).record);
+        }
+
+        @Override
         public boolean equals(Object other) {
             return other instanceof Adapter ? real.equals(((Adapter) other).real) : real.equals(other);
         }
@@ -61,6 +74,15 @@ public interface MutableValue extends StateAliases.MutableState {
         @Override
         public String toString() {
             return real.toString();
+        }
+    }
+
+    /** A real snapshot record handed out as a StateValue (the first commit's record type). */
+    final class RecordRef implements StateValue {
+        final StateRecord record;
+
+        RecordRef(StateRecord record) {
+            this.record = record;
         }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Alias: androidx.compose.runtime.MutableState as a ValueHolder; MutableValue.Adapter (the
- * wrapper of a real state) is one.
+ * Alias: androidx.compose.runtime.MutableState under the name the first commit casts its remembered
+ * states to. MutableValue.Adapter (the wrapper of a real state), TypedValueHolder and StateBase (the
+ * first commit's own snapshot states, such as ParcelableMutableState) are all one.
  */
-public abstract class MutableValueHolder extends ValueHolder {
-    protected MutableValueHolder() {
-        super(null);
-    }
+public interface MutableValueHolder extends MutableValue {
 }

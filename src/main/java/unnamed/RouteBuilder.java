@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,10 +23,7 @@ public final class RouteBuilder implements ke1 {
         switch (kind) {
             case 2:
                 // Screen3 BatteryInfo (dispatch branch 13); back pops the route.
-                BatteryInfoScreenKt.BatteryInfoScreen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                BatteryInfoScreenKt.BatteryInfoScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 3:
@@ -34,10 +32,7 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 4:
                 // Screen3 BuildProp (dispatch branch 15); back pops the route. Home's "系统属性查看器".
-                BuildPropScreen.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                BuildPropScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 5:
@@ -46,18 +41,12 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 6:
                 // Screen3 Changelog (dispatch branch 18); back pops the route.
-                ChangelogScreen.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                ChangelogScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 7:
                 // Screen3 ChargerProtocol (dispatch branch 19); back pops the route.
-                ChargerProtocolScreen.INSTANCE.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                ChargerProtocolScreen.INSTANCE.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 8:
@@ -67,11 +56,9 @@ public final class RouteBuilder implements ke1 {
             case 9:
                 // Screen3 OfflineHome (dispatch branch 2), the splash's offline choice: the Home page
                 // (HomeScreenContentImpl, as the Home route's DeviceInfoLambda kind 4 shows it) with no
-                // remote config, which the page checks at every use. The Home page still fails at its
-                // casts (DeviceInfoLambda kind 4: SettingsActionLauncher kind 3 cast to ClickAction), so
-                // the call waits for the Home route; once Home shows, it is
-                // ComposerRef home = app(composer);
-                // new DeviceInfoLambda(backStack, null, home.consume(CompositionLocalDefaults.localContext), 4).f(route, home, changed);
+                // remote config, which the page checks at every use.
+                ComposerRef home = app(composer);
+                new DeviceInfoLambda(backStack, null, home.consume(CompositionLocalDefaults.localContext), 4).f(route, home, changed);
                 break;
             case 10:
                 // Screen3 DeadPixelTest (dispatch branch 21); back pops the route.
@@ -87,26 +74,17 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 13:
                 // Screen3 Donate (dispatch branch 27); back pops the route, the donor-list link pushes DonorList.
-                DonateScreen.Screen(backStack, () -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                DonateScreen.Screen(backStack, pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 14:
                 // Screen3 DonorList (dispatch branch 28); back pops the route.
-                DonorListScreen.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                DonorListScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 15:
                 // Screen3 FileTransfer (dispatch branch 29); back pops the route.
-                FileTransferRouteScreen.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                FileTransferRouteScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 16:
@@ -123,20 +101,13 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 19:
                 // Screen3 AllApps (dispatch branch 4); back pops the route.
-                AppDetailUtilsKt.AllAppsScreen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                AppDetailUtilsKt.AllAppsScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 20:
-                // Screen3 MediaInfo (dispatch branch 47); back pops the route.
-                // screen parked: MediaInfoScreen.kt (not in the knot list yet); once it is in, the call is
-                // MediaInfoScreenKt.MediaInfoScreen(() -> {
-                //     CollectionsKt.removeLastOrNull(backStack);
-                //     return Unit.INSTANCE;
-                // }, ComposerRef.unwrap(composer), 0);
-                // ComposerRef.sync(composer);
+                // Screen3 MediaInfo (dispatch branch 47); back pops the route. Home's "超级岛".
+                MediaInfoScreenKt.MediaInfoScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 21:
                 // Screen3 MemInfo (dispatch branch 48); back pops the route.
@@ -152,27 +123,18 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 24:
                 // Screen3 PowerSupplyBattery (dispatch branch 55); back pops the route.
-                PowerInfoUtilsKt.PowerInfoScreen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                PowerInfoUtilsKt.PowerInfoScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 25:
                 // Screen3 PreinstalledSoftware (dispatch branch 57); back pops the route.
-                PreinstalledSoftwareScreen.INSTANCE.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                PreinstalledSoftwareScreen.INSTANCE.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 26:
                 // Screen3 PropInfo (dispatch branch 58); back pops the route. The same properties
                 // viewer (its log tag is PropInfoScreen); no code pushes this route.
-                BuildPropScreen.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                BuildPropScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 27:
@@ -181,10 +143,7 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 28:
                 // Screen3 AppActivityList (dispatch branch 6); back pops the route.
-                AppActivityListScreen.INSTANCE.Screen(() -> {
-                    CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                AppActivityListScreen.INSTANCE.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 29:
@@ -200,6 +159,12 @@ public final class RouteBuilder implements ke1 {
     /** The app's composer adapter over the composer handed in, for the screens that take it. */
     static ComposerRef app(Object composer) {
         return ComposerRef.wrap(ComposerRef.unwrap(composer));
+    }
+
+    /** PopRoute for the screens written in Kotlin, which take a () -> Unit. */
+    @SuppressWarnings("unchecked")
+    static Function0<Unit> pop(CompositionKey backStack) {
+        return (Function0<Unit>) (Function0<?>) new PopRoute(backStack);
     }
 
     /** A screen's back action: pops the screen's route off the back stack. */

@@ -45,10 +45,7 @@ public final class ScreenBuilder implements ke1 {
                 // Screen3 RouteBeforeFileTransfer (dispatch branch 34): ExperimentalFeatures, its tool
                 // list and file browser (ToolPageContent.java, DebugMenuContent.java parked); back pops
                 // the route.
-                ExperimentalFeaturesScreen.Screen(backStack, () -> {
-                    kotlin.collections.CollectionsKt.removeLastOrNull(backStack);
-                    return Unit.INSTANCE;
-                }, ComposerRef.unwrap(composer), 0);
+                ExperimentalFeaturesScreen.Screen(backStack, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 5:

@@ -686,7 +686,7 @@ public final class SettingsContent implements TripleArgFunction {
                             // compared.
                             boolean z1 = keyChanged | composer.changedInstance(preferences);
                             Object o3 = composer.rememberedValue();
-                            ValueHolder current;
+                            MutableValue current;
                             // current is selection on both paths. Only o3 differs between the
                             // reused and the rebuilt action.
                             if (!z1 && o3 != empty) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * members onto the first commit's names (firstStateRecord, setFirstStateRecord, merge).
  */
 public abstract class StateBase extends StateObjectImpl implements SnapshotMutableState<Object>, StateHolder,
-        MutableValue {
+        MutableValue, MutableValueHolder {
 
     public abstract StateRecord firstStateRecord();
 

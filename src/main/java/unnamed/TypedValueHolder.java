@@ -6,10 +6,11 @@ package unnamed;
  * snapshot float state ({@link #floatState}, an hs2), the app_settings "media_split_count" that
  * PrefsFloatSetter kind 3 writes back as an int.
  */
-public class TypedValueHolder extends MutableValueHolder {
+public class TypedValueHolder extends ValueHolder implements MutableValueHolder {
     public final hs2 floatState;
 
     public TypedValueHolder(float value) {
+        super(null);
         this.floatState = new hs2(value);
     }
 

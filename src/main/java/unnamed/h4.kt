@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -24,8 +23,8 @@ import com.jalnedex.tools.data.VersionConfig
  * App composable lambda group (R8 name h4; two shapes). The five-argument one is the language
  * picker's top bar (AppHelpers.AppLocalePickerScreen): the app's name, a back arrow, and a search
  * toggle with its query field. Kind 18 is AppHelpers.UpdateDialog's content: the new version's
- * page (pageUrl, config.content with the dark-mode flag) in a web view, "更新" running onUpdate and,
- * unless the update is forced, "稍后" running onDismiss.
+ * page (pageUrl, config.content with the dark-mode flag) in a web view and, unless the update is
+ * forced, "跳过此版本" running onUpdate (Home hands its skip action there) and "稍后" running onDismiss.
  */
 class h4 private constructor(
     @JvmField val kind: Int,
@@ -76,11 +75,13 @@ class h4 private constructor(
                     },
                     modifier = Modifier.fillMaxWidth().height(360.dp).padding(vertical = 8.dp),
                 )
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                    if (!config.forceUpdate) {
+                // The page itself offers the download; the third callback (Home's skip action)
+                // remembers the offered version so that it is not offered again.
+                if (!config.forceUpdate) {
+                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                        TextButton(onClick = { onUpdate.invoke() }) { Text("跳过此版本") }
                         TextButton(onClick = { onDismiss.invoke() }) { Text("稍后") }
                     }
-                    Button(onClick = { onUpdate.invoke() }) { Text("更新") }
                 }
             }
         }

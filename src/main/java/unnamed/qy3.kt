@@ -58,8 +58,9 @@ object qy3 {
     fun c(modifier: Any?, onDraw: Any?, composer: Any?, changed: Int) {
         val realModifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
         @Suppress("UNCHECKED_CAST")
-        val draw = onDraw as DrawScope.() -> Unit
-        compose(composer) { Canvas(realModifier, draw) }
+        val draw = onDraw as (Any?) -> Any?
+        // the app's draw blocks read the scope as a DrawScope or as the DrawingScope adapter (packed size)
+        compose(composer) { Canvas(realModifier) { draw(DrawingScope(this)) } }
     }
 
     @JvmStatic

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +31,11 @@ public class ApkInstallTest {
     private static Launcher view(String data) throws Exception {
         return new Launcher().start(Launcher.share(
                 Launcher.intent(MainActivity.class.getName(), Intent.ACTION_VIEW, data, null), null, null));
+    }
+
+    @After
+    public void close() {
+        Launcher.closeAll();
     }
 
     @Before
@@ -69,6 +75,21 @@ public class ApkInstallTest {
         File copy = new File(Launcher.context().getCacheDir(), "temp_apk/temp_install.apk.1.apk");
         assertTrue(copy.isFile());
         run.step("allow-installs");
+        assertInstallerFor(run, "temp_install.apk.1.apk");
+    }
+
+    @Test
+    public void contentUriOfApkIsCopiedAsTempInstallApk() throws Exception {
+        allowInstalls();
+        Launcher run = view(SharedFilesProvider.uriFor(apk("shared.apk")).toString());
+        assertInstallerFor(run, "temp_install.apk.apk");
+        assertTrue(new File(Launcher.context().getCacheDir(), "temp_apk/temp_install.apk").isFile());
+    }
+
+    @Test
+    public void contentUriOfAnotherFileIsTakenAsAnApk1() throws Exception {
+        allowInstalls();
+        Launcher run = view(SharedFilesProvider.uriFor(apk("notes.txt")).toString());
         assertInstallerFor(run, "temp_install.apk.1.apk");
     }
 

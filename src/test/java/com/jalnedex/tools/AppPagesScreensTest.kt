@@ -74,4 +74,34 @@ class AppPagesScreensTest {
         Launcher.idle(300)
         assertTrue(stack.last() is RouteScreen28)
     }
+
+    @Test
+    fun dialCodesOpenTheDialerWithTheCode() {
+        val app = Launcher.home(null)
+        ScreenDump.reveal(app.current.window.decorView, "拨号指令")
+        app.step("tap:拨号指令")
+        val text = app.text()
+        assertTrue(text, text.contains("抓取日志") && text.contains("*#*#284#*#*"))
+
+        app.step("tap:抓取日志")
+        assertTrue(app.events.toString(), app.events.any { it.contains(Intent.ACTION_DIAL) && it.contains("284") })
+    }
+
+    @Test
+    fun fileTransferOffersThePickedFile() {
+        val file = File.createTempFile("photo", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        SharedFilesProvider.register()
+        val app = Launcher.home(null)
+        ScreenDump.reveal(app.current.window.decorView, "文件传输")
+        app.step("tap:文件传输")
+        assertTrue(app.text(), app.text().contains("图片") && app.text().contains("本应用安装包"))
+
+        app.step("tap:图片")
+        val picker = shadowOf(app.current).nextStartedActivityForResult
+        assertTrue(picker.intent.action, picker.intent.action == Intent.ACTION_OPEN_DOCUMENT)
+        shadowOf(app.current).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(SharedFilesProvider.uriFor(file)))
+        app.step("wait:500")
+        val shown = app.text()
+        assertTrue(shown, shown.contains("共 1 个文件") && shown.contains(file.name) && shown.contains("开始分享"))
+    }
 }

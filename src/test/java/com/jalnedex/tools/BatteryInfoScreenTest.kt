@@ -2,14 +2,13 @@ package com.jalnedex.tools
 
 import android.content.Intent
 import android.os.BatteryManager
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActionList
 import unnamed.BatteryInfoRoute
@@ -22,10 +21,13 @@ import unnamed.RouteBuilder
  */
 @RunWith(RobolectricTestRunner::class)
 class BatteryInfoScreenTest {
+    /** The screen's composition must not outlive the test (it would hold the shared frame clock). */
+    @After
+    fun close() = Launcher.closeAll()
+
     @Test
     fun batteryInfoRouteShowsTheChargingRows() {
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Launcher.open()
         activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).apply {
             putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
             putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
@@ -42,8 +44,5 @@ class BatteryInfoScreenTest {
         for (expected in listOf("正在充电", "正在充电 · USB 充电", "85%", "31.5 °C", "实时充电数据", "充电器输入信息", "输入电压")) {
             assertTrue("$expected in:\n$text", text.contains(expected))
         }
-        // the screen's composition would outlive the test and hold the shared frame clock
-        controller.pause().stop().destroy()
-        Launcher.idle(500)
     }
 }

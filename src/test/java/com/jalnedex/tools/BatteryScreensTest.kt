@@ -1,10 +1,12 @@
 package com.jalnedex.tools
 
+import android.app.AppOpsManager
 import android.content.Intent
 import android.os.BatteryManager
+import android.os.Environment
+import android.os.Process
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,10 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import unnamed.ActionList
 import unnamed.ChargerProtocolRoute
 import unnamed.ComposeBuilder
@@ -30,7 +32,8 @@ import unnamed.RouteBuilder
 import unnamed.ke1
 
 /**
- * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards;
+ * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards, and
+ * the charge data card lists the captured bug reports to pick from;
  * ChargerProtocol, PowerSupplyBattery and BatteryManager (entries of the Root page) and
  * ShizukuBatteryStats (an entry of the Shizuku page) are shown through their route builders, since
  * those pages are not wired yet. The battery readings come from the sticky battery broadcast the
@@ -39,9 +42,6 @@ import unnamed.ke1
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BatteryScreensTest {
-    private var launcher: Launcher? = null
-    private var controller: ActivityController<ComponentActivity>? = null
-
     @Before
     fun chargingOverUsb() {
         Launcher.context().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).apply {
@@ -55,10 +55,50 @@ class BatteryScreensTest {
 
     /** The screens' compositions and loads must not outlive the test (they would hold the shared frame clock). */
     @After
-    fun closeScreens() {
-        launcher?.destroy()
-        controller?.pause()?.stop()?.destroy()
-        Launcher.idle(200)
+    fun close() = Launcher.closeAll()
+
+    @Test
+    fun batteryInfoFromHome() {
+        val home = Launcher.home(null)
+        home.step("wait:3000").step("tap:电池信息").step("wait:3000")
+        val text = home.text()
+        for (expected in listOf("正在充电", "正在充电 · USB 充电", "85%", "31.5 °C", "实时充电数据", "充电器输入信息", "输入电压")) {
+            assertTrue("$expected in:\n$text", text.contains(expected))
+        }
+        home.step("back")
+        assertTrue(home.text(), home.text().contains("电池信息"))
+    }
+
+    @Test
+    fun systemBroadcastFromHomeRecordsABroadcast() {
+        val home = Launcher.home(null)
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "系统广播"))
+        home.step("tap:系统广播").step("wait:500")
+        Launcher.context().sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
+        home.step("wait:1000")
+        assertTrue(home.text(), home.text().contains("android.intent.action.ACTION_POWER_CONNECTED"))
+    }
+
+    @Test
+    fun chargeDataCardListsTheCapturedReports() {
+        val home = Launcher.home(null)
+        // the user gave all-files access; the log capture saved two bug reports beside other files
+        val context = Launcher.context()
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-older.zip").apply { writeText("a"); setLastModified(1_000_000L) }
+        File(logs, "bugreport-newer.zip").apply { writeText("b"); setLastModified(2_000_000L) }
+        File(logs, "notes.txt").writeText("c")
+        home.step("wait:3000").step("tap:充电数据")
+        val dialog = Launcher.windows().last()
+        val text = ScreenDump.text(dialog)
+        assertTrue(text, text.contains("选择日志文件") && !text.contains("notes.txt"))
+        assertTrue(text, text.indexOf("bugreport-newer.zip") in 0 until text.indexOf("bugreport-older.zip"))
+        assertTrue(ScreenDump.tap(dialog, "取消"))
+        home.step("wait:500")
+        assertTrue(Launcher.windows().none { ScreenDump.text(it).contains("选择日志文件") })
     }
 
     @Test
@@ -75,10 +115,10 @@ class BatteryScreensTest {
             putExtra(BatteryManager.EXTRA_LEVEL, 84)
             putExtra(BatteryManager.EXTRA_SCALE, 100)
         })
-        assertTrue(tapDescription(root, "刷新"))
+        assertTrue(ScreenDump.tapDescription(root, "刷新"))
         Launcher.idle(3000)
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("未在充电"))
-        assertTrue(tapDescription(root, "返回"))
+        assertTrue(ScreenDump.tapDescription(root, "返回"))
         Launcher.idle(200)
         assertTrue("back pops the route", stack.isEmpty())
     }
@@ -107,31 +147,11 @@ class BatteryScreensTest {
 
     /** Shows a route's entry content (its builder case) in an activity and returns its window's root once it has loaded. */
     private fun show(entry: ke1): View {
-        val c = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controller = it }
-        c.get().setContent {
+        val activity = Launcher.open()
+        activity.setContent {
             remember { entry }.f(null, currentComposer, 0)
         }
         Launcher.idle(3000)
-        return c.get().window.decorView
-    }
-
-    /** Clicks the node (or its clickable ancestor) whose content description contains label, as an icon button is tapped. */
-    private fun tapDescription(view: View, label: String): Boolean {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) return n
-            n.children.forEach { c -> search(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = find(view)
-        while (node != null) {
-            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
-            node = node.parent
-        }
-        return false
+        return activity.window.decorView
     }
 }

@@ -51,10 +51,10 @@ class CameraInfoScreenTest {
         val root = activity.window.decorView
         assertTrue(ScreenDump.text(root).contains("相机硬件（Shizuku）"))
         assertTrue(ScreenDump.text(root).contains("Shizuku 未运行或未授权"))
-        assertTrue(tapDescription(root, "重新读取"))
+        assertTrue(ScreenDump.tapDescription(root, "重新读取"))
         Launcher.idle(500)
         assertTrue(ScreenDump.text(root).contains("Shizuku 未运行或未授权"))
-        assertTrue(tapDescription(root, "返回"))
+        assertTrue(ScreenDump.tapDescription(root, "返回"))
         Launcher.idle(300)
         assertEquals(listOf<Any>(HomeRoute.INSTANCE), stack.toList())
     }
@@ -68,24 +68,5 @@ class CameraInfoScreenTest {
             line(0, "x/sensormodule.a_sunny_ov50h_wide_i.bin") + line(1, "x/sensormodule.a_ofilm_s5k3_main_i.bin") +
                 "[persist.vendor.camera.sensor.0]: [ignored]\n")
         assertEquals(listOf(DirectCameraModule("后置主摄", "s5k3", "ofilm"), DirectCameraModule("后置广角", "ov50h", "sunny")), modules)
-    }
-
-    private fun tapDescription(view: View, label: String): Boolean {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) return n
-            n.children.forEach { c -> search(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = find(view)
-        while (node != null) {
-            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
-            node = node.parent
-        }
-        return false
     }
 }

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import com.jalnedex.tools.activity.FloatingNotificationPermissionActivity;
 import com.jalnedex.tools.service.FloatingWindowService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,11 @@ import unnamed.FloatingPassThroughManager;
 public class FloatingNotificationPermissionTest {
     private static final String SERVICE = "com.jalnedex.tools.service.FloatingWindowService";
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
+
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
 
     @Test
     public void grantRunsTheOverlayTasksAndCloses() throws Exception {

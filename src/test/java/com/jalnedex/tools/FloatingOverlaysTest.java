@@ -3,6 +3,7 @@ package com.jalnedex.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Context;
@@ -13,11 +14,14 @@ import android.view.WindowManager;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import com.jalnedex.tools.service.CpuGpuFloatingService;
+import com.jalnedex.tools.service.ProcessFloatingService;
 import com.jalnedex.tools.service.ThermalFloatingService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSettings;
@@ -27,15 +31,24 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import unnamed.Action;
+import unnamed.ContextActionLambda;
+import unnamed.SettingsShortcutAction2;
+
 /**
- * The thermal and CPU/GPU overlays, started by MainActivity from their saved selection: each adds
- * its window, shows every file's value with its name, follows the files and the look settings,
- * and takes its window away when it stops.
+ * The thermal and CPU/GPU overlays, started by MainActivity from their saved selection, and the
+ * process overlay, started with its intent: each adds its window, shows its values (a file's with
+ * its name), follows its files and settings, and takes its window away when its stop action stops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FloatingOverlaysTest {
     private static final String MAIN = "com.jalnedex.tools.MainActivity";
+
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
 
     @Test
     public void thermalOverlayShowsNamedTemperaturesAndFollowsThem() throws Exception {
@@ -63,6 +76,14 @@ public class FloatingOverlaysTest {
         text = ScreenDump.text(overlay);
         assertTrue(text, text.contains("52.0\u00b0C") && !text.contains("CPU"));
 
+        // The thermal panel's stop button asks the system to stop the service, which then destroys it.
+        new ContextActionLambda(Launcher.context(), new Action() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        }, 5).invoke();
+        assertStopped(ThermalFloatingService.class);
         service.onDestroy();
         assertFalse(windowViews().contains(overlay));
         launcher.destroy();
@@ -90,10 +111,48 @@ public class FloatingOverlaysTest {
         settle(500);
         assertTrue(ScreenDump.text(overlay), ScreenDump.text(overlay).contains(gpu + ": 700 MHz"));
 
+        // Its layout setting: all entries in one row, three spaces apart.
+        Launcher.prefs("cpu_gpu_float_prefs/horizontal_item_gap_spaces=3;cpu_gpu_float_prefs/horizontal_layout=true");
+        settle(100);
+        assertTrue(ScreenDump.text(overlay), ScreenDump.text(overlay).contains("31.5\u00b0C   " + gpu + ": 700 MHz"));
+
         service.onDestroy();
         assertFalse(windowViews().contains(overlay));
         launcher.destroy();
         settle(100);
+    }
+
+    @Test
+    public void processOverlayShowsItsListFollowsItsPlaceAndStops() throws Exception {
+        Launcher.prefs("process_floating_prefs/pos_x=30;process_floating_prefs/pos_y=40;process_floating_prefs/refresh_ms=300L");
+        ShadowSettings.setCanDrawOverlays(true);
+
+        Launcher launcher = new Launcher().start(Launcher.intent(ProcessFloatingService.class.getName(), null, null, null));
+        ProcessFloatingService service = started(launcher, ProcessFloatingService.class);
+        View overlay = service.overlayView;
+        assertTrue(windowViews().contains(overlay));
+        assertEquals(Boolean.TRUE, ProcessFloatingService.runningState.getValue());
+        settle(400);
+        // The list comes from ps through Shizuku, whose service this machine lacks: the code's failure line shows.
+        assertTrue(ScreenDump.text(overlay), ScreenDump.text(overlay).contains("\u83b7\u53d6\u5931\u8d25: "));
+
+        Launcher.prefs("process_floating_prefs/pos_x=120");
+        settle(100);
+        assertEquals(120, service.layoutParams.x);
+
+        // The panel's close button (SettingsShortcutAction2 26) stops the service.
+        new SettingsShortcutAction2(Launcher.context(), 26).invoke();
+        assertStopped(ProcessFloatingService.class);
+        service.onDestroy();
+        assertFalse(windowViews().contains(overlay));
+        assertEquals(Boolean.FALSE, ProcessFloatingService.runningState.getValue());
+        launcher.destroy();
+        settle(100);
+    }
+
+    private static void assertStopped(Class<?> cls) {
+        Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(cls.getName(), stop.getComponent().getClassName());
     }
 
     /**

@@ -9,6 +9,7 @@ import android.app.Application;
 
 import com.jalnedex.tools.activity.FloatingNotificationPermissionActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import unnamed.FloatingPassThroughManager;
 public class FloatingPassThroughToggleTest {
     private static final String RECEIVER = "com.jalnedex.tools.service.FloatingTouchActionReceiver";
     private static final String TOGGLE = "com.jalnedex.tools.action.TOGGLE_FLOATING_PASS_THROUGH";
+
+    @After
+    public void close() {
+        Launcher.closeAll();
+    }
 
     @Test
     public void toggleFlipsPassThrough() throws Exception {

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import org.robolectric.RuntimeEnvironment;
 import androidx.activity.ComponentActivity;
@@ -132,9 +133,14 @@ public final class Launcher {
      * accepted (prefs, then "file/key=value;..."), and returns at Home.
      */
     public static Launcher home(String prefs) throws Exception {
+        return home(prefs, "{\"allowEnterApp\": true, \"hiddenFeatures\": []}");
+    }
+
+    /** home(prefs) with the config stand-in serving the given config JSON. */
+    public static Launcher home(String prefs, String json) throws Exception {
         File config = File.createTempFile("configv3", ".json");
         config.deleteOnExit();
-        Files.writeString(config.toPath(), "{\"allowEnterApp\": true, \"hiddenFeatures\": []}");
+        Files.writeString(config.toPath(), json);
         String url = serveConfig(config);
         try {
             prefs("disclaimer_preferences/disclaimer_accepted=true" + (prefs == null ? "" : ";" + prefs));
@@ -142,13 +148,15 @@ public final class Launcher {
             idle(2500);
             return launcher;
         } finally {
-            System.setProperty("config.url", url);
+            // an earlier test may have cleared config.url: then back to the closed loopback port
+            System.setProperty("config.url", url != null ? url : "http://127.0.0.1:9/app/configv3.json");
         }
     }
 
     /** Starts the component that the intent names, as its host would, and follows what it starts. */
     public Launcher start(Intent intent) throws Exception {
         started.add(this);
+        repostComposeDispatch();
         // the device's shared storage, which Home's start check looks at
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
@@ -262,6 +270,7 @@ public final class Launcher {
 
     /** A plain activity, started and resumed, for a test to set composable content on; closeAll ends it. */
     public static ComponentActivity open() {
+        repostComposeDispatch();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         opened.add(controller);
         return controller.get();
@@ -340,14 +349,51 @@ public final class Launcher {
      * window is never drawn, so a changed node's invalidate() stops short of the window and only a
      * size change would lay it out again (Compose's own test rule does the same on each idle).
      */
-    @SuppressWarnings("unchecked")
     private static void measureAndLayout() {
+        for (View view : windows()) measureAndLayout(view);
+    }
+
+    /**
+     * Robolectric empties the main looper between tests: a test that ended while Compose's main
+     * dispatcher had a dispatch or a frame posted leaves it (and its choreographer) waiting for
+     * messages that are gone, and no later composition runs. Posts them again; at a test's start
+     * nothing else is pending.
+     */
+    private static void repostComposeDispatch() {
+        try {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            android.view.Choreographer choreographer = dispatcher.getChoreographer();
+            java.lang.reflect.Field frameScheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+            frameScheduled.setAccessible(true);
+            frameScheduled.setBoolean(choreographer, false);
+            Object callback = field("dispatchCallback").get(dispatcher);
+            if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+                ((android.os.Handler) field("handler").get(dispatcher)).post((Runnable) callback);
+            }
+            if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+                choreographer.postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field field(String name) throws NoSuchFieldException {
+        java.lang.reflect.Field f = AndroidUiDispatcher.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** Every window's root view, oldest first: an activity's, then a dialog's or popup's over it. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() {
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
-            for (View view : new ArrayList<>((List<View>) views.get(instance))) measureAndLayout(view);
+            return new ArrayList<>((List<View>) views.get(instance));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

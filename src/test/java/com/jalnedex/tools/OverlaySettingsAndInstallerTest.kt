@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import com.jalnedex.tools.activity.CpuGpuFloatingSettingsActivity
 import com.jalnedex.tools.activity.FloatingWindowSettingsActivity
 import com.jalnedex.tools.activity.ShizukuApkInstallerActivity
+import com.jalnedex.tools.service.CpuGpuFloatingService
 import com.jalnedex.tools.service.FloatingWindowService
 import com.jalnedex.tools.service.ThermalFloatingService
 import org.junit.After
@@ -20,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 import androidx.activity.ComponentActivity
@@ -33,6 +36,7 @@ import unnamed.ContextLaunchAction
 import unnamed.Supplier
 import unnamed.ThermalFloatCandidate
 import unnamed.ThermalUiKt
+import unnamed.ToggleBlock
 import unnamed.SettingsActionLauncher
 import java.io.File
 import java.nio.file.Files
@@ -118,7 +122,7 @@ class OverlaySettingsAndInstallerTest {
             ComposerRef.sync(app)
         }
         Launcher.idle(500)
-        val panel = windows().last { ScreenDump.text(it).contains("横向显示") }
+        val panel = Launcher.windows().last { ScreenDump.text(it).contains("横向显示") }
 
         assertTrue(toggle(panel, "横向显示"))
         assertTrue(prefs("thermal_float_prefs").getBoolean("horizontal_layout", false))
@@ -150,8 +154,46 @@ class OverlaySettingsAndInstallerTest {
         val launcher = Launcher().start(Launcher.intent(ShizukuApkInstallerActivity::class.java.name,
             Intent.ACTION_VIEW, "file://" + apks.path, null))
         Launcher.idle(500)
-        assertTrue(launcher.text(), launcher.text().contains("app.apks"))
+        val text = launcher.text()
+        assertTrue(text, text.contains("待安装文件 (1)") && text.contains("app.apks"))
+        // Shizuku's status check finds no Shizuku here: the screen says so and the install stays off.
+        assertTrue(text, text.contains("未安装 Shizuku，无法安装"))
         launcher.destroy()
+    }
+
+    @Test
+    fun cpuGpuToggleStopsTheRunningOverlay() {
+        val gpu = File(Files.createTempDirectory("gpu").toFile(), "gpuclk").apply { writeText("585000000") }
+        ShadowSettings.setCanDrawOverlays(true)
+        val launcher = Launcher().start(Launcher.intent(CpuGpuFloatingService::class.java.name, null, null, null)
+            .putStringArrayListExtra(CpuGpuFloatingService.EXTRA_SELECTED_PATHS, arrayListOf(gpu.path)))
+        assertEquals(true, CpuGpuFloatingService.isRunning.value)
+
+        // The CPU/GPU screen's floating-window toggle, while the overlay runs: it stops it and closes.
+        var closed = false
+        Launcher.open().setContent {
+            val app = ComposerRef.wrap(currentComposer)
+            ToggleBlock.render({ closed = true }, app, 0)
+            ComposerRef.sync(app)
+        }
+        Launcher.idle(300)
+        assertTrue(closed)
+        assertEquals(CpuGpuFloatingService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component!!.className)
+        launcher.services[0].onDestroy()
+        assertEquals(false, CpuGpuFloatingService.isRunning.value)
+        launcher.destroy()
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun apkInstallerCardExplainsTheApk1Install() {
+        val app = Launcher.home(null).step("tap:APK安装助手")
+        val dialog = Launcher.windows().last { ScreenDump.text(it).contains("此功能可以帮助您安装微信发送的APK文件") }
+        assertTrue(ScreenDump.text(dialog), ScreenDump.text(dialog).contains("当您收到.apk.1文件时，选择用此应用打开"))
+        assertTrue(ScreenDump.tap(dialog, "确定"))
+        Launcher.idle(300)
+        assertTrue(Launcher.windows().none { ScreenDump.text(it).contains("此功能可以帮助您安装微信发送的APK文件") })
+        app.destroy()
     }
 
     /** Flips the switch on the row that shows [label]: the first switch after it. */
@@ -166,13 +208,6 @@ class OverlaySettingsAndInstallerTest {
         switch.config[SemanticsActions.OnClick].action!!()
         Launcher.idle(200)
         return true
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     private fun prefs(name: String) = Launcher.context().getSharedPreferences(name, 0)

@@ -38,11 +38,38 @@ object ScreenDump {
     @JvmStatic
     fun tap(view: View, label: String): Boolean {
         val n = find(view) { node -> textOf(node)?.contains(label) == true } ?: return tapView(view, label)
-        var c: SemanticsNode? = n
+        return click(n)
+    }
+
+    /** Clicks the first node (or its nearest clickable ancestor) whose content description contains [label], as an icon button is tapped. */
+    @JvmStatic
+    fun tapDescription(view: View, label: String): Boolean =
+        click(find(view) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true })
+
+    private fun click(node: SemanticsNode?): Boolean {
+        var c = node
         while (c != null) {
             val action = c.config.getOrNull(SemanticsActions.OnClick)?.action
             if (action != null) return action()
             c = c.parent
+        }
+        return false
+    }
+
+    /**
+     * Swipes the first vertical list under [view] down, as a user does, until a text containing
+     * [label] shows (a lazy list composes only its visible rows); false if it never does.
+     */
+    @JvmStatic
+    fun reveal(view: View, label: String): Boolean {
+        for (i in 0 until 40) {
+            if (find(view) { textOf(it)?.contains(label) == true } != null) return true
+            val list = find(view) {
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                    it.config.getOrNull(SemanticsActions.ScrollBy) != null
+            } ?: return false
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
+            Launcher.idle(100)
         }
         return false
     }

@@ -55,20 +55,20 @@ class ThermalInfoScreenTest {
         val root = activity.window.decorView
 
         // The chart dialog is a window of its own.
-        assertTrue(tapDescription(root, "温度曲线"))
+        assertTrue(ScreenDump.tapDescription(root, "温度曲线"))
         Launcher.idle(500)
-        assertTrue(windows().any { ScreenDump.text(it).contains("关闭") })
-        assertTrue(windows().any { ScreenDump.tap(it, "关闭") })
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("关闭") })
+        assertTrue(Launcher.windows().any { ScreenDump.tap(it, "关闭") })
         Launcher.idle(500)
-        assertFalse(windows().any { ScreenDump.text(it).contains("关闭") })
+        assertFalse(Launcher.windows().any { ScreenDump.text(it).contains("关闭") })
 
-        assertTrue(tapDescription(root, "排序"))
+        assertTrue(ScreenDump.tapDescription(root, "排序"))
         Launcher.idle(500)
-        assertTrue(tapDescription(root, "温度排序"))
+        assertTrue(ScreenDump.tapDescription(root, "温度排序"))
         Launcher.idle(500)
         assertTrue(ScreenDump.text(root).contains("温度 ↓"))
 
-        assertTrue(tapDescription(root, "温度悬浮窗"))
+        assertTrue(ScreenDump.tapDescription(root, "温度悬浮窗"))
         Launcher.idle(300)
         val started = shadowOf(activity.application).nextStartedService
         assertEquals(ThermalFloatingService::class.java.name, started.component!!.className)
@@ -88,35 +88,9 @@ class ThermalInfoScreenTest {
             ComposerRef.sync(app)
         }
         Launcher.idle(1500)
-        assertTrue(windows().any { ScreenDump.text(it).contains("电池温度") && ScreenDump.text(it).contains("45") })
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("电池温度") && ScreenDump.text(it).contains("45") })
         zone.writeText("47000\n")
         Launcher.idle(1500)
-        assertTrue(windows().any { ScreenDump.text(it).contains("47") })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
-    private fun tapDescription(view: View, label: String): Boolean {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true) return n
-            n.children.forEach { c -> search(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = find(view)
-        while (node != null) {
-            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
-            node = node.parent
-        }
-        return false
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("47") })
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.jalnedex.tools.activity.TerminalActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,15 +31,31 @@ import java.util.zip.ZipOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")
 class ToolsScreensTest {
+    @After
+    fun close() = Launcher.closeAll()
+
     @Test
     fun webToolsListsTheSitesTheConfigKeeps() {
-        val app = Launcher.home(null).step("tap:网页工具").step("wait:1500")
+        val app = home("\"webToolsHiddenItems\": [\"示例作者的网盘\"]").step("tap:网页工具").step("wait:1500")
         val text = app.text()
-        // The shipped config's webToolsHiddenItems hides Kimi, not 奇妙工具箱.
-        assertTrue(text, text.contains("网页工具") && text.contains("奇妙工具箱"))
-        assertFalse(text, text.contains("Kimi"))
+        // The config hides the third site only (its default list would hide the first).
+        assertTrue(text, text.contains("网页工具") && text.contains("Scene 官网") && text.contains("奇妙工具箱"))
+        assertFalse(text, text.contains("示例作者的网盘"))
         app.step("tap:奇妙工具箱")
         assertTrue(app.events.toString(), app.events.any { it.contains("android.intent.action.VIEW") && it.contains("https://xl.magicaltool.cn/") })
+    }
+
+    @Test
+    fun offlineUseOpensHomeWithoutAConfig() {
+        // no config server answers (Launcher points config.url at a closed port)
+        Launcher.prefs("disclaimer_preferences/disclaimer_accepted=true")
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        val app = Launcher().start(Launcher.intent(MainActivity::class.java.name, android.content.Intent.ACTION_MAIN, null, null))
+        Launcher.idle(2500)
+        app.step("tap:离线使用基础功能").step("wait:1500")
+        assertTrue(app.text(), app.text().contains("网页工具"))
+        app.step("tap:网页工具").step("wait:1000")
+        assertTrue(app.text(), app.text().contains("奇妙工具箱"))
     }
 
     @Test
@@ -58,7 +75,8 @@ class ToolsScreensTest {
                 it.write("zipped line\n".toByteArray())
                 it.closeEntry()
             }
-            val app = Launcher.home(null).step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
+            // the config's default experimentalHiddenItems hides every experimental tool
+            val app = home("\"experimentalHiddenItems\": []").step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
             for (segment in dir.path.split("/").filter { it.isNotEmpty() }) {
                 assertTrue(app.text(), tapExact(app, segment))
                 app.step("wait:1500")
@@ -75,6 +93,10 @@ class ToolsScreensTest {
             dir.deleteRecursively()
         }
     }
+
+    /** Launcher.home with the config stand-in serving entries of its own besides the ones that let the user in. */
+    private fun home(entries: String): Launcher =
+        Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], $entries}")
 
     /** Clicks the row whose text is exactly [label] (a file name can be part of another). */
     private fun tapExact(app: Launcher, label: String): Boolean {

@@ -1,11 +1,15 @@
 package com.jalnedex.tools
 
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowUsageStatsManager
+import unnamed.ActionList
+import unnamed.ComposableFunction
+import unnamed.ComposeBuilder
+import unnamed.CompositionKey
+import unnamed.RouteDisplay
+import unnamed.RouteWrapper
+import unnamed.ShizukuLanguageSelectorRoute
 
 /**
  * The apps and packages screens, opened from Home as a user does, over apps installed into the
@@ -31,6 +44,9 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppsScreensTest {
+    @After
+    fun close() = Launcher.closeAll()
+
     /** An APK (a zip) at a temp path whose classes.dex holds the given text. */
     private fun apk(dexText: String): File {
         val file = File.createTempFile("base", ".apk")
@@ -69,13 +85,6 @@ class AppsScreensTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.QUERY_ALL_PACKAGES")
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-    }
-
     /** Taps the node whose text is exactly [label] in the topmost window that has one (a dialog before the screen under it). */
     private fun tapTop(label: String) {
         fun exact(n: SemanticsNode): SemanticsNode? {
@@ -88,13 +97,26 @@ class AppsScreensTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var node = windows().reversed().firstNotNullOfOrNull { find(it) }
+        var node = Launcher.windows().reversed().firstNotNullOfOrNull { find(it) }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         assertTrue("nothing to tap: $label", node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true)
         Launcher.idle(800)
     }
 
-    private fun allText(): String = windows().joinToString("\n") { ScreenDump.text(it) }
+    /**
+     * Home as Launcher.home gives it, with a config that also hides no experimental tool (the
+     * config's default hides them all).
+     */
+    private fun homeShowingExperimentalTools(): Launcher =
+        Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"experimentalHiddenItems\": []}")
+
+    /** Swipes the screen's list until [label] shows, then taps it. */
+    private fun Launcher.scrollTo(label: String): Launcher {
+        ScreenDump.reveal(current.window.decorView, label)
+        return step("tap:$label")
+    }
+
+    private fun allText(): String = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }
 
     @Test
     fun allAppsListsInstalledAppsScansDexAndSavesTheApk() {
@@ -103,7 +125,7 @@ class AppsScreensTest {
         install("com.example.plain", "PlainApp", "1.1", apk("nothing here"))
         grantAppList()
         val launcher = Launcher.home(null)
-        launcher.step("tap:全部应用管理").step("wait:1500")
+        launcher.scrollTo("全部应用管理").step("wait:1500")
         val list = launcher.text()
         assertTrue(list, list.contains("全部应用"))
         assertTrue(list, list.contains("FairApp") && list.contains("com.example.fairram · 2.0"))
@@ -130,15 +152,15 @@ class AppsScreensTest {
         install("com.example.notes", "NotesApp", "3.0", apk(""), activity = "com.example.notes.EditorActivity")
         grantAppList()
         val launcher = Launcher.home(null)
-        launcher.step("tap:快捷方式").step("wait:1500")
+        launcher.scrollTo("快捷方式").step("wait:1500")
         assertTrue(launcher.text(), launcher.text().contains("NotesApp"))
 
         launcher.step("tap:NotesApp").step("wait:500")
         assertTrue(launcher.text(), launcher.text().contains("com.example.notes.EditorActivity"))
 
+        // The launcher logs the started activity (outside the app) among its events.
         launcher.step("tap:EditorActivity")
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(started?.toString(), started?.component?.className == "com.example.notes.EditorActivity")
+        assertTrue(launcher.events.toString(), launcher.events.any { it.startsWith("activity (outside the app)") && it.contains("com.example.notes/.EditorActivity") })
     }
 
     @Test
@@ -146,7 +168,7 @@ class AppsScreensTest {
         // The vendor folders (/cust/app/customized/, /product/data-app/) don't exist on this
         // machine, so the scan finds nothing.
         val launcher = Launcher.home(null)
-        launcher.step("tap:预装软件").step("wait:1500")
+        launcher.scrollTo("预装软件").step("wait:1500")
         assertTrue(launcher.text(), launcher.text().contains("未找到预装软件"))
         launcher.step("back")
         assertTrue(launcher.text(), launcher.text().contains("全部应用管理"))
@@ -154,13 +176,78 @@ class AppsScreensTest {
 
     @Test
     fun appDialCodesOpensFromTheExperimentalTools() {
-        val launcher = Launcher.home(null)
-        launcher.step("tap:试验性功能").step("tap:App 拨号指令").step("wait:1500")
+        val launcher = homeShowingExperimentalTools()
+        launcher.scrollTo("试验性功能").scrollTo("App 拨号指令").step("wait:1500")
         val text = launcher.text()
         // The scan's page: its title, the note over the list and the search field. No app
         // installed here declares an android_secret_code, so the list is empty.
         assertTrue(text, text.contains("App 拨号暗码查寻"))
         assertTrue(text, text.contains("以下暗码扫描自本机已安装的 App"))
         assertTrue(text, text.contains("搜索 App 或暗码"))
+    }
+
+    @Test
+    fun urlSchemeFinderListsAnAppsSchemesAndOpensOne() {
+        // The app's own packaged resources hold a compiled manifest declaring three schemes.
+        install("com.example.links", "LinksApp", "1.0", File("target/app.ap_"))
+        grantAppList()
+        val launcher = homeShowingExperimentalTools()
+        launcher.scrollTo("试验性功能").scrollTo("URL Scheme 查寻器").step("wait:2000")
+        val list = launcher.text()
+        assertTrue(list, list.contains("LinksApp") && list.contains("3 个 URL Scheme"))
+
+        launcher.step("tap:LinksApp").step("wait:300")
+        assertTrue(launcher.text(), launcher.text().contains("batteryinfo"))
+        launcher.step("tap:启动")
+        assertTrue(launcher.events.toString(), launcher.events.any { it.contains("android.intent.action.VIEW") && it.contains("batteryinfo://") })
+    }
+
+    @Test
+    fun appUsageListsForegroundTimeForThePickedPeriod() {
+        install("com.example.reader", "ReaderApp", "1.0", apk(""))
+        val now = System.currentTimeMillis()
+        val usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java))
+        usage.addUsageStats(
+            UsageStatsManager.INTERVAL_DAILY,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.reader")
+                .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 30_000).setLastTimeUsed(now - 30_000)
+                .setTotalTimeInForeground(90 * 60_000L).build()
+        )
+        usage.addEvent("com.example.reader", now - 50_000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usage.addEvent("com.example.reader", now - 40_000, UsageEvents.Event.ACTIVITY_RESUMED)
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("应用使用情况").step("wait:1500")
+        val text = launcher.text()
+        assertTrue(text, text.contains("ReaderApp") && text.contains("1小时30分钟") && text.contains("100%") && text.contains("2 次启动"))
+
+        // The period dialog: another period reloads the list.
+        tapTop("今天")
+        tapTop("最近 7 天")
+        launcher.step("wait:1500")
+        assertTrue(launcher.text(), launcher.text().contains("最近 7 天") && launcher.text().contains("ReaderApp"))
+    }
+
+    @Test
+    fun languageSelectorListsTheInstalledApps() {
+        // No Home card reaches this route (the Shizuku card's page is not in the first commit),
+        // so its route case is shown on a back stack of its own.
+        install("com.example.notes", "NotesApp", "3.0", apk(""), activity = "com.example.notes.EditorActivity")
+        grantAppList()
+        // The screen lists the apps with a launcher entry.
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        val entry = android.content.pm.ResolveInfo().apply {
+            activityInfo = pm.getPackageInfo("com.example.notes", android.content.pm.PackageManager.GET_ACTIVITIES).activities!![0]
+        }
+        shadowOf(pm).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), entry)
+        val activity = Launcher.open()
+        activity.setContent {
+            val backStack = remember { CompositionKey<Any>(ActionList().apply { add(ShizukuLanguageSelectorRoute.INSTANCE) }) }
+            RouteDisplay.Show(backStack, { backStack.removeAt(backStack.size - 1) }) { route ->
+                RouteWrapper(route, ComposableFunction(14, ComposeBuilder(backStack, 14), true))
+            }
+        }
+        Launcher.idle(2000)
+        val text = ScreenDump.text(activity.window.decorView)
+        assertTrue(text, text.contains("应用语言") && text.contains("NotesApp"))
     }
 }

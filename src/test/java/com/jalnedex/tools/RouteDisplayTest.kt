@@ -1,13 +1,12 @@
 package com.jalnedex.tools
 
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ActionList
 import unnamed.BatteryInfoRoute
@@ -22,16 +21,19 @@ import unnamed.SplashRoute
 import unnamed.ke1
 
 /**
- * The main navigation at the level that builds (the route dispatch, DispatchLambda4, is still
- * parked; NavigationTest in src/pending/test runs it from the launcher): the back stack starts at
+ * The main navigation's route display below the route dispatch (NavigationTest runs the whole
+ * navigation from the launcher): the back stack starts at
  * the splash, a pushed route is shown, back pops it, the BatteryInfo route's builder case comes and
  * goes without failing, and back on the last route leaves the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class RouteDisplayTest {
+    @After
+    fun close() = Launcher.closeAll()
+
     @Test
     fun backStackShowsTheTopRouteAndBackPops() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Launcher.open()
         val shown = mutableListOf<Any?>()
         val entry = object : ke1 {
             override fun f(p0: Any?, p1: Any?, p2: Any?): Any? {

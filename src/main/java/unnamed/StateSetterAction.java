@@ -68,10 +68,6 @@ public final class StateSetterAction implements fe1 {
                     kk1.k(mutableState2, true);
                 }
                 break;
-            case 4:
-                ((hu0) value).getClass();
-                // Only this case returns a new um instead of the unit value.
-                return new um(12, mutableState, mutableState2);
             case 5:
                 Map results = (Map) value;
                 results.getClass();

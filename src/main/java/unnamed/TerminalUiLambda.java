@@ -126,40 +126,6 @@ public final class TerminalUiLambda implements LocalReader {
                 cj.linked.add(linkedGroup);
                 return new ListenerDisposable(27, cj, linkedGroup);
             }
-            case 22: {
-                ItemGroup cj = (ItemGroup) this.first;
-                ScopedValueCache vi = (ScopedValueCache) this.second;
-                ScopeInput hu = (ScopeInput) it;
-                return new ListenerDisposable(28, cj, vi);
-            }
-            case 27: {
-                WrappedComposition zt = (WrappedComposition) this.first;
-                ComposableFunction xd = (ComposableFunction) this.second;
-                ComposeOwner gg = (ComposeOwner) it;
-                // A disposed composition ignores new content. Otherwise content is replaced on
-                // every call before the composition is checked.
-                if (!zt.disposed) {
-                    Lifecycle lifecycle = gg.getLifecycle();
-                    View view2 = gg.view;
-                    DeveloperOptionsLauncher mb = lifecycle.getComposition();
-                    zt.content = xd;
-                    if (zt.composition == null) {
-                        // On first use away from the view's looper, attaching is posted to the
-                        // view. On that looper it attaches at once.
-                        if (!ListEquality.safeEquals(Looper.myLooper(), view2.getHandler().getLooper())) {
-                            view2.post(new ComposeRunnable(10, zt, mb));
-                        } else {
-                            zt.composition = mb;
-                            mb.attach(zt);
-                        }
-                    } else if (mb.getState().compareTo(LifecycleState.CREATED) >= 0) {
-                        CompositionHost g1 = zt.original;
-                        ScreenContent ss = new ScreenContent(zt, gg, xd, 14);
-                        g1.setContent(new ComposableFunction(-1723985096, ss, true));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Placeable placeable = (Placeable) this.first;
                 ZIndexNode mu = (ZIndexNode) this.second;
