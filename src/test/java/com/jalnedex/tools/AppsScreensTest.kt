@@ -6,15 +6,8 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Environment
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -87,19 +80,7 @@ class AppsScreensTest {
 
     /** Taps the node whose text is exactly [label] in the topmost window that has one (a dialog before the screen under it). */
     private fun tapTop(label: String) {
-        fun exact(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == label) return n
-            n.children.forEach { c -> exact(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) exact(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = Launcher.windows().reversed().firstNotNullOfOrNull { find(it) }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        assertTrue("nothing to tap: $label", node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true)
+        assertTrue("nothing to tap: $label", ScreenDump.tapExact(Launcher.windows().asReversed(), label))
         Launcher.idle(800)
     }
 

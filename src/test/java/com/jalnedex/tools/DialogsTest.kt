@@ -2,13 +2,6 @@ package com.jalnedex.tools
 
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,27 +32,9 @@ class DialogsTest {
 
     /** Clicks what shows exactly [label] (an icon: its description), in the top window that has it, and lets the app run. */
     private fun tap(label: String, icon: Boolean = false) {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            val shown = if (icon) n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
-                else n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-            if (shown == label) return n
-            n.children.forEach { c -> search(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = Launcher.windows().asReversed().firstNotNullOfOrNull { find(it) }
-        while (node != null) {
-            val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-            if (click != null) {
-                click()
-                Launcher.idle(500)
-                return
-            }
-            node = node.parent
+        if (ScreenDump.tapExact(Launcher.windows().asReversed(), label, icon)) {
+            Launcher.idle(500)
+            return
         }
         throw AssertionError("nothing to tap: $label on\n" + text())
     }
@@ -71,7 +46,6 @@ class DialogsTest {
         config.writeText("{\"allowEnterApp\": true, \"hiddenFeatures\": []}")
         val url = Launcher.serveConfig(config)
         try {
-            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
             val app = Launcher().start(Launcher.intent(MainActivity::class.java.name, Intent.ACTION_MAIN, null, null))
             Launcher.idle(2500)
             assertTrue(text(), text().contains("用户须知"))

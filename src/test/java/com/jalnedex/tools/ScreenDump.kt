@@ -46,6 +46,22 @@ object ScreenDump {
     fun tapDescription(view: View, label: String): Boolean =
         click(find(view) { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(label) } == true })
 
+    /**
+     * Clicks the first node (or its nearest clickable ancestor) whose text, or with [description]
+     * its content description, is exactly [label], searching [roots] in order (for a dialog before
+     * the screen under it: Launcher.windows().asReversed()); false if none.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun tapExact(roots: List<View>, label: String, description: Boolean = false): Boolean =
+        click(roots.firstNotNullOfOrNull { root ->
+            find(root) { n ->
+                val shown = if (description) n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()
+                    else n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+                shown == label
+            }
+        })
+
     private fun click(node: SemanticsNode?): Boolean {
         var c = node
         while (c != null) {

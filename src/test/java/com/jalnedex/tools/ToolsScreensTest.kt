@@ -1,12 +1,5 @@
 package com.jalnedex.tools
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.jalnedex.tools.activity.TerminalActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,7 +42,6 @@ class ToolsScreensTest {
     fun offlineUseOpensHomeWithoutAConfig() {
         // no config server answers (Launcher points config.url at a closed port)
         Launcher.prefs("disclaimer_preferences/disclaimer_accepted=true")
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         val app = Launcher().start(Launcher.intent(MainActivity::class.java.name, android.content.Intent.ACTION_MAIN, null, null))
         Launcher.idle(2500)
         app.step("tap:离线使用基础功能").step("wait:1500")
@@ -78,14 +70,14 @@ class ToolsScreensTest {
             // the config's default experimentalHiddenItems hides every experimental tool
             val app = home("\"experimentalHiddenItems\": []").step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
             for (segment in dir.path.split("/").filter { it.isNotEmpty() }) {
-                assertTrue(app.text(), tapExact(app, segment))
+                assertTrue(app.text(), ScreenDump.tapExact(listOf(app.current.window.decorView), segment))
                 app.step("wait:1500")
             }
             assertTrue(app.text(), app.text().contains("note.txt") && app.text().contains("pack.zip"))
-            assertTrue(tapExact(app, "pack.zip"))
+            assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "pack.zip"))
             app.step("wait:800")
             assertTrue(app.text(), app.text().contains("inner.txt"))
-            assertTrue(tapExact(app, "inner.txt"))
+            assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "inner.txt"))
             app.step("wait:4000")
             // The viewer's page bar: the entry was extracted from the zip and indexed as one page.
             assertTrue(app.text(), app.text().contains("跳转到页") && app.text().contains("1/1"))
@@ -97,24 +89,4 @@ class ToolsScreensTest {
     /** Launcher.home with the config stand-in serving entries of its own besides the ones that let the user in. */
     private fun home(entries: String): Launcher =
         Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], $entries}")
-
-    /** Clicks the row whose text is exactly [label] (a file name can be part of another). */
-    private fun tapExact(app: Launcher, label: String): Boolean {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            if (n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text } == label) return n
-            n.children.forEach { c -> search(c)?.let { return it } }
-            return null
-        }
-        fun find(v: View): SemanticsNode? {
-            if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var node = find(app.current.window.decorView)
-        while (node != null) {
-            node.config.getOrNull(SemanticsActions.OnClick)?.action?.let { return it() }
-            node = node.parent
-        }
-        return false
-    }
 }
