@@ -9,8 +9,8 @@ import kotlin.math.MathKt;
 /**
  * Adapter (R8 holder named AlignmentCompanion): compose-foundation's Arrangement values (start,
  * Start, START, b = Start; top, Top, d = Top; CENTER = Center; spaceBetween = SpaceBetween),
- * kotlin.math's roundToInt, and the app's sort-mode chip labels MEMORY_LABEL ("内存") and CPU_LABEL
- * ("CPU"), composable lambdas R8 kept here.
+ * kotlin.math's roundToInt, the app's sort-mode chip labels MEMORY_LABEL ("内存") and CPU_LABEL
+ * ("CPU"), composable lambdas R8 kept here, and HardwareProbe's findMarkerValue.
  */
 public final class AlignmentCompanion {
     public static final HorizontalArrangement start = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
@@ -26,6 +26,11 @@ public final class AlignmentCompanion {
     public static final ComposableFunction CPU_LABEL = label(-1409521975, "CPU");
 
     private AlignmentCompanion() {
+    }
+
+    /** HardwareProbe's root-status marker line "MARKER=value": the trimmed value, or null. */
+    public static String findMarkerValue(String output, String marker) {
+        return BatteryLogParser.findKeyValue(output, marker);
     }
 
     public static int roundToInt(float value) {

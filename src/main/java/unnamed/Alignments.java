@@ -65,6 +65,11 @@ public final class Alignments {
     public static final BoxAlignmentRef TOP_START = topStart;
     /** Arrangement.Start, a row's default arrangement, and Alignment.Start, a column's default alignment. */
     public static final HorizontalArrangement defaultArrangement = START;
+
+    /** Arrangement.Top, Center and SpaceBetween under their R8 names. */
+    public static final VerticalArrangement d = ARRANGE_TOP;
+    public static final BothArrangementRef e = CENTER;
+    public static final BothArrangementRef g = betweenItems;
     public static final HorizontalAlignment defaultAlignment = new HorizontalAlignment(Alignment.Companion.getStart());
 
     /** Arrangement.Start (a row's arrangement) under the name start. */

@@ -28,8 +28,9 @@ public final class AppBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 1:
-                // Screen3 AudioVibrate (dispatch branch 10)
-                // screen parked: DashboardContentLambda.java
+                // Screen3 AudioVibrate (dispatch branch 10): the quick tools' "音频震动"; back pops the route.
+                AudioVibrateScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             default:
                 break;

@@ -1256,7 +1256,9 @@ class AppHelpers(mode: Int) : np4 {
                 builder.toString()
             } catch (e: Exception) {
                 Log.e("LanguageSelector", "\u6267\u884c\u547d\u4ee4\u5931\u8d25: " + command, e)
-                j12.j("\u547d\u4ee4\u6267\u884c\u5f02\u5e38: ", e.message)
+                // The exception's class name too: AppBackupAndLocaleTask reads a result naming an
+                // "Exception" as a failure (a reflective call's own message is null).
+                j12.j("\u547d\u4ee4\u6267\u884c\u5f02\u5e38: ", e.toString())
             }
         }
 

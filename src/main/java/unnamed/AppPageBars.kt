@@ -6,8 +6,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
@@ -19,13 +22,26 @@ import androidx.compose.runtime.currentComposer
 object AppPageBars {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun Bar(title: Any, back: Any, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+    fun Bar(
+        title: Any, back: Any, onBack: () -> Unit, colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+        actions: @Composable RowScope.() -> Unit = {},
+    ) {
         TopAppBar(
             title = { ComposableFunction.content2(title).invoke(currentComposer, 0) },
             navigationIcon = { IconButton(onClick = onBack) { ComposableFunction.content2(back).invoke(currentComposer, 0) } },
             actions = actions,
+            colors = colors,
         )
     }
+
+    /** The colours of a bar whose first-commit icons are white: the primary colour behind them. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun primaryColors(): TopAppBarColors = TopAppBarDefaults.topAppBarColors(
+        containerColor = MaterialTheme.colorScheme.primary,
+        titleContentColor = MaterialTheme.colorScheme.onPrimary,
+        actionIconContentColor = MaterialTheme.colorScheme.onPrimary,
+    )
 
     /** The top bar of a page whose top-level screen is written here: the title, and a back arrow that runs onBack. */
     @OptIn(ExperimentalMaterial3Api::class)

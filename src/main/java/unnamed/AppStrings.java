@@ -21,6 +21,11 @@ public class AppStrings {
         return (Palette) ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(PaletteLocals.CURRENT);
     }
 
+    /** MaterialTheme.typography read through the composer, under its R8 name. */
+    public static vk4 A(Object composer) {
+        return (vk4) ComposerRef.wrap(ComposerRef.unwrap(composer)).consume(ThemeLocalKey.INSTANCE);
+    }
+
     /** strings under its R8 name. */
     public static Palette s(Object composer) {
         return strings(composer);

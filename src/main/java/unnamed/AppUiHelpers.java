@@ -12,6 +12,15 @@ public class AppUiHelpers {
     protected AppUiHelpers() {
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled) { content } (see ActionButtons.iconButton), under the
+     * R8 name k that vs1 inherits.
+     */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static boolean safeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.Manifest
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Process
 import android.provider.Settings
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -14,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -24,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +48,9 @@ import kotlinx.coroutines.withContext
  * commit lost: the apps' foreground time over the period picked in the top bar's dialog (the
  * UsagePeriod rows, StateResetAction picks one and closes it), loaded by AppUsageTask.kt
  * loadAppUsage; each row as the usage card (AppCacheCard variant 1) shows it: label, package, last
- * use, time, share of the total and launches; a tap opens the app's settings.
+ * use, time, share of the total and launches; a tap opens the app's settings. Without usage access
+ * the first commit's prompt (ContentLambda 14, its "去授权" button 17) shows instead, and the button
+ * opens the usage-access settings (SettingsActions 1).
  */
 object AppUsageScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -53,6 +61,7 @@ object AppUsageScreen {
         val period = remember { mutableStateOf(UsagePeriod.DAY) }
         val choosing = remember { mutableStateOf(false) }
         var result by remember { mutableStateOf<Pair<List<AppUsageInfo>, Long>?>(null) }
+        val needsAccess = remember { mutableStateOf(!hasUsageAccess(context)) }
 
         LaunchedEffect(period.value) {
             result = null
@@ -71,6 +80,12 @@ object AppUsageScreen {
             val loaded = result
             Box(Modifier.fillMaxSize().padding(padding)) {
                 when {
+                    needsAccess.value -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                        ComposableFunction.content3(ContentLambda(14)).invoke(this, currentComposer, 0)
+                        Button(onClick = { SettingsActions(context, needsAccess, 1).perform() }, Modifier.padding(16.dp)) {
+                            ComposableFunction.content3(ContentLambda(17)).invoke(this, currentComposer, 0)
+                        }
+                    }
                     loaded == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                     loaded.first.isEmpty() -> Text("暂无使用数据", Modifier.align(Alignment.Center).padding(16.dp))
                     else -> LazyColumn(Modifier.fillMaxSize()) {
@@ -141,6 +156,20 @@ object AppUsageScreen {
     private fun duration(millis: Long): String {
         val minutes = millis / 60000L
         return if (minutes >= 60L) "${minutes / 60}小时${minutes % 60}分钟" else if (minutes > 0L) "${minutes}分钟" else "${millis / 1000L}秒"
+    }
+
+    /**
+     * Whether the system lets this app read other apps' usage (the "usage access" special access):
+     * the app op, or while the user never set it, the permission.
+     */
+    private fun hasUsageAccess(context: Context): Boolean {
+        val appOps = context.getSystemService(AppOpsManager::class.java)!!
+        val mode = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName)
+        return if (mode == AppOpsManager.MODE_DEFAULT) {
+            context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED
+        } else {
+            mode == AppOpsManager.MODE_ALLOWED
+        }
     }
 
     private fun openSettings(context: Context, packageName: String) {

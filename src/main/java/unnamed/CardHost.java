@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.BorderStroke;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
@@ -18,19 +21,36 @@ import kotlin.jvm.functions.Function0;
  * those passed (the rest always at their defaults). changed and defaults are in Button's own
  * parameter layout (bit 8 interactionSource, bit 9 content).
  */
-public abstract class CardHost {
+public abstract class CardHost extends ActivityResultLauncher<Object> {
     protected CardHost() {
     }
 
     /**
      * R8 merged androidx.activity.result.ActivityResultLauncher in here too: R(input) launches
-     * (launch(input, null)); LauncherBridge is such a launcher.
+     * (launch(input, null)); LauncherBridge is such a launcher (activity-compose's managed one).
      */
     public abstract void R(Object input);
 
     /** ActivityResultLauncher.launch(input). */
+    @Override
     public final void launch(Object input) {
         R(input);
+    }
+
+    @Override
+    public final void launch(Object input, ActivityOptionsCompat options) {
+        R(input);
+    }
+
+    /** As activity-compose's managed launcher: its registration goes with the composition. */
+    @Override
+    public final void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        throw new UnsupportedOperationException("the launcher's contract is kept by its registration");
     }
 
     /** material3 Icon(icon, contentDescription, modifier, tint); defaults bit 3 keeps the tint. */

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
@@ -110,6 +111,15 @@ public class ComposableFunction implements Function2<Object, Object, Object>, Fu
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Unit> content4(Object block) {
         return block == null ? null : (Function4) new Bridge4(block);
+    }
+
+    /**
+     * Calls a one-argument app block; an R8-merged group that is a Function0 too (ClickLambda) fails
+     * Kotlin's function-type cast, which goes by the lowest arity.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object call1(Object block, Object arg) {
+        return ((Function1) block).invoke(arg);
     }
 
     /** Calls a two-argument app block, whichever function alias it implements. */

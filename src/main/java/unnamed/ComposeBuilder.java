@@ -20,8 +20,10 @@ public final class ComposeBuilder implements ke1 {
     public final Object f(Object route, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // Screen3 RootEnvironment (dispatch branch 62)
-                // screen parked: RootStatusContent.java
+                // Screen3 RootEnvironment (dispatch branch 62); back pops the route. "Root 环境信息": the root
+                // status that HardwareProbe's probeRootStatus reads, in RootStatusContent's card.
+                RootEnvironmentScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 1:
                 // Screen3 ScreenColorTest (dispatch branch 64); back pops the route. The phone test's
@@ -40,12 +42,15 @@ public final class ComposeBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 4:
-                // Screen3 SettingsSqlite (dispatch branch 67)
-                // screen parked: SettingsToolkit.java
+                // Screen3 SettingsSqlite (dispatch branch 67); back pops the route. Home's "系统SQLite数据库查看":
+                // the settings tables and their export (SettingsToolkit kind 1).
+                SettingsSqliteScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 5:
-                // Screen3 ShizukuAdvancedMaterial (dispatch branch 68)
-                // screen parked: SystemUiRestartCoroutine.kt
+                // Screen3 ShizukuAdvancedMaterial (dispatch branch 68); back pops the route. The Shizuku page's "高级材质".
+                ShizukuToolPages.AdvancedMaterial(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 6:
                 // Screen3 ShizukuApkInstaller (dispatch branch 69); back pops the route. Opened from
@@ -57,8 +62,9 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: LockButtonContent.java
                 break;
             case 8:
-                // Screen3 AppCompileStatus (dispatch branch 7)
-                // screen parked: CompileStatusPanel.java
+                // Screen3 AppCompileStatus (dispatch branch 7); back pops the route. The Shizuku page's "App编译".
+                AppCompileStatusScreen.INSTANCE.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 9:
                 // Screen3 ShizukuAppUninstall (dispatch branch 71)
@@ -78,28 +84,33 @@ public final class ComposeBuilder implements ke1 {
                 // screen parked: QosInfoContent.java
                 break;
             case 13:
-                // Screen3 ShizukuGestureBar (dispatch branch 75)
-                // screen parked: CountdownTask.kt
+                // Screen3 ShizukuGestureBar (dispatch branch 75); back pops the route. The Shizuku page's "小白条管理".
+                ShizukuToolPages.GestureBar(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 14:
                 // Screen3 ShizukuLanguageSelector (dispatch branch 76); back pops the route.
                 AppHelpers.AppLanguageScreen(new RouteBuilder.PopRoute(backStack), (jg0) RouteBuilder.app(composer), 0);
                 break;
             case 15:
-                // Screen3 ShizukuNotificationManager (dispatch branch 77)
-                // screen parked: ChannelListContent.java
+                // Screen3 ShizukuNotificationManager (dispatch branch 77); back pops the route. The Shizuku page's "通知管理".
+                NotificationScreens.ChannelManager(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 16:
-                // Screen3 ShizukuProcessManager (dispatch branch 78)
-                // screen parked: CacheSettingsLambda.java
+                // Screen3 ShizukuProcessManager (dispatch branch 78); back pops the route. The Shizuku page's "进程管理".
+                ShizukuToolPages.ProcessManager(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 17:
-                // Screen3 ShizukuStackDesktop (dispatch branch 79)
-                // screen parked: StatusPanelContent.java
+                // Screen3 ShizukuStackDesktop (dispatch branch 79); back pops the route. The Shizuku page's "堆叠桌面".
+                ShizukuToolPages.StackDesktop(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 18:
-                // Screen3 ShizukuWifiPassword (dispatch branch 80)
-                // screen parked: ComposeSwitchLambda.java
+                // Screen3 ShizukuWifiPassword (dispatch branch 80); back pops the route. The Shizuku page's "WiFi密码".
+                ShizukuToolPages.WifiPassword(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 19:
                 // Screen3 AppDialCodes (dispatch branch 8); back pops the route.
@@ -107,12 +118,16 @@ public final class ComposeBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 20:
-                // Screen3 SmsCodeAutoCopy (dispatch branch 81)
-                // screen parked: MultiActionHandler.java
+                // Screen3 SmsCodeAutoCopy (dispatch branch 81); back pops the route. The switch and the rule
+                // (MultiActionHandler kinds 8 and 9).
+                SmsCodeAutoCopyScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 21:
-                // Screen3 StopSystemUpdate (dispatch branch 82)
-                // screen parked: SystemUpdateScreen.java
+                // Screen3 StopSystemUpdate (dispatch branch 82); back pops the route. Home's "阻止系统更新": the
+                // update status card (SystemUpdateScreen.java parked) and its disable/enable actions.
+                StopSystemUpdateScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 22:
                 // Screen3 SystemAudio (dispatch branch 83); back pops the route. The quick tools'

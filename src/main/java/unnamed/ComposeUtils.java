@@ -119,4 +119,12 @@ public class ComposeUtils {
     public static void addSpacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** ShortcutManagerCompat.requestPinShortcut of the shortcut that holder describes (below API 26: the launcher's install broadcast). */
+    public static boolean requestPinShortcut(android.content.Context context, ContextHolder holder) {
+        androidx.core.content.pm.ShortcutInfoCompat shortcut = new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, holder.id)
+                .setShortLabel(holder.label).setLongLabel(holder.longLabel).setIcon(holder.icon)
+                .setIntents((android.content.Intent[]) holder.intents).build();
+        return androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(context, shortcut, null);
+    }
 }

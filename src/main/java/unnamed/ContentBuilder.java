@@ -54,8 +54,10 @@ public class ContentBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterScreenProtectorTool yet
                 break;
             case 3:
-                // Screen3 RouteAfterScreenVendor (dispatch branch 54)
-                // screen parked: no first-commit screen or route class is known for RouteAfterScreenVendor yet
+                // Screen3 RouteAfterScreenVendor (dispatch branch 54): the settings page (SettingsRoute),
+                // Home's top-bar settings button; back pops the route.
+                SettingsScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 4:
                 // Screen3 RouteAfterTest (dispatch branch 63)

@@ -13,4 +13,10 @@ public final class ContextHolder {
    public Object fourthValue;
    public Object fifthValue;
    public Cloneable cloneable;
+   /** A pinned shortcut's id, labels, icon and intents, as ShortcutActions fills them for ComposeUtils.requestPinShortcut. */
+   public String id;
+   public CharSequence label;
+   public CharSequence longLabel;
+   public androidx.core.graphics.drawable.IconCompat icon;
+   public Object intents;
 }

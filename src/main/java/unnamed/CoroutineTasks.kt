@@ -7,7 +7,9 @@ import android.os.Vibrator
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -15,6 +17,9 @@ import kotlin.coroutines.Continuation
  * - the vibration test's timed run (VibrateOrToastAction 1): the motor runs for durationMs, and
  *   once that time is over the job state is cleared (the caller stored the job there so that a
  *   stop cancels it);
+ * - kind 0, an activity's am start through Shizuku (ShortcutActions variant 1, once Shizuku runs and
+ *   allows this app): ShizukuStartTask on the IO dispatcher while the launching state is true (the
+ *   launch row reads "Shizuku 启动中..." meanwhile);
  * - kind 10, a flip-clock card's flip (DateTimeUi.showInfoRow, launched with the card's text as
  *   key): when the text differs from the shown one, the old text moves to nextText (the halves
  *   that fold away), the new one to currentText, and progress runs from 0 to 1.
@@ -51,6 +56,23 @@ class CoroutineTasks private constructor(private val body: suspend (CoroutineSco
             currentText.value = text
             progress.real.snapTo(0f)
             progress.real.animateTo(1f, tween(FLIP_MILLIS))
+        }
+    })
+
+    constructor(
+        context: Context,
+        packageName: String,
+        className: String,
+        launching: MutableValue,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this({
+        check(kind == 0) { "Unknown coroutine task kind $kind" }
+        launching.value = true
+        try {
+            withContext(Dispatchers.IO, ShizukuStartTask(packageName, className, context))
+        } finally {
+            launching.value = false
         }
     })
 

@@ -28,8 +28,21 @@ public final class DetailBuilder implements ke1 {
                 SiteDirectory.siteList(0, (ComposeScope) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack), webToolsHidden());
                 break;
             case 1:
-                // Screen3 LogList (dispatch branch 31): the log capture page
-                // screen parked: HiddenItemsContent.java
+                // Screen3 LogList (dispatch branch 31): the log files, their menu minus the entries the
+                // config hides (HiddenItemsContent kind 1 hands the same); back pops the route. The
+                // routes a file's view, log text and chart open are not in the first commit.
+                LogListScreen.Screen(logListHidden(), RouteBuilder.pop(backStack), new FileOpenAction() {
+                    @Override
+                    public Object read(Object path) {
+                        return unknownRoute("view");
+                    }
+                }, new TripleArgFunction() {
+                    @Override
+                    public Object f(Object path, Object text, Object title) {
+                        return unknownRoute("log text");
+                    }
+                }, (path, kind) -> unknownRoute("chart"), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 2:
                 // Screen3 QuickToolsCompact (dispatch branch 52): the quick tools, minus the titles the
@@ -40,8 +53,10 @@ public final class DetailBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             default:
-                // Screen3 RootZone (dispatch branch 84): the root tools
-                // screen parked: HiddenItemsContent.java
+                // Screen3 RootZone (dispatch branch 84): the root tools, minus the titles the config hides
+                // (HiddenItemsContent kind 3 hands the same; its page is parked); back pops the route.
+                RootZoneScreen.Screen(backStack, rootHidden(), RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
         }
         return Unit.INSTANCE;
@@ -60,6 +75,24 @@ public final class DetailBuilder implements ke1 {
             new ZeroArgActionDispatcher(backStack, index).invoke();
             return Unit.INSTANCE;
         };
+    }
+
+    /** The config's logListHiddenItems, or none when there is no config or no list. */
+    private java.util.List logListHidden() {
+        java.util.List hidden = config instanceof com.jalnedex.tools.data.RemoteConfig
+                ? ((com.jalnedex.tools.data.RemoteConfig) config).getLogListHiddenItems() : null;
+        return hidden != null ? hidden : java.util.Collections.emptyList();
+    }
+
+    private static Object unknownRoute(String what) {
+        throw new IllegalStateException("LogList " + what + ": its route is not known yet");
+    }
+
+    /** The config's rootHiddenItems, or none when there is no config or no list. */
+    private java.util.List rootHidden() {
+        java.util.List hidden = config instanceof com.jalnedex.tools.data.RemoteConfig
+                ? ((com.jalnedex.tools.data.RemoteConfig) config).getRootHiddenItems() : null;
+        return hidden != null ? hidden : java.util.Collections.emptyList();
     }
 
     /** The config's webToolsHiddenItems, or none when there is no config or no list. */

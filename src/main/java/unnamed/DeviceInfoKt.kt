@@ -606,3 +606,53 @@ fun createLazy(mode: LazyThreadSafetyMode, initializer: Any?): LazyValue = lazyW
 /** getIntValue for the Java callers, whose state comes under another alias than trans. */
 @JvmName("getIntValue")
 fun getIntValueOf(state: Any?): Int = ((state as androidx.compose.runtime.State<*>).value as Number).toInt()
+
+fun RootStatusCard(root: Boolean?, composer: UiComposer, changed: Int) {
+    val impl = composer as UiComposerImpl
+    impl.startRestartGroup(-43826960)
+    val dirty = (if (impl.changed(root)) 4 else 2) or changed
+    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val search: Triple<ColorValue, ColorValue, String>
+        if (root == null) {
+            impl.startReplaceGroup(831968333)
+            val colorsKey = ThemeLocals.colors
+            val container = ColorValue((impl.consume(colorsKey) as ThemeColors).surfaceVariant)
+            val content = ColorValue((impl.consume(colorsKey) as ThemeColors).onSurfaceVariant)
+            search = Triple(container, content, "正在检测 root 权限...")
+            impl.end(false)
+        } else if (root == true) {
+            impl.startReplaceGroup(831973869)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4283215696L)))
+            val content = ColorValue(UiFactory.color(4281236786L))
+            search = Triple(container, content, "已获取 root 权限")
+        } else {
+            if (root != false) {
+                impl.startReplaceGroup(831967609)
+                impl.end(false)
+                Preconditions.noWhenBranchMatched()
+                return
+            }
+            impl.startReplaceGroup(831978453)
+            impl.end(false)
+            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4294198070L)))
+            val content = ColorValue(UiFactory.color(4291176488L))
+            search = Triple(container, content, "未获取 root 权限，下方功能不可用")
+        }
+        val containerColor = search.first.packed
+        val contentColor = search.second.packed
+        val message = search.third
+        SurfaceUi.surface(
+            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 8.0f),
+            (impl.consume(ShapeLocals.shapes) as ShapeSet).medium, containerColor, 0L, 0.0f, 0.0f, null,
+            UiFactory.composableLambda(-1971284789, StatusText(contentColor, message), impl), impl, 12582918, 120
+        )
+    } else {
+        impl.skipToGroupEnd()
+    }
+
+    val warehouseErrorMessage = impl.endRestartGroup()
+    if (warehouseErrorMessage != null) {
+        warehouseErrorMessage.updateBlock = StatusCardRestart(root, changed, 15)
+    }
+}

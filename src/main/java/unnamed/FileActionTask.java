@@ -31,6 +31,17 @@ public final class FileActionTask implements Supplier {
     }
 
     /**
+     * The first constructor's order for a menu state handed over as its record type (DataViewerContent's
+     * view and share entries), which the other order would otherwise take.
+     */
+    public FileActionTask(Object target, File file, StateValue callback, int action) {
+        this.action = action;
+        this.target = target;
+        this.file = file;
+        this.callback = callback;
+    }
+
+    /**
      * Same fields as the other constructor, with the first two parameters in the opposite order.
      * Callers must match the order that their action expects.
      */

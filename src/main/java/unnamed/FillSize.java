@@ -13,6 +13,9 @@ public class FillSize {
     /** Modifier.fillMaxSize() under another name. */
     public static final ModifierAdapter MAX = FULL;
 
+    /** fillMaxSize() under its R8 name. */
+    public static final ModifierAdapter c = FULL;
+
     /** Modifier.fillMaxWidth(fraction). */
     public static ModifierAdapter fillWidth(Object modifier, float fraction) {
         return ModifierAdapter.wrap(SizeKt.fillMaxWidth(ModifierAdapter.unwrap(modifier), fraction));
@@ -96,6 +99,11 @@ public class FillSize {
     /** Modifier.size(size.dp). */
     public static ModifierAdapter m(Object modifier, float size) {
         return size(modifier, size);
+    }
+
+    /** Modifier.height(height.dp) under its R8 name. */
+    public static ModifierAdapter g(Object modifier, float height) {
+        return height(modifier, height);
     }
 
     /** Modifier.width(width.dp). */

@@ -17,6 +17,7 @@ public class FontWeight {
     public static final FontWeight k = BOLD;
     public static final FontWeight bold = BOLD;
     public static final FontWeight semiBold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+    public static final FontWeight SEMI_BOLD = semiBold;
     public static final FontWeight medium = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight MEDIUM = medium;
 

@@ -16,6 +16,11 @@ public final class HeaderLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 22) {
+            // the Logcat page's search field's trailing icon
+            LogcatScreen.clearButton((nh2) captured, composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("HeaderLambda kind " + kind + " has no body yet");
     }
 }

@@ -7,16 +7,17 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /**
- * App callback: the "hide in background" switch of the settings page (DeviceInfoLambda kind 10).
+ * App callback: the "hide in background" switch of the settings page (DeviceInfoLambda kind 10) and
+ * of the floating clock's page (SettingsContent2, as HideRecentsToggleAction).
  * It keeps the choice under exclude_from_recents, the key the main activities read on start, and
  * applies it to the app's current tasks at once.
  */
-public final class HideFromRecentsToggle implements LocalReader {
+public class HideFromRecentsToggle implements LocalReader {
     private final SharedPreferences prefs;
     private final Context context;
-    private final MutableValueHolder state;
+    private final nh2 state;
 
-    public HideFromRecentsToggle(SharedPreferences prefs, Context context, MutableValueHolder state, int kind) {
+    public HideFromRecentsToggle(SharedPreferences prefs, Context context, nh2 state, int kind) {
         this.prefs = prefs;
         this.context = context;
         this.state = state;

@@ -21,6 +21,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.DragHandle
 import androidx.compose.material.icons.filled.Groups
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
@@ -92,14 +93,14 @@ object HomeParts {
         }
 
     /**
-     * The top bar: the page title and a search button; while searching, a query field (focused by
-     * focusRequester) with a back arrow that runs onCloseSearch.
+     * The top bar: the page title, a search button and a settings button (onSettings); while searching,
+     * a query field (focused by focusRequester) with a back arrow that runs onCloseSearch.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun topBar(
         title: String, searching: Boolean, query: String, onQueryChange: fe1, onOpenSearch: ud1, onCloseSearch: ud1,
-        focusRequester: eb1, composer: Any?, changed: Int,
+        focusRequester: eb1, onSettings: ud1, composer: Any?, changed: Int,
     ) = composeWith(composer, changed) {
         TopAppBar(
             title = {
@@ -122,6 +123,7 @@ object HomeParts {
             actions = {
                 if (!searching) {
                     IconButton(onClick = { onOpenSearch.invoke() }) { Icon(Icons.Filled.Search, contentDescription = null) }
+                    IconButton(onClick = { onSettings.invoke() }) { Icon(Icons.Filled.Settings, contentDescription = "设置") }
                 }
             },
         )

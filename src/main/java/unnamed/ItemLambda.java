@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click action of a hardware test list item (kinds 3 to 6: vibration, flashlight, speaker,
- * sensor data): the caller's own action when it gave one, otherwise the app's test page for it.
+ * sensor data): the caller's own action (an empty one by default), then the app's test page for it.
  */
 public final class ItemLambda implements ud1 {
     private final ud1 action;
@@ -19,7 +19,6 @@ public final class ItemLambda implements ud1 {
     public Object invoke() {
         if (action != null) {
             action.invoke();
-            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 3:

@@ -122,6 +122,12 @@ public abstract class LabelFormatter {
       };
     }
 
+    /** Spacer(Modifier.height(size)), then the end of the open group (R8-merged helper). */
+    public static void v(Modifier2 modifier, float size, cf1 composer, boolean flag) {
+        ComposeUtils.a(composer, FillSize.g(modifier, size));
+        composer.q(flag);
+    }
+
     public static void applyAndSetFlag(Modifier2 modifier, float size, Composer composer, boolean flag) {
         NodeInvalidator2.invalidate(composer, FillSize.fillHeight(modifier, size));
         composer.setFlag(flag);
@@ -180,6 +186,10 @@ public abstract class LabelFormatter {
         Collector collector = new Collector();
         composer.storeValue(collector);
         return collector;
+    }
+
+    public static Collector newCollector(Composer composer) {
+        return collectInto(composer);
     }
 
     public static void warnIfNotNull(Object value) {

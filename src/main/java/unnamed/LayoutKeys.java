@@ -116,6 +116,7 @@ public final class LayoutKeys {
     public static final ComposeKey setCompositionLocals = ComposeKeys.setLocals;
 
     /** R8 names of the row and column alignments, as in ComposeKeys. */
+    public static final BoxAlignmentRef k = xz0.k;
     public static final Alignment3 q = ComposeKeys.q;
     public static final HorizontalAlignment s = ComposeKeys.s;
     public static final HorizontalAlignment t = ComposeKeys.t;

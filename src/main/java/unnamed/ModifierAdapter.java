@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the first commit's Modifier2. It delegates to the real modifier, including equals and hashCode.
  */
 public class ModifierAdapter implements unnamed.Modifier, Chainable, UiModifier, ModifierRef, FillModifier, Modifier2, de2, x61, Modifier0, ResolvedModifier,
-        ElementModifier, ModifierChain {
+        ElementModifier, ModifierChain, FillSizeModifier {
     private final Modifier real;
 
     protected ModifierAdapter(Modifier real) {

@@ -91,6 +91,11 @@ public final class Modifiers {
         return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    /** paddingEach under its R8 name. */
+    public static ModifierAdapter J(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(horizontal, vertical) under kz's R8 name G. */
     public static ModifierAdapter G(Object modifier, float horizontal, float vertical) {
         return kz.G(modifier, horizontal, vertical);

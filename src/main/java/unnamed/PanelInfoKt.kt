@@ -129,6 +129,14 @@ fun PanelTile(info: PanelInfo, loadState: () -> Unit) {
         }
     }
 }
+
+// The forms ComposeActionHandler (3, 4) calls from Java: its actions are the app's Function1/Function0 aliases.
+@Composable
+fun PanelTile(info: PanelInfo, loadState: ud1) = PanelTile(info) { loadState.invoke() }
+
+@Composable
+fun PanelDetails(info: PanelInfo, onOpenFile: LocalReader) = PanelDetails(info) { onOpenFile.invoke(it) }
+
 @Composable
 fun LabeledValue(label: String, value: String) {
     Row(

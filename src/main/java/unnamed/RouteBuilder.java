@@ -65,8 +65,10 @@ public final class RouteBuilder implements ke1 {
                 HardwareTestPage.DeadPixelTest(new PopRoute(backStack), (jg0) app(composer), 0);
                 break;
             case 11:
-                // Screen3 DeviceFeatures (dispatch branch 25)
-                // screen parked: SettingsScreenContent.java
+                // Screen3 DeviceFeatures (dispatch branch 25); back pops the route. Home's "快捷功能": the system
+                // pages of SettingsShortcutAction (its content SettingsScreenContent.java is parked).
+                DeviceFeaturesScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 12:
                 // Screen3 DialCodes (dispatch branch 26); back pops the route.
@@ -92,12 +94,15 @@ public final class RouteBuilder implements ke1 {
                 DateTimeUi.showClock(new PopRoute(backStack), (ComposeScope) app(composer), 0);
                 break;
             case 17:
-                // Screen3 HardwareModule (dispatch branch 38)
-                // screen parked: HardwareCheckupScreen.java
+                // Screen3 HardwareModule (dispatch branch 38); back pops the route. The root zone's
+                // "硬件模块识别": HardwareProbe's module probe, listed by section.
+                HardwareModuleScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 18:
-                // Screen3 Logcat (dispatch branch 39)
-                // screen parked: LogcatScreenContent.java
+                // Screen3 Logcat (dispatch branch 39); back pops the route.
+                LogcatScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 19:
                 // Screen3 AllApps (dispatch branch 4); back pops the route.
@@ -114,8 +119,9 @@ public final class RouteBuilder implements ke1 {
                 MemInfoScreens.MemInfoScreen(new PopRoute(backStack), (ComposeScope) app(composer), 0);
                 break;
             case 22:
-                // Screen3 NotificationAllApps (dispatch branch 49)
-                // screen parked: NotificationContentComposable.java
+                // Screen3 NotificationAllApps (dispatch branch 49); back pops the route. 试验性功能's "通知管理".
+                NotificationScreens.AllApps(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 23:
                 // Screen3 NotificationAppManager (dispatch branch 53)

@@ -57,12 +57,17 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteBeforeHardwareModule yet
                 break;
             case 7:
-                // Screen3 RouteAfterHome (dispatch branch 37)
-                // screen parked: BugReportContent.java (HourlyChargeData)
+                // Screen3 RouteAfterHome (dispatch branch 37): HourlyChargeData, Home's "充电数据" after a
+                // bug report is picked; back pops the route.
+                HourlyChargeDataScreen.Screen(((HourlyChargeData) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 8:
-                // Screen3 RouteBeforeLogList (dispatch branch 40)
-                // route ScreenAddEvent (pushed by ScreenStateUpdate, in src/main): no first-commit screen is known for it yet
+                // Screen3 RouteBeforeLogList (dispatch branch 40): ScreenAddEvent, the floating clock page
+                // (Home's "悬浮显秒"; the splash pushes it for a custom-text tile's dialog); back pops the route.
+                ScreenAddEvent event = (ScreenAddEvent) this.route;
+                FloatingSecondsScreen.Screen(event.slot, event.showDialog, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 9:
                 // Screen3 RouteAfterLogList (dispatch branch 41)
@@ -98,8 +103,10 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteBeforeAllApps yet
                 break;
             case 17:
-                // Screen3 RouteAfterSettingsSqlite (dispatch branch 56)
-                // screen parked: no first-commit screen or route class is known for RouteAfterSettingsSqlite yet
+                // Screen3 RouteAfterSettingsSqlite (dispatch branch 56): the Shizuku page (ShizukuRoute),
+                // Home's "Shizuku"; back pops the route.
+                ShizukuToolsScreen.Screen(backStack, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 18:
                 // Screen3 RouteAfterStopSystemUpdate (dispatch branch 60): SystemAdSettings, Home's

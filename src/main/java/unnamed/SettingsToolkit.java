@@ -1,19 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
 
-/** Runs one of several captured UI actions (tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
+/** Runs one of several captured UI actions (settings export, tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
 public final class SettingsToolkit implements Function0 {
 
    /**
@@ -45,6 +56,66 @@ public final class SettingsToolkit implements Function0 {
    @Override
    public final Object invoke() {
       switch(kind) {
+      case 1:
+         Context ctx = (Context) first;
+         List list = (List) fourth;
+         List list2 = (List) fifth;
+         Function0 supplier = (Function0) sixth;
+         MutableState mutableState3 = (MutableState) second;
+         MutableState mutableState4 = (MutableState) third;
+         // If no table is selected, only a toast is shown and the supplier is not called.
+         if (((Set) mutableState3.getValue()).isEmpty()) {
+            Toast.makeText(ctx, "请至少选择一个表", Toast.LENGTH_SHORT).show();
+         } else {
+            Set selectedTables = (Set) mutableState3.getValue();
+            ExportFormat selectedFormat = (ExportFormat) mutableState4.getValue();
+
+            try {
+               SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
+               String timestamp = dateFormat.format(new Date());
+               // The file is named settings_export_, then the yyyyMMdd_HHmmss stamp, then the
+               // format's extension.
+               String fileName = "settings_export_" + timestamp + "." + selectedFormat.extension;
+
+               // 生成内容
+               String content;
+               // Only the first two formats are handled. Any other ordinal throws, and the catch
+               // below turns that into a failure toast.
+               switch (selectedFormat.ordinal()) {
+                  case 0:
+                     content = SettingsSerializer.serializeText(list, list2, selectedTables);
+                     break;
+                  case 1:
+                     content = SettingsSerializer.serializeJson(list, list2, selectedTables);
+                     break;
+                  default:
+                     throw new NoWhenBranchMatchedException();
+               }
+
+
+               // 写入缓存目录
+               File file = new File(ctx.getCacheDir(), fileName);
+               FileExtension.write(file, content);
+
+               // 创建分享Intent
+               Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".fileprovider", file);
+               Intent intent = new Intent("android.intent.action.SEND");
+               intent.setType(selectedFormat == ExportFormat.JSON ? "application/json" : "text/plain");
+               intent.putExtra("android.intent.extra.STREAM", uri);
+               // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+               // shared file.
+               intent.addFlags(1);
+               ctx.startActivity(Intent.createChooser(intent, "导出设置"));
+            } catch (Exception e) {
+               e.printStackTrace();
+               StringAndHashUtils.showToast(1, ctx, "导出失败: ", e.getMessage());
+            }
+
+            // This runs after both a successful export and a failed one.
+            supplier.invoke();
+         }
+
+         return Unit.INSTANCE;
       case 3:
          SettingsRepo visibleTools = (SettingsRepo) first;
          MutableState resetFlag = (MutableState) second;

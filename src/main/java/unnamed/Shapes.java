@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Eight shape slots, each filled once from DefaultCurves and never changed afterwards.
  */
-public final class Shapes {
+public class Shapes {
   public final CurveSpec extraExtraLarge;
   public final CurveSpec extraLarge;
   public final CurveSpec extraLargeIncreased;

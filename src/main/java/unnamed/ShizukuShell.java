@@ -8,6 +8,11 @@ public final class ShizukuShell {
     private ShizukuShell() {
     }
 
+    /** A state's Int value (State<Int>.getValue, unboxed), under the name DialogClickCounter reads it by. */
+    public static int readRebootReason(nh2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     /** rememberScrollState(), starting at 0. */
     public static ScrollPosition rememberScroll(Object composer) {
         return new ScrollPosition(ScrollKit.rememberScrollState(composer));

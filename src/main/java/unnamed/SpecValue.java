@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged marker class (kotlinx.coroutines' internal Symbol): a named sentinel such as
  * ProfileUtil.NullAnimationSpec ("NULL"), the flow operators' stand-in for "no value yet".
  */
-public final class SpecValue {
+public class SpecValue {
     public final String symbol;
     public final int kind;
 

@@ -206,6 +206,18 @@ public final class StringFormatter {
         return java.util.Collections.singletonList(new LabelValuePair(label, value, detail));
     }
 
+    /** Starts a replace group with key, then Spacer(Modifier.height(size)) (R8-merged helper). */
+    public static void u(cf1 composer, int key, Modifier2 modifier, float size, cf1 sameComposer) {
+        composer.d0(key);
+        ComposeUtils.a(sameComposer, FillSize.g(modifier, size));
+    }
+
+    /** Ends the open node or group, then Spacer(Modifier.height(size)) (R8-merged helper). */
+    public static void v(cf1 composer, boolean flag, Modifier2 modifier, float size, cf1 sameComposer) {
+        composer.q(flag);
+        ComposeUtils.a(sameComposer, FillSize.g(modifier, size));
+    }
+
     /** setCompositeKeyHash under the names s and updateComposer. */
     public static void s(int keyHash, Object composer, Object setter, Object sameComposer) {
         setCompositeKeyHash(keyHash, composer, setter, sameComposer);

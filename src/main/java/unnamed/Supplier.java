@@ -2,7 +2,11 @@ package unnamed;
 
 /**
  * Alias: kotlin.jvm.functions.Function0 (see NoArgFunction for the method names implementors
- * define); a Supplier is an Action, a Callback0 and a NoArgFunction too.
+ * define); a Supplier is an Action, a Callback0, a Callback and a NoArgFunction too.
  */
-public interface Supplier extends Action, Callback0 {
+public interface Supplier extends Action, Callback0, Callback {
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

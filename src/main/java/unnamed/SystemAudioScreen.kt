@@ -14,7 +14,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -27,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -60,13 +58,6 @@ object SystemAudioScreen {
         LaunchedEffect(Unit) { items.value = withContext(Dispatchers.IO) { readSounds() } }
         DisposableEffect(Unit) { onDispose { (player.value as MediaPlayer?)?.release() } }
 
-        fun export(type: Int) {
-            @Suppress("UNCHECKED_CAST")
-            val paths = selected.value as Set<String>
-            val files = ArrayList(items.value.orEmpty().map { it.file }.filter { it.absolutePath in paths })
-            scope.launch(Dispatchers.IO) { exportZip(context, files, type) }
-        }
-
         Scaffold(
             topBar = {
                 AppPageBars.TitleBar("自带音效", onBack)
@@ -74,14 +65,7 @@ object SystemAudioScreen {
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding)) {
                 val list = items.value
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                    TextButton(onClick = { selecting.value = !selecting.value }) { Text(if (selecting.value) "取消多选" else "多选") }
-                    if (selecting.value) {
-                        TextButton(enabled = (selected.value as Set<*>).isNotEmpty(), onClick = { export(0) }) { Text("导出ZIP") }
-                        TextButton(enabled = (selected.value as Set<*>).isNotEmpty(), onClick = { export(1) }) { Text("分享ZIP") }
-                    }
-                }
-                HorizontalDivider()
+                SystemMediaBar.Bar(selecting.value, { selecting.value = !selecting.value }, list.orEmpty().map { it.file }, selected.value as Set<*>, 0)
                 if (list != null && list.isEmpty()) {
                     Text("未找到系统音效 (" + folder.path + ")", Modifier.padding(16.dp))
                 }

@@ -3,14 +3,11 @@ package unnamed
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,14 +16,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -50,19 +45,11 @@ object SystemWallpaperScreen {
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         val context = LocalContext.current
-        val scope = rememberCoroutineScope()
         val items = remember { mutableStateOf<List<MediaFolderItem>?>(null) }
         val selecting = remember { MutableValue.wrap(mutableStateOf(false)) }
         val selected = remember { MutableValue.wrap(mutableStateOf(emptySet<String>())) }
         val preview = remember { MutableValue.wrap(mutableStateOf(null)) }
         LaunchedEffect(Unit) { items.value = withContext(Dispatchers.IO) { readWallpapers() } }
-
-        fun export(type: Int) {
-            @Suppress("UNCHECKED_CAST")
-            val paths = selected.value as Set<String>
-            val files = ArrayList(items.value.orEmpty().map { it.folder }.filter { it.absolutePath in paths })
-            scope.launch(Dispatchers.IO) { exportZip(context, files, type) }
-        }
 
         Scaffold(
             topBar = {
@@ -71,16 +58,8 @@ object SystemWallpaperScreen {
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding)) {
                 val list = items.value
-                Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                    TextButton(onClick = { selecting.value = selecting.value != true }) {
-                        Text(if (selecting.value == true) "取消多选" else "多选")
-                    }
-                    if (selecting.value == true) {
-                        TextButton(enabled = (selected.value as Set<*>).isNotEmpty(), onClick = { export(2) }) { Text("导出ZIP") }
-                        TextButton(enabled = (selected.value as Set<*>).isNotEmpty(), onClick = { export(3) }) { Text("分享ZIP") }
-                    }
-                }
-                HorizontalDivider()
+                SystemMediaBar.Bar(selecting.value == true, { selecting.value = selecting.value != true },
+                    list.orEmpty().map { it.folder }, selected.value as Set<*>, 2)
                 if (list != null && list.isEmpty()) {
                     Text("未找到系统壁纸 (" + folder.path + ")", Modifier.padding(16.dp))
                 }

@@ -10,6 +10,11 @@ public final class TextDefaults {
     public static final long defaultLetterSpacing = (1L << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
     public static final long defaultBackground = ColorUtils2.color(0x00000000L);
 
+    /** TextAlign.Center (R8 merged TextAlign's companion in here too). */
+    public static TextAlignValue a() {
+        return new TextAlignValue(3);
+    }
+
     private TextDefaults() {
     }
 }

@@ -36,7 +36,7 @@ object TextFields {
         minLines: Int, shape: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val onChange = onValueChange as (Any?) -> Any?
+        val onChange: (Any?) -> Any? = { ComposableFunction.call1(onValueChange, it) }
         val slots = listOf(label to 6, placeholder to 7, leadingIcon to 8, trailingIcon to 9, supportingText to 12)
             .map { (block, bit) -> if (given(bit)) AppBarFunctions.slot(block) else null }
         AppBarFunctions.compose(composer) {
@@ -81,7 +81,7 @@ object TextFields {
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val onChange = onValueChange as (Any?) -> Any?
+        val onChange: (Any?) -> Any? = { ComposableFunction.call1(onValueChange, it) }
         val layout = if (given(12) && onTextLayout != null) onTextLayout as (Any?) -> Any? else null
         val decoration = if (given(15) && decorationBox != null) ComposableFunction.content3(decorationBox) else null
         val options = if (given(6)) (keyboardOptions as? TypographyStyle)?.options ?: keyboardOptions as KeyboardOptions? else null

@@ -116,6 +116,11 @@ public abstract class TextLayoutFactory {
         return systemProp(propertyName, defaultValue, minValue, maxValue);
     }
 
+    /** systemPropInt under the name SemaphoreTokens reads it by. */
+    public static int getSystemPropertyInt(String propertyName, int defaultValue, int mask) {
+        return systemPropInt(propertyName, defaultValue, mask);
+    }
+
     public static int systemPropInt(String propertyName, int defaultValue, int mask) {
         // Bit 8 of mask lifts the upper bound from 2097150 to Integer.MAX_VALUE. The lower bound
         // is always 1, and the cast to int cannot truncate because the bound never exceeds

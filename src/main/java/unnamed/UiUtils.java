@@ -32,6 +32,23 @@ public final class UiUtils {
     /** Cache of an icon its first user builds. */
     public static VectorIcon notificationsOffIcon;
 
+    /**
+     * DeviceInfoNotifier.start in R8's default-arguments form (mask bit 0 takes the default mode,
+     * the clock), as LiveUpdatesTileService starts the clock's live update.
+     */
+    public static void showNotification(int mask, String label) {
+        DeviceInfoNotifier.start(InfoType.CLOCK, label);
+    }
+
+    /** The floating clock page's API 33 and API 36 rows (FloatingSecondsScreen). */
+    public static void sdk33SettingRow(Object composer, int changed) {
+        FloatingSecondsScreen.notificationRow(composer, changed);
+    }
+
+    public static void sdk36SettingRow(Object composer, int changed) {
+        FloatingSecondsScreen.promotionRow(composer, changed);
+    }
+
     /** The Boolean value of a MutableState. */
     public static boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

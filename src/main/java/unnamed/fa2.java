@@ -16,6 +16,11 @@ public final class fa2 {
     public static final Object A0 = ProcessDialogTitles.details;
     public static final Object K0 = ProcessDialogTitles.settings;
 
+    /** The Logcat page's search placeholder, search icon and export button content (LogcatScreen). */
+    public static final Object I = LogcatScreen.searchPlaceholder;
+    public static final Object J = IconContents.search;
+    public static final Object L = LogcatScreen.exportLabel;
+
     private fa2() {
     }
 

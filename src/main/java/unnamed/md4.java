@@ -6,6 +6,9 @@ package unnamed;
  * TextComposable.
  */
 public final class md4 {
+    /** material3's LocalTextStyle. */
+    public static final LocalHolder a = new LocalHolder(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private md4() {
     }
 

@@ -14,6 +14,11 @@ public final class vs1 extends AppUiHelpers {
         return state.draggable(modifier, onDragStart, onDragStop);
     }
 
+    /** A state's Int value (State<Int>.getValue, unboxed). */
+    public static int i(nh2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static boolean y(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -21,12 +26,6 @@ public final class vs1 extends AppUiHelpers {
     /** state.value = value (a Boolean state's setter, outlined). */
     public static void s(nh2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    /** IconButton(onClick, modifier, enabled) { content } (see ActionButtons.iconButton). */
-    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** A top bar's navigation icon content (the back arrow), a composable lambda R8 kept here. */

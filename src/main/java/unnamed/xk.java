@@ -8,7 +8,8 @@ import com.jalnedex.tools.R;
 /**
  * App composable lambda (R8 name): the Home page's top bar. It shows the app's name and a search
  * button that opens the search (raising its focus request); while searching, the query field and a
- * back arrow that closes it as the page's back handler does.
+ * back arrow that closes it as the page's back handler does; onAction (Home's onTopBarAction) is its
+ * settings button.
  */
 public final class xk implements Function2<Object, Object, Object> {
     private final nh2 searchActive;
@@ -59,7 +60,7 @@ public final class xk implements Function2<Object, Object, Object> {
         };
         HomeParts.topBar(context.getString(R.string.app_name), searching, (String) searchQuery.getValue(), onQueryChange,
                 onOpenSearch, new mj1(focusManager, keyboard, searchActive, searchQuery, focusPending, 1), focusRequester,
-                composer, (Integer) changed);
+                onAction, composer, (Integer) changed);
         return Unit.INSTANCE;
     }
 }

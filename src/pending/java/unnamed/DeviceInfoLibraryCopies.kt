@@ -693,9 +693,9 @@ fun findRootLayoutNode(node: NodeCoordinates): NodeCoordinates {
 }
 
 /*
- * Moved here unchanged from DeviceInfoKt.kt: three app screens nothing calls (their Java twins run:
- * DialogClickCounter/MultiActionHandler for MemoryStorageInfoPage, RootStatusContent for RootStatusCard,
- * StorageScreens.StorageInfoScreen for StorageInfoScreen), and animateFloatSuspend, the body of
+ * Moved here unchanged from DeviceInfoKt.kt: two app screens nothing calls (their Java twins run:
+ * DialogClickCounter/MultiActionHandler for MemoryStorageInfoPage, StorageScreens.StorageInfoScreen for
+ * StorageInfoScreen), and animateFloatSuspend, the body of
  * compose-foundation's animateScrollBy that only the uncalled continuation copy SuspendCallContinuation
  * calls.
  */
@@ -809,56 +809,6 @@ fun MemoryStorageInfoPage(changed: Int, composer: UiComposer, onBack: () -> Unit
     val scope = impl.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = ComposableRestart(title, onBack, changed, 8)
-    }
-}
-
-fun RootStatusCard(root: Boolean?, composer: UiComposer, changed: Int) {
-    val impl = composer as UiComposerImpl
-    impl.startRestartGroup(-43826960)
-    val dirty = (if (impl.changed(root)) 4 else 2) or changed
-    if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val search: Triple<ColorValue, ColorValue, String>
-        if (root == null) {
-            impl.startReplaceGroup(831968333)
-            val colorsKey = ThemeLocals.colors
-            val container = ColorValue((impl.consume(colorsKey) as ThemeColors).surfaceVariant)
-            val content = ColorValue((impl.consume(colorsKey) as ThemeColors).onSurfaceVariant)
-            search = Triple(container, content, "正在检测 root 权限...")
-            impl.end(false)
-        } else if (root == true) {
-            impl.startReplaceGroup(831973869)
-            impl.end(false)
-            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4283215696L)))
-            val content = ColorValue(UiFactory.color(4281236786L))
-            search = Triple(container, content, "已获取 root 权限")
-        } else {
-            if (root != false) {
-                impl.startReplaceGroup(831967609)
-                impl.end(false)
-                Preconditions.noWhenBranchMatched()
-                return
-            }
-            impl.startReplaceGroup(831978453)
-            impl.end(false)
-            val container = ColorValue(ColorValue.withAlpha(0.15f, UiFactory.color(4294198070L)))
-            val content = ColorValue(UiFactory.color(4291176488L))
-            search = Triple(container, content, "未获取 root 权限，下方功能不可用")
-        }
-        val containerColor = search.first.packed
-        val contentColor = search.second.packed
-        val message = search.third
-        SurfaceUi.surface(
-            PaddingModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 8.0f),
-            (impl.consume(ShapeLocals.shapes) as ShapeSet).medium, containerColor, 0L, 0.0f, 0.0f, null,
-            UiFactory.composableLambda(-1971284789, StatusText(contentColor, message), impl), impl, 12582918, 120
-        )
-    } else {
-        impl.skipToGroupEnd()
-    }
-
-    val warehouseErrorMessage = impl.endRestartGroup()
-    if (warehouseErrorMessage != null) {
-        warehouseErrorMessage.updateBlock = StatusCardRestart(root, changed, 15)
     }
 }
 

@@ -1,18 +1,27 @@
 package com.jalnedex.tools
 
+import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.content.pm.ShortcutManager
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Environment
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.remember
+import android.os.Process
+import android.provider.Settings
 import java.io.File
+import java.nio.file.Files
+import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,14 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowUsageStatsManager
-import unnamed.ActionList
-import unnamed.ComposableFunction
-import unnamed.ComposeBuilder
-import unnamed.CompositionKey
-import unnamed.RouteDisplay
-import unnamed.RouteWrapper
-import unnamed.ShizukuLanguageSelectorRoute
 
 /**
  * The apps and packages screens, opened from Home as a user does, over apps installed into the
@@ -51,8 +54,20 @@ class AppsScreensTest {
         return file
     }
 
+    /** An APK holding only [manifest], compiled by aapt as the build compiles the app's own. */
+    private fun manifestApk(manifest: String): File {
+        val dir = Files.createTempDirectory("apk").toFile()
+        File(dir, "AndroidManifest.xml").writeText(manifest)
+        val out = File(dir, "base.apk")
+        val framework = System.getenv("ANDROID_FRAMEWORK_RES") ?: "/usr/share/android-framework-res/framework-res.apk"
+        val aapt = ProcessBuilder("aapt", "package", "-f", "-M", "$dir/AndroidManifest.xml", "-I", framework, "-F", out.path)
+            .redirectErrorStream(true).start()
+        assertEquals(aapt.inputStream.bufferedReader().readText(), 0, aapt.waitFor())
+        return out
+    }
+
     /** Installs an app with one launcher activity into Robolectric's package manager. */
-    private fun install(pkg: String, label: String, version: String, apk: File, activity: String? = null) {
+    private fun install(pkg: String, label: String, version: String, apk: File, activity: String? = null, more: PackageInfo.() -> Unit = {}) {
         val app = ApplicationInfo()
         app.packageName = pkg
         app.nonLocalizedLabel = label
@@ -71,6 +86,7 @@ class AppsScreensTest {
             a.applicationInfo = app
             info.activities = arrayOf(a)
         }
+        info.more()
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(info)
     }
 
@@ -129,6 +145,104 @@ class AppsScreensTest {
     }
 
     @Test
+    fun allAppsDetailShowsSignaturePermissionsAndComponents() {
+        val signature = Signature(byteArrayOf(1, 2, 3, 4))
+        install("com.example.signed", "SignedApp", "4.2", apk(""), activity = "com.example.signed.MainActivity") {
+            requestedPermissions = arrayOf("android.permission.CAMERA", "android.permission.INTERNET")
+            requestedPermissionsFlags = intArrayOf(0, PackageInfo.REQUESTED_PERMISSION_GRANTED)
+            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(signature)) }
+            applicationInfo!!.dataDir = "/data/user/0/com.example.signed"
+        }
+        grantAppList()
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("全部应用管理").step("wait:1500").step("type:com.example.signed").step("wait:500")
+        tapTop("详情")
+        Launcher.idle(1000)
+        val sha = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray()).joinToString("") { "%02x".format(it) }
+        assertTrue(allText(), allText().contains("签名 SHA-256") && allText().contains(sha))
+
+        // The sections open on a tap: the requested permissions, the activities.
+        tapTop("权限")
+        tapTop("Activity")
+        val sheet = allText()
+        assertTrue(sheet, sheet.contains("android.permission.CAMERA") && sheet.contains("android.permission.INTERNET"))
+        assertTrue(sheet, sheet.contains("com.example.signed.MainActivity"))
+    }
+
+    @Test
+    fun allAppsSharesTheApkThroughTheChooser() {
+        val file = apk("shared")
+        install("com.example.share", "ShareApp", "1.0", file)
+        grantAppList()
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("全部应用管理").step("wait:1500").step("type:com.example.share").step("wait:500")
+        launcher.step("tap:分享").step("wait:1000")
+        val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例助手/ShareApp_1.0.APK")
+        assertArrayEquals(file.readBytes(), copy.readBytes())
+        assertTrue(launcher.events.toString(), launcher.events.any {
+            it.contains(Intent.ACTION_CHOOSER) && it.contains("application/vnd.android.package-archive")
+        })
+    }
+
+    @Test
+    fun allAppsSavesAnAppWithSplitsAsAnApksBundle() {
+        val split = File(apk("split").parentFile, "split_config.arm64_v8a.apk").apply { writeBytes(apk("abi").readBytes()) }
+        install("com.example.split", "SplitApp", "5.0", apk("base")) { applicationInfo!!.splitSourceDirs = arrayOf(split.path) }
+        grantAppList()
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("全部应用管理").step("wait:1500").step("type:com.example.split").step("wait:500")
+        tapTop("保存")
+        tapTop("保存")
+        Launcher.idle(1500)
+        val bundle = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例助手/SplitApp_5.0.apks")
+        val entries = java.util.zip.ZipFile(bundle).use { zip -> zip.entries().toList().map { it.name } }
+        assertEquals(listOf("base.apk", "split_config.arm64_v8a.apk"), entries)
+    }
+
+    @Test
+    fun allAppsBatchSaveKeepsAnExistingCopy() {
+        val file = apk("batch")
+        install("com.example.batch", "BatchApp", "1.0", file)
+        grantAppList()
+        val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例助手").apply { mkdirs() }
+        File(dir, "BatchApp_1.0.APK").writeText("older")
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("全部应用管理").step("wait:1500").step("type:com.example.batch").step("wait:500")
+        tapTop("多选")
+        tapTop("全选")
+        tapTop("保存")
+        assertTrue(allText(), allText().contains("将保存 1 个应用"))
+        tapTop("保存")
+        Launcher.idle(1500)
+
+        // The batch never overwrites: the new copy gets a timestamp before its extension.
+        assertEquals("older", File(dir, "BatchApp_1.0.APK").readText())
+        val copy = dir.listFiles()!!.single { it.name.matches(Regex("BatchApp_1\\.0_\\d+\\.APK")) }
+        assertArrayEquals(file.readBytes(), copy.readBytes())
+    }
+
+    @Test
+    fun appDialCodesDialsACodeFoundInAnInstalledApp() {
+        install("com.example.diag", "DiagApp", "1.0", manifestApk(
+            """<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.example.diag">
+              <application><receiver android:name=".Codes"><intent-filter>
+                <action android:name="android.provider.Telephony.SECRET_CODE" />
+                <data android:scheme="android_secret_code" android:host="4636" />
+              </intent-filter></receiver></application></manifest>"""
+        ))
+        grantAppList()
+        val launcher = homeShowingExperimentalTools()
+        launcher.scrollTo("试验性功能").scrollTo("App 拨号指令").step("wait:1500")
+        // The scan's page: its title and the note over the list, then the code the app declares.
+        val text = launcher.text()
+        assertTrue(text, text.contains("App 拨号暗码查寻") && text.contains("以下暗码扫描自本机已安装的 App"))
+        assertTrue(text, text.contains("DiagApp") && text.contains("*#*#4636#*#*"))
+
+        launcher.step("tap:*#*#4636#*#*")
+        assertTrue(launcher.events.toString(), launcher.events.any { it.contains(Intent.ACTION_DIAL) && it.contains("4636") })
+    }
+
+    @Test
     fun activityListExpandsAnAppAndStartsItsActivity() {
         install("com.example.notes", "NotesApp", "3.0", apk(""), activity = "com.example.notes.EditorActivity")
         grantAppList()
@@ -141,7 +255,28 @@ class AppsScreensTest {
 
         // The launcher logs the started activity (outside the app) among its events.
         launcher.step("tap:EditorActivity")
+        tapTop("普通方式打开")
+        launcher.follow()
         assertTrue(launcher.events.toString(), launcher.events.any { it.startsWith("activity (outside the app)") && it.contains("com.example.notes/.EditorActivity") })
+    }
+
+    @Test
+    fun activityListPinsAShortcutAndNeedsShizukuForAmStart() {
+        install("com.example.notes", "NotesApp", "3.0", apk(""), activity = "com.example.notes.EditorActivity")
+        grantAppList()
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("快捷方式").step("wait:1500").step("tap:NotesApp").step("wait:500").step("tap:EditorActivity")
+
+        // Without Shizuku's service the row says so, and a tap asks for it (the code's own texts).
+        assertTrue(allText(), allText().contains("未检测到 Shizuku 服务，请先启动 Shizuku"))
+        tapTop("Shizuku 方式打开")
+        assertEquals("请先启动 Shizuku 服务", ShadowToast.getTextOfLatestToast())
+
+        tapTop("创建快捷方式")
+        val pinned = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts
+        assertEquals(1, pinned.size)
+        assertEquals("NotesApp", pinned[0].shortLabel.toString())
+        assertEquals(ComponentName("com.example.notes", "com.example.notes.EditorActivity"), pinned[0].intent!!.component)
     }
 
     @Test
@@ -153,18 +288,6 @@ class AppsScreensTest {
         assertTrue(launcher.text(), launcher.text().contains("未找到预装软件"))
         launcher.step("back")
         assertTrue(launcher.text(), launcher.text().contains("全部应用管理"))
-    }
-
-    @Test
-    fun appDialCodesOpensFromTheExperimentalTools() {
-        val launcher = homeShowingExperimentalTools()
-        launcher.scrollTo("试验性功能").scrollTo("App 拨号指令").step("wait:1500")
-        val text = launcher.text()
-        // The scan's page: its title, the note over the list and the search field. No app
-        // installed here declares an android_secret_code, so the list is empty.
-        assertTrue(text, text.contains("App 拨号暗码查寻"))
-        assertTrue(text, text.contains("以下暗码扫描自本机已安装的 App"))
-        assertTrue(text, text.contains("搜索 App 或暗码"))
     }
 
     @Test
@@ -186,6 +309,7 @@ class AppsScreensTest {
     @Test
     fun appUsageListsForegroundTimeForThePickedPeriod() {
         install("com.example.reader", "ReaderApp", "1.0", apk(""))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.PACKAGE_USAGE_STATS")
         val now = System.currentTimeMillis()
         val usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager::class.java))
         usage.addUsageStats(
@@ -209,9 +333,28 @@ class AppsScreensTest {
     }
 
     @Test
-    fun languageSelectorListsTheInstalledApps() {
-        // No Home card reaches this route (the Shizuku card's page is not in the first commit),
-        // so its route case is shown on a back stack of its own.
+    fun appUsageAsksForUsageAccessFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("应用使用情况").step("wait:1000")
+        assertTrue(launcher.text(), launcher.text().contains("授权后即可查看详细的应用使用统计数据"))
+
+        launcher.step("tap:去授权")
+        assertTrue(launcher.events.toString(), launcher.events.any { it.contains(Settings.ACTION_USAGE_ACCESS_SETTINGS) })
+    }
+
+    /** Home with a config that hides none of the Shizuku page's tools, then that page's [tool]. */
+    private fun shizukuTool(tool: String): Launcher {
+        val launcher = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
+        ScreenDump.reveal(launcher.current.window.decorView, "Shizuku")
+        tapTop("Shizuku")
+        return launcher.scrollTo(tool).step("wait:1500")
+    }
+
+    @Test
+    fun languageSelectorOpensAnAppsLocalePicker() {
         install("com.example.notes", "NotesApp", "3.0", apk(""), activity = "com.example.notes.EditorActivity")
         grantAppList()
         // The screen lists the apps with a launcher entry.
@@ -219,16 +362,21 @@ class AppsScreensTest {
         val entry = android.content.pm.ResolveInfo().apply {
             activityInfo = pm.getPackageInfo("com.example.notes", android.content.pm.PackageManager.GET_ACTIVITIES).activities!![0]
         }
-        shadowOf(pm).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), entry)
-        val activity = Launcher.open()
-        activity.setContent {
-            val backStack = remember { CompositionKey<Any>(ActionList().apply { add(ShizukuLanguageSelectorRoute.INSTANCE) }) }
-            RouteDisplay.Show(backStack, { backStack.removeAt(backStack.size - 1) }) { route ->
-                RouteWrapper(route, ComposableFunction(14, ComposeBuilder(backStack, 14), true))
-            }
-        }
-        Launcher.idle(2000)
-        val text = ScreenDump.text(activity.window.decorView)
-        assertTrue(text, text.contains("应用语言") && text.contains("NotesApp"))
+        shadowOf(pm).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), entry)
+        val launcher = shizukuTool("应用语言")
+        assertTrue(launcher.text(), launcher.text().contains("应用语言") && launcher.text().contains("NotesApp"))
+
+        launcher.step("tap:NotesApp").step("wait:800")
+        assertTrue(launcher.text(), launcher.text().contains("跟随系统"))
+
+        // The locale is set through Shizuku's shell; without it the choice fails and says so.
+        launcher.step("tap:跟随系统").step("wait:1500")
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("设置失败"))
+    }
+
+    @Test
+    fun compileStatusWithoutShizukuSaysSo() {
+        val text = shizukuTool("App编译").text()
+        assertTrue(text, text.contains("App编译") && text.contains("Shizuku 未运行或未授权") && !text.contains("正在加载编译状态"))
     }
 }

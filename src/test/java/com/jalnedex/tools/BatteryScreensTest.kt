@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Process
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +25,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import java.io.File
 import unnamed.ActionList
 import unnamed.ChargerProtocolRoute
@@ -32,8 +44,9 @@ import unnamed.RouteBuilder
 import unnamed.ke1
 
 /**
- * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards, and
- * the charge data card lists the captured bug reports to pick from;
+ * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards, the
+ * charge data card lists the captured bug reports to pick from and shows the picked report's charge
+ * records of the last two days, and the log manager shares and deletes a capture;
  * ChargerProtocol, PowerSupplyBattery and BatteryManager (entries of the Root page) and
  * ShizukuBatteryStats (an entry of the Shizuku page) are shown through their route builders, since
  * those pages are not wired yet. The battery readings come from the sticky battery broadcast the
@@ -99,6 +112,101 @@ class BatteryScreensTest {
         assertTrue(ScreenDump.tap(dialog, "取消"))
         home.step("wait:500")
         assertTrue(Launcher.windows().none { ScreenDump.text(it).contains("选择日志文件") })
+    }
+
+    @Test
+    fun chargeDataShowsThePickedReportsLastTwoDays() {
+        val home = Launcher.home(null)
+        val now = SystemClock.currentNetworkTimeClock().millis()
+        val format = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss", Locale.US)
+        val csv = "date,time,level,status,resistance,temperature,health,plugged,cycles\n" +
+            format.format(Date(now - 3_600_000L)) + ",57,Charging,120,361,Good,1,42\n" +
+            format.format(Date(now - 3 * 86_400_000L)) + ",12,Discharging,130,300,Good,0,41\n"
+        writeReport(bugReport(csv))
+        home.step("wait:3000").step("tap:充电数据")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        home.step("wait:1000")
+        assertTrue(home.text(), home.text().contains("请先阅读重要提醒"))
+        // the reminder's agree button counts down first
+        Launcher.idle(6000)
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "我已阅读并同意"))
+        home.step("wait:1000")
+        val text = home.text()
+        assertTrue(text, text.contains(format.format(Date(now - 3_600_000L)).replace(',', ' ')))
+        assertTrue(text, text.contains("电量 57%  Charging  温度 36.1 °C") && !text.contains("Discharging"))
+        assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
+            .getInt("hourly_charge_data_reading_dialog_click_count", 0))
+    }
+
+    @Test
+    fun chargeDataWithoutNetworkTimeSaysSo() {
+        val home = Launcher.home("app_settings/hourly_charge_data_reading_dialog_click_count=3")
+        ShadowSystemClock.setNetworkTimeAvailable(false)
+        writeReport(bugReport("date,time,level\n"))
+        home.step("wait:3000").step("tap:充电数据")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        home.step("wait:1000")
+        assertTrue(home.text(), home.text().contains("读取充电数据失败: 无法获取网络时间，请检查网络连接后重试"))
+    }
+
+    @Test
+    fun logListSharesAndDeletesACapture() {
+        // vsync on the looper's clock: a menu's popup asks for a frame in each frame, which an
+        // unpaused choreographer would run at once, without end
+        ShadowChoreographer.setPaused(true)
+        val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"logListHiddenItems\": []}")
+        writeReport(bugReport("date,time,level\n"))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "日志管理器"))
+        home.step("tap:日志管理器").step("wait:1000")
+        assertTrue(home.text(), home.text().contains("bugreport-2026.zip"))
+
+        assertTrue(ScreenDump.tapDescription(home.current.window.decorView, "更多"))
+        Launcher.idle(500)
+        val menu = Launcher.windows().last()
+        assertTrue(ScreenDump.text(menu), ScreenDump.text(menu).contains("查看日志文件") && ScreenDump.text(menu).contains("删除"))
+        assertTrue(ScreenDump.tap(menu, "分享"))
+        home.step("wait:500")
+        assertTrue(home.events.toString(), home.events.any { it.contains("application/zip") && it.contains("分享日志") })
+
+        assertTrue(ScreenDump.tapDescription(home.current.window.decorView, "更多"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "删除"))
+        Launcher.idle(500)
+        val confirm = Launcher.windows().last()
+        assertTrue(ScreenDump.text(confirm), ScreenDump.text(confirm).contains("确认删除"))
+        assertTrue(ScreenDump.tapExact(listOf(confirm), "删除"))
+        home.step("wait:500")
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log")
+        assertTrue(!File(logs, "bugreport-2026.zip").exists())
+        assertTrue(home.text(), home.text().contains("未找到已抓取的日志"))
+    }
+
+    /** A capture as the log app saves it: the bugreport zip inside, holding charge_logger.tar with charge_logger_a.csv. */
+    private fun bugReport(csv: String): ByteArray {
+        val tar = ByteArrayOutputStream()
+        TarArchiveOutputStream(tar).use { out ->
+            val bytes = csv.toByteArray()
+            out.putArchiveEntry(TarArchiveEntry("charge_logger/charge_logger_a.csv").apply { size = bytes.size.toLong() })
+            out.write(bytes)
+            out.closeArchiveEntry()
+        }
+        return zip("bugreport-device-2026.zip", zip("charge_logger.tar", tar.toByteArray()))
+    }
+
+    private fun zip(name: String, content: ByteArray): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use { it.putNextEntry(ZipEntry(name)); it.write(content); it.closeEntry() }
+        return bytes.toByteArray()
+    }
+
+    /** Saves the capture where the log app puts it, with all-files access given. */
+    private fun writeReport(report: ByteArray) {
+        val context = Launcher.context()
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(report)
     }
 
     @Test

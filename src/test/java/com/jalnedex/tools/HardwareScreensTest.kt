@@ -4,8 +4,13 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.os.SystemClock
+import android.os.Vibrator
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,14 +29,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
  * The hardware pages opened from Home as a user does: the phone tests' list and the touch-rate
- * test sampling a swipe, the CPU/GPU status, the formatted /proc/meminfo, the screen protector's
+ * test sampling a swipe, the colour, vibration, flashlight, speaker and sensor tests on the host's
+ * devices, the root zone's hardware modules, the flip clock, the CPU/GPU status, the formatted /proc/meminfo, the screen protector's
  * template saved as a PNG, and the ToF ranger on a machine without a distance sensor.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +73,80 @@ class HardwareScreensTest {
     }
 
     @Test
+    fun screenTestCyclesTheColoursThenLeaves() {
+        val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:屏幕测试").step("wait:500")
+        // Each tap shows the next of the nine colours; the tap after the last one leaves the page.
+        for (i in 1..8) tapCentre(app.current.window.decorView)
+        assertTrue(app.text(), !app.text().contains("磁场测试"))
+        tapCentre(app.current.window.decorView)
+        assertTrue(app.text(), app.text().contains("磁场测试"))
+    }
+
+    @Test
+    fun vibrationTestRunsTheMotor() {
+        val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:振动测试").step("wait:500")
+        assertTrue(app.text(), app.text().contains("设备振动能力") && app.text().contains("支持"))
+        app.step("tap:开始振动").step("wait:200")
+        assertEquals(500L, shadowOf(app.current.getSystemService(Vibrator::class.java)).milliseconds)
+    }
+
+    @Test
+    fun flashlightTestSwitchesTheTorch() {
+        // The host's camera service lists one camera, with a flash unit.
+        val cameras = Launcher.context().getSystemService(CameraManager::class.java)
+        val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", flash)
+        val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:闪光灯测试").step("wait:500")
+        assertTrue(app.text(), app.text().contains("可用摄像头闪光灯") && app.text().contains("关闭"))
+        app.step("tap:打开闪光灯").step("wait:200")
+        assertTrue(shadowOf(cameras).getTorchMode("0"))
+        assertTrue(app.text(), app.text().contains("开启") && app.text().contains("关闭闪光灯"))
+    }
+
+    @Test
+    fun speakerTestPlaysTheTone() {
+        val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:扬声器测试").step("wait:500")
+        assertTrue(app.text(), app.text().contains("最大媒体音量"))
+        app.step("tap:播放测试音").step("wait:200")
+        assertEquals("已播放测试音", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sensorTestsShowTheReadings() {
+        // The host's sensor service has an accelerometer and a light sensor.
+        val sensors = Launcher.context().getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT)
+        shadowOf(sensors).addSensor(accelerometer)
+        shadowOf(sensors).addSensor(light)
+        val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:传感器数据测试").step("wait:500")
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(0.1f, 9.81f, 0f)).build())
+        Launcher.idle(300)
+        assertTrue(app.text(), app.text().contains("x=0.10 y=9.81 z=0.00") && app.text().contains("陀螺仪"))
+        app.step("back").step("wait:300").step("tap:光线传感器测试").step("wait:500")
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, floatArrayOf(120.5f)).build())
+        Launcher.idle(300)
+        assertTrue(app.text(), app.text().contains("120.50"))
+    }
+
+    @Test
+    fun hardwareModulesOpenFromTheRootZone() {
+        val app = Launcher.home(null).step("tap:Root 专区").step("wait:1500").step("tap:硬件模块识别").step("wait:3000")
+        // The probe runs through the host's su: as uid 0 it finds none of a phone's modules here;
+        // without root the zone refuses to open the page.
+        assertTrue(app.text(), app.text().contains("硬件模块识别") && app.text().contains("未读取到硬件模块信息")
+            || ShadowToast.getTextOfLatestToast() == "无 root 权限，无法使用该功能")
+    }
+
+    @Test
+    fun flipClockOpensFromTheQuickTools() {
+        val app = Launcher.home(null).step("tap:快捷功能(简约版)").step("wait:500").step("tap:翻页时钟").step("wait:500")
+        val now = java.util.Calendar.getInstance()
+        assertTrue(app.text(), app.text().contains("${now.get(java.util.Calendar.YEAR)}年") && app.text().contains("秒"))
+    }
+
+    @Test
     fun thermalSensorsListTheZonesOrSayNone() {
         val app = Launcher.home(null).step("tap:温度传感器").step("wait:1500")
         // This machine's /sys/class/thermal may hold no zone: the screen's own empty text shows then.
@@ -81,9 +165,11 @@ class HardwareScreensTest {
     @Test
     fun memInfoFormatsProcMeminfo() {
         val app = Launcher.home(null).step("tap:内存信息").step("wait:1500")
-        // Each /proc/meminfo line shows under its label, with the kB value and its size.
+        // Each /proc/meminfo line shows under its label, with the kB value and its size; the summary
+        // card above them shows the share in use.
         assertTrue(app.text(), app.text().contains("数据来自 /proc/meminfo · 每 1 秒 刷新") && app.text().contains("总内存 (MemTotal)")
             && Regex("text=\"[\\d.]+ GB\"").containsMatchIn(app.text()))
+        assertTrue(app.text(), app.text().contains("已用") && Regex("text=\"[\\d.,]+%\"").containsMatchIn(app.text()))
     }
 
     @Test
@@ -115,6 +201,14 @@ class HardwareScreensTest {
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
         override fun getType(uri: Uri) = "image/png"
+    }
+
+    /** A tap in the middle of the screen. */
+    private fun tapCentre(root: View) {
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200f, 1200f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 200f, 1200f, 0))
+        Launcher.idle(200)
     }
 
     /** A finger pressed on the screen and moved down in steps, still held; returns the down time. */

@@ -138,13 +138,18 @@ public final class Launcher {
 
     /** home(prefs) with the config stand-in serving the given config JSON. */
     public static Launcher home(String prefs, String json) throws Exception {
+        return home(prefs, json, intent(MainActivity.class.getName(), Intent.ACTION_MAIN, null, null));
+    }
+
+    /** home(prefs, json) started by the given launcher intent (a tile's, with its extras). */
+    public static Launcher home(String prefs, String json, Intent start) throws Exception {
         File config = File.createTempFile("configv3", ".json");
         config.deleteOnExit();
         Files.writeString(config.toPath(), json);
         String url = serveConfig(config);
         try {
             prefs("disclaimer_preferences/disclaimer_accepted=true" + (prefs == null ? "" : ";" + prefs));
-            Launcher launcher = new Launcher().start(intent(MainActivity.class.getName(), Intent.ACTION_MAIN, null, null));
+            Launcher launcher = new Launcher().start(start);
             idle(2500);
             return launcher;
         } finally {

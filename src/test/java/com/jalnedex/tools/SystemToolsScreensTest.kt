@@ -1,7 +1,16 @@
 package com.jalnedex.tools
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
+import unnamed.ActionList
 import unnamed.BuildPropScreen
+import unnamed.ComposeBuilder
+import unnamed.ComposeResources
+import unnamed.CompositionKey
+import unnamed.SmsCodeAutoCopyRoute
 
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
@@ -17,7 +33,11 @@ import unnamed.BuildPropScreen
  * so its empty state) and its action row saves a snapshot whose time the header then shows; the ad
  * settings page lists the apps' ad pages and opens one; the broadcast history records a broadcast;
  * the super island lyrics page shows its switch; the compact quick tools list the tools the config
- * does not hide and open a system page; the system wallpapers and sounds pages show their empty states.
+ * does not hide and open a system page; the system wallpapers and sounds pages show their empty states;
+ * the settings database page exports the chosen tables as JSON; the stop-system-update page shows the
+ * update paths' status, asks before occupying them and frees the soft update's path; the quick tools open
+ * a system page; the SMS code page saves its switch and rule; the root zone shows the host's root status
+ * and the tools the config does not hide, and opens the root environment page.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,5 +110,108 @@ class SystemToolsScreensTest {
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"quickToolsHiddenItems\": []}")
             .step("tap:快捷功能(简约版)").step("wait:500").step("tap:自带音效").step("wait:800")
         assertTrue(app.text(), app.text().contains("未找到系统音效 (/product/media/audio)"))
+    }
+
+    @Test
+    fun settingsDatabaseExportsTheChosenTablesAsJson() {
+        ShadowContentResolver.registerProviderInternal("settings", SettingsRows(mapOf("system" to listOf("screen_brightness" to "128"), "global" to listOf("adb_enabled" to "1"))))
+        val app = Launcher.home(null).step("tap:系统SQLite数据库查看").step("wait:800")
+        assertTrue(app.text(), app.text().contains("screen_brightness = 128"))
+
+        app.step("tap:导出")
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "secure"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
+        app.step("wait:300")
+        val file = Launcher.context().cacheDir.listFiles()!!.single { it.name.startsWith("settings_export_") }
+        assertTrue(file.name, file.name.endsWith(".json"))
+        val json = org.json.JSONObject(file.readText())
+        assertEquals("128", json.getJSONObject("system").getString("screen_brightness"))
+        assertEquals("1", json.getJSONObject("global").getString("adb_enabled"))
+        assertTrue(json.toString(), !json.has("secure"))
+        assertTrue(app.events.toString(), app.events.any { it.contains("android.intent.action.CHOOSER") })
+    }
+
+    @Test
+    fun stopSystemUpdateShowsTheStatusAndAsksBeforeOccupyingThePaths() {
+        // this machine has no /storage/emulated/0: the update paths are free
+        val app = Launcher.home(null).step("tap:阻止系统更新").step("wait:800")
+        assertTrue(app.text(), app.text().contains("系统更新正常") && app.text().contains("更新包路径未被占用"))
+
+        app.step("tap:禁用更新")
+        val warning = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }
+        assertTrue(warning, warning.contains("/storage/emulated/0/Download/downloaded_rom") && warning.contains("确定执行"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "取消"))
+        app.step("tap:恢复软更新").step("wait:300")
+        val result = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }
+        assertTrue(result, result.contains("操作成功") && result.contains("已释放: /storage/emulated/0/Download/downloaded_xms"))
+    }
+
+    @Test
+    fun quickToolsOpenASystemPage() {
+        val app = Launcher.home(null)
+        assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "快捷功能"))
+        app.step("wait:800")
+        assertTrue(app.text(), app.text().contains("Device Features") && app.text().contains("屏幕专家模式"))
+
+        app.step("tap:CIT测试")
+        assertTrue(app.events.toString(), app.events.any { it.contains("com.miui.cit/.home.HomeActivity") })
+    }
+
+    @Test
+    fun smsCodeAutoCopySavesItsSwitchAndRule() {
+        // nothing in the first commit pushes this route: its entry is shown as the navigation shows it
+        val activity = Launcher.open()
+        val stack = CompositionKey<Any>(ActionList().apply { add(SmsCodeAutoCopyRoute.INSTANCE) })
+        activity.setContent { remember { ComposeBuilder(stack, 20) }.f(null, currentComposer, 0) }
+        Launcher.idle(1500)
+        val root = activity.window.decorView
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("短信验证码自动复制") && ScreenDump.text(root).contains("匹配规则"))
+
+        assertTrue(ScreenDump.tap(root, "自动复制验证码到剪贴板"))
+        assertTrue(ScreenDump.type(root, "码(\\d{6})"))
+        Launcher.idle(300)
+        val prefs = Launcher.context().getSharedPreferences("sms_code_auto_copy_prefs", 0)
+        assertTrue(prefs.getBoolean("enabled", false) && ComposeResources.smsAutoCopyEnabled == true)
+        assertEquals("码(\\d{6})", prefs.getString("regex", null))
+    }
+
+    @Test
+    fun rootZoneShowsWhetherRootIsGrantedAndItsTools() {
+        // the host's su decides: as root it grants, else it refuses (or is absent)
+        val app = rootZone()
+        val text = app.text()
+        assertTrue(text, text.contains("已获取 root 权限") || text.contains("未获取 root 权限，下方功能不可用"))
+        // the config's default rootHiddenItems hide three of the seven tools
+        assertTrue(text, text.contains("充电器与快充协议") && text.contains("硬件模块识别") && !text.contains("屏幕厂商"))
+    }
+
+    @Test
+    fun rootEnvironmentShowsWhatTheRootShellReads() {
+        val app = rootZone().step("tap:Root 环境信息")
+        repeat(20) { if (!app.text().contains("SELinux") && !app.text().contains("未获取 root 权限")) app.step("wait:500") }
+        if (app.text().contains("未获取 root 权限")) {
+            // still the zone: the host refused root
+            assertEquals("无 root 权限，无法使用该功能", ShadowToast.getTextOfLatestToast())
+        } else {
+            // this machine has no getenforce and no /data/adb/modules
+            assertTrue(app.text(), app.text().contains("SELinux：未知 · 模块：0 个启用"))
+        }
+    }
+
+    private fun rootZone(): Launcher {
+        val app = Launcher.home(null).step("tap:Root 专区")
+        repeat(20) { if (app.text().contains("正在检测 root 权限")) app.step("wait:500") }
+        return app
+    }
+
+    /** The host's settings provider: each table's rows (name, value) as the test gives them. */
+    private class SettingsRows(private val tables: Map<String, List<Pair<String, String>>>) : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf("name", "value")).apply { tables[uri.lastPathSegment].orEmpty().forEach { addRow(arrayOf(it.first, it.second)) } }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri): String? = null
     }
 }

@@ -1,14 +1,23 @@
 package com.jalnedex.tools
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import com.jalnedex.tools.activity.TerminalActivity
+import com.jalnedex.tools.service.AudioVibrateService
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import unnamed.DeviceInfoNotifier
+import unnamed.InfoType
 import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
@@ -18,7 +27,10 @@ import java.util.zip.ZipOutputStream
  * The tools' pages opened from Home as a user does: the web tools list (the sites the config
  * doesn't hide; a tap opens the site), the terminal card (starts TerminalActivity), and the
  * experimental features' file browser (from "/" down to a folder made here, into a zip, and an
- * entry of it opened in the text viewer).
+ * entry of it opened in the text viewer), and the quick tools' audio vibration page, which starts
+ * and stops AudioVibrateService; the floating clock card's page shows a custom text on the island;
+ * a custom-text tile opens the app on its slot's dialog; the logcat viewer reports that this
+ * machine has no logcat program.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +96,68 @@ class ToolsScreensTest {
         } finally {
             dir.deleteRecursively()
         }
+    }
+
+    @Test
+    fun audioVibratePageStartsAndStopsTheService() {
+        shadowOf(Launcher.context() as android.app.Application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val app = home("\"quickToolsHiddenItems\": []").step("tap:快捷功能(简约版)").step("wait:500")
+            .step("tap:音频震动").step("wait:800")
+        assertTrue(app.text(), app.text().contains("节拍阈值") && app.text().contains("震动反馈"))
+        app.step("tap:开始")
+        val service = app.services.single() as AudioVibrateService
+        try {
+            assertTrue(app.events.toString(), service.running && app.events.any { it.contains("START_AUDIO_VIBRATE") && it.contains("min_vibration_interval=100") })
+            app.step("tap:停止")
+            assertTrue(app.events.toString(), app.events.last().contains("STOP_AUDIO_VIBRATE"))
+        } finally {
+            service.onDestroy()
+        }
+    }
+
+    @Test
+    fun floatingSecondsPageShowsACustomTextOnTheIsland() {
+        ShadowBuild.setVersionIncremental("OS3.0.300.0.WOCCNXM")
+        val app = Launcher.home(null)
+        ScreenDump.reveal(app.current.window.decorView, "悬浮显秒")
+        app.step("tap:悬浮显秒").step("wait:800")
+        assertTrue(app.text(), app.text().contains("悬浮窗显秒") && app.text().contains("超级岛显示自定义文字 3"))
+        // text 1's button, then its dialog
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "显示"))
+        Launcher.idle(300)
+        val dialog = Launcher.windows().last()
+        assertTrue(ScreenDump.type(dialog, "取餐^42号"))
+        Launcher.idle(200)
+        assertTrue(ScreenDump.tapExact(listOf(dialog), "显示"))
+        app.step("wait:300")
+        try {
+            val posted = shadowOf(Launcher.context().getSystemService(NotificationManager::class.java))
+                .getNotification(1234 + InfoType.CUSTOM_TEXT_1.ordinal)
+            assertEquals("42号", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        } finally {
+            DeviceInfoNotifier.stop(InfoType.CUSTOM_TEXT_1)
+        }
+    }
+
+    @Test
+    fun logcatViewerShowsWhyLogcatDidNotStart() {
+        val app = home("\"experimentalHiddenItems\": []").step("tap:试验性功能").step("wait:800")
+            .step("tap:Logcat 查看器").step("wait:800")
+        assertTrue(app.text(), app.text().contains("点击「开始」读取 Logcat"))
+        app.step("tap:开始").step("wait:1500")
+        // this machine has no logcat program: the start error is the one line, and reading stopped
+        val text = app.text()
+        assertTrue(text, text.contains("无法启动 logcat") && text.contains("共 1 条") && text.contains("开始"))
+    }
+
+    @Test
+    fun customTextTileOpensTheDialogOfItsSlot() {
+        // the intent CustomText2TileService starts the app with
+        val tile = Launcher.intent(MainActivity::class.java.name, android.content.Intent.ACTION_MAIN, null, null)
+            .putExtra("EXTRA_SHOW_CUSTOM_TEXT_DIALOG", true).putExtra("EXTRA_CUSTOM_TEXT_SLOT", 2)
+        Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": []}", tile)
+        val dialog = ScreenDump.text(Launcher.windows().last())
+        assertTrue(dialog, dialog.contains("超级岛显示自定义文字 2") && dialog.contains("取消"))
     }
 
     /** Launcher.home with the config stand-in serving entries of its own besides the ones that let the user in. */

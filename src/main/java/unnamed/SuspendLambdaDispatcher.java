@@ -48,25 +48,11 @@ public final class SuspendLambdaDispatcher implements LocalReader {
         this.obj = granted;
     }
 
-    public SuspendLambdaDispatcher(AnimationState animationState, ScrollOptions options, Logger3 job, FlingDecay flingDecay) {
-        this.kind = 6;
-        this.obj2 = animationState;
-        this.obj = job;
-        this.obj3 = flingDecay;
-    }
-
     public SuspendLambdaDispatcher(LocalReader onTextChanged, MutableState fieldValue, MutableState text) {
         this.kind = 3;
         this.obj = onTextChanged;
         this.obj2 = fieldValue;
         this.obj3 = text;
-    }
-
-    public SuspendLambdaDispatcher(FloatRef previous, AnimationDecay decay, FloatRef velocity, DecaySpec spec) {
-        this.kind = 8;
-        this.obj2 = previous;
-        this.obj = decay;
-        this.obj3 = velocity;
     }
 
     public SuspendLambdaDispatcher(Object first, Object third, LocalReader reader, int kind) {

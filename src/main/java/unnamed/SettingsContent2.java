@@ -275,7 +275,7 @@ public final class SettingsContent2 implements TriFunction {
          // true, which changes the sequence of calls the composer sees.
          boolean floatingInvalid = contextChanged | composer.h(launcherBridge);
          Object floatingToggle = composer.P();
-         Alignment2D empty = Defaults2.Default;
+         Object empty = Defaults2.Default;
          // The cached toggle is rebuilt only when context or launcherBridge changed, or when the
          // slot still holds the Defaults2.Default marker, which is compared by identity.
          // floatingWindowEnabled is captured at creation and is not part of this check.

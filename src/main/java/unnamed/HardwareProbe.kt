@@ -111,7 +111,7 @@ suspend fun probeHardwareModules(): HardwareModuleInfo {
         "macro" to "back_macro",
         "front" to "front_main",
     )
-    val cameraSensors = linkedMapOf<String, InfoItem>()
+    val cameraSensors = linkedMapOf<String, HardwareInfoRow>()
     (0..3)
         .mapNotNull { index ->
             val encoded = props["persist.vendor.camera.modulename$index.info"] ?: return@mapNotNull null
@@ -260,10 +260,10 @@ suspend fun readMvInfo(): Pair<MvInfo?, String?> {
     }
     val hasAccess = withContext(Dispatchers.IO) { checkRootAccess() }
     if (!hasAccess) return null to "无 root 权限，无法读取 /proc/mv"
-    val result = withContext(Dispatchers.IO) { runShellCommands(listOf("")) }
+    val result = withContext(Dispatchers.IO) { runShellCommands(listOf("cat /proc/mv")) }
     if (!result.success || result.output.isBlank()) {
         return null to (
-            "" + (if (result.error.isBlank()) "文件不存在或无内容" else result.error)
+            "读取 /proc/mv 失败: " + (if (result.error.isBlank()) "文件不存在或无内容" else result.error)
         )
     }
     return parseMvInfo(result.output.trim()) to null
@@ -298,7 +298,7 @@ suspend fun probeRootStatus(): RootStatus {
 }
 
 suspend fun checkRootAccess(): Boolean {
-    val result = withContext(Dispatchers.IO) { runShellCommands(listOf("")) }
+    val result = withContext(Dispatchers.IO) { runShellCommands(listOf("id")) }
 
     Log.d("RootUtils", "Root check result: $result")
     return result.success && result.output.contains("uid=0")

@@ -158,7 +158,7 @@ public final class MemoryInfoContent implements TripleArgFunction {
                         long sz_5 = Sizes.sp(14);
                         long color_2 = ((Palette) composer.consume(lc_2)).onSurfaceVariant;
                         Object o3 = composer.rememberedValue();
-                        EmptySentinel empty = Defaults2.Default;
+                        Object empty = Defaults2.Default;
                         // Reuses the remembered interaction collector. newCollector is called only
                         // while the slot still holds the empty sentinel.
                         Collector interactions = (Collector) (o3 == empty ? LabelFormatter.newCollector(composer) : o3);

@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * App composable: the HourlyChargeData page (Home's "充电数据" after a bug report is picked), the
+ * top-level screen the first commit lost. TaskContinuation task 10 reads the charge_logger CSVs of
+ * the report's last two days (by the system's network time); the states follow the first commit's
+ * ScreenLambda kind 1 (reminder, loading, error, empty, records). The reminder is ChargeDataActions
+ * 6/7, shown until agreed to three times (DialogClickCounter kind 1 counts the agreements); the bar is
+ * ChargeDataActions 1/2 with the sort (0) and full-data note (3, 4, 5).
+ */
+object HourlyChargeDataScreen {
+    @Composable
+    @JvmStatic
+    fun Screen(filePath: String, onBack: () -> Unit) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+        val clickCount = remember { IntHolder(mutableIntStateOf(prefs.getInt("hourly_charge_data_reading_dialog_click_count", 0))) }
+        val reminder = remember { MutableValue.wrap(mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3)) }
+        val countdown = remember { MutableValue.wrap(mutableStateOf(5)) }
+        val onAgree = remember { DialogClickCounter(prefs, countdown, reminder, clickCount, 1) }
+        val needsReminder = reminder.value == true
+        var loading by remember { mutableStateOf(true) }
+        var error by remember { mutableStateOf<String?>(null) }
+        var records by remember { mutableStateOf<List<ChargeRecord>>(emptyList()) }
+        var descending by remember { mutableStateOf(true) }
+        var showFullNote by remember { mutableStateOf(false) }
+
+        LaunchedEffect(needsReminder) {
+            while (needsReminder && countdown.value as Int > 0) {
+                delay(1000)
+                countdown.value = countdown.value as Int - 1
+            }
+        }
+        LaunchedEffect(filePath) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val task = TaskContinuation(filePath, null, 10) as suspend CoroutineScope.() -> Any?
+                @Suppress("UNCHECKED_CAST")
+                records = withContext(Dispatchers.IO, task) as List<ChargeRecord>
+            } catch (e: Exception) {
+                error = e.message
+            } finally {
+                loading = false
+            }
+        }
+
+        Scaffold(
+            topBar = {
+                AppPageBars.Bar(BatteryLogParser.chargeDataActionsCase1, BatteryLogParser.chargeDataActionsCase2, onBack) {
+                    TextButton(onClick = { descending = !descending }) {
+                        ComposableFunction.content2(ChargeDataActions(0)).invoke(currentComposer, 0)
+                    }
+                    TextButton(onClick = { showFullNote = true }) {
+                        ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase3).invoke(currentComposer, 0)
+                    }
+                }
+            },
+        ) { innerPadding ->
+            Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
+                val message = error
+                when {
+                    needsReminder -> Text("请先阅读重要提醒")
+                    loading -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        CircularProgressIndicator()
+                        Text("正在加载最近两天充电数据...", Modifier.padding(top = 16.dp))
+                    }
+                    message != null -> Card(Modifier.padding(16.dp)) { Text(message, Modifier.padding(16.dp)) }
+                    records.isEmpty() -> Text(
+                        "最近两天内没有充电数据（仅红米K80至尊版、小米15系列及之后机型才有该充电日志数据）\n文件路径：$filePath",
+                        Modifier.padding(16.dp),
+                    )
+                    else -> {
+                        val sorted = records.sortedBy { ChargeLogParser.parseTimestamp(it.date, it.time) }
+                        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+                            items(if (descending) sorted.reversed() else sorted) { RecordRow(it) }
+                        }
+                    }
+                }
+            }
+        }
+        if (needsReminder) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase6).invoke(currentComposer, 0) },
+                text = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase7).invoke(currentComposer, 0) },
+                confirmButton = {
+                    val seconds = countdown.value as Int
+                    TextButton(enabled = seconds <= 0, onClick = { onAgree.a() }) {
+                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
+                    }
+                },
+            )
+        }
+        if (showFullNote) {
+            AlertDialog(
+                onDismissRequest = { showFullNote = false },
+                title = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase4).invoke(currentComposer, 0) },
+                text = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase5).invoke(currentComposer, 0) },
+                confirmButton = { TextButton(onClick = { showFullNote = false }) { Text("知道了") } },
+            )
+        }
+    }
+
+    /** One record: its time, then the battery's level, status, temperature (0.1 °C), resistance, health, plug and cycles. */
+    @Composable
+    private fun RecordRow(record: ChargeRecord) {
+        Card(Modifier.padding(vertical = 4.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(record.date + " " + record.time)
+                Text("电量 " + record.level + "%  " + record.status + "  温度 " + record.temperature / 10.0 + " °C")
+                Text("内阻 " + record.resistance + "  健康 " + record.health + "  充电器 " + record.plugged + "  循环 " + record.cycles)
+            }
+        }
+    }
+}

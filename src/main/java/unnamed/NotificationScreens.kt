@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.Context
+import com.jalnedex.tools.service.MediaListenerService
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * App screens: the notification pages whose top-level composables the first commit lost. 通知管理
+ * (NotificationAllApps, from 试验性功能): the notification-listener access (a tap opens its settings),
+ * and every installed app with NotificationContentComposable's status line and a switch that hides
+ * its notifications (notification_display_prefs.hidden_packages, which MediaListenerService
+ * dismisses). The Shizuku 通知管理 (ShizukuNotificationManager): each app's notification channels
+ * from dumpsys notification (AppDataLoader task 23), a card per app as ChannelListContent draws it,
+ * expanded on tap.
+ */
+object NotificationScreens {
+    private const val PREFS = "notification_display_prefs"
+
+    @JvmStatic
+    @Composable
+    fun AllApps(onBack: () -> Unit) {
+        val context = LocalContext.current
+        var apps by remember { mutableStateOf<List<AppListItem>?>(null) }
+        var hidden by remember { mutableStateOf(hiddenPackages(context)) }
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            apps = withContext(Dispatchers.IO, AppDataLoader(2, null, context) as suspend CoroutineScope.() -> Any?) as List<AppListItem>
+        }
+        @Suppress("UNCHECKED_CAST")
+        val posted = MediaListenerService.notificationsState.value as List<NotificationInfo>
+        Scaffold(topBar = { AppPageBars.TitleBar("通知管理", onBack) }) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                item {
+                    // the listener access (SettingsActionLauncher 15) and its settings page (16)
+                    val granted = SettingsActionLauncher(context, 15).run() as Boolean
+                    ListItem(headlineContent = { Text("通知监听权限") }, supportingContent = { Text(if (granted) "已授权" else "未授权") },
+                        modifier = Modifier.clickable { SettingsActionLauncher(context, 16).run() })
+                    HorizontalDivider()
+                }
+                items(apps ?: emptyList(), key = { it.packageName }) { app ->
+                    val visible = app.packageName !in hidden
+                    val count = posted.count { it.packageName == app.packageName }
+                    // NotificationContentComposable's status line
+                    val status = StringBuilder(if (visible) "显示通知" else "隐藏通知")
+                    if (count > 0) status.append("  ·  当前 $count 条")
+                    if (app.isSystemApp) status.append("  ·  系统应用")
+                    ListItem(
+                        headlineContent = { Text(app.name) },
+                        supportingContent = {
+                            Column {
+                                Text(app.packageName, fontSize = 12.sp)
+                                Text(status.toString(), fontSize = 13.sp)
+                            }
+                        },
+                        trailingContent = {
+                            Switch(checked = visible, onCheckedChange = { show ->
+                                hidden = if (show) hidden - app.packageName else hidden + app.packageName
+                                setHiddenPackages(context, hidden)
+                            })
+                        },
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+
+    /** The packages whose notifications are hidden, as MediaListenerService reads them (its cache first). */
+    private fun hiddenPackages(context: Context): Set<String> {
+        @Suppress("UNCHECKED_CAST")
+        return (CoroutineFlow.hiddenPackages as Set<String>?)?.toSet()
+            ?: context.getSharedPreferences(PREFS, 0).getStringSet("hidden_packages", PackageDefaults.DEFAULT_HIDDEN_PACKAGES as Set<String>)!!.toSet()
+    }
+
+    /** Stores the hidden packages and refreshes the process-wide cache the listener service reads. */
+    private fun setHiddenPackages(context: Context, packages: Set<String>) {
+        context.getSharedPreferences(PREFS, 0).edit().putStringSet("hidden_packages", packages).apply()
+        CoroutineFlow.hiddenPackages = packages.toMutableSet()
+    }
+
+    @JvmStatic
+    @Composable
+    fun ChannelManager(onBack: () -> Unit) {
+        val context = LocalContext.current
+        var groups by remember { mutableStateOf<List<PackageNotifications>?>(null) }
+        var expanded by remember { mutableStateOf(emptySet<String>()) }
+        Scaffold(topBar = { AppPageBars.TitleBar("通知管理", onBack) }) { padding ->
+            ShizukuToolsScreen.Gate(Modifier.padding(padding)) {
+                LaunchedEffect(Unit) {
+                    @Suppress("UNCHECKED_CAST")
+                    groups = withContext(Dispatchers.IO, AppDataLoader(23, null, context) as suspend CoroutineScope.() -> Any?) as List<PackageNotifications>
+                }
+                LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                    items(groups ?: emptyList(), key = { it.packageName }) { group ->
+                        val open = group.packageName in expanded
+                        ListItem(
+                            headlineContent = { Text(group.label, fontSize = 15.sp) },
+                            supportingContent = {
+                                Text(group.packageName + " · " + group.channels.size + " 个通道", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                            },
+                            modifier = Modifier.clickable { expanded = if (open) expanded - group.packageName else expanded + group.packageName },
+                        )
+                        if (open) {
+                            for (channel in group.channels) {
+                                val item = channel as NotificationChannelItem
+                                ListItem(headlineContent = { Text(item.channelName) }, supportingContent = { Text(item.channelId) },
+                                    modifier = Modifier.padding(start = 24.dp))
+                            }
+                        }
+                        HorizontalDivider()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * App composable: the stop-system-update page (Screen3.StopSystemUpdate, Home's "阻止系统更新"), the
+ * top-level screen the first commit lost, with its bar, refresh icon and warning title (DialogContent
+ * kinds 19-22 and 25). Its status card (the first commit's SystemUpdateScreen state 1
+ * shows the same: status, then the disable and enable buttons) tells whether the updater's download
+ * paths are occupied; disable asks first (ThemeSettingsTask tag 0, tag 1 for the soft update) and its
+ * confirmed ConfirmAction occupies the paths, enable (EnableUpdateTask) frees them; each ends in a
+ * result dialog.
+ */
+object StopSystemUpdateScreen {
+    val romPaths = listOf("/storage/emulated/0/Download/downloaded_rom", "/storage/emulated/0/downloaded_rom")
+    val xmsPaths = listOf("/storage/emulated/0/Download/downloaded_xms")
+
+    /** Blocked when every downloaded_rom path holds a file (the updater can't make its folder there). */
+    @JvmStatic
+    fun readStatus(): SystemUpdateStatus {
+        val blocked = romPaths.all { File(it).isFile }
+        return SystemUpdateStatus(if (blocked) "更新包路径已被同名文件占用" else "更新包路径未被占用", blocked)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun Screen(onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
+        val loading = remember { state(false) }
+        val status = remember { state(null) }
+        val message = remember { state("") }
+        val pending = remember { state(null) }
+        val confirmShown = remember { state(false) }
+        val resultTitle = remember { state("") }
+        val resultMessage = remember { state("") }
+        val resultShown = remember { state(false) }
+        fun refresh() = scope.launch {
+            loading.value = true
+            status.value = withContext(Dispatchers.IO) { readStatus() }
+            loading.value = false
+        }
+        LaunchedEffect(Unit) { refresh() }
+        fun disable(tag: Int) =
+            ThemeSettingsTask(message, scope, loading, status, resultTitle, resultMessage, resultShown, pending, confirmShown, tag).invoke()
+        fun enable(kind: Int) = EnableUpdateTask(scope, loading, status, resultTitle, resultMessage, resultShown, kind).invoke()
+
+        Scaffold(topBar = { AppPageBars.Bar(DialogContent(19), DialogContent(21), onBack, AppPageBars.primaryColors()) }) { innerPadding ->
+            Column(Modifier.fillMaxSize().padding(innerPadding).padding(16.dp)) {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Text("系统更新状态", Modifier.weight(1f))
+                            IconButton(onClick = { refresh() }) { ComposableFunction.content2(DialogContent(25)).invoke(currentComposer, 0) }
+                        }
+                        val value = status.value as SystemUpdateStatus?
+                        val busy = loading.value == true
+                        when {
+                            busy -> CircularProgressIndicator(Modifier.padding(16.dp))
+                            value == null -> Text("无法获取状态信息")
+                            else -> {
+                                Text(if (value.isBlocked) "系统更新已禁用" else "系统更新正常")
+                                Text(value.message)
+                            }
+                        }
+                        val blocked = value?.isBlocked == true
+                        Row(Modifier.padding(top = 16.dp)) {
+                            Button(onClick = { disable(0) }, Modifier.weight(1f), enabled = !busy && !blocked) { Text("禁用更新") }
+                            Button(onClick = { enable(0) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy && blocked) { Text("恢复更新") }
+                        }
+                        Row(Modifier.padding(top = 8.dp)) {
+                            Button(onClick = { disable(1) }, Modifier.weight(1f), enabled = !busy) { Text("禁用软更新") }
+                            Button(onClick = { enable(1) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy) { Text("恢复软更新") }
+                        }
+                    }
+                }
+            }
+        }
+        if (confirmShown.value == true) {
+            AlertDialog(
+                onDismissRequest = { confirmShown.value = false },
+                icon = { ComposableFunction.content2(DialogContent(20)).invoke(currentComposer, 0) },
+                title = { ComposableFunction.content2(DialogContent(22)).invoke(currentComposer, 0) },
+                text = { Text(message.value as String) },
+                confirmButton = {
+                    TextButton(onClick = { confirmShown.value = false; (pending.value as Callback?)?.invoke() }) { Text("确定执行") }
+                },
+                dismissButton = { TextButton(onClick = { confirmShown.value = false }) { Text("取消") } },
+            )
+        }
+        if (resultShown.value == true) {
+            AlertDialog(
+                onDismissRequest = { resultShown.value = false },
+                title = { Text(resultTitle.value as String) },
+                text = { Text(resultMessage.value as String) },
+                confirmButton = { TextButton(onClick = { resultShown.value = false }) { Text("确定") } },
+            )
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.jalnedex.tools
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The settings page, opened from Home's top-bar settings button: its switches keep app_settings'
+ * use_miuix_theme and the first commit's hide-in-background row exclude_from_recents.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h2400dp")
+class SettingsScreenTest {
+    @After
+    fun close() = Launcher.closeAll()
+
+    @Test
+    fun miuixSwitchSavesTheTheme() {
+        val root = settings()
+        assertTrue(ScreenDump.text(root), toggle(root, "MIUIX 主题"))
+        assertTrue(prefs().getBoolean("use_miuix_theme", false))
+    }
+
+    @Test
+    fun hideInBackgroundSwitchSavesTheChoice() {
+        val root = settings()
+        assertTrue(ScreenDump.text(root), toggle(root, "后台隐藏"))
+        assertTrue(prefs().getBoolean("exclude_from_recents", false))
+    }
+
+    private fun settings(): View {
+        val app = Launcher.home(null)
+        assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "设置", true))
+        Launcher.idle(800)
+        return app.current.window.decorView
+    }
+
+    /** Flips the switch on the row that shows [label]: the first switch after it. */
+    private fun toggle(root: View, label: String): Boolean {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        val nodes = roots(root).flatMap { all(it) }
+        val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        val switch = nodes.drop(row + 1).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        if (row < 0 || switch == null) return false
+        switch.config[SemanticsActions.OnClick].action!!()
+        Launcher.idle(300)
+        return true
+    }
+
+    private fun prefs() = Launcher.context().getSharedPreferences("app_settings", 0)
+}
