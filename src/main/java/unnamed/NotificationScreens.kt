@@ -4,6 +4,7 @@ import android.content.Context
 import com.jalnedex.tools.service.MediaListenerService
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -14,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -31,7 +33,8 @@ import kotlinx.coroutines.withContext
 /**
  * App screens: the notification pages whose top-level composables the first commit lost. 通知管理
  * (NotificationAllApps, from 试验性功能): the notification-listener access (a tap opens its settings),
- * and every installed app with NotificationContentComposable's status line and a switch that hides
+ * the buttons ContentRenderer (parked) labels 授权通知权限 and 短信验证码自动复制 (the SmsCodeAutoCopy
+ * page), and every installed app with NotificationContentComposable's status line and a switch that hides
  * its notifications (notification_display_prefs.hidden_packages, which MediaListenerService
  * dismisses). The Shizuku 通知管理 (ShizukuNotificationManager): each app's notification channels
  * from dumpsys notification (AppDataLoader task 23), a card per app as ChannelListContent draws it,
@@ -42,7 +45,7 @@ object NotificationScreens {
 
     @JvmStatic
     @Composable
-    fun AllApps(onBack: () -> Unit) {
+    fun AllApps(backStack: CompositionKey<Any>, onBack: () -> Unit) {
         val context = LocalContext.current
         var apps by remember { mutableStateOf<List<AppListItem>?>(null) }
         var hidden by remember { mutableStateOf(hiddenPackages(context)) }
@@ -59,6 +62,10 @@ object NotificationScreens {
                     val granted = SettingsActionLauncher(context, 15).run() as Boolean
                     ListItem(headlineContent = { Text("通知监听权限") }, supportingContent = { Text(if (granted) "已授权" else "未授权") },
                         modifier = Modifier.clickable { SettingsActionLauncher(context, 16).run() })
+                    Row(Modifier.padding(horizontal = 8.dp)) {
+                        TextButton(onClick = { SettingsActionLauncher(context, 16).run() }) { Text("授权通知权限") }
+                        TextButton(onClick = { backStack.dispatch(SmsCodeAutoCopyRoute.INSTANCE) }) { Text("短信验证码自动复制") }
+                    }
                     HorizontalDivider()
                 }
                 items(apps ?: emptyList(), key = { it.packageName }) { app ->

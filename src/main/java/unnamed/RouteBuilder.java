@@ -120,7 +120,7 @@ public final class RouteBuilder implements ke1 {
                 break;
             case 22:
                 // Screen3 NotificationAllApps (dispatch branch 49); back pops the route. 试验性功能's "通知管理".
-                NotificationScreens.AllApps(pop(backStack), ComposerRef.unwrap(composer), 0);
+                NotificationScreens.AllApps(backStack, pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 23:

@@ -38,7 +38,6 @@ import java.util.zip.ZipOutputStream
 import java.io.File
 import unnamed.ActionList
 import unnamed.ChargerProtocolRoute
-import unnamed.ComposeBuilder
 import unnamed.CompositionKey
 import unnamed.RouteBuilder
 import unnamed.ke1
@@ -47,10 +46,10 @@ import unnamed.ke1
  * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards, the
  * charge data card lists the captured bug reports to pick from and shows the picked report's charge
  * records of the last two days, and the log manager shares and deletes a capture;
- * ChargerProtocol, PowerSupplyBattery and BatteryManager (entries of the Root page) and
- * ShizukuBatteryStats (an entry of the Shizuku page) are shown through their route builders, since
- * those pages are not wired yet. The battery readings come from the sticky battery broadcast the
- * test sends; the power_supply nodes and Shizuku are absent here, so the code's own texts show.
+ * ShizukuBatteryStats opens from the Shizuku page (耗电数据); ChargerProtocol, PowerSupplyBattery
+ * and BatteryManager (entries of the Root page) are shown through their route builders. The battery
+ * readings come from the sticky battery broadcast the test sends; the power_supply nodes and Shizuku
+ * are absent here, so the code's own texts show.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -245,7 +244,10 @@ class BatteryScreensTest {
 
     @Test
     fun shizukuBatteryStatsWithoutShizukuSaysSo() {
-        val text = ScreenDump.text(show(ComposeBuilder(stack(), 10)))
+        val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "Shizuku"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
+        val text = home.step("wait:800").step("tap:耗电数据").step("wait:3000").text()
         for (expected in listOf("耗电数据", "dumpsys batterystats", "Shizuku 未运行或未授权")) {
             assertTrue("$expected in:\n$text", text.contains(expected))
         }

@@ -1,62 +1,43 @@
 package com.jalnedex.tools
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.ActionList
-import unnamed.ComposerRef
-import unnamed.CompositionKey
 import unnamed.DirectCameraModule
-import unnamed.HomeRoute
 import unnamed.ProfileUtil
-import unnamed.UiComposer
 
 /**
- * The Shizuku camera-hardware screen (ProfileUtil.ModuleScreen, route ShizukuCameraInfo; parked
- * until the knot moves back): without Shizuku it says so under its title, reload reads again, back
- * pops it; and the getprop module lines it reads are decoded and ordered by position.
+ * The Shizuku camera-hardware screen (ProfileUtil.ModuleScreen, route ShizukuCameraInfo), opened
+ * from Home's Shizuku page (相机硬件): without Shizuku it says so under its title, reload reads
+ * again, back returns to the Shizuku page; and the getprop module lines it reads are decoded and
+ * ordered by position.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h4000dp")
 class CameraInfoScreenTest {
     @After
     fun close() = Launcher.closeAll()
 
     @Test
     fun withoutShizukuTheScreenSaysSoAndBackPops() {
-        val activity = Launcher.open()
-        lateinit var stack: CompositionKey<Any>
-        activity.setContent {
-            val backStack = remember { CompositionKey<Any>(ActionList().apply { add(HomeRoute.INSTANCE); add("camera") }) }
-            stack = backStack
-            val app = ComposerRef.wrap(currentComposer)
-            ProfileUtil.ModuleScreen(backStack, app as UiComposer, 0)
-            ComposerRef.sync(app)
-        }
-        Launcher.idle(500)
-        val root = activity.window.decorView
-        assertTrue(ScreenDump.text(root).contains("相机硬件（Shizuku）"))
-        assertTrue(ScreenDump.text(root).contains("Shizuku 未运行或未授权"))
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
+        assertTrue(app.text(), ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
+        app.step("wait:800").step("tap:相机硬件").step("wait:800")
+        val root = app.current.window.decorView
+        val notReady = "Shizuku 未运行或未授权，请先在 Shizuku 页面完成授权。"
+        assertTrue(app.text(), app.text().contains("相机硬件（Shizuku）") && app.text().contains(notReady))
         assertTrue(ScreenDump.tapDescription(root, "重新读取"))
-        Launcher.idle(500)
-        assertTrue(ScreenDump.text(root).contains("Shizuku 未运行或未授权"))
+        app.step("wait:500")
+        assertTrue(app.text(), app.text().contains(notReady))
         assertTrue(ScreenDump.tapDescription(root, "返回"))
-        Launcher.idle(300)
-        assertEquals(listOf<Any>(HomeRoute.INSTANCE), stack.toList())
+        app.step("wait:500")
+        assertTrue(app.text(), app.text().contains("5QI/QCI") && !app.text().contains("相机硬件（Shizuku）"))
     }
 
     @Test

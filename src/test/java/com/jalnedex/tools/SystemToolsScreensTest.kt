@@ -6,9 +6,6 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -20,12 +17,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
-import unnamed.ActionList
 import unnamed.BuildPropScreen
-import unnamed.ComposeBuilder
 import unnamed.ComposeResources
-import unnamed.CompositionKey
-import unnamed.SmsCodeAutoCopyRoute
 
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
@@ -37,7 +30,7 @@ import unnamed.SmsCodeAutoCopyRoute
  * the settings database page exports the chosen tables as JSON; the stop-system-update page shows the
  * update paths' status, asks before occupying them and frees the soft update's path; the quick tools open
  * a system page; the SMS code page saves its switch and rule; the root zone shows the host's root status
- * and the tools the config does not hide, and opens the root environment page.
+ * and the tools the config does not hide, and opens the root environment and screen vendor pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -159,12 +152,9 @@ class SystemToolsScreensTest {
 
     @Test
     fun smsCodeAutoCopySavesItsSwitchAndRule() {
-        // nothing in the first commit pushes this route: its entry is shown as the navigation shows it
-        val activity = Launcher.open()
-        val stack = CompositionKey<Any>(ActionList().apply { add(SmsCodeAutoCopyRoute.INSTANCE) })
-        activity.setContent { remember { ComposeBuilder(stack, 20) }.f(null, currentComposer, 0) }
-        Launcher.idle(1500)
-        val root = activity.window.decorView
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"experimentalHiddenItems\": []}").step("tap:试验性功能").step("wait:800")
+            .step("tap:查看通知监听权限状态").step("wait:1000").step("tap:短信验证码自动复制").step("wait:1000")
+        val root = app.current.window.decorView
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("短信验证码自动复制") && ScreenDump.text(root).contains("匹配规则"))
 
         assertTrue(ScreenDump.tap(root, "自动复制验证码到剪贴板"))
@@ -198,8 +188,20 @@ class SystemToolsScreensTest {
         }
     }
 
-    private fun rootZone(): Launcher {
-        val app = Launcher.home(null).step("tap:Root 专区")
+    @Test
+    fun screenVendorFindsNoPanelNodeHere() {
+        val app = rootZone("{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"rootHiddenItems\": []}").step("tap:屏幕厂商")
+        repeat(20) { if (!app.text().contains("未识别屏幕") && !app.text().contains("未获取 root 权限")) app.step("wait:500") }
+        if (app.text().contains("未获取 root 权限")) {
+            assertEquals("无 root 权限，无法使用该功能", ShadowToast.getTextOfLatestToast())
+        } else {
+            // no mi_display panel nodes here: the kernel command line is read, and it names no panel
+            assertTrue(app.text(), app.text().contains("未识别屏幕") && app.text().contains("/proc/cmdline"))
+        }
+    }
+
+    private fun rootZone(config: String = "{\"allowEnterApp\": true, \"hiddenFeatures\": []}"): Launcher {
+        val app = Launcher.home(null, config).step("tap:Root 专区")
         repeat(20) { if (app.text().contains("正在检测 root 权限")) app.step("wait:500") }
         return app
     }
