@@ -2,9 +2,17 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
 
-/** Adapter: an androidx.compose.ui.Alignment as its aliases (av, ContentAlignment), delegating to it. */
-class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, ComposeKeysY, Alignment by real {
+/**
+ * Adapter: an androidx.compose.ui.Alignment as its aliases (av, ContentAlignment), delegating to it;
+ * as a VerticalAlignment (a row's, e.g. BatteryStatusContent's) it is the alignment's vertical part.
+ */
+class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, ComposeKeysY,
+    VerticalAlignment, Alignment by real {
+    override fun align(size: Int, space: Int): Int = real.align(IntSize(0, size), IntSize(0, space), LayoutDirection.Ltr).y
+
     override fun equals(other: Any?): Boolean = if (other is BoxAlignmentRef) real == other.real else real == other
 
     override fun hashCode(): Int = real.hashCode()

@@ -28,11 +28,34 @@ public final class Alignments {
     public static final ColumnArrangement columnTop = ColumnArrangement.of(COLUMN_DEFAULT);
 
     public static final Arrangement.Vertical COLUMN_TOP = COLUMN_DEFAULT;
+
+    /**
+     * A charge record's voltage colour in BatteryStatusContent (the first commit lost its bands;
+     * banded as BatteryStatsRows bands its values): none dimmed, below 3.6 V orange, else green.
+     */
+    public static long voltageColor(double voltage, ComposeScopeImpl composer) {
+        if (voltage <= 0) {
+            return ColorUtils.withAlpha(0.7f, ((Palette) composer.consume(BooleanLocals.theme)).onSurface);
+        }
+        return ColorUtils2.fromArgb(voltage < 3.6 ? 0xFFFF9800L : 0xFF4CAF50L);
+    }
+
+    /** A charge record's battery health colour in BatteryStatusContent: Good green, none or Unknown dimmed, else error. */
+    public static long healthColor(String health, ComposeScopeImpl composer) {
+        String value = health.trim().toLowerCase(java.util.Locale.ROOT);
+        if (value.equals("good")) {
+            return ColorUtils2.fromArgb(0xFF4CAF50L);
+        }
+        Palette palette = (Palette) composer.consume(BooleanLocals.theme);
+        return value.isEmpty() || value.equals("unknown") ? ColorUtils.withAlpha(0.7f, palette.onSurface) : palette.error;
+    }
     /** Arrangement.Top, a Column's default, under the name DEFAULT. */
     public static final Arrangement.Vertical DEFAULT = COLUMN_DEFAULT;
     /** Arrangement.Start (a row's horizontal arrangement) under the names START and rowStart. */
     public static final HorizontalArrangement START = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement rowStart = START;
+    /** Arrangement.Start under the name a card's header row (StorageInfoContent2) uses. */
+    public static final HorizontalArrangement TopStart = START;
     /** Arrangement.SpaceBetween (a row's horizontal arrangement). */
     public static final HorizontalArrangement spaceBetween = ArrangementRef.horizontal(Arrangement.INSTANCE.getSpaceBetween());
     public static final BoxAlignmentRef topStart = BoxAlignmentRef.wrap(Alignment.Companion.getTopStart());
@@ -119,4 +142,10 @@ public final class Alignments {
 
     /** Arrangement.End under the name the app card's header row (ContentRowBlock) uses. */
     public static final RowArrangement CENTER_END = end;
+
+    /** R8 outline: Text(text, color = color), a page's section title in the top bar. */
+    public static void sectionTitle(String text, long color, Object composer, int changed) {
+        Text.render(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                262138);
+    }
 }

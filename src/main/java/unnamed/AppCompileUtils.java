@@ -7,8 +7,8 @@ import java.util.List;
  * Adapter (R8-merged holder): kotlin.collections.CollectionsKt helpers the app calls under this
  * name.
  */
-public final class AppCompileUtils {
-    private AppCompileUtils() {
+public class AppCompileUtils {
+    AppCompileUtils() {
     }
 
     /** Kotlin's listOf(vararg elements): a fixed-size list over the elements. */
@@ -70,6 +70,11 @@ public final class AppCompileUtils {
     /** Icons.Filled.ExpandMore (a collapsed section). */
     public static VectorIcon expandMoreIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Block: the icon of "禁用更新" and "禁用软更新". */
+    public static VectorIcon getBlockIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.ArrowDropDown (a drop-down field). */

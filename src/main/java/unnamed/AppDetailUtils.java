@@ -59,7 +59,12 @@ public final class AppDetailUtils {
      * false (12 keeps both defaults). Runs on a background thread; toasts go to the main looper.
      */
     public static void openAppDetail(Context context, SettingsStore2 app, int defaults) {
-        saveToDownloads(context, app, false, false);
+        saveToDownloads(context, app, (defaults & 4) == 0, (defaults & 8) == 0);
+    }
+
+    /** openAppDetail under its R8 name (AppDetailLoader's overwrite and keep-both saves). */
+    public static void v(Context context, SettingsStore2 app, int defaults) {
+        openAppDetail(context, app, defaults);
     }
 
     /** Saves the APK, or an .apks bundle with the splits; an existing file is kept unless overwrite or keepBoth. */

@@ -22,6 +22,10 @@ public final class BackIcons {
         return ArrowIcons.arrowBack();
     }
 
+    public static VectorIcon arrowBack() {
+        return back();
+    }
+
     public static VectorIcon r() {
         return back();
     }
@@ -47,6 +51,11 @@ public final class BackIcons {
     /** Icons.Filled.Delete. */
     public static VectorIcon deleteIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** deleteIcon under the name of the uninstall button's icon ("卸载"). */
+    public static VectorIcon dialogIcon() {
+        return deleteIcon();
     }
 
     /** Icons.Filled.ExpandLess (an expanded section). */

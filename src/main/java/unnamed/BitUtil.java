@@ -53,6 +53,16 @@ public final class BitUtil {
         return text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
+    /** Icons.Filled.CheckCircle: the icon of "恢复更新" and "恢复软更新" (its description "Enable"). */
+    public static VectorIcon getEnableIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Settings ("悬浮窗设置"). */
+    public static VectorIcon settings() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Visibility: the menu icon of "查看" (view). */
     public static VectorIcon icon() {
         return new VectorIcon(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -172,7 +172,7 @@ public abstract class BootLogParser {
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
@@ -255,7 +255,7 @@ public abstract class BootLogParser {
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
-                $composer.skipCurrentGroup();
+                $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ComposerSetter.set($composer, setMeasurePolicy, boxPolicy);

@@ -10,6 +10,23 @@ import androidx.compose.ui.Alignment
  * policy, as every measure-policy alias) with other layout helpers.
  */
 object BoxLayouts {
+    /** Modifier.padding(all.dp) under this holder's name (the memory cards' inner padding). */
+    @JvmStatic
+    fun padding(modifier: Any?, all: Float): ModifierAdapter = Modifiers.padding(modifier, all)
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (see Modifiers.paddingVertical). */
+    @JvmStatic
+    fun paddingInsets(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
+        Modifiers.paddingVertical(modifier, horizontal, vertical, defaults)
+
+    /** The UFS health card's note button icon (ScreenContentLambda5 kind 3, "UFS规范说明"). */
+    @JvmField
+    val cardPadding = ComposableFunction(-1, ScreenContentLambda5(3), false)
+
+    /** The RAM card's note button icon (ScreenContentLambda5 kind 1, "内存厂商说明"). */
+    @JvmField
+    val listPadding = ComposableFunction(-1, ScreenContentLambda5(1), false)
+
     /** The box policy for the content alignment; propagateMinConstraints as in Box. */
     @JvmStatic
     fun measurePolicy(alignment: Any, propagateMinConstraints: Boolean): BoxHolder =

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class BugReportInfo implements SerializableMarker, RouteAfterBuildProp {
+public final class BugReportInfo implements SerializableMarker, RouteBeforeBuildProp {
     public static final BugReportInfoCompanion Companion = new BugReportInfoCompanion();
     public final String filePath;
 

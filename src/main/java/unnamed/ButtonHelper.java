@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
  * Adapter: an R8-merged holder of compose-runtime's currentCompositeKeyHash (ComposablesKt), the
  * core icons merged here (as VectorIcon), and the tools page's entry row.
  */
-public final class ButtonHelper {
-    private ButtonHelper() {
+public class ButtonHelper {
+    ButtonHelper() {
     }
 
     /** BackHandler(enabled, onBack) (see ComposerHelpers.BackHandler); bit 0 of defaults keeps enabled true. */
@@ -125,5 +125,10 @@ public final class ButtonHelper {
     /** compose's Color.toArgb on the packed colour, converted to sRGB by the platform (API 26). */
     public static int toPaintColor(long color) {
         return android.graphics.Color.toArgb(color);
+    }
+
+    /** Whether Shizuku runs and has granted this app (CheckupActionRunner 0 raises its prompt when not). */
+    public static boolean isAvailable(android.content.Context context) {
+        return DeathNotifier.isAvailable() && DeathNotifier.checkPermission() == 0;
     }
 }

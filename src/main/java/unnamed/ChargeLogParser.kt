@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * Reads the charge_logger CSV files of a bug report. The first line names the columns; each
  * further line is one ChargeRecord, its cells taken by column name (date, time, level, status,
- * resistance, temperature, health, plugged, cycles; a missing number reads as 0). Lines without a
+ * resistance, temperature, health, plugged, cycles, voltage, current; a missing number reads as 0). Lines without a
  * date or time are skipped.
  */
 object ChargeLogParser {
@@ -25,7 +25,7 @@ object ChargeLogParser {
             val time = text("time")
             if (date.isEmpty() || time.isEmpty()) continue
             records.add(ChargeRecord(date, time, number("level"), text("status"), number("resistance"),
-                number("temperature"), text("health"), text("plugged"), number("cycles")))
+                number("temperature"), text("health"), text("plugged"), number("cycles"), number("voltage"), number("current")))
         }
         return records
     }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One row of a charge_logger CSV: when it was logged (date, time) and the battery's level (%),
- * status, resistance, temperature, health, plug type and cycle count at that moment.
+ * status, resistance, temperature, health, plug type, cycle count, voltage (mV) and current (mA) at that moment.
  */
 class ChargeRecord(
     @JvmField val date: String,
@@ -14,4 +14,6 @@ class ChargeRecord(
     @JvmField val health: String,
     @JvmField val plugged: String,
     @JvmField val cycles: Int,
+    @JvmField val voltage: Int,
+    @JvmField val current: Int,
 )

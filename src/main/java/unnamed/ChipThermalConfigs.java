@@ -225,6 +225,11 @@ public abstract class ChipThermalConfigs {
         }
     }
 
+    /** ThermalReadingRow under the name its restart lambda (ConfirmRunner) calls. */
+    public static void InfoRowContent(PathEntry entry, boolean showPath, boolean showRawValue, boolean showChart, Map renderCache, ComposeScope composer, int changed) {
+        ThermalReadingRow(entry, showPath, showRawValue, showChart, renderCache, composer, changed);
+    }
+
     /**
      * One row: name and value on top, then an optional chart, then an optional footer with path
      * and raw value. renderCache is shared with the screen and keyed by path.
@@ -726,7 +731,7 @@ public abstract class ChipThermalConfigs {
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures every argument and i, so this row can recompose on its own.
-            scope.updateScope = new ReadingRowRestarter(chipThermalEntry, showPath, showRawValue, showChart, renderCache, i);
+            scope.updateScope = new ConfirmRunner(chipThermalEntry, showPath, showRawValue, showChart, renderCache, i);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class CollectionUtils {
         return sortedWith(elements, comparator);
     }
 
-    public static List sortedWith(Iterable elements, java.util.Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<? extends T> elements, java.util.Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
     }
 
@@ -98,9 +98,9 @@ public final class CollectionUtils {
         return CollectionsKt.single(list);
     }
 
-    /** kotlin.collections first(): the first element; NoSuchElementException when empty. */
+    /** firstOrNull under the name DeviceInfoParser calls it by (it checks the result for null). */
     public static Object first(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** CollectionsKt.lastOrNull: the last element, or null for an empty list. */

@@ -7,6 +7,8 @@ package unnamed;
 public class ColorPalette extends ColorRoles {
     /** The default font family (FontFamily.Default), a static R8 merged into this class. */
     public static final androidx.compose.ui.text.font.FontFamily DEFAULT = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+    /** ContentScale.FillWidth, a static R8 merged into this class (the stop-update effect picture). */
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT_SCALE = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
 
     public final long primary;
     public final long onPrimary;
@@ -50,6 +52,8 @@ public class ColorPalette extends ColorRoles {
 
     /** FontFamily.Monospace, the font of the pages' data-source lines (e.g. "数据来源：/proc/mv"). */
     public static final androidx.compose.ui.text.font.FontFamily defaultColor = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+    /** FontFamily.Monospace under the name BatteryStatusContent's charge-record cells read. */
+    public static final FontFamilyRef unspecified = Fonts.BODY;
     /** FontFamily.Monospace under the name the file viewer's search field reads. */
     public static final androidx.compose.ui.text.font.FontFamily TEXT = defaultColor;
     /** The flip clock's font families: its digits in FontFamily.Monospace, its date line in FontFamily.SansSerif (guessed). */

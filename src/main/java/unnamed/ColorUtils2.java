@@ -141,4 +141,14 @@ public final class ColorUtils2 {
     public static long toColor(long argb) {
         return color(argb);
     }
+
+    /** compose-ui-unit's Density(1f, 1f): the layer scope's density until a layer sets its own. */
+    public static androidx.compose.ui.unit.Density createDensity() {
+        return androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+    }
+
+    /** The screenshot as an android Bitmap (ImageBitmap.asAndroidBitmap). */
+    public static android.graphics.Bitmap toBitmap(ScreenshotData screenshot) {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(screenshot.image);
+    }
 }

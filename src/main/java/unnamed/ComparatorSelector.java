@@ -12,7 +12,8 @@ import java.util.List;
  * (Comparator2 then orders by label); 24 the preinstalled APKs by label; 1 a battery report's power use, the largest amount first;
  * 11-15 the process list by SortMode (ordinal + 11): RSS, VSZ, CPU, PID, name; 4 the camera modules
  * parsed from getprop (ProfileUtil.parseCameraModules) by position, in the order the bugreport
- * camera report sorts its modules by (DeviceActionTask.handleCameraInfo).
+ * camera report sorts its modules by (DeviceActionTask.handleCameraInfo); 28 the reboot records
+ * (RecentRecordFilter), newest first.
  */
 public class ComparatorSelector implements Comparator<Object> {
     private static final List<String> CAMERA_ROLES = Arrays.asList("后置主摄", "后置广角", "后置超广角", "后置长焦",
@@ -51,6 +52,9 @@ public class ComparatorSelector implements Comparator<Object> {
                 return Long.compare(number(((ProcessInfo) a).pid), number(((ProcessInfo) b).pid));
             case 15:
                 return ((ProcessInfo) a).name.compareTo(((ProcessInfo) b).name);
+            case 28:
+                return Long.compare(ShizukuShell.parseTimestamp(((RebootRecord) b).time),
+                        ShizukuShell.parseTimestamp(((RebootRecord) a).time));
             default:
                 throw new IllegalArgumentException("no comparator of kind " + kind);
         }

@@ -152,6 +152,11 @@ public final class ComposableSlot {
         new android.app.AlertDialog.Builder(context).setTitle(title).setView(image).setPositiveButton("关闭", null).show();
     }
 
+    /** Icons.Filled.Close ("移除"). */
+    public static VectorIcon removeIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Clear ("清除"). */
     public static VectorIcon getIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -58,8 +58,9 @@ public final class ComposeBuilder implements ke1 {
                 TextLayoutFactory.show(0, 0, (ComposeSession) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack), null);
                 break;
             case 7:
-                // Screen3 ShizukuAppFreeze (dispatch branch 70)
-                // screen parked: LockButtonContent.java
+                // Screen3 ShizukuAppFreeze (dispatch branch 70); back pops the route. The Shizuku page's "冻结软件".
+                ShizukuAppPages.Freeze(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 8:
                 // Screen3 AppCompileStatus (dispatch branch 7); back pops the route. The Shizuku page's "App编译".
@@ -67,8 +68,9 @@ public final class ComposeBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 9:
-                // Screen3 ShizukuAppUninstall (dispatch branch 71)
-                // screen parked: ScreenContent.java
+                // Screen3 ShizukuAppUninstall (dispatch branch 71); back pops the route. The Shizuku page's "卸载/恢复".
+                ShizukuAppPages.Uninstall(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 10:
                 // Screen3 ShizukuBatteryStats (dispatch branch 72); back pops the route.
@@ -80,8 +82,9 @@ public final class ComposeBuilder implements ke1 {
                 ProfileUtil.INSTANCE.ModuleScreen(backStack, (UiComposer) RouteBuilder.app(composer), 0);
                 break;
             case 12:
-                // Screen3 ShizukuCellularQos (dispatch branch 74)
-                // screen parked: QosInfoContent.java
+                // Screen3 ShizukuCellularQos (dispatch branch 74); back pops the route. The Shizuku page's "5QI/QCI".
+                CellularQosScreen.Shizuku(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 13:
                 // Screen3 ShizukuGestureBar (dispatch branch 75); back pops the route. The Shizuku page's "小白条管理".

@@ -61,6 +61,10 @@ public final class ComposeResources {
         NodeUpdater.flushUpdates(composer);
     }
 
+    public static void startUpdate(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
     /** Ends the key-hash write of a layout node under another name (see NodeUpdater.flushUpdates). */
     public static void refresh(Object composer) {
         NodeUpdater.flushUpdates(composer);

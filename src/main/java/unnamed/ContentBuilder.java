@@ -50,13 +50,15 @@ public class ContentBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterDonorList yet
                 break;
             case 2:
-                // Screen3 RouteAfterScreenProtectorTool (dispatch branch 51)
-                // screen parked: no first-commit screen or route class is known for RouteAfterScreenProtectorTool yet
+                // Screen3 RouteAfterScreenProtectorTool (dispatch branch 51): ScreenTime, the screen-on
+                // time of the log Home's "亮屏时间" picked; back pops the route.
+                BatteryLogParser.LogSelectionPanel(0, (ComposeScope) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack),
+                        ((ScreenTime) this.route).filePath);
                 break;
             case 3:
                 // Screen3 RouteAfterScreenVendor (dispatch branch 54): the settings page (SettingsRoute),
-                // Home's top-bar settings button; back pops the route.
-                SettingsScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                // Home's top-bar settings button; back pops the route, its rows push Changelog and Donate.
+                SettingsScreen.Screen(backStack, config, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 4:

@@ -19,4 +19,15 @@ public final class ContextHolder {
    public CharSequence longLabel;
    public androidx.core.graphics.drawable.IconCompat icon;
    public Object intents;
+
+   public ContextHolder() {
+   }
+
+   /** ContextFactory's holder: the scope, Context, service scope and config it is handed. */
+   public ContextHolder(ScopeContext scope, Context context, ServiceScope serviceScope, ConfigHolder config) {
+      this.firstValue = scope;
+      this.context = context;
+      this.secondValue = serviceScope;
+      this.thirdValue = config;
+   }
 }

@@ -68,13 +68,12 @@ class DebugPanelContent(
         }
     }
 
-    private fun copyAction(text: String): Action = object : Action {
-        override fun invoke(): Any? {
-            clipboard.setText(AnnotatedString(text))
-            (haptic as HapticFeedback?)?.performHapticFeedback(HapticFeedbackType.LongPress)
-            return Unit
-        }
-    }
+    /** Copies text to the clipboard; a ClickAction (kind 2), as the section card casts it. */
+    private fun copyAction(text: String): ClickAction = ClickAction(2, {
+        clipboard.setText(AnnotatedString(text))
+        (haptic as HapticFeedback?)?.performHapticFeedback(HapticFeedbackType.LongPress)
+        Unit
+    })
 
     /** Runs a first-commit composable with the app composer over the current real one. */
     @Composable

@@ -29,19 +29,24 @@ public final class DetailBuilder implements ke1 {
                 break;
             case 1:
                 // Screen3 LogList (dispatch branch 31): the log files, their menu minus the entries the
-                // config hides (HiddenItemsContent kind 1 hands the same); back pops the route. The
-                // routes a file's view, log text and chart open are not in the first commit.
+                // config hides (HiddenItemsContent kind 1 hands the same); back pops the route. A file's
+                // view opens BugReportInfo, its log text LogViewer and its chart ChargeLogger.
                 LogListScreen.Screen(logListHidden(), RouteBuilder.pop(backStack), new FileOpenAction() {
                     @Override
                     public Object read(Object path) {
-                        return unknownRoute("view");
+                        backStack.add(new BugReportInfo((String) path));
+                        return Unit.INSTANCE;
                     }
                 }, new TripleArgFunction() {
                     @Override
                     public Object f(Object path, Object text, Object title) {
-                        return unknownRoute("log text");
+                        backStack.add(new LogViewer((String) path, (String) text, (String) title));
+                        return Unit.INSTANCE;
                     }
-                }, (path, kind) -> unknownRoute("chart"), ComposerRef.unwrap(composer), 0);
+                }, (path, kind) -> {
+                    backStack.add(new ChargeLogger((String) path, ((Integer) kind) == 0 ? "a" : "b", false, false));
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 2:
@@ -82,10 +87,6 @@ public final class DetailBuilder implements ke1 {
         java.util.List hidden = config instanceof com.jalnedex.tools.data.RemoteConfig
                 ? ((com.jalnedex.tools.data.RemoteConfig) config).getLogListHiddenItems() : null;
         return hidden != null ? hidden : java.util.Collections.emptyList();
-    }
-
-    private static Object unknownRoute(String what) {
-        throw new IllegalStateException("LogList " + what + ": its route is not known yet");
     }
 
     /** The config's rootHiddenItems, or none when there is no config or no list. */

@@ -68,6 +68,8 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
                     return invokeSuspend$handleLoadAppCompileStatus(obj);
                 case 3:
                     return invokeSuspend$handleCharge(obj);
+                case 6:
+                    return invokeSuspend$handleMemoryInfo(obj);
                 case 8:
                     return invokeSuspend$handleBrightnessInfo(obj);
                 case 9:
@@ -95,6 +97,69 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Same archive walk as handleRamInfo, parsing with DeviceInfoKt.parseMemoryInfo.
+     */
+    private final Object invokeSuspend$handleMemoryInfo(Object value) throws Exception {
+        String ipAddr = this.ipAddr;
+        ResultHelper.checkResult(value);
+        try {
+            File dumpFile = new File(ipAddr);
+            if (!dumpFile.exists()) {
+                throw (new Exception("文件不存在: " + ipAddr));
+            }
+            ZipFile zipFile = new ZipFile(dumpFile);
+            boolean found = false;
+            MemoryInfo memoryInfo = null;
+            try {
+                Enumeration<? extends ZipEntry> enumeration = zipFile.entries();
+                while (enumeration.hasMoreElements()) {
+                    ZipEntry nextElement = enumeration.nextElement();
+                    if (!NumberParser2.startsWith(nextElement.getName(), "bugreport", false)) {
+                        continue;
+                    }
+                    if (!NumberParser2.endsWith(nextElement.getName(), ".zip", false)) {
+                        continue;
+                    }
+                    InputStream inputStream = zipFile.getInputStream(nextElement);
+                    try {
+                        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+                        try {
+                            for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
+                                if (NumberParser2.startsWith(nextEntry.getName(), "bugreport", false)
+                                        && NumberParser2.endsWith(nextEntry.getName(), ".txt", false)) {
+                                    InputStreamReader inputStreamReader = new InputStreamReader(zipInputStream, TextCharsets.DEFAULT);
+                                    memoryInfo = DeviceInfoKt.parseMemoryInfo(new BufferedReader(inputStreamReader));
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        } catch (Throwable th) {
+                            CloseableUtils.closeFinally(zipInputStream, th);
+                            throw th;
+                        }
+                        zipInputStream.close();
+                    } catch (Throwable th) {
+                        CloseableUtils.closeFinally(inputStream, th);
+                        throw th;
+                    }
+                    CloseableUtils.closeFinally(inputStream, null);
+                    break;
+                }
+            } catch (Throwable th) {
+                CloseableUtils.closeFinally(zipFile, th);
+                throw th;
+            }
+            zipFile.close();
+            if (found) {
+                return memoryInfo;
+            }
+            throw (new Exception("未找到bugreport txt文件， 文件路径: " + ipAddr));
+        } catch (Exception exception) {
+            throw (new Exception(QuadConcat.join("读取内存存储信息失败: ", exception.getMessage(), "，文件路径: ", ipAddr)));
         }
     }
 

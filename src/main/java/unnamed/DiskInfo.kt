@@ -18,7 +18,7 @@ data class DiskInfo(
     @JvmField val preEolInfo: String?,
     @JvmField val lifeTimeEstA: String?,
     @JvmField val lifeTimeEstB: String?,
-) {
+) : MemoryInfo {
     @JvmField val vendor: String = romVendor
     @JvmField val sizeGb: String = romSize
     @JvmField val vendorCode: String = romCode

@@ -16,4 +16,9 @@ public final class Dividers {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         qy3.g(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The divider under the name the memory cards (StorageInfoContent2) use. */
+    public static void AdSettingsSurface(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        qy3.g(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,11 @@ public final class DrawableResolver {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The memory cards' icon, Icons.Filled.Memory. */
+    public static ImageVector getMemoryIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.MemoryKt.getMemory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Cache of an icon its first user builds. */
     public static ImageVector lightModeIcon;
 

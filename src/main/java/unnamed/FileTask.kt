@@ -5,14 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import java.io.FileInputStream
+import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 
 /**
- * App suspend block (MultiTaskCoroutine label 9, run on IO): opens a bug-report archive as a zip
- * stream and hands it to extract (a ZipFileExtractor, which copies one entry out to a temp file and
- * returns Pair(entry name, file), or null when the archive has no such entry). When a file came
+ * App suspend block (MultiTaskCoroutine label 9, run on IO): opens the bug report inside a capture
+ * (its first bugreport*.zip entry, as the log parsers find it) as a zip stream and hands it to
+ * extract (a ZipFileExtractor, which copies one entry out to a temp file and returns Pair(entry
+ * name, file), or null when the archive has no such entry). When a file came
  * out, onOpen gets its path, "" and the title on Main, as BatchSaveCoroutine kind 6 hands them; busy
  * is cleared in every case.
  */
@@ -27,7 +28,10 @@ class FileTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         try {
-            val found = ZipInputStream(FileInputStream(file)).use { extract(it) } as Pair<*, *>?
+            val found = ZipFile(file).use { zip ->
+                val inner = zip.entries().toList().firstOrNull { it.name.startsWith("bugreport") && it.name.endsWith(".zip") }
+                inner?.let { ZipInputStream(zip.getInputStream(it)).use { stream -> extract(stream) } }
+            } as Pair<*, *>?
             val extracted = found?.second as File?
             if (extracted != null) {
                 withContext(Dispatchers.Main) { onOpen(extracted.absolutePath, "", title) }

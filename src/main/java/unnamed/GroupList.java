@@ -5,5 +5,6 @@ import java.util.List;
 /**
  * Alias: java.util.List, the group values of a regex match.
  */
-public interface GroupList extends List<Object> {
+@SuppressWarnings("rawtypes")
+public interface GroupList extends List {
 }

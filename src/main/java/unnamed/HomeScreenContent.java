@@ -2325,4 +2325,9 @@ public abstract class HomeScreenContent {
     public static final void setDisplayState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Shows (true) or hides a dialog held in a Boolean state (AppUiHelpers.setStateTrue). */
+    public static void setStateTrue(androidx.compose.runtime.MutableState state, boolean visible) {
+        AppUiHelpers.setStateTrue(state, visible);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
@@ -101,8 +103,9 @@ object HourlyChargeDataScreen {
                     )
                     else -> {
                         val sorted = records.sortedBy { ChargeLogParser.parseTimestamp(it.date, it.time) }
+                        val scroll = rememberScrollState()
                         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-                            items(if (descending) sorted.reversed() else sorted) { RecordRow(it) }
+                            items(if (descending) sorted.reversed() else sorted) { RecordRow(it, scroll) }
                         }
                     }
                 }
@@ -131,14 +134,18 @@ object HourlyChargeDataScreen {
         }
     }
 
-    /** One record: its time, then the battery's level, status, temperature (0.1 °C), resistance, health, plug and cycles. */
+    /**
+     * One record as the first commit's BatteryStatusContent row: its time, then level, status, temperature,
+     * voltage, health, current, resistance, plug and cycles, scrolled sideways with [scroll].
+     */
     @Composable
-    private fun RecordRow(record: ChargeRecord) {
+    internal fun RecordRow(record: ChargeRecord, scroll: ScrollState = rememberScrollState()) {
         Card(Modifier.padding(vertical = 4.dp)) {
-            Column(Modifier.padding(12.dp)) {
-                Text(record.date + " " + record.time)
-                Text("电量 " + record.level + "%  " + record.status + "  温度 " + record.temperature / 10.0 + " °C")
-                Text("内阻 " + record.resistance + "  健康 " + record.health + "  充电器 " + record.plugged + "  循环 " + record.cycles)
+            Box {
+                val composer = ComposerRef.wrap(currentComposer)
+                BatteryStatusContent(scroll, record.date + " " + record.time, record, record.status, record.voltage / 1000.0,
+                    record.health, record.current.toString() + "mA", record.plugged).invoke(this, composer, 0)
+                ComposerRef.sync(composer)
             }
         }
     }

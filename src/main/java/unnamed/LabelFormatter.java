@@ -13,6 +13,11 @@ public abstract class LabelFormatter {
      */
     public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
+    /** A spacer of height dp, then the next text's font size (DimensionKt.spacerThenSp under this name). */
+    public static long size(Object modifier, float height, Object composer, int sp) {
+        return DimensionKt.spacerThenSp(modifier, height, composer, sp);
+    }
+
     /**
      * The body of a layout node's key-hash update once the caller has checked that the remembered
      * value differs (or the composer is inserting): remembers value and applies setter to the node.
@@ -379,8 +384,9 @@ public abstract class LabelFormatter {
         return joinWithSeparators(first, second, prefix, separator);
     }
 
+    /** A temperature in tenths of a degree with its unit (BatteryStatusContent: 361 gives "36.1°C"). */
     public static String format(int value, String unit) {
-        return valueWithUnit(value, unit);
+        return value / 10.0 + unit;
     }
 
     /** A spacer of width dp before a text in a row, then the text's size as sp (see DimensionKt.y). */
@@ -405,6 +411,21 @@ public abstract class LabelFormatter {
     /** value followed by suffix, e.g. "80%". */
     public static String appendSuffix(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** widthSpacerSp under the name dpToSp (a row's spacer before a title). */
+    public static long dpToSp(Object modifier, float width, Object composer, int sp) {
+        return widthSpacerSp(modifier, width, composer, sp);
+    }
+
+    /** heightSpacerSp under the name dpToSpAlt (a column's spacer before a line). */
+    public static long dpToSpAlt(Object modifier, float height, Object composer, int sp) {
+        return heightSpacerSp(modifier, height, composer, sp);
+    }
+
+    /** The value followed by its unit, e.g. "12GB". */
+    public static String withUnit(String value, String unit) {
+        return value + unit;
     }
 
     /** Spacer(modifier.height(gap.dp)), then size.sp for the text that follows. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -77,6 +78,30 @@ public final class LambdaDispatcher implements ContentFunction {
                                 + " Activity (" + ((List) activities.getValue()).size() + ")"
                                 : Strings.surround(((List) activities.getValue()).size(), "\u641c\u7d22\u7ed3\u679c (", ")"), null, 0L,
                                 null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    SharedPreferences preferences = (SharedPreferences) firstValue;
+                    WritableState firstState = (WritableState) secondValue;
+                    WritableState secondState = (WritableState) thirdValue;
+                    UiComposer rawComposer = (UiComposer) primary;
+                    int changedFlags = (Integer) secondary;
+                    boolean shouldRun = (changedFlags & 3) != 2;
+                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                        boolean changed = composer.changedInstance(preferences);
+                        Object onClick = composer.rememberedValue();
+                        // Rebuilt only when the preferences instance changes. New firstState or
+                        // secondState instances do not replace it.
+                        if (changed || onClick == buildScreenWrapper) {
+                            onClick = new PrefsAction(firstState, preferences, secondState);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.button((Supplier) onClick, null, false, null, null, null, ButtonLabels.PREFS_BUTTON_LABEL, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -62,7 +62,12 @@ public final class LayoutKeys {
     public static final Alignment3 TOP = ComposeKeys.top;
     public static final Alignment3 topAlign = ComposeKeys.top;
     public static final Alignment3 CENTER_VERTICALLY = ComposeKeys.centerVertically;
+    public static final Alignment3 CENTER_VERTICAL = ComposeKeys.centerVertically;
     public static final Alignment3 centerVertically = ComposeKeys.centerVertically;
+    /** Alignment.CenterVertically under the name a card's header row (StorageInfoContent2) uses. */
+    public static final Alignment3 hashFamily = ComposeKeys.centerVertically;
+    /** Alignment.Start under the name the memory cards' column (StorageInfoContent2) uses. */
+    public static final HorizontalAlignment Box = ComposeKeys.start;
     public static final Alignment3 AlignmentKey = ComposeKeys.centerVertically;
     public static final Alignment3 VerticalAlignment = ComposeKeys.centerVertically;
     public static final Alignment3 BoxAlignment = ComposeKeys.centerVertically;
@@ -104,6 +109,8 @@ public final class LayoutKeys {
     /** The local-map and composite-key-hash setters under the SET_ spellings. */
     public static final ComposeKey SET_LOCAL_MAP = ComposeKeys.setLocals;
     public static final ComposeKey SET_COMPOSITE_KEY = ComposeKeys.setKeyHash;
+    public static final ComposeKey LOCALS = ComposeKeys.setLocals;
+    public static final ComposeKey KEY_HASH = ComposeKeys.setKeyHash;
     /** Alignment.Top (see LayoutConstants.top). */
     public static final VerticalAlignmentRef top = LayoutConstants.top;
 

@@ -37,6 +37,12 @@ public final class ListEquality extends AppUiHelpers {
         ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name the memory cards' note buttons (StorageInfoContent2) use. */
+    public static void toggle(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** iconButton under the name a card's action button uses. */
     public static void ComposeCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The group values of a regex match (kotlin.text.MatchResult.groupValues) as a GroupValues list.
  */
-public final class MatchGroups extends AbstractList<Object> implements GroupValues<Object>, GroupList {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MatchGroups extends AbstractList implements GroupValues, GroupList {
     private final List<?> values;
 
     public MatchGroups(List<?> values) {

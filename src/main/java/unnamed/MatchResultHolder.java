@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
+
 /**
  * Library copy: the match result of kotlin.text (MatcherMatchResult), holding the matcher of a
- * successful find and the input it ran on.
+ * successful find and the input it ran on (a kotlin MatchResult too, as RegexMatch).
  */
-public class MatchResultHolder implements MatchItem {
+public class MatchResultHolder implements MatchItem, RegexMatch {
     public final Matcher matcher;
     public final java.util.regex.MatchResult matchResult;
     public final CharSequence input;
@@ -32,5 +35,30 @@ public class MatchResultHolder implements MatchItem {
         }
         Matcher nextMatcher = matcher.pattern().matcher(input);
         return AppStrings.findMatch(nextMatcher, nextIndex, input);
+    }
+
+    @Override
+    public java.util.List getGroupValues() {
+        return groupValues();
+    }
+
+    @Override
+    public IntRange getRange() {
+        return new IntRange(matchResult.start(), matchResult.end() - 1);
+    }
+
+    @Override
+    public String getValue() {
+        return matchResult.group();
+    }
+
+    @Override
+    public MatchGroupCollection getGroups() {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, matchResult.start()).getGroups();
+    }
+
+    @Override
+    public kotlin.text.MatchResult.Destructured getDestructured() {
+        return new kotlin.text.MatchResult.Destructured(this);
     }
 }

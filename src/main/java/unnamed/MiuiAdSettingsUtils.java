@@ -52,6 +52,11 @@ import java.util.List;
 
 public abstract class MiuiAdSettingsUtils {
 
+    /** The label/value row (Icons.infoRow) under the name the memory cards (StorageInfoContent2) use. */
+    public static void InfoRow(String label, String value, long color, Object fontFamily, Object composer, int changed, int defaults) {
+        Icons.infoRow(label, value, color, fontFamily, composer, changed, defaults);
+    }
+
     public static final OwnerRef findWrappedOwner(OwnerNode type) {
         // Follows wrapped nodes down to a direct node. Any other node type gives null.
         if (type instanceof DirectOwnerNode) return ((DirectOwnerNode) type).owner;

@@ -28,6 +28,11 @@ public abstract class ModifierCache {
         return a(arrangement, verticalAlignment, composeScope, i);
     }
 
+    /** remember for a Row given Alignments.center as its arrangement (Arrangement.Center, see LinePolicies.arrangement), as a does it. */
+    public static final BoxHolder remember(BoxAlignmentRef arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
+        return a(LinePolicies.arrangement(arrangement), verticalAlignment, composeScope, i);
+    }
+
     public static final BoxHolder remember(Arrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
         Composer composer;
         // Default arrangement and alignment share one static holder, so nothing is remembered for

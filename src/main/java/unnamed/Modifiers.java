@@ -116,6 +116,11 @@ public final class Modifiers {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(all.dp) under the name pad. */
+    public static ModifierAdapter pad(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     /** Modifier.padding(all.dp) under the name padAll. */
     public static ModifierAdapter padAll(Object modifier, float all) {
         return padding(modifier, all);

@@ -3,21 +3,26 @@ package unnamed
 import android.content.Context
 import com.jalnedex.tools.service.MediaListenerService
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,11 +37,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * App screens: the notification pages whose top-level composables the first commit lost. 通知管理
- * (NotificationAllApps, from 试验性功能): the notification-listener access (a tap opens its settings),
- * the buttons ContentRenderer (parked) labels 授权通知权限 and 短信验证码自动复制 (the SmsCodeAutoCopy
- * page), and every installed app with NotificationContentComposable's status line and a switch that hides
- * its notifications (notification_display_prefs.hidden_packages, which MediaListenerService
- * dismisses). The Shizuku 通知管理 (ShizukuNotificationManager): each app's notification channels
+ * (NotificationAllApps, from 试验性功能; bar ScreenContentLambda5 18/19): the notification-listener access
+ * (a tap opens its settings) and the buttons ContentRenderer (parked) labels 授权通知权限, 管理app通知 (the
+ * NotificationAppManager page) and 短信验证码自动复制 (the SmsCodeAutoCopy page). 管理app通知
+ * (NotificationAppManager; bar 15/16, search field 17 搜索应用): every installed app matching the search
+ * with NotificationContentComposable's status line and a switch that hides its notifications
+ * (notification_display_prefs.hidden_packages, which MediaListenerService dismisses). The Shizuku
+ * 通知管理 (ShizukuNotificationManager): each app's notification channels
  * from dumpsys notification (AppDataLoader task 23), a card per app as ChannelListContent draws it,
  * expanded on tap.
  */
@@ -47,28 +54,43 @@ object NotificationScreens {
     @Composable
     fun AllApps(backStack: CompositionKey<Any>, onBack: () -> Unit) {
         val context = LocalContext.current
+        Scaffold(topBar = { AppPageBars.Bar(ScreenContentLambda5(18), ScreenContentLambda5(19), onBack) }) { padding ->
+            Column(Modifier.fillMaxSize().padding(padding)) {
+                // the listener access (SettingsActionLauncher 15) and its settings page (16)
+                val granted = SettingsActionLauncher(context, 15).run() as Boolean
+                ListItem(headlineContent = { Text("通知监听权限") }, supportingContent = { Text(if (granted) "已授权" else "未授权") },
+                    modifier = Modifier.clickable { SettingsActionLauncher(context, 16).run() })
+                Row(Modifier.padding(horizontal = 8.dp).horizontalScroll(rememberScrollState())) {
+                    TextButton(onClick = { SettingsActionLauncher(context, 16).run() }) { Text("授权通知权限") }
+                    TextButton(onClick = { backStack.dispatch(NotificationAppManager.INSTANCE) }) { Text("管理app通知") }
+                    TextButton(onClick = { backStack.dispatch(SmsCodeAutoCopyRoute.INSTANCE) }) { Text("短信验证码自动复制") }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun AppManager(onBack: () -> Unit) {
+        val context = LocalContext.current
         var apps by remember { mutableStateOf<List<AppListItem>?>(null) }
         var hidden by remember { mutableStateOf(hiddenPackages(context)) }
+        var query by remember { mutableStateOf("") }
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             apps = withContext(Dispatchers.IO, AppDataLoader(2, null, context) as suspend CoroutineScope.() -> Any?) as List<AppListItem>
         }
         @Suppress("UNCHECKED_CAST")
         val posted = MediaListenerService.notificationsState.value as List<NotificationInfo>
-        Scaffold(topBar = { AppPageBars.TitleBar("通知管理", onBack) }) { padding ->
+        Scaffold(topBar = { AppPageBars.Bar(ScreenContentLambda5(15), ScreenContentLambda5(16), onBack) }) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 item {
-                    // the listener access (SettingsActionLauncher 15) and its settings page (16)
-                    val granted = SettingsActionLauncher(context, 15).run() as Boolean
-                    ListItem(headlineContent = { Text("通知监听权限") }, supportingContent = { Text(if (granted) "已授权" else "未授权") },
-                        modifier = Modifier.clickable { SettingsActionLauncher(context, 16).run() })
-                    Row(Modifier.padding(horizontal = 8.dp)) {
-                        TextButton(onClick = { SettingsActionLauncher(context, 16).run() }) { Text("授权通知权限") }
-                        TextButton(onClick = { backStack.dispatch(SmsCodeAutoCopyRoute.INSTANCE) }) { Text("短信验证码自动复制") }
-                    }
-                    HorizontalDivider()
+                    OutlinedTextField(value = query, onValueChange = { query = it }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
+                        singleLine = true, placeholder = { ComposableFunction.content2(ScreenContentLambda5(17)).invoke(currentComposer, 0) })
                 }
-                items(apps ?: emptyList(), key = { it.packageName }) { app ->
+                val q = query.trim()
+                items((apps ?: emptyList()).filter { q.isEmpty() || it.name.contains(q, true) || it.packageName.contains(q, true) },
+                    key = { it.packageName }) { app ->
                     val visible = app.packageName !in hidden
                     val count = posted.count { it.packageName == app.packageName }
                     // NotificationContentComposable's status line

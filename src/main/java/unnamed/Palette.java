@@ -61,6 +61,10 @@ public abstract class Palette {
     public long emphasis;
     public long progressColor;
     public long labelColor;
+    /** Tertiary: the Shizuku notice's feature list. */
+    public long infoColor;
+    /** Tertiary: the "系统" tag of an app row. */
+    public long tagColor;
     /** OnSurface: plain and title text. */
     public long textColor;
     public long text;
@@ -139,7 +143,7 @@ public abstract class Palette {
         secondary = secondaryColor = scheme[5];
         h = deviceCardColor = containerTint = scheme[7];
         i = onSecondaryContainer = scheme[8];
-        j = tertiary = scheme[9];
+        j = tertiary = infoColor = tagColor = scheme[9];
         l = tertiaryContainer = noticeCardColor = scheme[11];
         m = onTertiaryContainer = scheme[12];
         n = background = scheme[13];

@@ -38,6 +38,11 @@ public final class PointerHelper {
         NotificationKeepAliveCompanion.initializeWhiteListOnAppStart(context);
     }
 
+    /** Icons.Filled.Restore (the restore button's icon, "恢复"). */
+    public static VectorIcon dialogIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Lock. */
     public static VectorIcon lockIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
@@ -75,5 +80,11 @@ public final class PointerHelper {
     /** Icons.Filled.MoreVert ("更多"). */
     public static VectorIcon moreIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.Sort ("排序"). */
+    public static VectorIcon sort() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * App lambda group (R8-merged click callbacks that capture the main back stack): kind picks the
  * route pushed. Kinds 16-29 are the Home page's tool callbacks (DeviceInfoLambda kind 4 builds them
  * in HomeScreenContentImpl's parameter order). A kind whose route the first commit does not name
- * fails loudly: 16 battery health, 19 (unused).
+ * fails loudly: 19 (unused).
  */
 public final class RemoteConfigAction extends ClickAction {
     private final CompositionKey backStack;
@@ -21,6 +21,10 @@ public final class RemoteConfigAction extends ClickAction {
     public Object invoke() {
         Object route;
         switch (kind) {
+            case 16:
+                // "电池健康度": the captured bug reports' battery health page
+                route = BugReportRoute.INSTANCE;
+                break;
             case 17:
                 // "快捷功能": the page whose content heads itself so (SettingsScreenContent)
                 route = DeviceFeaturesRoute.INSTANCE;

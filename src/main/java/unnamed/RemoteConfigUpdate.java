@@ -6,9 +6,9 @@ import kotlin.Unit;
  * App lambda group (R8-merged one-argument callbacks that capture the main back stack): a log
  * result dialog hands over the chosen log file's path and kind picks the result route pushed with
  * it. Kinds 10-18 are the Home page's result callbacks (DeviceInfoLambda kind 4, in
- * HomeScreenContentImpl's parameter order): 10 charge data, 15 memory and storage. The other
- * kinds' routes (11 cellular QoS, 12 camera log, 13 screen info, 14 screen time, 16 hardware info,
- * 17 LPDDR, 18 optimization) are not in the first commit; they fail loudly.
+ * HomeScreenContentImpl's parameter order): 10 charge data, 11 cellular QoS, 14 screen time, 15
+ * memory and storage, 16 hardware info (the boot log). The other kinds' routes (12 camera log,
+ * 13 screen info, 17 LPDDR, 18 optimization) are not in the first commit; they fail loudly.
  */
 public final class RemoteConfigUpdate implements LocalReader {
     private final CompositionKey backStack;
@@ -28,8 +28,17 @@ public final class RemoteConfigUpdate implements LocalReader {
             case 10:
                 route = new HourlyChargeData(filePath);
                 break;
+            case 11:
+                route = new LogCellularQos(filePath);
+                break;
+            case 14:
+                route = new ScreenTime(filePath);
+                break;
             case 15:
                 route = new MemoryStorageInfo(filePath);
+                break;
+            case 16:
+                route = new HardwareLog(filePath);
                 break;
             default:
                 throw new IllegalStateException(

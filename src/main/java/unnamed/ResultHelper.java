@@ -32,4 +32,13 @@ public class ResultHelper {
     public static VectorIcon languageIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** CheckupActionRunner 8: state takes the storage permission; without it otherState raises the prompt. */
+    public static void handle(androidx.compose.runtime.MutableState state, android.content.Context context,
+            androidx.compose.runtime.MutableState otherState) {
+        state.setValue(AppUiHelpers.hasStoragePermission(context));
+        if (!(Boolean) state.getValue()) {
+            otherState.setValue(Boolean.TRUE);
+        }
+    }
 }

@@ -13,3 +13,6 @@ suspend fun isRootAvailable(): Boolean {
 val ShellResult2.stdout: String get() = output
 val ShellResult2.stderr: String get() = error
 val ShellResult2.ok: Boolean get() = success
+
+/** HardwareProbe's root check (checkRootAccess) under the name ScreenInfoDetector calls it by. */
+suspend fun rootCheck(): Boolean = checkRootAccess()

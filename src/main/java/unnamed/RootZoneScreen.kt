@@ -22,8 +22,8 @@ import androidx.compose.ui.platform.LocalContext
  * first commit lost: its bar (InfoPageContent kinds 9 and 10), the root status card (RootStatusCard,
  * after HardwareProbe's checkRootAccess) and the root tools as DebugMenuContent kind 3 lists them
  * (HardwareInfoContent's cards, parked: title, text; minus the config's rootHiddenItems; the two charge
- * data cards are parked with ChargeLoggerCard). A tool opens its route only with root granted
- * (MultiActionHandler kind 4, the cards' reader).
+ * data cards, ChargeLoggerCard's, parked, open ChargeLogger with root). A tool opens its route only
+ * with root granted (MultiActionHandler kind 4, the cards' reader).
  */
 object RootZoneScreen {
     private class Tool(val title: String, val text: String, val route: Any)
@@ -36,6 +36,8 @@ object RootZoneScreen {
         Tool("硬件模块识别", "识别相机、触控、指纹、输入设备与基带固件", HardwareModuleRoute.INSTANCE),
         Tool("RAM/ROM 厂商", "读取 /proc/mv 显示内存与存储厂商、容量、型号", RamRomVendorRoute.INSTANCE),
         Tool("屏幕厂商", "优先读取 mi_display panel_info，识别屏幕厂商、Cell ID、Build ID", ScreenVendor.INSTANCE),
+        Tool("充电数据A", "读取 charge_logger_a.csv，展示充电电量、温度、电压电流等记录", ChargeLogger("", "a", true, false)),
+        Tool("充电数据B", "读取 charge_logger_b.csv，展示充电电量、温度、电压电流等记录", ChargeLogger("", "b", true, false)),
     )
 
     @Composable

@@ -36,8 +36,9 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 5:
-                // Screen3 CellularQos (dispatch branch 16)
-                // screen parked: QosInfoContent.java
+                // Screen3 CellularQos (dispatch branch 16); back pops the route. The root zone's "5QI/QCI".
+                CellularQosScreen.Root(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 6:
                 // Screen3 Changelog (dispatch branch 18); back pops the route.
@@ -124,8 +125,9 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 23:
-                // Screen3 NotificationAppManager (dispatch branch 53)
-                // screen parked: ChannelListContent.java
+                // Screen3 NotificationAppManager (dispatch branch 53); back pops the route. 通知管理's "管理app通知".
+                NotificationScreens.AppManager(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 24:
                 // Screen3 PowerSupplyBattery (dispatch branch 55); back pops the route.
@@ -144,8 +146,10 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 27:
-                // Screen3 RamRomVendor (dispatch branch 59)
-                // screen parked: StorageInfoContent.java
+                // Screen3 RamRomVendor (dispatch branch 59); back pops the route. The root zone's
+                // "RAM/ROM 厂商": the /proc/mv chips.
+                RamRomVendorScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 28:
                 // Screen3 AppActivityList (dispatch branch 6); back pops the route.
@@ -153,8 +157,9 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 29:
-                // Screen3 RebootReason (dispatch branch 61)
-                // screen parked: BootLogParser.java
+                // Screen3 RebootReason (dispatch branch 61); back pops the route. Home's "关机/重启原因".
+                RebootReasonScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             default:
                 break;

@@ -26,16 +26,21 @@ public final class ScreenBuilder implements ke1 {
     public final Object f(Object route, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                // Screen3 RouteBeforeBuildProp (dispatch branch 12)
-                // screen parked: no first-commit screen or route class is known for RouteBeforeBuildProp yet
+                // Screen3 RouteBeforeBuildProp (dispatch branch 12): BugReportInfo, the battery capacity page
+                // ("电池容量查询") of a bug report picked on the bug report page; back pops the route.
+                BatteryHealthScreen.Capacity(((BugReportInfo) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 1:
                 // Screen3 RouteAfterBuildProp (dispatch branch 17)
-                // screen parked: BugReportContent.java (BugReportInfo)
+                // screen parked: no first-commit screen or route class is known for RouteAfterBuildProp yet
                 break;
             case 2:
-                // Screen3 RouteBeforeChargerProtocol (dispatch branch 24)
-                // screen parked: no first-commit screen or route class is known for RouteBeforeChargerProtocol yet
+                // Screen3 RouteBeforeChargerProtocol (dispatch branch 24): ChargeLogger, the formatted charge
+                // data A/B of a capture (log manager) or of the device (root zone); back pops the route.
+                ChargeLogger charge = (ChargeLogger) this.route;
+                ChargeLoggerScreen.Screen(charge.filePath, charge.slot, charge.root, charge.shizuku, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 3:
                 // Screen3 RouteAfterDeadPixelTest (dispatch branch 32)
@@ -49,12 +54,17 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 5:
-                // Screen3 RouteAfterFlipClock (dispatch branch 35)
-                // screen parked: no first-commit screen or route class is known for RouteAfterFlipClock yet
+                // Screen3 RouteAfterFlipClock (dispatch branch 35): ScreenAddEvent, the floating clock page
+                // (Home's "悬浮显秒"; the splash pushes it for a custom-text tile's dialog); back pops the route.
+                ScreenAddEvent event = (ScreenAddEvent) this.route;
+                FloatingSecondsScreen.Screen(event.slot, event.showDialog, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 6:
-                // Screen3 RouteBeforeHardwareModule (dispatch branch 36)
-                // screen parked: no first-commit screen or route class is known for RouteBeforeHardwareModule yet
+                // Screen3 RouteBeforeHardwareModule (dispatch branch 36): HardwareLog, the boot log's hardware
+                // page of the log Home's "硬件信息" picked; back pops the route.
+                BootLogParser.ShowLogSection(0, (Composer) RouteBuilder.app(composer), new RouteBuilder.PopRoute(backStack),
+                        ((HardwareLog) this.route).filePath);
                 break;
             case 7:
                 // Screen3 RouteAfterHome (dispatch branch 37): HourlyChargeData, Home's "充电数据" after a
@@ -63,23 +73,26 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 8:
-                // Screen3 RouteBeforeLogList (dispatch branch 40): ScreenAddEvent, the floating clock page
-                // (Home's "悬浮显秒"; the splash pushes it for a custom-text tile's dialog); back pops the route.
-                ScreenAddEvent event = (ScreenAddEvent) this.route;
-                FloatingSecondsScreen.Screen(event.slot, event.showDialog, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                // Screen3 RouteBeforeLogList (dispatch branch 40): LogCellularQos, Home's "5QI/QCI" after a
+                // bug report is picked; back pops the route.
+                CellularQosScreen.Log(((LogCellularQos) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 9:
-                // Screen3 RouteAfterLogList (dispatch branch 41)
-                // screen parked: no first-commit screen or route class is known for RouteAfterLogList yet
+                // Screen3 RouteAfterLogList (dispatch branch 41): LogViewer, the log manager's text viewer
+                // of a log taken out of a capture; back pops the route.
+                LogViewer log = (LogViewer) this.route;
+                FileViewerKt.FileViewer(log.filePath, log.sourcePath, log.title, new RouteBuilder.PopRoute(backStack), (ComposeScope) RouteBuilder.app(composer), 0);
                 break;
             case 10:
                 // Screen3 RouteAfterLogcat (dispatch branch 42)
                 // screen parked: no first-commit screen or route class is known for RouteAfterLogcat yet
                 break;
             case 11:
-                // Screen3 RouteAfterMemInfo (dispatch branch 43)
-                // screen parked: StorageInfoContent.java (MemoryStorageInfo)
+                // Screen3 RouteAfterMemInfo (dispatch branch 43): MemoryStorageInfo, Home's "内存存储" after
+                // a bug report is picked (its parked body is StorageInfoContent.java); back pops the route.
+                MemoryStorageInfoScreen.Screen(((MemoryStorageInfo) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 12:
                 // Screen3 RouteAfterNotificationAppManager (dispatch branch 44)
@@ -120,8 +133,13 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterWebTools yet
                 break;
             case 20:
-                // Screen3 RouteAfterBatteryManager (dispatch branch 11)
-                // screen parked: no first-commit screen or route class is known for RouteAfterBatteryManager yet
+                // Screen3 RouteAfterBatteryManager (dispatch branch 11): BugReportRoute, Home's "电池健康度";
+                // a picked bug report pushes its BugReportInfo page, back pops the route.
+                BatteryHealthScreen.Screen(path -> {
+                    backStack.add(new BugReportInfo(path));
+                    return Unit.INSTANCE;
+                }, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             default:
                 break;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Adapter (R8 holder SequenceOps): kotlin.sequences' toList and map. */
+/** Adapter (R8 holder SequenceOps): kotlin.sequences' toList, mapNotNull (map) and map (mapSequence). */
 public final class SequenceOps {
     private SequenceOps() {
     }
@@ -18,10 +18,11 @@ public final class SequenceOps {
 
     @SuppressWarnings("unchecked")
     public static Sequence map(Object sequence, Object transform) {
-        return SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
+        return SequencesKt.mapNotNull((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
     }
 
+    @SuppressWarnings("unchecked")
     public static Sequence mapSequence(Object sequence, Object transform) {
-        return map(sequence, transform);
+        return SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) transform);
     }
 }

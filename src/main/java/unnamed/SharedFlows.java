@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * App lambda group (composer, changed), chosen by kind. Kind 25: the boot-log screen's top bar
- * (BootLogParser.ShowLogSection), its title "Bootlog硬件信息" and a back button that calls onBack.
+ * (BootLogParser.ShowLogSection), the hardware overview's (HardwareOverviewBar); back calls onBack.
  */
 public final class SharedFlows implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class SharedFlows implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 25:
-                AppBarFunctions.titledBar("Bootlog\u786c\u4ef6\u4fe1\u606f", onBack, composer, (Integer) changed);
+                HardwareOverviewBar.bar(onBack, composer);
                 break;
             default:
                 throw new IllegalStateException("Unknown shared flows kind " + kind);

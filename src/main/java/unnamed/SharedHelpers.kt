@@ -76,4 +76,19 @@ object SharedHelpers {
     ) = TextFields.outlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
         leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
         singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults)
+
+    /**
+     * Saves a PNG of bitmap into the gallery (MediaStore images, as ImageSaveTask does); throws when
+     * MediaStore gives no entry or the write fails.
+     */
+    @JvmStatic
+    fun saveToGallery(context: android.content.Context, bitmap: android.graphics.Bitmap) {
+        val values = android.content.ContentValues()
+        values.put("_display_name", "hardware_checkup_" + System.currentTimeMillis() + ".png")
+        values.put("mime_type", "image/png")
+        val resolver = context.contentResolver
+        val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            ?: throw java.io.IOException("\u65e0\u6cd5\u521b\u5efa\u56fe\u7247")
+        resolver.openOutputStream(uri)!!.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
 }

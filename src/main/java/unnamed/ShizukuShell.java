@@ -13,6 +13,16 @@ public final class ShizukuShell {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** A reboot record's "yyyy-MM-dd HH:mm:ss" time in epoch ms (local time), 0 when it is not one. */
+    public static long parseTimestamp(String text) {
+        try {
+            java.util.Date date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).parse(text.trim());
+            return date == null ? 0L : date.getTime();
+        } catch (java.text.ParseException e) {
+            return 0L;
+        }
+    }
+
     /** rememberScrollState(), starting at 0. */
     public static ScrollPosition rememberScroll(Object composer) {
         return new ScrollPosition(ScrollKit.rememberScrollState(composer));
@@ -40,6 +50,10 @@ public final class ShizukuShell {
         return ScrollKit.verticalScroll(modifier, real(state), true, false);
     }
 
+    public static ModifierAdapter sized(Object modifier, Object state, int defaults) {
+        return horizontalScroll(modifier, state, defaults);
+    }
+
     public static ModifierAdapter scrollHorizontally(Object modifier, Object state, int defaults) {
         return horizontalScroll(modifier, state, defaults);
     }
@@ -54,4 +68,10 @@ public final class ShizukuShell {
 
     /** The temperature sensors' search field placeholder, a composable lambda R8 kept here. */
     public static final ComposableFunction inputPlaceholder = ScreenParts.text2("\u641c\u7d22\u4f20\u611f\u5668");
+
+    /** HardwareProbe's module probe run to its end on the calling thread (CheckupActionRunner 1 runs it off the main one). */
+    public static HardwareModuleSnapshot probe(android.content.Context context) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> HardwareProbeKt.probeHardwareModules(continuation));
+    }
 }

@@ -23,16 +23,21 @@ import kotlinx.serialization.json.Json
  * App screen: the Shizuku page (ShizukuRoute, Home's "Shizuku" card), the top-level composable the
  * first commit lost. Its tools in SettingsListContent's order, minus the config's
  * shizukuHiddenItems; each opens its route. The entries whose bodies the first commit lost (临时命令,
- * 充电数据A/B, 激活Scene, 消除设置更新提示) are left out. Also the Shizuku helpers of the tool pages.
+ * 激活Scene, 消除设置更新提示) are left out. Also the Shizuku helpers of the tool pages.
  */
 object ShizukuToolsScreen {
     /** The code's own text for a missing or unauthorised Shizuku (CameraInfoLoader, ShizukuBatteryStats). */
     const val NOT_READY = "Shizuku 未运行或未授权，请先在 Shizuku 页面完成授权。"
 
-    /** SettingsListContent's entries that open a route, and 高级材质 (SettingsActionContent's title). */
+    /**
+     * SettingsListContent's entries that open a route, and SettingsActionContent's page titles 高级材质,
+     * 冻结软件 (ShizukuAppFreeze) and 卸载/恢复 (ShizukuAppUninstall).
+     */
     private val tools = listOf(
         "App编译" to AppCompileStatusRoute.INSTANCE,
         "通知管理" to ShizukuNotificationManagerRoute.INSTANCE,
+        "充电数据A" to ChargeLogger("", "a", false, true),
+        "充电数据B" to ChargeLogger("", "b", false, true),
         "耗电数据" to ShizukuBatteryStatsRoute.INSTANCE,
         "相机硬件" to ShizukuCameraInfoRoute.INSTANCE,
         "5QI/QCI" to ShizukuCellularQosRoute.INSTANCE,
@@ -43,6 +48,8 @@ object ShizukuToolsScreen {
         "小白条管理" to ShizukuGestureBarRoute.INSTANCE,
         "堆叠桌面" to ShizukuStackDesktopRoute.INSTANCE,
         "高级材质" to ShizukuAdvancedMaterialRoute.INSTANCE,
+        "冻结软件" to ShizukuAppFreezeRoute.INSTANCE,
+        "卸载/恢复" to ShizukuAppUninstallRoute.INSTANCE,
     )
 
     @JvmStatic

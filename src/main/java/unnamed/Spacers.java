@@ -15,6 +15,11 @@ public final class Spacers {
         return LabelFormatter.verticalGapThenSp(modifier, gap, composer, size);
     }
 
+    /** spacedFontSize under the name the Shizuku notice uses. */
+    public static long spacedSp(Object modifier, float gap, Object composer, int size) {
+        return LabelFormatter.verticalGapThenSp(modifier, gap, composer, size);
+    }
+
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,14 +20,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,7 +41,10 @@ import kotlinx.coroutines.withContext
  * shows the same: status, then the disable and enable buttons) tells whether the updater's download
  * paths are occupied; disable asks first (ThemeSettingsTask tag 0, tag 1 for the soft update) and its
  * confirmed ConfirmAction occupies the paths, enable (EnableUpdateTask) frees them; each ends in a
- * result dialog.
+ * result dialog. Its reading notice (DialogContent 23 and 24) shows until agreed to three times, each
+ * agreement after the countdown counted by DialogClickCounter2 kind 6; until then the card asks for
+ * it, as SystemUpdateScreen does. Button labels, the soft-update note, 工作原理 and the 阻止效果图 picture
+ * are the first commit's SoftUpdateContent 20-29.
  */
 object StopSystemUpdateScreen {
     val romPaths = listOf("/storage/emulated/0/Download/downloaded_rom", "/storage/emulated/0/downloaded_rom")
@@ -54,6 +62,18 @@ object StopSystemUpdateScreen {
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+        val clickCount = remember { mutableIntStateOf(prefs.getInt("stop_system_update_reading_dialog_click_count", 0)) }
+        val reminder = remember { mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3) }
+        val countdown = remember { mutableIntStateOf(5) }
+        val onAgree = remember { DialogClickCounter2(prefs, countdown, reminder, clickCount, 6) }
+        LaunchedEffect(reminder.value) {
+            while (reminder.value && countdown.intValue > 0) {
+                delay(1000)
+                countdown.intValue--
+            }
+        }
         fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
         val loading = remember { state(false) }
         val status = remember { state(null) }
@@ -74,7 +94,7 @@ object StopSystemUpdateScreen {
         fun enable(kind: Int) = EnableUpdateTask(scope, loading, status, resultTitle, resultMessage, resultShown, kind).invoke()
 
         Scaffold(topBar = { AppPageBars.Bar(DialogContent(19), DialogContent(21), onBack, AppPageBars.primaryColors()) }) { innerPadding ->
-            Column(Modifier.fillMaxSize().padding(innerPadding).padding(16.dp)) {
+            Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp)) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -84,6 +104,7 @@ object StopSystemUpdateScreen {
                         val value = status.value as SystemUpdateStatus?
                         val busy = loading.value == true
                         when {
+                            reminder.value -> Text("请先阅读重要提醒")
                             busy -> CircularProgressIndicator(Modifier.padding(16.dp))
                             value == null -> Text("无法获取状态信息")
                             else -> {
@@ -93,16 +114,32 @@ object StopSystemUpdateScreen {
                         }
                         val blocked = value?.isBlocked == true
                         Row(Modifier.padding(top = 16.dp)) {
-                            Button(onClick = { disable(0) }, Modifier.weight(1f), enabled = !busy && !blocked) { Text("禁用更新") }
-                            Button(onClick = { enable(0) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy && blocked) { Text("恢复更新") }
+                            Button(onClick = { disable(0) }, Modifier.weight(1f), enabled = !busy && !blocked) { ComposableFunction.content3(SoftUpdateContent(22)).invoke(this, currentComposer, 0) }
+                            Button(onClick = { enable(0) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy && blocked) { ComposableFunction.content3(SoftUpdateContent(23)).invoke(this, currentComposer, 0) }
                         }
                         Row(Modifier.padding(top = 8.dp)) {
-                            Button(onClick = { disable(1) }, Modifier.weight(1f), enabled = !busy) { Text("禁用软更新") }
-                            Button(onClick = { enable(1) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy) { Text("恢复软更新") }
+                            Button(onClick = { disable(1) }, Modifier.weight(1f), enabled = !busy) { ComposableFunction.content3(SoftUpdateContent(26)).invoke(this, currentComposer, 0) }
+                            Button(onClick = { enable(1) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy) { ComposableFunction.content3(SoftUpdateContent(24)).invoke(this, currentComposer, 0) }
                         }
+                        ComposableFunction.content3(SoftUpdateContent(25)).invoke(ScopeAdapter.BOX, currentComposer, 0)
                     }
                 }
+                Card(Modifier.fillMaxWidth().padding(top = 16.dp)) { ComposableFunction.content3(SoftUpdateContent(20)).invoke(ScopeAdapter.BOX, currentComposer, 0) }
+                Card(Modifier.fillMaxWidth().padding(top = 16.dp)) { ComposableFunction.content3(SoftUpdateContent(21)).invoke(ScopeAdapter.BOX, currentComposer, 0) }
             }
+        }
+        if (reminder.value) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { ComposableFunction.content2(DialogContent(23)).invoke(currentComposer, 0) },
+                text = { ComposableFunction.content2(DialogContent(24)).invoke(currentComposer, 0) },
+                confirmButton = {
+                    val seconds = countdown.intValue
+                    TextButton(enabled = seconds <= 0, onClick = { onAgree.get() }) {
+                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
+                    }
+                },
+            )
         }
         if (confirmShown.value == true) {
             AlertDialog(
@@ -111,7 +148,7 @@ object StopSystemUpdateScreen {
                 title = { ComposableFunction.content2(DialogContent(22)).invoke(currentComposer, 0) },
                 text = { Text(message.value as String) },
                 confirmButton = {
-                    TextButton(onClick = { confirmShown.value = false; (pending.value as Callback?)?.invoke() }) { Text("确定执行") }
+                    Button(onClick = { confirmShown.value = false; (pending.value as Callback?)?.invoke() }) { ComposableFunction.content3(SoftUpdateContent(29)).invoke(this, currentComposer, 0) }
                 },
                 dismissButton = { TextButton(onClick = { confirmShown.value = false }) { Text("取消") } },
             )
@@ -121,7 +158,7 @@ object StopSystemUpdateScreen {
                 onDismissRequest = { resultShown.value = false },
                 title = { Text(resultTitle.value as String) },
                 text = { Text(resultMessage.value as String) },
-                confirmButton = { TextButton(onClick = { resultShown.value = false }) { Text("确定") } },
+                confirmButton = { TextButton(onClick = { resultShown.value = false }) { ComposableFunction.content3(SoftUpdateContent(27)).invoke(this, currentComposer, 0) } },
             )
         }
     }

@@ -292,6 +292,16 @@ public final class StringFormatter {
         closeNodes(composer, first, second, third);
     }
 
+    /** endWithSpacer under the name verticalSpace. */
+    public static void verticalSpace(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
+    /** groupColor under the name colorFor. */
+    public static long colorFor(Object composer, int key, boolean node, long argb) {
+        return groupColor(composer, key, node, argb);
+    }
+
     /** A group of its own under key, then the packed colour of argb (see ComposeSteps.groupColor). */
     public static long groupColor(Object composer, int key, boolean node, long argb) {
         return ComposeSteps.groupColor(composer, key, node, argb);

@@ -66,6 +66,11 @@ public final class mi0 {
         return new es0(0, false).p(x, y);
     }
 
+    /** A number followed by a text (a string template such as "$length B"). */
+    public static String j(long value, String suffix) {
+        return value + suffix;
+    }
+
     /** A three-part string template. */
     public static String k(String first, String second, String third) {
         return first + second + third;

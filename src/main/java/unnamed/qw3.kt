@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
  * Adapter: material3's SliderDefaults under its R8 name: a is the holder itself, e = colors(thumbColor,
- * activeTrackColor) from packed colours for the app's composer.
+ * activeTrackColor) from packed colours for the app's composer, a(...) = Thumb.
  */
 object qw3 {
     @JvmField
@@ -23,4 +25,18 @@ object qw3 {
         }
         return colors!!
     }
+
+    /**
+     * SliderDefaults.Thumb(interactionSource, modifier, colors, enabled) in the caller's composition;
+     * thumbSize 0 (unset) keeps the default size.
+     */
+    fun a(interactionSource: Any?, modifier: Any?, colors: kw3, enabled: Boolean, thumbSize: Long, composer: Any?, changed: Int) =
+        AppBarFunctions.compose(composer) {
+            SliderDefaults.Thumb(
+                interactionSource as MutableInteractionSource,
+                ModifierAdapter.unwrap(modifier) ?: Modifier,
+                colors.real,
+                enabled,
+            )
+        }
 }

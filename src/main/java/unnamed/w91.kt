@@ -68,4 +68,9 @@ object w91 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the home rows' trailing arrow). */
     @JvmStatic
     fun M(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /** The serialization plugin's missing-field check under this R8 holder too (LogCellularQos). */
+    @JvmStatic
+    fun e0(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+        SharedHelpers.throwMissingRequiredFields(seen, goldenMask, descriptor)
 }

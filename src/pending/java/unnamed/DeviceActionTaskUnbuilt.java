@@ -22,13 +22,12 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 /**
- * Parked: moved unchanged from DeviceActionTask (its bug-report readers, actions 1, 2, 4, 5, 6 and
- * 7: battery stats, camera report, hardware info, RAM type, memory chips, screen info, and their
- * switch cases). Nothing constructs DeviceActionTask with those actions (its only constructor call
- * in src/main or src/pending is CompileStatusQuery, action 0), and the parsers and report classes
- * they need (BatteryStatsReader, CameraInfoParser, CameraModule, CameraComparator, CameraReport,
- * HardwareInfoParser, RamInfo, IconSet.parseRamInfo, MemoryInfo, ToolsUtilKt.parseScreenInfo) are
- * not in the first commit.
+ * Parked: moved unchanged from DeviceActionTask (its bug-report readers, actions 1, 2, 4, 5 and
+ * 7: battery stats, camera report, hardware info, RAM type, screen info, and their switch cases;
+ * action 6, the memory chips, is back there). Nothing constructs DeviceActionTask with those actions,
+ * and the parsers and report classes they need (BatteryStatsReader, CameraInfoParser, CameraModule,
+ * CameraComparator, CameraReport, HardwareInfoParser, RamInfo, IconSet.parseRamInfo,
+ * ToolsUtilKt.parseScreenInfo) are not in the first commit.
  */
 abstract class DeviceActionTaskUnbuilt {
     String ipAddr;
@@ -43,8 +42,6 @@ abstract class DeviceActionTaskUnbuilt {
                     return invokeSuspend$handleHardwareInfo(obj);
                 case 5:
                     return invokeSuspend$handleRamInfo(obj);
-                case 6:
-                    return invokeSuspend$handleMemoryInfo(obj);
                 case 7:
                     return invokeSuspend$handleScreenInfo(obj);
         }
@@ -128,69 +125,6 @@ abstract class DeviceActionTaskUnbuilt {
             // All failures, including the two above, are rewrapped with the path. The original
             // exception is not kept as the cause.
             throw (new Exception(QuadConcat.join("读取RAM存储类型信息失败: ", exception.getMessage(), ", 文件路径: ", ipAddr)));
-        }
-    }
-
-    /**
-     * Same archive walk as handleRamInfo, parsing with DeviceInfoKt.parseMemoryInfo.
-     */
-    private final Object invokeSuspend$handleMemoryInfo(Object value) throws Exception {
-        String ipAddr = this.ipAddr;
-        ResultHelper.checkResult(value);
-        try {
-            File dumpFile = new File(ipAddr);
-            if (!dumpFile.exists()) {
-                throw (new Exception("文件不存在: " + ipAddr));
-            }
-            ZipFile zipFile = new ZipFile(dumpFile);
-            boolean found = false;
-            MemoryInfo memoryInfo = null;
-            try {
-                Enumeration<? extends ZipEntry> enumeration = zipFile.entries();
-                while (enumeration.hasMoreElements()) {
-                    ZipEntry nextElement = enumeration.nextElement();
-                    if (!NumberParser2.startsWith(nextElement.getName(), "bugreport", false)) {
-                        continue;
-                    }
-                    if (!NumberParser2.endsWith(nextElement.getName(), ".zip", false)) {
-                        continue;
-                    }
-                    InputStream inputStream = zipFile.getInputStream(nextElement);
-                    try {
-                        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                        try {
-                            for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
-                                if (NumberParser2.startsWith(nextEntry.getName(), "bugreport", false)
-                                        && NumberParser2.endsWith(nextEntry.getName(), ".txt", false)) {
-                                    InputStreamReader inputStreamReader = new InputStreamReader(zipInputStream, TextCharsets.DEFAULT);
-                                    memoryInfo = DeviceInfoKt.parseMemoryInfo(new BufferedReader(inputStreamReader));
-                                    found = true;
-                                    break;
-                                }
-                            }
-                        } catch (Throwable th) {
-                            CloseableUtils.closeFinally(zipInputStream, th);
-                            throw th;
-                        }
-                        zipInputStream.close();
-                    } catch (Throwable th) {
-                        CloseableUtils.closeFinally(inputStream, th);
-                        throw th;
-                    }
-                    CloseableUtils.closeFinally(inputStream, null);
-                    break;
-                }
-            } catch (Throwable th) {
-                CloseableUtils.closeFinally(zipFile, th);
-                throw th;
-            }
-            zipFile.close();
-            if (found) {
-                return memoryInfo;
-            }
-            throw (new Exception("未找到bugreport txt文件， 文件路径: " + ipAddr));
-        } catch (Exception exception) {
-            throw (new Exception(QuadConcat.join("读取内存存储信息失败: ", exception.getMessage(), "，文件路径: ", ipAddr)));
         }
     }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
@@ -64,6 +65,10 @@ class BatteryScreensTest {
             putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
         })
     }
+
+    /** The charge data card is for Xiaomi, Redmi and POCO phones (SettingsActions' brand check). */
+    @Before
+    fun onAXiaomiPhone() = ShadowBuild.setBrand("Xiaomi")
 
     /** The screens' compositions and loads must not outlive the test (they would hold the shared frame clock). */
     @After
@@ -118,9 +123,9 @@ class BatteryScreensTest {
         val home = Launcher.home(null)
         val now = SystemClock.currentNetworkTimeClock().millis()
         val format = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss", Locale.US)
-        val csv = "date,time,level,status,resistance,temperature,health,plugged,cycles\n" +
-            format.format(Date(now - 3_600_000L)) + ",57,Charging,120,361,Good,1,42\n" +
-            format.format(Date(now - 3 * 86_400_000L)) + ",12,Discharging,130,300,Good,0,41\n"
+        val csv = "date,time,level,status,resistance,temperature,health,plugged,cycles,voltage,current\n" +
+            format.format(Date(now - 3_600_000L)) + ",57,Charging,120,361,Good,1,42,4352,1500\n" +
+            format.format(Date(now - 3 * 86_400_000L)) + ",12,Discharging,130,300,Good,0,41,3700,-800\n"
         writeReport(bugReport(csv))
         home.step("wait:3000").step("tap:充电数据")
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
@@ -132,7 +137,10 @@ class BatteryScreensTest {
         home.step("wait:1000")
         val text = home.text()
         assertTrue(text, text.contains(format.format(Date(now - 3_600_000L)).replace(',', ' ')))
-        assertTrue(text, text.contains("电量 57%  Charging  温度 36.1 °C") && !text.contains("Discharging"))
+        for (cell in listOf("57", "Charging", "36.1°C", "4.35", "Good", "1500mA", "120", "1", "42")) {
+            assertTrue(text, text.contains("text=\"$cell\""))
+        }
+        assertTrue(text, !text.contains("Discharging"))
         assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
             .getInt("hourly_charge_data_reading_dialog_click_count", 0))
     }

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The dialogs of the start and of Home, as a user meets them: the user notice (read to its end,
- * then the countdown), the announcement and update dialogs the config raises, and a feature's
- * reading notice that stops after three acknowledgements.
+ * then the countdown), the announcement and update dialogs the config raises, and the features'
+ * reading notices that stop after three acknowledgements.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,6 +101,16 @@ class DialogsTest {
         val again = Launcher.home("app_settings/system_ad_settings_reading_dialog_click_count=3")
             .step("tap:系统广告设置").step("wait:500")
         assertFalse(text(), text().contains("我已阅读并同意"))
+    }
+
+    @Test
+    fun stopSystemUpdateReadingNoticeIsCountedAfterItsCountdown() {
+        val app = Launcher.home(null).step("tap:阻止系统更新").step("wait:500")
+        assertTrue(text(), text().contains("在使用禁用系统更新功能前") && text().contains("我已阅读并同意（5s）"))
+        app.step("wait:6000")
+        tap("我已阅读并同意")
+        assertEquals(1, prefs("app_settings").getInt("stop_system_update_reading_dialog_click_count", 0))
+        assertTrue(text(), text().contains("系统更新正常") && !text().contains("我已阅读并同意"))
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowSensor
@@ -40,7 +41,7 @@ import java.io.File
 /**
  * The hardware pages opened from Home as a user does: the phone tests' list and the touch-rate
  * test sampling a swipe, the colour, vibration, flashlight, speaker and sensor tests on the host's
- * devices, the root zone's hardware modules, the flip clock, the CPU/GPU status, the formatted /proc/meminfo, the screen protector's
+ * devices, the hardware info card's brand check, the root zone's hardware modules, the flip clock, the CPU/GPU status, the formatted /proc/meminfo, the screen protector's
  * template saved as a PNG, and the ToF ranger on a machine without a distance sensor.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +129,15 @@ class HardwareScreensTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(light, floatArrayOf(120.5f)).build())
         Launcher.idle(300)
         assertTrue(app.text(), app.text().contains("120.50"))
+    }
+
+    @Test
+    fun hardwareInfoCardOpensItsLogDialogOnXiaomiPhonesOnly() {
+        val home = Launcher.home(null).step("wait:3000").step("tap:硬件信息").step("wait:500")
+        assertEquals("当前设备robolectric暂不支持硬件概览，待后续更新", ShadowToast.getTextOfLatestToast())
+        ShadowBuild.setBrand("Redmi")
+        home.step("tap:硬件信息").step("wait:500")
+        assertTrue(ScreenDump.text(Launcher.windows().last()).contains("选择日志文件"))
     }
 
     @Test

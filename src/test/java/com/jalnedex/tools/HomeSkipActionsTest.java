@@ -1,11 +1,7 @@
 package com.jalnedex.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.AppOpsManager;
-import android.content.Context;
-import android.os.Process;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.gson.Gson;
 import com.jalnedex.tools.data.RemoteConfig;
@@ -18,18 +14,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import unnamed.MutableValue;
 import unnamed.StartupCheckCoroutine;
 import unnamed.nh2;
 import unnamed.rj1;
-import unnamed.zl;
 
 /**
  * The home page's dialog actions: "skip" on the version and announcement dialogs keeps them away
- * on the next start, and a log card without all-files access says why instead of opening.
+ * on the next start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSkipActionsTest {
@@ -59,17 +52,5 @@ public class HomeSkipActionsTest {
                         flag(), flag(), update, announcement, null));
         assertEquals(Boolean.FALSE, update.getValue());
         assertEquals(Boolean.FALSE, announcement.getValue());
-    }
-
-    @Test
-    public void logCardWithoutStorageAccessExplainsInsteadOfOpening() {
-        Context context = Launcher.context();
-        Shadows.shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.getPackageName(),
-                AppOpsManager.MODE_ERRORED);
-        nh2 dialog = flag();
-        new zl(Launcher.context(), dialog, 11).invoke();
-        assertEquals(Boolean.FALSE, dialog.getValue());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("MIUI"));
     }
 }

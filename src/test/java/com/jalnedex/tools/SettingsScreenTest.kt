@@ -8,16 +8,20 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings page, opened from Home's top-bar settings button: its switches keep app_settings'
- * use_miuix_theme and the first commit's hide-in-background row exclude_from_recents.
+ * use_miuix_theme and the first commit's hide-in-background row exclude_from_recents, and closing the
+ * per-page notices (show_dialog) takes the close-notice consent; its rows open
+ * the changelog and, when the config shows it, the Donate page with its donor list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,8 +44,45 @@ class SettingsScreenTest {
         assertTrue(prefs().getBoolean("exclude_from_recents", false))
     }
 
-    private fun settings(): View {
-        val app = Launcher.home(null)
+    @Test
+    fun closingThePageNoticesAsksForTheConsentFirst() {
+        val root = settings()
+        assertTrue(ScreenDump.text(root), toggle(root, "启用各页面提醒对话框"))
+        val consent = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }
+        assertTrue(consent, consent.contains("确认关闭提示") && consent.contains("不往小米社区发布本app相关讨论"))
+        assertTrue(prefs().getBoolean("show_dialog", true))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定关闭"))
+        Launcher.idle(300)
+        assertFalse(prefs().getBoolean("show_dialog", true))
+    }
+
+    @Test
+    fun changelogRowOpensTheChangelog() {
+        val root = settings()
+        assertTrue(ScreenDump.tapExact(listOf(root), "更新日志"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("更新日志") && !ScreenDump.text(root).contains("MIUIX 主题"))
+    }
+
+    @Test
+    fun donateRowShowsOnlyWhenTheConfigAllowsItAndOpensTheDonorList() {
+        val plain = ScreenDump.text(settings())
+        assertFalse(plain, plain.contains("支持开发者"))
+        Launcher.closeAll()
+        val root = settings("{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"showDonate\": true}")
+        assertTrue(ScreenDump.tapExact(listOf(root), "支持开发者"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("保存图片") && ScreenDump.text(root).contains("打开支付宝"))
+        assertTrue(ScreenDump.tap(root, "打开微信"))
+        Launcher.idle(200)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast() == "未安装微信")
+        assertTrue(ScreenDump.tap(root, "查看捐赠名单"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("捐赠名单") && ScreenDump.text(root).contains("感谢每一位支持者"))
+    }
+
+    private fun settings(json: String = "{\"allowEnterApp\": true, \"hiddenFeatures\": []}"): View {
+        val app = Launcher.home(null, json)
         assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "设置", true))
         Launcher.idle(800)
         return app.current.window.decorView

@@ -24,7 +24,7 @@ import unnamed.ShizukuToolPages
  * The Shizuku page (Home's "Shizuku" card) and its tools, opened from Home as a user does. Shizuku's
  * service is absent here (no binder), so each tool page shows the code's own "not running or not
  * authorised" text; the config's shizukuHiddenItems hide entries; the notification page of
- * 试验性功能 hides an app's notifications without Shizuku and opens the listener-access settings;
+ * 试验性功能 opens the listener-access settings and its 管理app通知 hides an app's notifications without Shizuku;
  * saved Wi-Fi networks are read from the system's Wi-Fi config.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -90,14 +90,29 @@ class ShizukuScreensTest {
     }
 
     @Test
+    fun appFreezeWithoutShizukuSaysSo() {
+        val text = tool("冻结软件")
+        assertTrue(text, text.contains(notReady) && !text.contains("搜索应用名或包名"))
+    }
+
+    @Test
+    fun appUninstallWithoutShizukuSaysSo() {
+        val text = tool("卸载/恢复")
+        assertTrue(text, text.contains(notReady) && !text.contains("卸载前自动备份到"))
+    }
+
+    @Test
     fun notificationPageHidesAnAppsNotifications() {
         val pm = shadowOf(Launcher.context().packageManager)
-        pm.installPackage(PackageInfo().apply {
-            packageName = "com.example.chat"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.example.chat"; name = "聊天" }
+        for (name in listOf("com.example.chat", "com.example.mail")) pm.installPackage(PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().apply { packageName = name; this.name = name }
         })
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"experimentalHiddenItems\": []}").step("tap:试验性功能").step("wait:800").step("tap:查看通知监听权限状态").step("wait:1000")
-        assertTrue(app.text(), app.text().contains("未授权") && app.text().contains("com.example.chat") && app.text().contains("显示通知"))
+        assertTrue(app.text(), app.text().contains("未授权"))
+        // 管理app通知: the apps the search (搜索应用) matches, each with its switch
+        app.step("tap:管理app通知").step("wait:1000").step("type:chat").step("wait:500")
+        assertTrue(app.text(), app.text().contains("com.example.chat") && app.text().contains("显示通知") && !app.text().contains("com.example.mail"))
 
         val root = app.current!!.window.decorView
         // the switch of the row (the nearest ancestor holding text) that names the package
@@ -111,8 +126,8 @@ class ShizukuScreensTest {
         assertEquals(setOf("com.example.chat"), Launcher.context().getSharedPreferences("notification_display_prefs", 0).getStringSet("hidden_packages", null))
         assertTrue(CoroutineFlow.hiddenPackages.contains("com.example.chat"))
 
-        // the listener access row opens its settings page
-        app.step("tap:通知监听权限")
+        // back on 通知管理, the listener access row opens its settings page
+        app.step("back").step("wait:500").step("tap:通知监听权限")
         assertTrue(app.events.toString(), app.events.any { it.contains("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS") })
     }
 

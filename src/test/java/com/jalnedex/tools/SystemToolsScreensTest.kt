@@ -6,8 +6,10 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Environment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,14 +19,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import unnamed.BuildPropScreen
 import unnamed.ComposeResources
 
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
  * card is laid out): the system properties viewer shows its header (this machine has no getprop,
- * so its empty state) and its action row saves a snapshot whose time the header then shows; the ad
- * settings page lists the apps' ad pages and opens one; the broadcast history records a broadcast;
+ * so its empty state) and its action row saves a snapshot whose time the header then shows, and
+ * compares a saved snapshot with the current list; the ad settings page lists the apps' ad pages and
+ * opens one, and writes and then removes the ad folder's marker file; the broadcast history records a broadcast;
  * the super island lyrics page shows its switch; the compact quick tools list the tools the config
  * does not hide and open a system page; the system wallpapers and sounds pages show their empty states;
  * the settings database page exports the chosen tables as JSON; the stop-system-update page shows the
@@ -52,6 +56,15 @@ class SystemToolsScreensTest {
     }
 
     @Test
+    fun propertiesViewerComparesWithTheSavedSnapshot() {
+        // a saved snapshot holding one property that getprop (absent here) no longer lists
+        val snapshot = "{\"timestamp\":\"2026-01-01 10:00:00\",\"properties\":[{\"key\":\"ro.example.flag\",\"value\":\"1\"}]}"
+        val app = Launcher.home("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").step("tap:系统属性查看器").step("wait:1500")
+        app.step("tap:对比快照").step("wait:800")
+        assertTrue(app.text(), app.text().contains("ro.example.flag") && app.text().contains("删除: 1") && app.text().contains("退出对比"))
+    }
+
+    @Test
     fun adSettingsOpensAnAppsAdPage() {
         val app = Launcher.home(null).step("tap:系统广告设置").step("wait:800")
         val text = app.text()
@@ -59,6 +72,23 @@ class SystemToolsScreensTest {
 
         app.step("tap:手机管家广告")
         assertTrue(app.events.toString(), app.events.any { it.contains("com.miui.securitycenter/com.miui.appmanager.AppManagerSettings") })
+    }
+
+    @Test
+    fun adSettingsWriteTheAdFolderMarkerAndRestoreIt() {
+        // the ad component's data folder, as the code names it (a zero-width space in "Android/data")
+        val marker = File(Environment.getExternalStorageDirectory(), "Android/\u200bdata/com.miui.systemAdSolution/files")
+        val app = Launcher.home(null).step("tap:系统广告设置").step("wait:800")
+        assertTrue(app.text(), ScreenDump.reveal(app.current.window.decorView, "其他可能有效的广告设置"))
+        app.step("tap:其他可能有效的广告设置").step("wait:300")
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
+        app.step("wait:300")
+        assertEquals("123", marker.readText())
+        assertEquals("已生效", ShadowToast.getTextOfLatestToast())
+
+        app.step("tap:其他可能有效的广告设置").step("wait:300")
+        assertFalse(marker.exists())
+        assertEquals("已还原", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -127,8 +157,8 @@ class SystemToolsScreensTest {
     @Test
     fun stopSystemUpdateShowsTheStatusAndAsksBeforeOccupyingThePaths() {
         // this machine has no /storage/emulated/0: the update paths are free
-        val app = Launcher.home(null).step("tap:阻止系统更新").step("wait:800")
-        assertTrue(app.text(), app.text().contains("系统更新正常") && app.text().contains("更新包路径未被占用"))
+        val app = Launcher.home("app_settings/stop_system_update_reading_dialog_click_count=3").step("tap:阻止系统更新").step("wait:800")
+        assertTrue(app.text(), app.text().contains("系统更新正常") && app.text().contains("更新包路径未被占用") && app.text().contains("阻止效果图"))
 
         app.step("tap:禁用更新")
         val warning = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }

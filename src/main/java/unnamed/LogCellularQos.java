@@ -1,7 +1,7 @@
 package unnamed;
 
 @cp3
-public final class LogCellularQos implements LogEntry {
+public final class LogCellularQos implements RouteBeforeLogList {
     public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String filePath;
 

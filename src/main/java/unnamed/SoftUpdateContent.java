@@ -575,10 +575,10 @@ public final class SoftUpdateContent implements TripleArgFunction {
                     // The padding is 12 horizontally and 8 vertically, unlike the uniform 16 of
                     // the column cases.
                     Chainable padded = Paddings.paddingSymmetric(modifier, 12.0F, 8.0F);
-                    HorizontalAlignment verticalAlignment = LayoutKeys.CENTER_VERTICAL;
+                    Alignment3 verticalAlignment = LayoutKeys.CENTER_VERTICAL;
                     // The row policy comes from ModifierCache.remember rather than being built
                     // directly as in the column cases.
-                    RowMeasurePolicy rowPolicy = ModifierCache.remember(Alignments.ROW_DEFAULT, verticalAlignment,
+                    BoxHolder rowPolicy = ModifierCache.remember(Alignments.ROW_DEFAULT, verticalAlignment,
                             composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Layer properties with change tracking. Each setter sets its own bit in dirtyFlags only when the

@@ -26,7 +26,7 @@ object ScreenInfoDetector {
         /** 原始 amlhal 内容 */
         val rawAmlhal: String? = null,
         /** 显示参数信息 */
-        val displayParams: DisplayInfo = DisplayInfo()
+        val displayParams: unnamed.DisplayInfo = unnamed.DisplayInfo()
     )
 
     /** 显示参数信息 */

@@ -60,7 +60,7 @@ public final class BatteryStatusContent implements TripleArgFunction {
             }
             // Alignment, locals and key hash are written before startUpdate, and the modifier
             // after it.
-            ComposeResources.set(composer, LayoutKeys.ALIGNMENT, boxHolderRemember);
+            ComposeResources.set(composer, LayoutKeys.MEASURE_POLICY, boxHolderRemember);
             ComposeResources.set(composer, LayoutKeys.LOCALS, contextProviders);
             ComposeResources.set(composer, LayoutKeys.KEY_HASH, Integer.valueOf(iHashCode));
             ComposeResources.startUpdate(composer);
@@ -70,7 +70,7 @@ public final class BatteryStatusContent implements TripleArgFunction {
             LocalHolder localHolder = BooleanLocals.theme;
             long j = ((Palette) composer.consume(localHolder)).onSurface;
             Chainable chainableWidth = FillSize.width(modifier2, 100.0f);
-            ColorValue colorValue = ColorPalette.unspecified;
+            FontFamilyRef colorValue = ColorPalette.unspecified;
             Text.show(str, chainableWidth, j, null, jSp, null, null, colorValue, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             ChargeRecord chargeRecord = this.batteryInfo;
             int i = chargeRecord.level;

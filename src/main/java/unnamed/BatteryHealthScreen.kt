@@ -1,0 +1,126 @@
+package unnamed
+
+import android.os.Environment
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * App composables: the battery health pages, the top-level screens the first commit lost. Screen is
+ * Home's "电池健康度" (BugReportRoute): the bar ScreenRenderer 19/18, the notes card
+ * (ContentLambda 27) and the captured bug reports under MIUI/debug_log (LogFileFilter kind 3), a
+ * pick opening the report's capacity page; its reminder is ScreenRenderer 20/21, shown until agreed
+ * to three times (DialogClickCounter2 variant 0). Capacity is that page (BugReportInfo,
+ * "电池容量查询", ScreenRenderer 10/11): LogLoadTask reads the report's battery statistics, and
+ * BatteryLogParser's capacity card shows the estimated and learned capacities.
+ */
+object BatteryHealthScreen {
+    @Composable
+    @JvmStatic
+    fun Screen(onOpen: (String) -> Unit, onBack: () -> Unit) {
+        val context = LocalContext.current
+        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
+        val clickCount = remember { mutableIntStateOf(prefs.getInt("bug_report_reading_dialog_click_count", 0)) }
+        val reminder = remember { mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3) }
+        val countdown = remember { mutableIntStateOf(5) }
+        val onAgree = remember { DialogClickCounter2(prefs, countdown, reminder, clickCount, 0) }
+        val files = remember {
+            File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").listFiles(LogFileFilter(3))
+                ?.sortedByDescending { it.lastModified() } ?: emptyList()
+        }
+        LaunchedEffect(reminder.value) {
+            while (reminder.value && countdown.intValue > 0) {
+                kotlinx.coroutines.delay(1000)
+                countdown.intValue--
+            }
+        }
+
+        Scaffold(topBar = { AppPageBars.Bar(ScreenRenderer(19), ScreenRenderer(18), onBack) }) { innerPadding ->
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding), contentPadding = PaddingValues(16.dp)) {
+                item {
+                    Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                        ComposableFunction.content3(ContentLambda(27)).invoke(this, currentComposer, 0)
+                    }
+                }
+                if (files.isEmpty()) {
+                    item { Text("未找到已抓取的日志") }
+                }
+                items(files) { file ->
+                    Card(onClick = { onOpen(file.absolutePath) }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        Text(file.name, Modifier.padding(12.dp))
+                    }
+                }
+            }
+        }
+        if (reminder.value) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { ComposableFunction.content2(ScreenRenderer(20)).invoke(currentComposer, 0) },
+                text = { ComposableFunction.content2(ScreenRenderer(21)).invoke(currentComposer, 0) },
+                confirmButton = {
+                    val seconds = countdown.intValue
+                    TextButton(enabled = seconds <= 0, onClick = { onAgree.get() }) {
+                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
+                    }
+                },
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun Capacity(filePath: String, onBack: () -> Unit) {
+        val logText = remember { mutableStateOf<String?>(null) }
+        val summary = remember { mutableStateOf<String?>(null) }
+        val logFiles = remember { mutableStateOf<List<String>>(emptyList()) }
+        val fileName = remember { mutableStateOf<String?>(null) }
+        val reportTime = remember { mutableStateOf<String?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading: MutableState<Boolean> = remember { mutableStateOf(true) }
+        LaunchedEffect(filePath) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+                LogLoadTask(filePath, logText, summary, logFiles, fileName, reportTime, error, loading, null, 0).invoke(this, completion)
+            }
+        }
+
+        Scaffold(topBar = { AppPageBars.Bar(ScreenRenderer(10), ScreenRenderer(11), onBack) }) { innerPadding ->
+            Column(Modifier.padding(innerPadding).padding(16.dp).verticalScroll(rememberScrollState())) {
+                Text(fileName.value ?: File(filePath).name, Modifier.padding(bottom = 8.dp))
+                val app = ComposerRef.wrap(currentComposer) as ComposeScope
+                val text = logText.value
+                val stats = remember(text) { text?.let { BatteryLogParser.parseBatteryStats(it) } }
+                when {
+                    loading.value -> CircularProgressIndicator()
+                    error.value != null -> BatteryLogParser.HighlightText(error.value, true, app, 48)
+                    stats != null && stats.hasData() -> BatteryLogParser.BatteryCapacitySection(stats, app, 0)
+                    else -> BatteryLogParser.HighlightText("未在该日志中找到电池容量信息。", false, app, 48)
+                }
+                ComposerRef.sync(app)
+            }
+        }
+    }
+}

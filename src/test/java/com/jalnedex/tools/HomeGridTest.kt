@@ -1,0 +1,61 @@
+package com.jalnedex.tools
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Home's tool grid follows the settings page's 首页双列显示 switch (grid_columns: two or one). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h2400dp")
+class HomeGridTest {
+    @After
+    fun close() = Launcher.closeAll()
+
+    @Test
+    fun columnsSwitchTurnsHomeIntoOneColumn() {
+        val app = Launcher.home(null)
+        val root = app.current.window.decorView
+        assertEquals(ScreenDump.text(root), 2, columns(root))
+        assertTrue(ScreenDump.tapExact(listOf(root), "设置", true))
+        Launcher.idle(800)
+        val switch = nodes(root).let { all ->
+            val row = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "首页双列显示" } == true }
+            all.drop(row + 1).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        }
+        switch.config[SemanticsActions.OnClick].action!!()
+        Launcher.idle(300)
+        assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0).getInt("grid_columns", 2))
+        (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        Launcher.idle(800)
+        assertEquals(ScreenDump.text(root), 1, columns(root))
+    }
+
+    /** 2 when the first two cards (日志抓取, 日志管理器) stand side by side, 1 when one is under the other. */
+    private fun columns(root: View): Int {
+        fun left(title: String) = nodes(root).first { n ->
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(title) == true
+        }.boundsInRoot.left
+        return if (left("日志抓取") == left("日志管理器")) 1 else 2
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        return roots(root).flatMap { all(it) }
+    }
+}

@@ -1,0 +1,103 @@
+package com.jalnedex.tools
+
+import android.app.AppOpsManager
+import android.os.Environment
+import android.os.Process
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/**
+ * The log pages of Home: the battery health page (电池健康度) lists the captured bug reports and
+ * shows a picked one's battery capacities; the hardware card (硬件信息) reads a picked capture's
+ * nested bootlog.txt; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
+ * first: no outside host is called here (Launcher sends HTTPS to a closed loopback proxy port), so
+ * that page shows the code's own message for a missing time.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LogPagesScreensTest {
+    @After
+    fun close() = Launcher.closeAll()
+
+    @Test
+    fun rebootReasonWithoutNetworkTimeSaysSo() {
+        val home = Launcher.home(null)
+        allFilesAccess()
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "关机/重启原因"))
+        home.step("tap:关机/重启原因").step("wait:1000")
+        assertTrue(home.text(), home.text().contains("请先阅读重要提醒"))
+        // the reminder's agree button counts down first
+        Launcher.idle(6000)
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "我已阅读并同意"))
+        home.step("wait:3000")
+        assertTrue(home.text(), home.text().contains("无法从百度响应头获取真实时间，请检查网络后重试。"))
+        assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
+            .getInt("reboot_reason_reading_dialog_click_count", 0))
+    }
+
+    @Test
+    fun batteryHealthShowsThePickedReportsCapacity() {
+        val home = Launcher.home(null)
+        allFilesAccess()
+        val stats = "Statistics since last charge:\n  Estimated battery capacity: 5000 mAh\n  Max learned battery capacity: 4700 mAh\n"
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(zip("bugreport-device-2026.zip", zip("bugreport-device-2026.txt", stats.toByteArray())))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "电池健康度"))
+        home.step("tap:电池健康度").step("wait:1000")
+        // the reminder's agree button counts down first
+        Launcher.idle(6000)
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "我已阅读并同意"))
+        home.step("wait:500").step("tap:bugreport-2026.zip").step("wait:2000")
+        val text = home.text()
+        for (expected in listOf("电池容量查询", "预估容量", "5000 mAh", "最大学习容量", "4700 mAh")) {
+            assertTrue("$expected in:\n$text", text.contains(expected))
+        }
+        assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
+            .getInt("bug_report_reading_dialog_click_count", 0))
+    }
+
+    @Test
+    fun hardwareInfoReadsThePickedCapturesBootLog() {
+        // the card is for Xiaomi, Redmi and POCO phones (SettingsActions' brand check)
+        ShadowBuild.setBrand("Xiaomi")
+        val home = Launcher.home(null)
+        allFilesAccess()
+        val bootlog = "UEFI Ver: 6.0.240101\nChip Name: SM8650\n"
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(
+            zip("bugreport-device-2026.zip", zip("FS/data/local/bootinglog/bootlog.txt", bootlog.toByteArray())))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "硬件信息"))
+        home.step("tap:硬件信息").step("wait:500")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        val text = home.step("wait:3000").text()
+        for (expected in listOf("UEFI Ver", "6.0.240101", "SM8650")) {
+            assertTrue("$expected in:\n$text", text.contains(expected))
+        }
+    }
+
+    private fun zip(name: String, content: ByteArray): ByteArray {
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use { it.putNextEntry(ZipEntry(name)); it.write(content); it.closeEntry() }
+        return bytes.toByteArray()
+    }
+
+    private fun allFilesAccess() {
+        val context = Launcher.context()
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+    }
+}
