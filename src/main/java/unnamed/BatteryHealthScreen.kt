@@ -10,21 +10,17 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -42,21 +38,10 @@ object BatteryHealthScreen {
     @Composable
     @JvmStatic
     fun Screen(onOpen: (String) -> Unit, onBack: () -> Unit) {
-        val context = LocalContext.current
-        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
-        val clickCount = remember { mutableIntStateOf(prefs.getInt("bug_report_reading_dialog_click_count", 0)) }
-        val reminder = remember { mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3) }
-        val countdown = remember { mutableIntStateOf(5) }
-        val onAgree = remember { DialogClickCounter2(prefs, countdown, reminder, clickCount, 0) }
+        val notice = rememberReadingNotice("bug_report", 0, counter2 = true)
         val files = remember {
             File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").listFiles(LogFileFilter(3))
                 ?.sortedByDescending { it.lastModified() } ?: emptyList()
-        }
-        LaunchedEffect(reminder.value) {
-            while (reminder.value && countdown.intValue > 0) {
-                kotlinx.coroutines.delay(1000)
-                countdown.intValue--
-            }
         }
 
         Scaffold(topBar = { AppPageBars.Bar(ScreenRenderer(19), ScreenRenderer(18), onBack) }) { innerPadding ->
@@ -76,19 +61,7 @@ object BatteryHealthScreen {
                 }
             }
         }
-        if (reminder.value) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { ComposableFunction.content2(ScreenRenderer(20)).invoke(currentComposer, 0) },
-                text = { ComposableFunction.content2(ScreenRenderer(21)).invoke(currentComposer, 0) },
-                confirmButton = {
-                    val seconds = countdown.intValue
-                    TextButton(enabled = seconds <= 0, onClick = { onAgree.get() }) {
-                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
-                    }
-                },
-            )
-        }
+        notice.Dialog(ScreenRenderer(20), ScreenRenderer(21))
     }
 
     @Composable

@@ -4,12 +4,13 @@ package unnamed;
  * role must be non-null, because equals and hashCode call it directly. sensor and vendor may be
  * null.
  */
-public final class DirectCameraModule {
+public final class DirectCameraModule extends CameraModule {
     public final String role;
     public final String sensor;
     public final String vendor;
 
     public DirectCameraModule(String role, String sensor, String vendor) {
+        super(role, sensor, vendor);
         this.role = role;
         this.sensor = sensor;
         this.vendor = vendor;

@@ -19,17 +19,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
@@ -44,25 +41,14 @@ object HourlyChargeDataScreen {
     @Composable
     @JvmStatic
     fun Screen(filePath: String, onBack: () -> Unit) {
-        val context = LocalContext.current
-        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
-        val clickCount = remember { IntHolder(mutableIntStateOf(prefs.getInt("hourly_charge_data_reading_dialog_click_count", 0))) }
-        val reminder = remember { MutableValue.wrap(mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3)) }
-        val countdown = remember { MutableValue.wrap(mutableStateOf(5)) }
-        val onAgree = remember { DialogClickCounter(prefs, countdown, reminder, clickCount, 1) }
-        val needsReminder = reminder.value == true
+        val notice = rememberReadingNotice("hourly_charge_data", 1)
+        val needsReminder = notice.shown.value
         var loading by remember { mutableStateOf(true) }
         var error by remember { mutableStateOf<String?>(null) }
         var records by remember { mutableStateOf<List<ChargeRecord>>(emptyList()) }
         var descending by remember { mutableStateOf(true) }
         var showFullNote by remember { mutableStateOf(false) }
 
-        LaunchedEffect(needsReminder) {
-            while (needsReminder && countdown.value as Int > 0) {
-                delay(1000)
-                countdown.value = countdown.value as Int - 1
-            }
-        }
         LaunchedEffect(filePath) {
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -111,19 +97,7 @@ object HourlyChargeDataScreen {
                 }
             }
         }
-        if (needsReminder) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase6).invoke(currentComposer, 0) },
-                text = { ComposableFunction.content2(BatteryLogParser.chargeDataActionsCase7).invoke(currentComposer, 0) },
-                confirmButton = {
-                    val seconds = countdown.value as Int
-                    TextButton(enabled = seconds <= 0, onClick = { onAgree.a() }) {
-                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
-                    }
-                },
-            )
-        }
+        notice.Dialog(BatteryLogParser.chargeDataActionsCase6, BatteryLogParser.chargeDataActionsCase7)
         if (showFullNote) {
             AlertDialog(
                 onDismissRequest = { showFullNote = false },

@@ -9,9 +9,25 @@ import androidx.compose.runtime.State
 
 /**
  * Adapter (R8 holder named IconSet): compose-foundation's clickable, combinedClickable and
- * aspectRatio modifiers, and a state's count read as an int.
+ * aspectRatio modifiers, and a state's count read as an int; also the bug report's RAM type reader.
  */
 object IconSet {
+    private val lpddrType = Regex("LPDDR\\d+X?", RegexOption.IGNORE_CASE)
+    private val lpddrRate = Regex("(\\d+)\\s*Mbps", RegexOption.IGNORE_CASE)
+
+    /**
+     * The RAM type of a bugreport*.txt (its first-commit body is lost): the lines that name LPDDR, the
+     * type the first one names and the highest rate in Mbps among them.
+     */
+    @JvmStatic
+    fun parseRamInfo(reader: java.io.BufferedReader): RamInfo {
+        val lines = ArrayList<String>()
+        generateSequence { reader.readLine() }.filter { lpddrType.containsMatchIn(it) }.mapTo(lines) { it.trim() }
+        if (lines.isEmpty()) throw Exception("未在日志中找到LPDDR信息")
+        val highest = lines.flatMap { line -> lpddrRate.findAll(line).map { it.groupValues[1].toLong() } }.maxOrNull()
+        return LpddrAnalysisResult(lines, lpddrType.find(lines[0])!!.value.uppercase(), highest?.toString(), lines.joinToString("\n"))
+    }
+
     /** The broadcast history screen's top bar title, "系统广播" (ScreenContentLambda3 kind 11), R8-merged here. */
     @JvmField
     val headerTitle: xd0 = xd0(-1330470813, ScreenContentLambda3(11), false)

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class LpddrAnalysisResult {
+public final class LpddrAnalysisResult implements RamInfo {
     public final ArrayList lpddrLines;
     public final String memoryType;
     public final String highestFreq;

@@ -17,17 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
@@ -45,27 +42,16 @@ object MemoryStorageInfoScreen {
     @Composable
     @JvmStatic
     fun Screen(filePath: String, onBack: () -> Unit) {
-        val context = LocalContext.current
-        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
-        val clickCount = remember { IntHolder(mutableIntStateOf(prefs.getInt("memory_storage_info_reading_dialog_click_count", 0))) }
-        val reminder = remember { MutableValue.wrap(mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3)) }
-        val countdown = remember { MutableValue.wrap(mutableStateOf(5)) }
-        val onAgree = remember { DialogClickCounter(prefs, countdown, reminder, clickCount, 3) }
+        val notice = rememberReadingNotice("memory_storage_info", 3)
         val ramNote = remember { mutableStateOf(false) }
         val romNote = remember { MutableValue.wrap(mutableStateOf(false)) }
         val ufsNote = remember { mutableStateOf(false) }
         val clipboard = ClipboardSink.of(LocalClipboardManager.current)
-        val needsReminder = reminder.value == true
+        val needsReminder = notice.shown.value
         var loading by remember { mutableStateOf(true) }
         var error by remember { mutableStateOf<String?>(null) }
         var disk by remember { mutableStateOf<DiskInfo?>(null) }
 
-        LaunchedEffect(needsReminder) {
-            while (needsReminder && countdown.value as Int > 0) {
-                delay(1000)
-                countdown.value = countdown.value as Int - 1
-            }
-        }
         LaunchedEffect(filePath) {
             try {
                 @Suppress("UNCHECKED_CAST")
@@ -110,19 +96,7 @@ object MemoryStorageInfoScreen {
                 }
             }
         }
-        if (needsReminder) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { ComposableFunction.content2(ScreenContentLambda5(10)).invoke(currentComposer, 0) },
-                text = { ComposableFunction.content2(ScreenContentLambda5(11)).invoke(currentComposer, 0) },
-                confirmButton = {
-                    val seconds = countdown.value as Int
-                    TextButton(enabled = seconds <= 0, onClick = { onAgree.a() }) {
-                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
-                    }
-                },
-            )
-        }
+        notice.Dialog(ScreenContentLambda5(10), ScreenContentLambda5(11))
         if (ramNote.value) Note(4, 5) { ramNote.value = false }
         if (romNote.value == true) Note(6, 7) { romNote.value = false }
         if (ufsNote.value) Note(8, 9) { ufsNote.value = false }

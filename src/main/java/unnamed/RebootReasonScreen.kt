@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.IconButton
@@ -25,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 
@@ -40,25 +38,14 @@ object RebootReasonScreen {
     @Composable
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
-        val context = LocalContext.current
         val uriOpener = UriOpener.wrap(LocalUriHandler.current)
-        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
-        val clickCount = remember { IntHolder(mutableIntStateOf(prefs.getInt("reboot_reason_reading_dialog_click_count", 0))) }
-        val reminder = remember { MutableValue.wrap(mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3)) }
-        val countdown = remember { MutableValue.wrap(mutableStateOf(5)) }
-        val onAgree = remember { DialogClickCounter(prefs, countdown, reminder, clickCount, 4) }
-        val needsReminder = reminder.value == true
+        val notice = rememberReadingNotice("reboot_reason", 4)
+        val needsReminder = notice.shown.value
         var reads by remember { mutableIntStateOf(0) }
         var loading by remember { mutableStateOf(true) }
         var error by remember { mutableStateOf<String?>(null) }
         var records by remember { mutableStateOf<List<RebootRecord>>(emptyList()) }
 
-        LaunchedEffect(needsReminder) {
-            while (needsReminder && countdown.value as Int > 0) {
-                kotlinx.coroutines.delay(1000)
-                countdown.value = countdown.value as Int - 1
-            }
-        }
         LaunchedEffect(needsReminder, reads) {
             if (needsReminder) return@LaunchedEffect
             loading = true
@@ -98,18 +85,6 @@ object RebootReasonScreen {
                 }
             }
         }
-        if (needsReminder) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { ComposableFunction.content2(InfoPageContent(3)).invoke(currentComposer, 0) },
-                text = { ComposableFunction.content2(InfoPageContent(4)).invoke(currentComposer, 0) },
-                confirmButton = {
-                    val seconds = countdown.value as Int
-                    TextButton(enabled = seconds <= 0, onClick = { onAgree.a() }) {
-                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
-                    }
-                },
-            )
-        }
+        notice.Dialog(InfoPageContent(3), InfoPageContent(4))
     }
 }

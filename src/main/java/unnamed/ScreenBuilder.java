@@ -32,8 +32,10 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 1:
-                // Screen3 RouteAfterBuildProp (dispatch branch 17)
-                // screen parked: no first-commit screen or route class is known for RouteAfterBuildProp yet
+                // Screen3 RouteAfterBuildProp (dispatch branch 17): CameraLogInfo, Home's "相机硬件" after a
+                // bug report is picked; back pops the route.
+                CameraLogScreen.Screen(((CameraLogInfo) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 2:
                 // Screen3 RouteBeforeChargerProtocol (dispatch branch 24): ChargeLogger, the formatted charge
@@ -85,8 +87,10 @@ public final class ScreenBuilder implements ke1 {
                 FileViewerKt.FileViewer(log.filePath, log.sourcePath, log.title, new RouteBuilder.PopRoute(backStack), (ComposeScope) RouteBuilder.app(composer), 0);
                 break;
             case 10:
-                // Screen3 RouteAfterLogcat (dispatch branch 42)
-                // screen parked: no first-commit screen or route class is known for RouteAfterLogcat yet
+                // Screen3 RouteAfterLogcat (dispatch branch 42): LpddrInfo, Home's "LPDDR识别" after a bug
+                // report is picked; back pops the route.
+                LpddrInfoScreen.Screen(((LpddrInfo) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 11:
                 // Screen3 RouteAfterMemInfo (dispatch branch 43): MemoryStorageInfo, Home's "内存存储" after

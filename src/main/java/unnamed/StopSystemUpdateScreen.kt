@@ -20,17 +20,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -62,18 +59,7 @@ object StopSystemUpdateScreen {
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
-        val context = LocalContext.current
-        val prefs = remember { context.getSharedPreferences("app_settings", 0) }
-        val clickCount = remember { mutableIntStateOf(prefs.getInt("stop_system_update_reading_dialog_click_count", 0)) }
-        val reminder = remember { mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3) }
-        val countdown = remember { mutableIntStateOf(5) }
-        val onAgree = remember { DialogClickCounter2(prefs, countdown, reminder, clickCount, 6) }
-        LaunchedEffect(reminder.value) {
-            while (reminder.value && countdown.intValue > 0) {
-                delay(1000)
-                countdown.intValue--
-            }
-        }
+        val notice = rememberReadingNotice("stop_system_update", 6, counter2 = true)
         fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
         val loading = remember { state(false) }
         val status = remember { state(null) }
@@ -104,7 +90,7 @@ object StopSystemUpdateScreen {
                         val value = status.value as SystemUpdateStatus?
                         val busy = loading.value == true
                         when {
-                            reminder.value -> Text("请先阅读重要提醒")
+                            notice.shown.value -> Text("请先阅读重要提醒")
                             busy -> CircularProgressIndicator(Modifier.padding(16.dp))
                             value == null -> Text("无法获取状态信息")
                             else -> {
@@ -128,19 +114,7 @@ object StopSystemUpdateScreen {
                 Card(Modifier.fillMaxWidth().padding(top = 16.dp)) { ComposableFunction.content3(SoftUpdateContent(21)).invoke(ScopeAdapter.BOX, currentComposer, 0) }
             }
         }
-        if (reminder.value) {
-            AlertDialog(
-                onDismissRequest = {},
-                title = { ComposableFunction.content2(DialogContent(23)).invoke(currentComposer, 0) },
-                text = { ComposableFunction.content2(DialogContent(24)).invoke(currentComposer, 0) },
-                confirmButton = {
-                    val seconds = countdown.intValue
-                    TextButton(enabled = seconds <= 0, onClick = { onAgree.get() }) {
-                        Text(if (seconds > 0) "我已阅读并同意（${seconds}s）" else "我已阅读并同意")
-                    }
-                },
-            )
-        }
+        notice.Dialog(DialogContent(23), DialogContent(24))
         if (confirmShown.value == true) {
             AlertDialog(
                 onDismissRequest = { confirmShown.value = false },

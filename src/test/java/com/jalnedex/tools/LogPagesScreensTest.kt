@@ -20,7 +20,7 @@ import java.util.zip.ZipOutputStream
 /**
  * The log pages of Home: the battery health page (电池健康度) lists the captured bug reports and
  * shows a picked one's battery capacities; the hardware card (硬件信息) reads a picked capture's
- * nested bootlog.txt; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
+ * nested bootlog.txt; the camera card (相机硬件) a picked report's camera module properties; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
  * first: no outside host is called here (Launcher sends HTTPS to a closed loopback proxy port), so
  * that page shows the code's own message for a missing time.
  */
@@ -87,6 +87,24 @@ class LogPagesScreensTest {
         for (expected in listOf("UEFI Ver", "6.0.240101", "SM8650")) {
             assertTrue("$expected in:\n$text", text.contains(expected))
         }
+    }
+
+    @Test
+    fun cameraLogShowsThePickedReportsModules() {
+        val home = Launcher.home(null)
+        allFilesAccess()
+        // the module name property holds its path with each character shifted up by one
+        val path = "/vendor/etc/camera/sensormodule.xx_ofilm_imx989_main_i.bin".map { it + 1 }.joinToString("")
+        val report = "[persist.vendor.camera.rearMain.modulename]: [$path]\n"
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(
+            zip("bugreport-device-2026.zip", zip("bugreport-device-2026.txt", report.toByteArray())))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "相机硬件"))
+        home.step("tap:相机硬件").step("wait:500")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        val text = home.step("wait:2000").text()
+        assertTrue(text, text.contains("后置主摄") && text.contains("传感器：imx989") && text.contains("厂商：ofilm"))
     }
 
     private fun zip(name: String, content: ByteArray): ByteArray {

@@ -78,6 +78,37 @@ class MemoryScreensTest {
     }
 
     @Test
+    fun lpddrShowsThePickedReportsMemoryType() {
+        val home = Launcher.home("app_settings/lpddr_info_reading_dialog_click_count=3")
+        writeReport("<6>[    1.2] ddr: LPDDR5X, max rate 8533 Mbps\n<6>[    1.3] ddr: LPDDR5X rank 0 4266 Mbps\n")
+        home.step("wait:3000")
+        // the card serves the Redmi K80 Ultra (dali) only
+        ShadowBuild.setBrand("Xiaomi")
+        ShadowBuild.setProduct("dali")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "LPDDR识别"))
+        home.step("tap:LPDDR识别")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        home.step("wait:1500")
+        val text = home.text()
+        assertTrue(text, text.contains("LPDDR信息") && text.contains("LPDDR5X") && text.contains("最高频率: 8533 Mbps"))
+        assertTrue(text, text.contains("ddr: LPDDR5X rank 0 4266 Mbps"))
+    }
+
+    @Test
+    fun lpddrOfAReportWithoutLpddrLinesSaysSo() {
+        val home = Launcher.home("app_settings/lpddr_info_reading_dialog_click_count=3")
+        writeReport("<6>[    1.2] ddr: DDR init done\n")
+        home.step("wait:3000")
+        ShadowBuild.setBrand("Xiaomi")
+        ShadowBuild.setProduct("dali")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "LPDDR识别"))
+        home.step("tap:LPDDR识别")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        home.step("wait:1500")
+        assertTrue(home.text(), home.text().contains("读取RAM存储类型信息失败: 未在日志中找到LPDDR信息"))
+    }
+
+    @Test
     fun ramRomVendorFromTheRootZone() {
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"rootHiddenItems\": []}").step("tap:Root 专区")
         repeat(20) { if (app.text().contains("正在检测 root 权限")) app.step("wait:500") }
