@@ -82,6 +82,21 @@ class AppHelpers(mode: Int) : np4 {
             androidx.compose.runtime.mutableStateOf(value, androidx.compose.runtime.structuralEqualityPolicy()),
         )
 
+        /** rememberUpdatedState(value): a remembered state that takes value on every composition. */
+        @JvmStatic
+        fun O(value: Any?, composer: Any?): nh2 {
+            var state: androidx.compose.runtime.MutableState<Any?>? = null
+            AppBarFunctions.compose(composer) {
+                state = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(value) }
+            }
+            state!!.value = value
+            return MutableValue.wrap(state!!)
+        }
+
+        /** derivedStateOf(calculation). */
+        @JvmStatic
+        fun w(calculation: ud1): or0 = or0(calculation, null)
+
         /** K under the name the flip clock's cards (DateTimeUi.showInfoRow) call it by. */
         @JvmStatic
         fun mutableStateOf(value: Any?): MutableValue = K(value)

@@ -139,7 +139,8 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
     /**
      * Reads an app key; a material3 ColorScheme is handed out as ThemeColors, a Typography as
      * ThemeTypography, Shapes as ShapeSet, a Density as DensityRef, a TextStyle as TextStyleSpec, a
-     * UriHandler as UriOpener, a FocusManager as FocusManagerRef, a SoftwareKeyboardController as tq0.
+     * UriHandler as UriOpener, a FocusManager as FocusManagerRef, a SoftwareKeyboardController as tq0, a
+ * LayoutDirection as ax1.
      */
     public final Object consume(Object key) {
         CompositionLocal<?> local = localOf(key);
@@ -174,6 +175,9 @@ public abstract class ComposerRef implements androidx.compose.runtime.Composer, 
         }
         if (value instanceof androidx.lifecycle.LifecycleOwner && !(value instanceof v22)) {
             return new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return ax1.of(value);
         }
         return value instanceof ColorScheme ? ThemeColors.of((ColorScheme) value) : value;
     }

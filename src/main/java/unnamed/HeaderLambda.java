@@ -9,6 +9,8 @@ public final class HeaderLambda implements ContentFunction {
     public final int kind;
     public final Object captured;
 
+    private static final ComposableFunction CANCEL = ScreenParts.text3("\u53d6\u6d88");
+
     public HeaderLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
@@ -19,6 +21,11 @@ public final class HeaderLambda implements ContentFunction {
         if (kind == 22) {
             // the Logcat page's search field's trailing icon
             LogcatScreen.clearButton((nh2) captured, composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            // the 功能管理 dialog's close-notice consent: its 取消 button closes it
+            Buttons.button(new DialogDismissLambda(6, (nh2) captured), null, false, null, null, null, CANCEL, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("HeaderLambda kind " + kind + " has no body yet");

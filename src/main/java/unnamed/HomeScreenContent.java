@@ -1024,7 +1024,7 @@ public abstract class HomeScreenContent {
             nh2 menuOrderState = (nh2) d91.X(menuOrderStateKeys, (ud1) menuOrderStateInit, composer, 48);
             Object languageSlot = composer.P();
             if (languageSlot == empty) {
-                languageSlot = new my3();
+                languageSlot = new SettingsRepo();
                 composer.n0(languageSlot);
             }
             my3 languageRepository = (my3) languageSlot;

@@ -12,6 +12,13 @@ public final class Icons2 {
     private Icons2() {
     }
 
+    /** The 功能管理 dialog's close-notice consent: title and text (the settings page's, SettingsActionContent 1 and 2). */
+    public static final ComposableFunction Z = new ComposableFunction(-1, new SettingsActionContent(1), false);
+    public static final ComposableFunction a0 = new ComposableFunction(-1, new SettingsActionContent(2), false);
+
+    /** The 功能管理 order tab's reset button content. */
+    public static final ComposableFunction d0 = ScreenParts.text3("\u91cd\u7f6e");
+
     /** Modifier.background(color, shape). */
     public static ModifierAdapter background(Object modifier, long color, Object shape) {
         return ToolsUtilKt.background(modifier, color, (Shape) shape);

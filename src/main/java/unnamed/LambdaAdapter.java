@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectScope;
 
 // One function object shared by many lambdas; the class id picks the body and the two captured values.
-public final class LambdaAdapter implements LocalReader {
+public final class LambdaAdapter implements LocalReader, FileOpenAction {
    /**
     * Which case of read runs. The two captured values below are cast to the types that case
     * expects.
@@ -89,6 +89,10 @@ public final class LambdaAdapter implements LocalReader {
             ScreenUpdater.update(eventListener, 6);
             final ListTransform listTransform = new ListTransform(holder, clickAction);
             eventListener.accept(Dispatchers2.MAIN, new AccessibilityAction(null, listTransform));
+            return Unit.INSTANCE;
+         case 28:
+            // The 功能管理 order list: its reorderable tool rows (ToolOrderList).
+            ToolOrderList.items(input, (my3)this.first, (DragState)this.second);
             return Unit.INSTANCE;
          default:
             // Every class id not listed above, including any above 28, lands here.

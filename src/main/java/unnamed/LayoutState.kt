@@ -14,7 +14,7 @@ class LayoutState(@JvmField val real: LazyListLayoutInfo) {
     @JvmField val items: List<LazyListItemInfo> = real.visibleItemsInfo
     @JvmField val pageCount: Int = real.totalItemsCount
     @JvmField val orientation: Orientation = real.orientation
-    @JvmField val axis: Orientation = real.orientation
+    @JvmField val axis: ep2 = ep2.of(real.orientation)
 
     fun getPackedSize(): Long {
         val size = real.viewportSize

@@ -57,6 +57,11 @@ public abstract class MiuiAdSettingsUtils {
         Icons.infoRow(label, value, color, fontFamily, composer, changed, defaults);
     }
 
+    /** HorizontalDivider (qy3.g) under the name the 功能管理 dialog calls it by. */
+    public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        qy3.g(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static final OwnerRef findWrappedOwner(OwnerNode type) {
         // Follows wrapped nodes down to a direct node. Any other node type gives null.
         if (type instanceof DirectOwnerNode) return ((DirectOwnerNode) type).owner;

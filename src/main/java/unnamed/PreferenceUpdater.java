@@ -15,7 +15,7 @@ import kotlin.Unit;
  * kind chooses how read treats event: 0 is a time format string, 1 a boolean choice, and any other
  * value a new value for the current update model.
  */
-public final class PreferenceUpdater implements LocalReader {
+public final class PreferenceUpdater implements LocalReader, FileOpenAction {
     public final int kind;
     public final MutableState primary;
     public final SharedPreferences prefs;

@@ -4,7 +4,7 @@ package unnamed;
  * Index 0 yields 5% of the layout extent along the current axis. Any other index yields the axis
  * itself.
  */
-public final class ProgressFractionProvider extends IntValueBase implements Supplier {
+public final class ProgressFractionProvider extends IntValueBase implements Supplier, ud1 {
     @Override
     public final Object invoke() {
         switch (index) {

@@ -34,7 +34,8 @@ public final class SaveableHelpers {
         @Override
         public Object restore(Object saved) {
             if (saved instanceof SavedList) {
-                my3 list = new my3();
+                // the list comes back as the same class (a SettingsRepo stays one)
+                my3 list = ((SavedList) saved).type == SettingsRepo.class ? new SettingsRepo() : new my3();
                 list.addAll((SavedList) saved);
                 return list;
             }
@@ -47,8 +48,11 @@ public final class SaveableHelpers {
 
     /** The saved items of a snapshot list, told apart from a state whose value is a plain list. */
     static final class SavedList extends java.util.ArrayList<Object> {
+        final Class<?> type;
+
         SavedList(java.util.Collection<?> items) {
             super(items);
+            this.type = items.getClass();
         }
     }
 

@@ -52,6 +52,12 @@ object SettingsScreen {
         val onShowDialog = remember { PreferenceUpdater(showDialog, prefs, consentShown, 1) }
         val gridColumns = remember { IntHolder(prefs.getInt("grid_columns", 2)) }
         val onGridColumns = remember { DispatchingAction(21, prefs, gridColumns) }
+        val onToolSettings = remember { DispatchingAction(22, prefs, object : Callback {
+            override fun invoke(): Any? {
+                onBack()
+                return Unit
+            }
+        }) }
         Scaffold(topBar = { AppPageBars.TitleBar("设置", onBack) }) { innerPadding ->
             Column(Modifier.padding(innerPadding)) {
                 SwitchRow(prefs, "use_miuix_theme", false, "MIUIX 主题", "界面使用 MIUIX 风格")
@@ -67,6 +73,7 @@ object SettingsScreen {
                     Text("首页双列显示", Modifier.weight(1f), fontSize = 18.sp, style = MaterialTheme.typography.titleMedium)
                     Switch(gridColumns.get() == 2, { onGridColumns.invoke() })
                 }
+                LinkRow("首页功能管理") { onToolSettings.invoke() }
                 LinkRow("更新日志") { backStack.add(ChangelogData.INSTANCE) }
                 if ((config as? RemoteConfig)?.showDonate == true) {
                     LinkRow("支持开发者") { backStack.add(DonateRoute.INSTANCE) }

@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Runs one of several captured UI actions (settings export, tool ordering, log parsing, preference saving and more), selected by {@link #kind}. */
-public final class SettingsToolkit implements Function0 {
+public final class SettingsToolkit implements ud1 {
 
    /**
     * This selects the branch of invoke() that runs. Each constructor fixes it, and the meaning of

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -28,6 +30,14 @@ object SizeModifiers {
      */
     @JvmField
     val M0: ComposableFunction = ScreenParts.text3("\u4fdd\u5b58")
+
+    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
+    @JvmStatic
+    fun w(padding: pq2, direction: ax1): Float = padding.real.calculateStartPadding(direction.real).value
+
+    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
+    @JvmStatic
+    fun v(padding: pq2, direction: ax1): Float = padding.real.calculateEndPadding(direction.real).value
 
     /** Modifier.fillMaxSize() after modifier. */
     @JvmStatic

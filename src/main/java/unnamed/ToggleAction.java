@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,13 +9,41 @@ import androidx.compose.runtime.MutableState;
  * UFS health and RAM cards' note buttons (StorageInfoContent2), which flip the state that shows the
  * card's note dialog.
  */
-public final class ToggleAction implements Supplier {
+public final class ToggleAction implements Supplier, fe1 {
     private final int kind;
     private final MutableState state;
+    private final int index;
+    private final my3 flags;
+    private final SharedPreferences preferences;
+    private final SettingItem item;
 
     public ToggleAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
+        this.index = 0;
+        this.flags = null;
+        this.preferences = null;
+        this.item = null;
+    }
+
+    /**
+     * The 功能管理 list's switch for the tool at index: sets its visibility flag and saves it as
+     * tool_visibility_&lt;id&gt;.
+     */
+    public ToggleAction(int index, my3 flags, SharedPreferences preferences, SettingItem item) {
+        this.kind = -1;
+        this.state = null;
+        this.index = index;
+        this.flags = flags;
+        this.preferences = preferences;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        flags.set(index, checked);
+        preferences.edit().putBoolean("tool_visibility_" + ((EntryInfo) item).id, (Boolean) checked).apply();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class bq0 implements NodeConstructor, ud1 {
             case 8: // searchQuery: empty
                 return MutableValue.wrap(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
             case 11: // menuVisibility: an empty snapshot list
-                return new my3();
+                return new SettingsRepo();
             case 9: // lastCheckinTime: the recent-tools list's refresh count, from 0
             case 12: // menuOrder: the first order choice
                 return is2.wrap(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));

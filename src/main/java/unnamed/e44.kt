@@ -12,7 +12,7 @@ object e44 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val change = onCheckedChange as ((Boolean) -> Unit)?
+        val change: ((Boolean) -> Unit)? = onCheckedChange?.let { block -> { value: Boolean -> ComposableFunction.call1(block, value); Unit } }
         val realModifier = (if (defaults and 4 != 0) null else ModifierAdapter.unwrap(modifier)) ?: androidx.compose.ui.Modifier
         AppBarFunctions.compose(composer) {
             if (defaults and 32 != 0 || colors == null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Alias: kotlin.collections.IndexedValue under its R8 name (a = index, b = value). */
-public final class fo1 {
+public class fo1 {
     public final int a;
     public final Object b;
 

@@ -13,6 +13,11 @@ public final class qa0 {
     private qa0() {
     }
 
+    /** The element at index, or null outside the list (CollectionsKt.getOrNull). */
+    public static Object O0(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Object M0(List list) {
         return CollectionsKt.first(list);
     }

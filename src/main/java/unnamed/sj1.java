@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * open it lists the search results (with an empty query, the recent entries), a click opening the
  * tool of that title; otherwise the grid of the visible tools (visibility flags, the remote
  * config's hidden titles and the custom order, HomeScreenContent.filterVisibleTools) in the saved
- * number of columns, each tool as HomeScreenContent.ToolCardItem.
+ * number of columns, each tool as HomeScreenContent.ToolCardItem; over it, while
+ * openVisibilitySettings is set, the 功能管理 dialog (HomeToolsDialog).
  */
 public final class sj1 implements Function3<Object, Object, Object, Object> {
     private final Context context;
@@ -136,6 +137,10 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
             return Unit.INSTANCE;
         };
         HomeParts.toolGrid(padding, gridColumns.g(), visibleTools, cell, composer, flags);
+        if ((Boolean) openVisibilitySettings.getValue()) {
+            HomeToolsDialog.show(openVisibilitySettings, tools, hiddenTitles, toolVisibility, visibilityPreferences, toolOrder,
+                    menuOrderState, appPreferences, menuOrder, languageRepository, orderPreferences, composer);
+        }
         return Unit.INSTANCE;
     }
 

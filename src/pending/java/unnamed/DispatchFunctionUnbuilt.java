@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.Window;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,24 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.ui.layout.MeasureResult;
 
 /**
- * Runs one of several behaviours chosen by tag, reading its four captured objects under the types
- * that branch expects. A wrong tag or argument order gives a ClassCastException on the first cast.
+ * Parked: moved unchanged from DispatchFunction (its tag-6 constructor and tags 6, 10, 13 and
+ * the default branch). Nothing in the first commit constructs these tags (HomeSettingsScreen
+ * builds tag 4), and what they call (ScrollConfig, SizeList, ItemRowContent, ...) is not written.
  */
-public final class DispatchFunction implements LocalReader {
-    public final int tag;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-
-    public DispatchFunction(Object first, Object second, Object third, Object fourth, int tag) {
-        this.tag = tag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
+final class DispatchFunctionUnbuilt {
     /**
      * Fixes tag 6 so that read() treats the captured values as sizes, counter, items and scroll
      * config.
@@ -45,39 +31,9 @@ public final class DispatchFunction implements LocalReader {
         this.fourth = config;
     }
 
-    @Override
     public final Object read(Object arg) {
         Object result;
         switch (this.tag) {
-            case 4: {
-                Iterable entries = (List) this.first;
-                List excluded = (List) this.second;
-                SettingsRepo repo = (SettingsRepo) this.third;
-                SharedPreferences preferences = (SharedPreferences) this.fourth;
-                ListBuilder builder = (ListBuilder) arg;
-                builder.getClass();
-                ArrayList visible = new ArrayList();
-                IteratorWrapper iterator = new IteratorWrapper(entries.iterator());
-
-                // Drops each entry whose id is in excluded and keeps the rest in their original
-                // order. excluded.contains is a linear scan per entry.
-                while (iterator.source.hasNext()) {
-                    Object entry = iterator.next();
-                    EntryInfo info = (EntryInfo) ((KeyedEntry) entry).value;
-                    if (!excluded.contains(info.id)) {
-                        visible.add(entry);
-                    }
-                }
-
-                int count = visible.size();
-                IndexTypeLambda types = new IndexTypeLambda(5, visible);
-                InfoListItemComposable info = new InfoListItemComposable(visible, repo, preferences, 1);
-                ComposableFunction content = new ComposableFunction(2039820996, info, true);
-                // Rows are added without keys, so items are tracked by position only.
-                builder.addItems(count, null, types, content);
-                result = VoidResult.INSTANCE;
-                break;
-            }
             case 6: {
                 List sizes = (List) this.first;
                 MutableHolder counter = (MutableHolder) this.second;
@@ -239,7 +195,6 @@ public final class DispatchFunction implements LocalReader {
                 result = VoidResult.INSTANCE;
             }
         }
-
         return result;
     }
 }

@@ -5,9 +5,37 @@ public final class TabContentLambda implements ContentFunction {
     public final int kind;
     public final is2 tabState;
 
+    private final nh2 resetFlag;
+    private final java.util.List tools;
+    private final my3 visibility;
+    private final java.util.List hiddenTitles;
+    private final nh2 customOrder;
+    private final my3 ordered;
+    private static final ComposableFunction SHOW_TAB = ScreenParts.text2("\u663e\u793a");
+    private static final ComposableFunction ORDER_TAB = ScreenParts.text2("\u6392\u5e8f");
+
     public TabContentLambda(is2 tabState, int kind) {
         this.kind = kind;
         this.tabState = tabState;
+        this.resetFlag = null;
+        this.tools = null;
+        this.visibility = null;
+        this.hiddenTitles = null;
+        this.customOrder = null;
+        this.ordered = null;
+    }
+
+    /** The 功能管理 dialog's tab bar (kind 11). */
+    public TabContentLambda(is2 tabState, nh2 resetFlag, java.util.List tools, my3 visibility, java.util.List hiddenTitles,
+            nh2 customOrder, my3 ordered) {
+        this.kind = 11;
+        this.tabState = tabState;
+        this.resetFlag = resetFlag;
+        this.tools = tools;
+        this.visibility = visibility;
+        this.hiddenTitles = hiddenTitles;
+        this.customOrder = customOrder;
+        this.ordered = ordered;
     }
 
     /**
@@ -214,36 +242,6 @@ public final class TabContentLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 7: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
-                int changed = (Integer) changedArg;
-                boolean shouldCompose = ((changed & 3) != 2);
-                int forceFlag = changed & 1;
-                cf1 composer = (cf1) composeScope;
-                if (composer.U(forceFlag, shouldCompose)) {
-                    boolean firstSelected = tabState.g() == 0;
-                    Object firstOnClick = composer.P();
-                    if (firstOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 5);
-                        composer.n0(action);
-                        firstOnClick = action;
-                    }
-                    // Tab contents come from StateFactory.C and D rather than a nested
-                    // TabContentLambda. The actions are kinds 5 and 6.
-                    ChartDefaults.b(firstSelected, (ud1) firstOnClick, null, false, StateFactory.C, null, 0L, 0L, composer, 24624, 492);
-                    boolean secondSelected = tabState.g() == 1;
-                    Object secondOnClick = composer.P();
-                    if (secondOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 6);
-                        composer.n0(action);
-                        secondOnClick = action;
-                    }
-                    ChartDefaults.b(secondSelected, (ud1) secondOnClick, null, false, StateFactory.D, null, 0L, 0L, composer, 24624, 492);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             case 8: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 int changed = (Integer) changedArg;
@@ -268,74 +266,28 @@ public final class TabContentLambda implements ContentFunction {
                 }
                 return unit;
             }
-            case 9: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+            // The 功能管理 dialog's tab bar (the seven-argument form): 显示 and 排序. Opening the
+            // order tab lists the visible tools in the current custom order.
+            case 11: {
+                cf1 composer = (cf1) scopeArg;
                 int changed = (Integer) changedArg;
-                boolean shouldCompose = ((changed & 3) != 2);
-                int forceFlag = changed & 1;
-                cf1 composer = (cf1) composeScope;
-                if (composer.U(forceFlag, shouldCompose)) {
-                    boolean firstSelected = tabState.g() == 0;
-                    Object firstOnClick = composer.P();
-                    if (firstOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 15);
-                        composer.n0(action);
-                        firstOnClick = action;
-                    }
-                    // This row also passes ToolsUtilKt.G0 and I0 in the argument after the
-                    // content, with different int arguments. The actions are kinds 15 and 16.
-                    ChartDefaults.b(firstSelected, (ud1) firstOnClick, null, false, ToolsUtilKt.F0, ToolsUtilKt.G0, 0L, 0L, composer, 221232, 460);
-                    boolean secondSelected = tabState.g() == 1;
-                    Object secondOnClick = composer.P();
-                    if (secondOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 16);
-                        composer.n0(action);
-                        secondOnClick = action;
-                    }
-                    ChartDefaults.b(secondSelected, (ud1) secondOnClick, null, false, ToolsUtilKt.H0, ToolsUtilKt.I0, 0L, 0L, composer, 221232, 460);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-            // Reached for kind 10 and any other unlisted kind, including negative ones. It builds
-            // three tabs with TabTitles content and actions 19, 20 and 21.
-            default: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
-                int changed = (Integer) changedArg;
-                boolean shouldCompose = ((changed & 3) != 2);
-                int forceFlag = changed & 1;
-                cf1 composer = (cf1) composeScope;
-                if (composer.U(forceFlag, shouldCompose)) {
-                    boolean firstSelected = tabState.g() == 0;
-                    Object firstOnClick = composer.P();
-                    if (firstOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 19);
-                        composer.n0(action);
-                        firstOnClick = action;
-                    }
-                    ChartDefaults.b(firstSelected, (ud1) firstOnClick, null, false, TabTitles.C0, null, 0L, 0L, composer, 24624, 492);
-                    boolean secondSelected = tabState.g() == 1;
-                    Object secondOnClick = composer.P();
-                    if (secondOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 20);
-                        composer.n0(action);
-                        secondOnClick = action;
-                    }
-                    ChartDefaults.b(secondSelected, (ud1) secondOnClick, null, false, TabTitles.D0, null, 0L, 0L, composer, 24624, 492);
-                    boolean thirdSelected = tabState.g() == 2;
-                    Object thirdOnClick = composer.P();
-                    if (thirdOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 21);
-                        composer.n0(action);
-                        thirdOnClick = action;
-                    }
-                    ChartDefaults.b(thirdSelected, (ud1) thirdOnClick, null, false, TabTitles.E0, null, 0L, 0L, composer, 24624, 492);
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    ChartDefaults.b(tabState.g() == 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        tabState.h(0);
+                        return unit;
+                    }, null, false, SHOW_TAB, null, 0L, 0L, composer, 24624, 492);
+                    ChartDefaults.b(tabState.g() == 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ordered.clear();
+                        ordered.addAll(HomeScreenContent.filterVisibleTools(tools, visibility, hiddenTitles, (java.util.List) customOrder.getValue()));
+                        tabState.h(1);
+                        return unit;
+                    }, null, false, ORDER_TAB, null, 0L, 0L, composer, 24624, 492);
                 } else {
                     composer.X();
                 }
                 return unit;
             }
         }
+        return unit;
     }
 }
