@@ -3,7 +3,7 @@
 #   tools/jc.sh NAME        kotlinc then javac of src/main/java (+ R.java) into /tmp/jc-NAME
 #   tools/jc.sh NAME all    the same over src/main/java and the parked src/pending/java together
 #                           (copied into /tmp/jcall-NAME; the parked .kt files are left out),
-#                           to see what each parked file still lacks
+#                           to see what each parked file still lacks (split-off fragments left out)
 # Run from the repository root after one `mvn -q compile` has filled target/ (AAR classes, R).
 set -u
 name=${1:?name}; root=$PWD; out=/tmp/jc-$name; rm -rf "$out"; mkdir -p "$out/kt" "$out/cls"
@@ -15,6 +15,8 @@ find "$src" -name '*.java' > "$out/ktjava.txt"   # kotlinc sees src/main's Java 
 if [ "${2:-}" = all ]; then
   view=/tmp/jcall-$name; rm -rf "$view"; mkdir -p "$view/$src"
   cp -r "$src/." "$view/$src/"; cp -r src/pending/java/. "$view/$src/"
+  # the split-off fragments of files already built (*Unbuilt, *LibraryCopies) only hold constructors: leave them out
+  find "$view/$src" \( -name '*Unbuilt.java' -o -name '*LibraryCopies.java' \) -delete
   sed -i "s#^#$root/#" "$out/kt.txt" "$out/ktjava.txt"; cd "$view"
 fi
 R=$HOME/.m2/repository; K=$R/org/jetbrains/kotlin; V=2.2.21
