@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * as a VerticalAlignment (a row's, e.g. BatteryStatusContent's) it is the alignment's vertical part.
  */
 class BoxAlignmentRef private constructor(@JvmField val real: Alignment) : av, ContentAlignment, BoxAlignment, AlignmentProvider, ComposeKeysY,
-    VerticalAlignment, Alignment by real {
+    VerticalAlignment, ShapeKey, Alignment by real {
     override fun align(size: Int, space: Int): Int = real.align(IntSize(0, size), IntSize(0, space), LayoutDirection.Ltr).y
 
     override fun equals(other: Any?): Boolean = if (other is BoxAlignmentRef) real == other.real else real == other
@@ -41,7 +41,7 @@ class VerticalAlignmentRef private constructor(@JvmField val real: Alignment.Ver
  * vertical one, HorizontalArrangement for a horizontal one, AlignmentVertical), delegating to it.
  */
 open class ArrangementRef private constructor(@JvmField val real: Any) : AlignmentVertical {
-    private class Vertical(real: Arrangement.Vertical) : ArrangementRef(real), VerticalArrangement, Arrangement.Vertical by real
+    private class Vertical(real: Arrangement.Vertical) : ArrangementRef(real), VerticalArrangement, Alignment2D, Arrangement.Vertical by real
 
     private class Horizontal(real: Arrangement.Horizontal) : ArrangementRef(real), HorizontalArrangement, en, RowArrangement,
         Arrangement.Horizontal by real

@@ -29,6 +29,8 @@ public final class Alignments {
 
     public static final Arrangement.Vertical COLUMN_TOP = COLUMN_DEFAULT;
 
+    public static final Arrangement.Vertical defaultVertical = COLUMN_DEFAULT;
+
     /**
      * A charge record's voltage colour in BatteryStatusContent (the first commit lost its bands;
      * banded as BatteryStatsRows bands its values): none dimmed, below 3.6 V orange, else green.
@@ -76,6 +78,9 @@ public final class Alignments {
     /** Arrangement.Top, a column's default arrangement. */
     public static final fn topItems = ArrangementRef.vertical(Arrangement.INSTANCE.getTop());
     public static final fn top = topItems;
+    /** Arrangement.Top and Arrangement.Start under the names the system-update card uses. */
+    public static final Alignment2D arrangeTop = (Alignment2D) ArrangementRef.vertical(Arrangement.INSTANCE.getTop());
+    public static final RowArrangement arrangeStart = (RowArrangement) ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
 
     private Alignments() {
     }

@@ -40,6 +40,14 @@ public class AppCompileUtils {
         return Collections.singletonList(element);
     }
 
+    /**
+     * A text field's selection handles (foundation's, internal to the library) as BugReportPanel's
+     * variant 0 calls them; nothing in the app builds that variant.
+     */
+    public static void SelectionHandles(ComputeStateHolder state, boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("the text field selection handles are internal to the library");
+    }
+
     /** Cache of the Filled.CheckBox icon its first user builds. */
     public static VectorIcon checkBoxIcon;
 

@@ -638,7 +638,7 @@ public final class AppDataLoader extends SuspendLambda implements ContentFunctio
                 try {
                     // Metadata request with 8 s connect and read timeouts. Only the first entry of
                     // the "images" array is used.
-                    URLConnection metadataConnectionRaw = new URL("https://www.bing.com/HPImageArchive.aspx?format=js&idx=0&n=1&mkt=zh-CN").openConnection();
+                    URLConnection metadataConnectionRaw = new URL(System.getProperty("bing.url", "https://www.bing.com") + "/HPImageArchive.aspx?format=js&idx=0&n=1&mkt=zh-CN").openConnection();
                     metadataConnectionRaw.getClass();
                     HttpURLConnection metadataConnection = (HttpURLConnection) metadataConnectionRaw;
                     metadataConnection.setRequestMethod("GET");
@@ -672,7 +672,7 @@ public final class AppDataLoader extends SuspendLambda implements ContentFunctio
                     if (StringExtensions.isBlank(imageUrl)) {
                         return null;
                     }
-                    String fullUrl = !NumberParser2.startsWith(imageUrl, "http", false) ? "https://www.bing.com".concat(imageUrl) : imageUrl;
+                    String fullUrl = !NumberParser2.startsWith(imageUrl, "http", false) ? System.getProperty("bing.url", "https://www.bing.com").concat(imageUrl) : imageUrl;
                     URLConnection imageConnectionRaw = new URL(fullUrl).openConnection();
                     imageConnectionRaw.getClass();
                     HttpURLConnection imageConnection = (HttpURLConnection) imageConnectionRaw;

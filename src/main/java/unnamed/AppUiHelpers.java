@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * ListEquality is the same holder under another name.
  */
 public class AppUiHelpers {
+    /** material3 IconButton (ActionButtons.iconButton) under the name a card's action button uses. */
+    public static void ComposeCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        ActionButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     protected AppUiHelpers() {
     }
 

@@ -23,6 +23,11 @@ public class ButtonHelper {
         ComposerHelpers.BackHandler(changed, defaults, composer, onBack, enabled);
     }
 
+    /** backHandler under the name BackHandler's restart lambda (ContentWrapper) calls. */
+    public static void render(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        backHandler(changed, defaults, composer, onBack, enabled);
+    }
+
     /** currentCompositeKeyHash of the composer. */
     public static int currentCompositeKeyHash(Object composer) {
         return ComposerRef.unwrap(composer).getCompoundKeyHash();

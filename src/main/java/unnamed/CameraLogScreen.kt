@@ -10,18 +10,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * App composable: the CameraLogInfo page (Home's "相机硬件" after a bug report is picked), the
@@ -34,22 +26,7 @@ object CameraLogScreen {
     @Composable
     @JvmStatic
     fun Screen(filePath: String, onBack: () -> Unit) {
-        var loading by remember { mutableStateOf(true) }
-        var error by remember { mutableStateOf<String?>(null) }
-        var report by remember { mutableStateOf<CameraReport?>(null) }
-
-        LaunchedEffect(filePath) {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val task = DeviceActionTask(filePath, null, 2) as suspend CoroutineScope.() -> Any?
-                report = withContext(Dispatchers.IO, task) as CameraReport?
-                if (report == null) error = "日志文件不存在：$filePath"
-            } catch (e: Exception) {
-                error = e.message
-            } finally {
-                loading = false
-            }
-        }
+        val result = rememberReportResult<CameraReport>(filePath, DeviceActionTask(filePath, null, 2))
 
         Scaffold(topBar = {
             TopAppBar(
@@ -57,10 +34,11 @@ object CameraLogScreen {
                 navigationIcon = { IconButton(onClick = onBack) { ComposableFunction.content2(BatteryLogParser.toolbarButtonCase1).invoke(currentComposer, 0) } },
             )
         }) { padding ->
-            val current = report
-            val message = error ?: if (current != null && current.modules.isEmpty()) "未在日志中找到相机模组信息" else null
+            val current = result.value
+            val message = result.error ?: if (current == null) "日志文件不存在：$filePath"
+                else if (current.modules.isEmpty()) "未在日志中找到相机模组信息" else null
             when {
-                loading -> Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { CircularProgressIndicator() }
+                result.loading -> Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { CircularProgressIndicator() }
                 message != null -> Box(Modifier.fillMaxSize().padding(padding).padding(24.dp), Alignment.Center) { Text(message) }
                 current != null -> {
                     val app = ComposerRef.wrap(currentComposer)

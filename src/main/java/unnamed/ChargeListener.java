@@ -21,7 +21,7 @@ public class ChargeListener {
     public static final Constructor setNode = nodeFactory;
 
     /** The layout-node constructor handed to the composer's createNode. */
-    public static final class Constructor implements NodeConstructor, UpdateNodeProvider, AlignmentProvider {
+    public static final class Constructor implements NodeConstructor, UpdateNodeProvider, AlignmentProvider, InitInstruction {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

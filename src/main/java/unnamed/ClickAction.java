@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * analysis result's details to the clipboard (result, clipboard). Kind 1, built as
  * (intState, state, state, 1), is OverlayComposable's card click: nothing builds that composable.
  */
-public class ClickAction implements ud1 {
+public class ClickAction implements ud1, ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;

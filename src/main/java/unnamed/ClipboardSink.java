@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ClipboardManager;
  * Alias: compose-ui's ClipboardManager (LocalClipboardManager's value) as the app reads it; of()
  * wraps the real one, delegating every call to it.
  */
-public interface ClipboardSink extends ClipboardWriter, ReaderHolder {
+public interface ClipboardSink extends ClipboardWriter, ReaderHolder, ViewModelCallback {
 
     static ClipboardSink of(ClipboardManager real) {
         if (real instanceof ClipboardSink) {

@@ -33,6 +33,16 @@ public final class CloseableUtils {
         return createScope(context);
     }
 
+    /** foundation's BasicText with a String (see TextBridge.basicText), as its restart block calls it. */
+    public static void textField(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextFieldShape color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier realModifier = modifier == null
+                ? androidx.compose.ui.Modifier.Companion : ModifierAdapter.unwrap(modifier);
+        TextBridge.basicText(text, realModifier, style, overflow, softWrap, maxLines, minLines, color, defaults,
+                ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+    }
+
     /** Cache of an icon its first user builds. */
     public static VectorIcon thermostatIcon;
 

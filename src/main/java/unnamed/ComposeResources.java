@@ -119,6 +119,10 @@ public final class ComposeResources {
         NodeUpdater.flushUpdates(composer);
     }
 
+    public static void flush(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
     public static void commitKeyHash(Object composer) {
         NodeUpdater.flushUpdates(composer);
     }

@@ -84,4 +84,16 @@ public abstract class DeveloperOptionsLauncher extends mb1 {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("mv_raw", text));
         android.widget.Toast.makeText(context, "已复制", android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** compose-ui's KeyEvent.type of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

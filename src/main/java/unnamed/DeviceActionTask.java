@@ -74,6 +74,8 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
                     return invokeSuspend$handleRamInfo(obj);
                 case 6:
                     return invokeSuspend$handleMemoryInfo(obj);
+                case 7:
+                    return invokeSuspend$handleScreenInfo(obj);
                 case 8:
                     return invokeSuspend$handleBrightnessInfo(obj);
                 case 9:
@@ -181,6 +183,70 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             // All failures, including the two above, are rewrapped with the path. The original
             // exception is not kept as the cause.
             throw (new Exception(QuadConcat.join("读取RAM存储类型信息失败: ", exception.getMessage(), ", 文件路径: ", ipAddr)));
+        }
+    }
+
+    /**
+     * Same archive walk as handleRamInfo, parsing with ToolsUtilKt.parseScreenInfo.
+     */
+    private final Object invokeSuspend$handleScreenInfo(Object obj) throws Exception {
+        String str = ipAddr;
+        ResultHelper.checkResult(obj);
+        try {
+            File file = new File(str);
+            if (!file.exists()) {
+                throw (new Exception("文件不存在: " + str));
+            }
+            ZipFile zipFile = new ZipFile(file);
+            boolean found = false;
+            ScreenInfo screenInfo = null;
+            try {
+                Enumeration<? extends ZipEntry> entries = zipFile.entries();
+                while (entries.hasMoreElements()) {
+                    ZipEntry nextElement = entries.nextElement();
+                    if (!NumberParser2.startsWith(nextElement.getName(), "bugreport", false)) {
+                        continue;
+                    }
+                    if (!NumberParser2.endsWith(nextElement.getName(), ".zip", false)) {
+                        continue;
+                    }
+                    InputStream inputStream = zipFile.getInputStream(nextElement);
+                    try {
+                        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+                        try {
+                            for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
+                                if (NumberParser2.startsWith(nextEntry.getName(), "bugreport", false)
+                                        && NumberParser2.endsWith(nextEntry.getName(), ".txt", false)) {
+                                    InputStreamReader inputStreamReader = new InputStreamReader(zipInputStream, TextCharsets.DEFAULT);
+                                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                                    screenInfo = ToolsUtilKt.parseScreenInfo(bufferedReader);
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        } catch (Throwable th) {
+                            CloseableUtils.closeFinally(zipInputStream, th);
+                            throw th;
+                        }
+                        zipInputStream.close();
+                    } catch (Throwable th) {
+                        CloseableUtils.closeFinally(inputStream, th);
+                        throw th;
+                    }
+                    CloseableUtils.closeFinally(inputStream, null);
+                    break;
+                }
+            } catch (Throwable th) {
+                CloseableUtils.closeFinally(zipFile, th);
+                throw th;
+            }
+            zipFile.close();
+            if (found) {
+                return screenInfo;
+            }
+            throw (new Exception("未找到bugreport txt文件, 文件路径: " + str));
+        } catch (Exception exception) {
+            throw (new Exception(QuadConcat.join("读取屏幕信息失败: ", exception.getMessage(), ", 文件路径: ", str)));
         }
     }
 

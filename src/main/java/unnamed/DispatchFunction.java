@@ -47,12 +47,12 @@ public final class DispatchFunction implements LocalReader, FileOpenAction {
                 ArrayList visible = new ArrayList();
                 IteratorWrapper iterator = new IteratorWrapper(entries.iterator());
 
-                // Drops each entry whose id is in excluded and keeps the rest in their original
-                // order. excluded.contains is a linear scan per entry.
+                // Drops each entry whose title is in excluded (the config's hidden titles, as the grid
+                // and the reset read them) and keeps the rest in their original order.
                 while (iterator.source.hasNext()) {
                     Object entry = iterator.next();
                     EntryInfo info = (EntryInfo) ((KeyedEntry) entry).value;
-                    if (!excluded.contains(info.id)) {
+                    if (!excluded.contains(info.title)) {
                         visible.add(entry);
                     }
                 }

@@ -28,6 +28,11 @@ public class FileExtension {
         return extension(file);
     }
 
+    /** File.extension under the name LambdaFunction's file opener calls it by. */
+    public static String extensionOf(File file) {
+        return extension(file);
+    }
+
     /** File.nameWithoutExtension under the name AppDataLoader calls it by. */
     public static String getBaseName(File file) {
         return nameWithoutExtension(file);

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,12 +10,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -25,9 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * App composable: the HourlyChargeData page (Home's "充电数据" after a bug report is picked), the
@@ -43,24 +37,9 @@ object HourlyChargeDataScreen {
     fun Screen(filePath: String, onBack: () -> Unit) {
         val notice = rememberReadingNotice("hourly_charge_data", 1)
         val needsReminder = notice.shown.value
-        var loading by remember { mutableStateOf(true) }
-        var error by remember { mutableStateOf<String?>(null) }
-        var records by remember { mutableStateOf<List<ChargeRecord>>(emptyList()) }
+        val result = rememberReportResult<List<ChargeRecord>>(filePath, TaskContinuation(filePath, null, 10))
         var descending by remember { mutableStateOf(true) }
         var showFullNote by remember { mutableStateOf(false) }
-
-        LaunchedEffect(filePath) {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val task = TaskContinuation(filePath, null, 10) as suspend CoroutineScope.() -> Any?
-                @Suppress("UNCHECKED_CAST")
-                records = withContext(Dispatchers.IO, task) as List<ChargeRecord>
-            } catch (e: Exception) {
-                error = e.message
-            } finally {
-                loading = false
-            }
-        }
 
         Scaffold(
             topBar = {
@@ -75,19 +54,13 @@ object HourlyChargeDataScreen {
             },
         ) { innerPadding ->
             Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
-                val message = error
-                when {
-                    needsReminder -> Text("请先阅读重要提醒")
-                    loading -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        CircularProgressIndicator()
-                        Text("正在加载最近两天充电数据...", Modifier.padding(top = 16.dp))
-                    }
-                    message != null -> Card(Modifier.padding(16.dp)) { Text(message, Modifier.padding(16.dp)) }
-                    records.isEmpty() -> Text(
-                        "最近两天内没有充电数据（仅红米K80至尊版、小米15系列及之后机型才有该充电日志数据）\n文件路径：$filePath",
-                        Modifier.padding(16.dp),
-                    )
-                    else -> {
+                result.Show(needsReminder, "正在加载最近两天充电数据...", Modifier.padding(16.dp)) { records ->
+                    if (records.isNullOrEmpty()) {
+                        Text(
+                            "最近两天内没有充电数据（仅红米K80至尊版、小米15系列及之后机型才有该充电日志数据）\n文件路径：$filePath",
+                            Modifier.padding(16.dp),
+                        )
+                    } else {
                         val sorted = records.sortedBy { ChargeLogParser.parseTimestamp(it.date, it.time) }
                         val scroll = rememberScrollState()
                         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {

@@ -45,4 +45,15 @@ public final class Icons2 {
 
     /** The shortcut dialog's create button text. */
     public static final ComposableFunction createButtonContent = ScreenParts.text3("\u521b\u5efa");
+
+    /** The quick tools page's background while the daily Bing wallpaper is on: the day's picture (AppDataLoader task 18), or null. */
+    public static android.net.Uri fetchBingBackgroundUri(android.content.Context context) {
+        return (android.net.Uri) new AppDataLoader(18, null, context).invoke(null, null);
+    }
+
+    /** The quick tools page's own background: the picture picked in its settings (quick_tools_prefs), or null. */
+    public static android.net.Uri getBackgroundImageUri(android.content.Context context) {
+        String uri = context.getSharedPreferences("quick_tools_prefs", 0).getString("background_image_uri", null);
+        return uri != null ? android.net.Uri.parse(uri) : null;
+    }
 }

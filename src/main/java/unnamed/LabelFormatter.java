@@ -13,6 +13,16 @@ public abstract class LabelFormatter {
      */
     public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
+    /** textSize under the name resolveSize: a spacer of width dp in a row, then the next text's size as sp. */
+    public static long resolveSize(Object modifier, float width, Object composer, int sp) {
+        return textSize(modifier, width, composer, sp);
+    }
+
+    /** remember { MutableInteractionSource() } (bz3.h) under the name rememberMutableState. */
+    public static ng2 rememberMutableState(Object composer) {
+        return bz3.h(composer);
+    }
+
     /** A spacer of height dp, then the next text's font size (DimensionKt.spacerThenSp under this name). */
     public static long size(Object modifier, float height, Object composer, int sp) {
         return DimensionKt.spacerThenSp(modifier, height, composer, sp);
@@ -373,6 +383,11 @@ public abstract class LabelFormatter {
     public static long widthSpacerSp(Object modifier, float width, Object composer, int sp) {
         Spacers.spacer(composer, FillSize.width(modifier, width));
         return Sizes.sp(sp);
+    }
+
+    /** widthSpacerSp under the name the system-update card's title uses. */
+    public static long spacedSp(Object modifier, float width, Object composer, int sp) {
+        return widthSpacerSp(modifier, width, composer, sp);
     }
 
     public static long measureTextHeight(Object modifier, float height, Object composer, int sp) {

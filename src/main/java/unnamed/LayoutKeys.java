@@ -31,6 +31,7 @@ public final class LayoutKeys {
             new AutoScrollRule(com.patrykandpatrick.vico.core.cartesian.AutoScrollCondition.Companion.getNever());
     public static final HorizontalAlignment START_HORIZONTAL = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final HorizontalAlignment HORIZONTAL_START = START_HORIZONTAL;
+    public static final HorizontalAlignment defaultHorizontal = START_HORIZONTAL;
     public static final ComposeKey setPolicy = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey setLocals = ComposeKeys.setLocals;
     public static final ComposeKey setKeyHash = ComposeKeys.setKeyHash;
@@ -52,7 +53,9 @@ public final class LayoutKeys {
     public static final ComposeKey ModifierKey = ComposeKeys.setModifier;
     public static final HorizontalAlignment START = ComposeKeys.start;
     /** Alignment.CenterVertically, the floating monitor's label-and-switch rows. */
-    public static final VerticalAlignmentObject VERTICAL_ALIGNMENT = ComposeKeys.centerVertically;
+    public static final Alignment3 VERTICAL_ALIGNMENT = ComposeKeys.centerVertically;
+    /** Alignment.Start, a column's horizontal alignment (the screen info cards). */
+    public static final AlignmentVertical ALIGNMENT_VERTICAL = START_HORIZONTAL;
     public static final HorizontalAlignment startAlign = ComposeKeys.start;
     public static final HorizontalAlignment ALIGNMENT = ComposeKeys.start;
     public static final HorizontalAlignment POLICY_OPTION = ComposeKeys.start;
@@ -187,4 +190,7 @@ public final class LayoutKeys {
 
     /** The two-row top app bar's default override value (see EmptyValue), R8 merged here. */
     public static final EmptyValue defaultKey = EmptyValue.TWO_ROWS;
+
+    /** Alignment.Center under the name the system-update card's boxes use. */
+    public static final BoxAlignmentRef center = ComposeKeys.center;
 }

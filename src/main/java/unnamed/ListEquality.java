@@ -43,12 +43,6 @@ public final class ListEquality extends AppUiHelpers {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** iconButton under the name a card's action button uses. */
-    public static void ComposeCard(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Object composer, int changed, int defaults) {
-        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
     /** A (composer, changed) menu icon slot drawing icon, as the charge-data menu's own icons are drawn (DebugScreenContent2). */
     private static ComposableFunction menuIcon(VectorIcon icon) {
         return new ComposableFunction(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composable
 /**
  * Adapter: androidx.compose.foundation.lazy.LazyListScope, the receiver of a LazyColumn/LazyRow
  * content block, as every alias the app casts it to (h12, ListBuilder, LazyScope,
- * ListBuilderScope, ListContentScope; as ListBuilder it is also an empty list). Item content is composable app blocks
+ * ListScope, ListBuilderScope, ListContentScope; as ListBuilder it is also an empty list). Item content is composable app blocks
  * (usually ComposableFunction).
  */
 class ListScopeAdapter private constructor(@JvmField val real: LazyListScope) : java.util.AbstractList<Any?>(),
-    LazyListScope by real, unnamed.LazyListScope, h12, ListBuilder, LazyScope, ListBuilderScope, LazyColumnContext, ListContentScope {
+    LazyListScope by real, unnamed.LazyListScope, h12, ListBuilder, LazyScope, ListScope, ListBuilderScope, LazyColumnContext, ListContentScope {
 
     override val size: Int get() = 0
 

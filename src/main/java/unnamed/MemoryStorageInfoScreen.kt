@@ -9,23 +9,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * App composable: the MemoryStorageInfo page (Home's "内存存储" after a bug report is picked), the
@@ -48,37 +41,15 @@ object MemoryStorageInfoScreen {
         val ufsNote = remember { mutableStateOf(false) }
         val clipboard = ClipboardSink.of(LocalClipboardManager.current)
         val needsReminder = notice.shown.value
-        var loading by remember { mutableStateOf(true) }
-        var error by remember { mutableStateOf<String?>(null) }
-        var disk by remember { mutableStateOf<DiskInfo?>(null) }
-
-        LaunchedEffect(filePath) {
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val task = DeviceActionTask(filePath, null, 6) as suspend CoroutineScope.() -> Any?
-                disk = withContext(Dispatchers.IO, task) as DiskInfo?
-            } catch (e: Exception) {
-                error = e.message
-            } finally {
-                loading = false
-            }
-        }
+        val disk = rememberReportResult<DiskInfo>(filePath, DeviceActionTask(filePath, null, 6))
 
         Scaffold(topBar = { AppPageBars.Bar(ScreenContentLambda5(0), BatteryLogParser.toolbarButtonCase1, onBack) }) { padding ->
             Column(
                 Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                val current = disk
-                val message = error
-                when {
-                    needsReminder -> Text("请先阅读重要提醒")
-                    loading -> {
-                        CircularProgressIndicator()
-                        Text("正在分析内存存储信息...")
-                    }
-                    message != null -> Card(Modifier.fillMaxWidth()) { Text(message, Modifier.padding(16.dp)) }
-                    current != null -> {
+                disk.Show(needsReminder, "正在分析内存存储信息...") { current ->
+                    if (current != null) {
                         Card(Modifier.fillMaxWidth()) {
                             Box { ComposableFunction.content3(StorageInfoContent2(current, ramNote, 2)).invoke(this, currentComposer, 0) }
                         }
@@ -91,8 +62,9 @@ object MemoryStorageInfoScreen {
                                 Box { ComposableFunction.content3(StorageInfoContent2(current, ufsNote, 1)).invoke(this, currentComposer, 0) }
                             }
                         }
+                    } else {
+                        Text("未找到内存存储信息，文件路径：$filePath")
                     }
-                    else -> Text("未找到内存存储信息，文件路径：$filePath")
                 }
             }
         }

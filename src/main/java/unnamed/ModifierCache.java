@@ -12,6 +12,11 @@ public abstract class ModifierCache {
         return a(arrangement, verticalAlignment, composeScope, i);
     }
 
+    /** remember for a Row whose vertical alignment is held under its alias VerticalAlign (the system-update card), as a does it. */
+    public static final BoxHolder remember(RowArrangement arrangement, VerticalAlign verticalAlignment, ComposeScope composeScope, int i) {
+        return a(arrangement, verticalAlignment, composeScope, i);
+    }
+
     /** remember for a real row arrangement under its alias HorizontalArrangement (Alignments.START), as a does it. */
     public static final BoxHolder remember(HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, ComposeScope composeScope, int i) {
         return a(arrangement, verticalAlignment, composeScope, i);

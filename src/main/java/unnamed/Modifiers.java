@@ -212,6 +212,11 @@ public final class Modifiers {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */
+    public static ModifierAdapter padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** Modifier.padding(horizontal.dp, vertical.dp). */
     public static ModifierAdapter padding(Object modifier, float horizontal, float vertical) {
         return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
@@ -240,6 +245,12 @@ public final class Modifiers {
      * screen protector tool's description on the Home page names it; the first commit lost the text.
      */
     public static final ComposableFunction defaultTextModifier = ScreenParts.text2("\u4e2d\u5fc3\u6587\u5b57");
+
+    /**
+     * Label of the log capture dialog's button that opens the app store at the log app
+     * (BugReportPanel variant 1, SettingsActionLauncher kind 14); the first commit lost the text.
+     */
+    public static final ComposableFunction defaultSize = ScreenParts.text3("\u524d\u5f80\u5e94\u7528\u5546\u5e97");
 
     /** Modifier.padding(horizontal.dp, vertical.dp) under the name sized. */
     public static ModifierAdapter sized(Object modifier, float horizontal, float vertical) {

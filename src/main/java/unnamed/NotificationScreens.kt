@@ -4,6 +4,7 @@ import android.content.Context
 import com.jalnedex.tools.service.MediaListenerService
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,13 +35,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 /**
  * App screens: the notification pages whose top-level composables the first commit lost. 通知管理
  * (NotificationAllApps, from 试验性功能; bar ScreenContentLambda5 18/19): the notification-listener access
  * (a tap opens its settings) and the buttons ContentRenderer (parked) labels 授权通知权限, 管理app通知 (the
- * NotificationAppManager page) and 短信验证码自动复制 (the SmsCodeAutoCopy page). 管理app通知
+ * NotificationAppManager page), 短信验证码自动复制 (the SmsCodeAutoCopy page) and 查看全部app通知 (NotificationList). 管理app通知
  * (NotificationAppManager; bar 15/16, search field 17 搜索应用): every installed app matching the search
  * with NotificationContentComposable's status line and a switch that hides its notifications
  * (notification_display_prefs.hidden_packages, which MediaListenerService dismisses). The Shizuku
@@ -64,8 +67,25 @@ object NotificationScreens {
                     TextButton(onClick = { SettingsActionLauncher(context, 16).run() }) { Text("授权通知权限") }
                     TextButton(onClick = { backStack.dispatch(NotificationAppManager.INSTANCE) }) { Text("管理app通知") }
                     TextButton(onClick = { backStack.dispatch(SmsCodeAutoCopyRoute.INSTANCE) }) { Text("短信验证码自动复制") }
+                    TextButton(onClick = { backStack.dispatch(NotificationListRoute.INSTANCE) }) { Text("查看全部app通知") }
                 }
             }
+        }
+    }
+
+    /**
+     * 全部app通知 (NotificationListRoute; bar 13/14): the shade's notifications the listener service
+     * publishes, their count, then a card each (the list content is SuspendLambdaDispatcher 28).
+     */
+    @JvmStatic
+    @Composable
+    fun NotificationList(onBack: () -> Unit) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val posted by (MediaListenerService.notificationsState as StateFlow<List<NotificationInfo>>).collectAsState()
+        Scaffold(topBar = { AppPageBars.Bar(ScreenContentLambda5(13), ScreenContentLambda5(14), onBack) }) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = ListScopeAdapter.content(SuspendLambdaDispatcher(ArrayList(posted), context.packageManager, context, 28)))
         }
     }
 

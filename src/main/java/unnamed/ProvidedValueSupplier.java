@@ -13,7 +13,7 @@ import kotlin.Pair;
 /**
  * Supplier whose result is chosen by kind; any kind without a case below returns "N/A".
  */
-public final class ProvidedValueSupplier implements Supplier {
+public final class ProvidedValueSupplier implements Supplier, ud1 {
     public final int kind;
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.Unit;
  * App lambda group (R8-merged one-argument callbacks that capture the main back stack): a log
  * result dialog hands over the chosen log file's path and kind picks the result route pushed with
  * it. Kinds 10-18 are the Home page's result callbacks (DeviceInfoLambda kind 4, in
- * HomeScreenContentImpl's parameter order): 10 charge data, 11 cellular QoS, 12 camera log, 14 screen
- * time, 15 memory and storage, 16 hardware info (the boot log), 17 LPDDR. The other kinds' routes (13
- * screen info, 18 optimization) are not in the first commit; they fail loudly.
+ * HomeScreenContentImpl's parameter order): 10 charge data, 11 cellular QoS, 12 camera log, 13 screen
+ * info, 14 screen time, 15 memory and storage, 16 hardware info (the boot log), 17 LPDDR. Kind 18's
+ * route (optimization) is not in the first commit, and nothing shows its dialog; it fails loudly.
  */
 public final class RemoteConfigUpdate implements LocalReader {
     private final CompositionKey backStack;
@@ -33,6 +33,9 @@ public final class RemoteConfigUpdate implements LocalReader {
                 break;
             case 12:
                 route = new CameraLogInfo(filePath);
+                break;
+            case 13:
+                route = new ScreenInfoRoute(filePath);
                 break;
             case 14:
                 route = new ScreenTime(filePath);

@@ -21,8 +21,8 @@ import androidx.compose.ui.platform.LocalContext
  * App composable: the root zone page (Screen3.RootZone, Home's "Root 专区"), the top-level screen the
  * first commit lost: its bar (InfoPageContent kinds 9 and 10), the root status card (RootStatusCard,
  * after HardwareProbe's checkRootAccess) and the root tools as DebugMenuContent kind 3 lists them
- * (HardwareInfoContent's cards, parked: title, text; minus the config's rootHiddenItems; the two charge
- * data cards, ChargeLoggerCard's, parked, open ChargeLogger with root). A tool opens its route only
+ * (HardwareInfoContent's cards, parked: title, text; then the two charge data cards, ChargeLoggerCard,
+ * which open ChargeLogger with root; minus the config's rootHiddenItems). A tool opens its route only
  * with root granted (MultiActionHandler kind 4, the cards' reader).
  */
 object RootZoneScreen {
@@ -36,8 +36,6 @@ object RootZoneScreen {
         Tool("硬件模块识别", "识别相机、触控、指纹、输入设备与基带固件", HardwareModuleRoute.INSTANCE),
         Tool("RAM/ROM 厂商", "读取 /proc/mv 显示内存与存储厂商、容量、型号", RamRomVendorRoute.INSTANCE),
         Tool("屏幕厂商", "优先读取 mi_display panel_info，识别屏幕厂商、Cell ID、Build ID", ScreenVendor.INSTANCE),
-        Tool("充电数据A", "读取 charge_logger_a.csv，展示充电电量、温度、电压电流等记录", ChargeLogger("", "a", true, false)),
-        Tool("充电数据B", "读取 charge_logger_b.csv，展示充电电量、温度、电压电流等记录", ChargeLogger("", "b", true, false)),
     )
 
     @Composable
@@ -46,6 +44,19 @@ object RootZoneScreen {
         val context = LocalContext.current
         val root = remember { MutableValue.wrap(mutableStateOf(null)) }
         val gate = remember { MultiActionHandler(context, root as nh2, 4) }
+        val reader = remember {
+            object : LocalReader {
+                override fun read(key: Any?): Any = gate.j(key)
+            }
+        }
+        val openChargeLog = remember {
+            object : LocalReader {
+                override fun read(key: Any?): Any {
+                    backStack.dispatch(ChargeLogger("", key as String, true, false))
+                    return Unit
+                }
+            }
+        }
         LaunchedEffect(Unit) { root.value = checkRootAccess() }
         Scaffold(topBar = { AppPageBars.Bar(InfoPageContent(9), InfoPageContent(10), onBack) }) { innerPadding ->
             LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
@@ -67,6 +78,11 @@ object RootZoneScreen {
                         modifier = Modifier.clickable { gate.j(open) },
                     )
                     HorizontalDivider()
+                }
+                for ((mode, title) in listOf(0 to "充电数据A", 1 to "充电数据B")) {
+                    if (title !in hidden) {
+                        item { ComposableFunction.content3(ChargeLoggerCard(reader, openChargeLog, mode))!!.invoke(this, currentComposer, 0) }
+                    }
                 }
             }
         }

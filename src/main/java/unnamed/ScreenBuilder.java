@@ -99,8 +99,10 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 12:
-                // Screen3 RouteAfterNotificationAppManager (dispatch branch 44)
-                // screen parked: no first-commit screen or route class is known for RouteAfterNotificationAppManager yet
+                // Screen3 RouteAfterNotificationAppManager (dispatch branch 44): NotificationListRoute, 通知管理's
+                // 查看全部app通知; back pops the route.
+                NotificationScreens.NotificationList(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 13:
                 // Screen3 RouteAfterOfflineHome (dispatch branch 45): PhoneTest, Home's "手机测试"; back pops
@@ -112,8 +114,10 @@ public final class ScreenBuilder implements ke1 {
                 // screen parked: no first-commit screen or route class is known for RouteAfterPropInfo yet
                 break;
             case 15:
-                // Screen3 RouteAfterScreenColorTest (dispatch branch 50)
-                // screen parked: no first-commit screen or route class is known for RouteAfterScreenColorTest yet
+                // Screen3 RouteAfterScreenColorTest (dispatch branch 50): ScreenInfoRoute, Home's "屏幕信息"
+                // after a bug report is picked; back pops the route.
+                ScreenInfoScreen.Screen(((ScreenInfoRoute) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 16:
                 // Screen3 RouteBeforeAllApps (dispatch branch 5)

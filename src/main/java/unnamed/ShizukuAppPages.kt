@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
  * top-level composables the first commit lost. The lists are AppDataLoader's tasks 20 and 21, the
  * commands DeviceActionTask's (10/11 pm disable-user/enable, 12 pm install-existing, 13/14 pm
  * uninstall); the labels are SettingsActionContent's, the freeze button LockButtonContent, the confirm
- * title BugReportPanel's variant 2 (parked) and an uninstall row ComposeSwitchLambda's variant 26.
+ * title BugReportPanel's variant 2 and an uninstall row ComposeSwitchLambda's variant 26.
  * While Shizuku is not ready each shows the code's own text.
  */
 object ShizukuAppPages {
@@ -131,7 +131,7 @@ object ShizukuAppPages {
         val secondStep = app.enabled && app.isSystemApp
         AlertDialog(
             onDismissRequest = { selected = null },
-            title = { Text(if (!app.enabled) "确认解冻" else if (step.intValue == 2) "⚠️ 再次确认冻结" else "确认冻结") },
+            title = { ComposableFunction.content2(BugReportPanel(2, step, app.enabled))!!.invoke(currentComposer, 0) },
             text = { Text(app.name + "\n" + app.packageName) },
             confirmButton = {
                 TextButton(enabled = count.intValue == 0, onClick = {

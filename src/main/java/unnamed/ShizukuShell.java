@@ -66,6 +66,11 @@ public final class ShizukuShell {
         return state instanceof ScrollPosition ? ((ScrollPosition) state).real : state;
     }
 
+    /** The system-update card's refresh icon and its disable and enable button labels (DialogContent 25, SoftUpdateContent 22 and 23). */
+    public static final ComposableFunction refreshContent = new ComposableFunction(-1, new DialogContent(25), false);
+    public static final ComposableFunction disableContent = new ComposableFunction(-1, new SoftUpdateContent(22), false);
+    public static final ComposableFunction enableContent = new ComposableFunction(-1, new SoftUpdateContent(23), false);
+
     /** The temperature sensors' search field placeholder, a composable lambda R8 kept here. */
     public static final ComposableFunction inputPlaceholder = ScreenParts.text2("\u641c\u7d22\u4f20\u611f\u5668");
 

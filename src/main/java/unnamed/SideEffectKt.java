@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Adapter: an R8-merged holder of core icons (androidx.compose.material.icons), as VectorIcon, and of
- * foundation's SelectionContainer (Slot).
+ * foundation's SelectionContainer (Slot), and of material3's ScrollableTabRow (apply).
  */
 public class SideEffectKt {
     /** Icons.Filled.Settings. */
@@ -36,5 +36,11 @@ public class SideEffectKt {
     /** SelectionContainer(modifier, content) (w04.d); bit 0 of defaults leaves the modifier out. */
     public static void Slot(Object modifier, Object content, Object composer, int changed, int defaults) {
         w04.d((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /** ScrollableTabRow (hm3.c) under the name its restart lambda (HardwareItemContent) calls. */
+    public static void apply(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding,
+            Object indicator, Object divider, Object tabs, Object composer, int changed, int defaults) {
+        hm3.c(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed, defaults);
     }
 }

@@ -10,38 +10,32 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * App composable: the stop-system-update page (Screen3.StopSystemUpdate, Home's "阻止系统更新"), the
- * top-level screen the first commit lost, with its bar, refresh icon and warning title (DialogContent
- * kinds 19-22 and 25). Its status card (the first commit's SystemUpdateScreen state 1
- * shows the same: status, then the disable and enable buttons) tells whether the updater's download
- * paths are occupied; disable asks first (ThemeSettingsTask tag 0, tag 1 for the soft update) and its
- * confirmed ConfirmAction occupies the paths, enable (EnableUpdateTask) frees them; each ends in a
- * result dialog. Its reading notice (DialogContent 23 and 24) shows until agreed to three times, each
+ * top-level screen the first commit lost, with its bar and warning title (DialogContent kinds 19-22).
+ * Its status card is the first commit's SystemUpdateScreen state 1 (status with its refresh, then the
+ * disable and enable buttons): it tells whether the updater's download paths are occupied; disable
+ * asks first (ThemeSettingsTask tag 0, tag 1 for the soft update buttons below it) and its confirmed
+ * ConfirmAction occupies the paths, enable (EnableUpdateTask) frees them; each ends in a result
+ * dialog. Its reading notice (DialogContent 23 and 24) shows until agreed to three times, each
  * agreement after the countdown counted by DialogClickCounter2 kind 6; until then the card asks for
- * it, as SystemUpdateScreen does. Button labels, the soft-update note, 工作原理 and the 阻止效果图 picture
- * are the first commit's SoftUpdateContent 20-29.
+ * it. The soft-update labels and note, 工作原理 and the 阻止效果图 picture are the first commit's
+ * SoftUpdateContent 20-29.
  */
 object StopSystemUpdateScreen {
     val romPaths = listOf("/storage/emulated/0/Download/downloaded_rom", "/storage/emulated/0/downloaded_rom")
@@ -59,8 +53,9 @@ object StopSystemUpdateScreen {
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
+        val uiScope = remember(scope) { PageScope(scope) }
         val notice = rememberReadingNotice("stop_system_update", 6, counter2 = true)
-        fun state(value: Any?): MutableState<Any?> = mutableStateOf(value)
+        fun state(value: Any?) = MutableValue.wrap(mutableStateOf(value)) as StateHolder
         val loading = remember { state(false) }
         val status = remember { state(null) }
         val message = remember { state("") }
@@ -69,12 +64,11 @@ object StopSystemUpdateScreen {
         val resultTitle = remember { state("") }
         val resultMessage = remember { state("") }
         val resultShown = remember { state(false) }
-        fun refresh() = scope.launch {
-            loading.value = true
-            status.value = withContext(Dispatchers.IO) { readStatus() }
-            loading.value = false
-        }
-        LaunchedEffect(Unit) { refresh() }
+        val noticeShown = remember(notice) { MutableValue.wrap(notice.shown) as StateHolder }
+        // the card hands its refresh two more holders, whose use the first commit lost (see RefreshAction)
+        val refreshText = remember { state(null) }
+        val refreshShown = remember { state(false) }
+        LaunchedEffect(Unit) { RefreshAction(uiScope, loading, refreshText, status, refreshShown, 1).invoke() }
         fun disable(tag: Int) =
             ThemeSettingsTask(message, scope, loading, status, resultTitle, resultMessage, resultShown, pending, confirmShown, tag).invoke()
         fun enable(kind: Int) = EnableUpdateTask(scope, loading, status, resultTitle, resultMessage, resultShown, kind).invoke()
@@ -82,28 +76,11 @@ object StopSystemUpdateScreen {
         Scaffold(topBar = { AppPageBars.Bar(DialogContent(19), DialogContent(21), onBack, AppPageBars.primaryColors()) }) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("系统更新状态", Modifier.weight(1f))
-                            IconButton(onClick = { refresh() }) { ComposableFunction.content2(DialogContent(25)).invoke(currentComposer, 0) }
-                        }
-                        val value = status.value as SystemUpdateStatus?
-                        val busy = loading.value == true
-                        when {
-                            notice.shown.value -> Text("请先阅读重要提醒")
-                            busy -> CircularProgressIndicator(Modifier.padding(16.dp))
-                            value == null -> Text("无法获取状态信息")
-                            else -> {
-                                Text(if (value.isBlocked) "系统更新已禁用" else "系统更新正常")
-                                Text(value.message)
-                            }
-                        }
-                        val blocked = value?.isBlocked == true
-                        Row(Modifier.padding(top = 16.dp)) {
-                            Button(onClick = { disable(0) }, Modifier.weight(1f), enabled = !busy && !blocked) { ComposableFunction.content3(SoftUpdateContent(22)).invoke(this, currentComposer, 0) }
-                            Button(onClick = { enable(0) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy && blocked) { ComposableFunction.content3(SoftUpdateContent(23)).invoke(this, currentComposer, 0) }
-                        }
-                        Row(Modifier.padding(top = 8.dp)) {
+                    ComposableFunction.content3(SystemUpdateScreen(uiScope, loading, refreshText, status, refreshShown, noticeShown,
+                        message, resultTitle, resultMessage, resultShown, pending, confirmShown)).invoke(this, currentComposer, 0)
+                    val busy = loading.value == true
+                    Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                        Row {
                             Button(onClick = { disable(1) }, Modifier.weight(1f), enabled = !busy) { ComposableFunction.content3(SoftUpdateContent(26)).invoke(this, currentComposer, 0) }
                             Button(onClick = { enable(1) }, Modifier.weight(1f).padding(start = 12.dp), enabled = !busy) { ComposableFunction.content3(SoftUpdateContent(24)).invoke(this, currentComposer, 0) }
                         }
@@ -136,4 +113,7 @@ object StopSystemUpdateScreen {
             )
         }
     }
+
+    /** The page's coroutine scope as the card's UiScope. */
+    private class PageScope(scope: CoroutineScope) : CoroutineScope by scope, UiScope
 }

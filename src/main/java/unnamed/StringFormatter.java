@@ -242,6 +242,21 @@ public final class StringFormatter {
         return ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
+    /** spacerThenValue under the name the system-update card uses. */
+    public static Object spacedValue(Object modifier, float height, Object composer, Object state) {
+        return spacerThenValue(modifier, height, composer, state);
+    }
+
+    /** spacedFill under the name the system-update card's button row uses. */
+    public static ModifierAdapter spacedFillWidth(Object modifier, float height, Object composer, Object next, float fraction) {
+        return spacedFill(modifier, height, composer, next, fraction);
+    }
+
+    /** closeNodes under the name the system-update card's error box uses. */
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
+    }
+
     /** Sets the layout node's composite key hash (see setCompositeKeyHash). */
     public static void setHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
@@ -366,6 +381,16 @@ public final class StringFormatter {
     /** Sets the layout node's composite key hash (see ComposeLayoutUtil.setKeyHash). */
     public static void applyKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         ComposeLayoutUtil.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** applyKeyHash under the name setInt. */
+    public static void setInt(int keyHash, Object composer, Object setter, Object sameComposer) {
+        applyKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** closeNodes under the name endColumnGroup. */
+    public static void endColumnGroup(Object composer, boolean first, boolean second, boolean third) {
+        closeNodes(composer, first, second, third);
     }
 
     /** Closes the current node, then a Spacer of the given height (see ComposeLayoutUtil.endWithSpacer). */

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -43,6 +46,29 @@ object TextBridge {
             maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
             minLines = if (given(15)) minLines else 1,
             style = if (given(17) && style != null) TextStyleSpec.unwrap(style)!! else LocalTextStyle.current,
+        )
+    }
+
+    /**
+     * foundation's BasicText with a String, in the first commit's argument order (no onTextLayout);
+     * `defaults` is its default mask over those eight arguments.
+     */
+    @Composable
+    @JvmStatic
+    fun basicText(
+        text: String, modifier: Modifier, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        color: ColorProducer?, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        BasicText(
+            text = text,
+            modifier = modifier,
+            style = if (given(2) && style != null) TextStyleSpec.unwrap(style)!! else TextStyle.Default,
+            overflow = if (given(3)) overflowOf(overflow) else TextOverflow.Clip,
+            softWrap = if (given(4)) softWrap else true,
+            maxLines = if (given(5)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(6)) minLines else 1,
+            color = if (given(7)) color else null,
         )
     }
 

@@ -9,10 +9,14 @@ public final class ThermalFloatCandidate {
     /** The key the floating-monitor selection stores for this candidate: its path. */
     public final String id;
 
+    /** The same key under the name the floating-monitor toggle (LambdaFunction 16) reads. */
+    public final String key;
+
     public ThermalFloatCandidate(String path, String label) {
         this.path = path;
         this.label = label;
         this.id = path;
+        this.key = path;
     }
 
     @Override

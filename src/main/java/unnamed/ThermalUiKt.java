@@ -32,6 +32,9 @@ public abstract class ThermalUiKt {
         refreshIntervals = AppCompileUtils.asListOf(new ChipThermalEntry[]{new ChipThermalEntry(halfSecond, "0.5 秒"), new ChipThermalEntry(oneSecond, "1 秒"), new ChipThermalEntry(twoSeconds, "2 秒"), new ChipThermalEntry(threeSeconds, "3 秒"), new ChipThermalEntry(fiveSeconds, "5 秒"), new ChipThermalEntry(tenSeconds, "10 秒"), new ChipThermalEntry(thirtySeconds, "30 秒")});
     }
 
+    /** The class's one static list under the name LambdaFunction reads it by (to have the class initialized). */
+    public static final List CANDIDATES = refreshIntervals;
+
     /**
      * Draws a bordered clickable row with a label and a switch that reflects checked. i carries
      * the caller's change bits for the parameters.

@@ -135,6 +135,33 @@ object ToolsUtilKt {
     @JvmStatic
     fun launchKeyed(composer: Any?, block: ContentFunction, key: Any?) = launchedEffect(composer, block, key)
 
+    /**
+     * DeviceActionTask action 7's reading of a bug report: lines naming a dsi panel by the
+     * `_p<n>_<code>_`/`_l<n>_<code>_` parts (as the kernel command line does) give the vendors by code
+     * (vendorName); when none is known, those lines and up to 20 others mentioning a panel are the
+     * candidates that the screen info page lists.
+     */
+    @JvmStatic
+    fun parseScreenInfo(reader: java.io.BufferedReader): ScreenInfo {
+        val codePattern = kotlin.text.Regex("_[pl]\\d+_(\\d{2})_")
+        val nameLines = LinkedHashSet<String>()
+        val candidates = LinkedHashSet<String>()
+        reader.forEachLine { raw ->
+            val line = raw.trim()
+            val panelLine = line.contains("dsi", true) || line.contains("panel", true)
+            if (panelLine && codePattern.containsMatchIn(line)) nameLines.add(line)
+            else if (candidates.size < 20 && line.contains("panel", true)) candidates.add(line)
+        }
+        val vendors = nameLines.flatMap { line -> codePattern.findAll(line).map { it.groupValues[1] }.toList() }
+            .mapNotNull { vendorName(it) }.distinct()
+        return when {
+            vendors.isNotEmpty() -> ScreenInfo(vendors.joinToString(" + "), nameLines.joinToString("\n"), ArrayList<String>())
+            nameLines.isNotEmpty() || candidates.isNotEmpty() ->
+                ScreenInfo("检测到相关信息但未能解析", "日志中有屏幕面板相关行，但未能识别屏幕厂商代码", ArrayList(nameLines + candidates))
+            else -> ScreenInfo("未知屏幕类型", "日志中未找到屏幕面板相关信息", ArrayList<String>())
+        }
+    }
+
     /** The coroutine scope of a composition (what rememberCoroutineScope stores in its slot). */
     @JvmStatic
     fun createCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: Any?): CoroutineScope =

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Alias: the layout scope a screen's content runs in; values are ScopeAdapter wrappers.
+ * Alias: the coroutine scope a screen's actions are launched in (rememberCoroutineScope's), as the
+ * system-update card hands it to its refresh, disable and enable actions.
  */
-public interface UiScope {
+public interface UiScope extends CoroutineScope {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * setFloatValue), delegating to a real snapshot float state. It is a FloatHolder, so the first
  * commit can hand it where a FloatHolder is declared; its reads and writes go to the real state.
  */
-public class hs2 extends ValueWrapper implements MutableFloatState {
+public class hs2 extends ValueWrapper implements MutableFloatState, MutableFloatValue {
     private final MutableFloatState real;
 
     public hs2(float value) {

@@ -21,8 +21,9 @@ public final class md4 {
         androidx.compose.ui.text.font.FontWeight weight = fontWeight instanceof Weight
                 ? ((Weight) fontWeight).value : FontWeight.unwrap(fontWeight);
         SwitchUiBridge.text(text, realModifier, color, fontSize, weight,
-                fontFamily == null ? null : ((FontFamilyRef) fontFamily).value, letterSpacing, lineHeight, overflow, softWrap,
-                maxLines, minLines, defaults, ComposerRef.unwrap(composer), 0, 0);
+                fontFamily == null || fontFamily instanceof androidx.compose.ui.text.font.FontFamily
+                        ? (androidx.compose.ui.text.font.FontFamily) fontFamily : ((FontFamilyRef) fontFamily).value,
+                letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, defaults, ComposerRef.unwrap(composer), 0, 0);
         ComposerRef.sync(composer);
     }
 

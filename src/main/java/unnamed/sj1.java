@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * tool of that title; otherwise the grid of the visible tools (visibility flags, the remote
  * config's hidden titles and the custom order, HomeScreenContent.filterVisibleTools) in the saved
  * number of columns, each tool as HomeScreenContent.ToolCardItem; over it, while
- * openVisibilitySettings is set, the 功能管理 dialog (HomeToolsDialog).
+ * openVisibilitySettings is set, the 功能管理 dialog (HomeToolsDialog), and while logCaptureActive is
+ * set, the 日志抓取 dialog (LogCaptureDialog).
  */
 public final class sj1 implements Function3<Object, Object, Object, Object> {
     private final Context context;
@@ -50,7 +51,7 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
     private final nh2 showCustomLabelsDialog;
     private final nh2 showGetpropDialog;
     private final is2 selectedTab;
-    private final nh2 showRootConsentDialog;
+    private final nh2 logAppInstalled;
     private final nh2 openVisibilitySettings;
     private final my3 languageRepository;
     private final SharedPreferences orderPreferences;
@@ -64,7 +65,7 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
             nh2 permissionGranted, nh2 showPermissionDialog, nh2 ufsHealthStatus, nh2 lpddrStatus, nh2 rebootReason,
             nh2 oledManufacturer, nh2 extraInfoStatus, nh2 shizukuStatus, nh2 showHealthValueDirectly,
             nh2 optimizePerformanceCards, nh2 showWebToolsDialog, is2 gridColumns, nh2 logCaptureActive,
-            nh2 showCustomLabelsDialog, nh2 showGetpropDialog, is2 selectedTab, nh2 showRootConsentDialog,
+            nh2 showCustomLabelsDialog, nh2 showGetpropDialog, is2 selectedTab, nh2 logAppInstalled,
             nh2 openVisibilitySettings, my3 languageRepository, SharedPreferences orderPreferences,
             SharedPreferences visibilityPreferences, SharedPreferences appPreferences, is2 menuOrder) {
         this.context = context;
@@ -99,7 +100,7 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
         this.showCustomLabelsDialog = showCustomLabelsDialog;
         this.showGetpropDialog = showGetpropDialog;
         this.selectedTab = selectedTab;
-        this.showRootConsentDialog = showRootConsentDialog;
+        this.logAppInstalled = logAppInstalled;
         this.openVisibilitySettings = openVisibilitySettings;
         this.languageRepository = languageRepository;
         this.orderPreferences = orderPreferences;
@@ -140,6 +141,9 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
         if ((Boolean) openVisibilitySettings.getValue()) {
             HomeToolsDialog.show(openVisibilitySettings, tools, hiddenTitles, toolVisibility, visibilityPreferences, toolOrder,
                     menuOrderState, appPreferences, menuOrder, languageRepository, orderPreferences, composer);
+        }
+        if ((Boolean) logCaptureActive.getValue()) {
+            LogCaptureDialog.show(context, logCaptureActive, logAppInstalled, composer);
         }
         return Unit.INSTANCE;
     }

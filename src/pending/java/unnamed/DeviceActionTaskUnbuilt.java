@@ -22,11 +22,11 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 /**
- * Parked: moved unchanged from DeviceActionTask (its bug-report readers, actions 1, 4 and 7:
- * battery stats, hardware info, screen info, and their switch cases; action 6, the memory chips, 5,
- * the RAM type (LPDDR), and 2, the camera report, are back there). Nothing constructs
+ * Parked: moved unchanged from DeviceActionTask (its bug-report readers, actions 1 and 4:
+ * battery stats and hardware info, and their switch cases; action 6, the memory chips, 5, the RAM
+ * type (LPDDR), 7, the screen info, and 2, the camera report, are back there). Nothing constructs
  * DeviceActionTask with those actions, and the parsers they need (BatteryStatsReader,
- * HardwareInfoParser, ToolsUtilKt.parseScreenInfo) are not in the first commit.
+ * HardwareInfoParser) are not in the first commit.
  */
 abstract class DeviceActionTaskUnbuilt {
     String ipAddr;
@@ -37,74 +37,8 @@ abstract class DeviceActionTaskUnbuilt {
                     return invokeSuspend$handleBatteryStats(obj);
                 case 4:
                     return invokeSuspend$handleHardwareInfo(obj);
-                case 7:
-                    return invokeSuspend$handleScreenInfo(obj);
         }
         return null;
-    }
-
-    /**
-     * Same archive walk as handleRamInfo, parsing with ToolsUtilKt.parseScreenInfo.
-     */
-    private final Object invokeSuspend$handleScreenInfo(Object obj) throws Exception {
-        String str = ipAddr;
-        ResultHelper.checkResult(obj);
-        try {
-            File file = new File(str);
-            if (!file.exists()) {
-                throw (new Exception("文件不存在: " + str));
-            }
-            ZipFile zipFile = new ZipFile(file);
-            boolean found = false;
-            ScreenInfo screenInfo = null;
-            try {
-                Enumeration<? extends ZipEntry> entries = zipFile.entries();
-                while (entries.hasMoreElements()) {
-                    ZipEntry nextElement = entries.nextElement();
-                    if (!NumberParser2.startsWith(nextElement.getName(), "bugreport", false)) {
-                        continue;
-                    }
-                    if (!NumberParser2.endsWith(nextElement.getName(), ".zip", false)) {
-                        continue;
-                    }
-                    InputStream inputStream = zipFile.getInputStream(nextElement);
-                    try {
-                        ZipInputStream zipInputStream = new ZipInputStream(inputStream);
-                        try {
-                            for (ZipEntry nextEntry = zipInputStream.getNextEntry(); nextEntry != null; nextEntry = zipInputStream.getNextEntry()) {
-                                if (NumberParser2.startsWith(nextEntry.getName(), "bugreport", false)
-                                        && NumberParser2.endsWith(nextEntry.getName(), ".txt", false)) {
-                                    InputStreamReader inputStreamReader = new InputStreamReader(zipInputStream, TextCharsets.DEFAULT);
-                                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-                                    screenInfo = ToolsUtilKt.parseScreenInfo(bufferedReader);
-                                    found = true;
-                                    break;
-                                }
-                            }
-                        } catch (Throwable th) {
-                            CloseableUtils.closeFinally(zipInputStream, th);
-                            throw th;
-                        }
-                        zipInputStream.close();
-                    } catch (Throwable th) {
-                        CloseableUtils.closeFinally(inputStream, th);
-                        throw th;
-                    }
-                    CloseableUtils.closeFinally(inputStream, null);
-                    break;
-                }
-            } catch (Throwable th) {
-                CloseableUtils.closeFinally(zipFile, th);
-                throw th;
-            }
-            zipFile.close();
-            if (found) {
-                return screenInfo;
-            }
-            throw (new Exception("未找到bugreport txt文件, 文件路径: " + str));
-        } catch (Exception exception) {
-            throw (new Exception(QuadConcat.join("读取屏幕信息失败: ", exception.getMessage(), ", 文件路径: ", str)));
-        }
     }
 
     /**

@@ -3,9 +3,11 @@ package com.jalnedex.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,11 +22,14 @@ import unnamed.BatteryStatsParser2;
 import unnamed.BugReportQosReader;
 import unnamed.FileRef;
 import unnamed.QosReport;
+import unnamed.ScreenInfo;
+import unnamed.ToolsUtilKt;
 import unnamed.UsageSummary;
 
 /**
  * The bugreport parsers on a bugreport made for the test: the QoS lines read from the inner
- * bugreport zip of a capture, the battery-stats times and the data-usage summaries.
+ * bugreport zip of a capture, the battery-stats times, the data-usage summaries and the screen panel
+ * lines.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportParsersTest {
@@ -82,5 +87,14 @@ public class BugReportParsersTest {
         assertEquals("收 1 KB，发 2 KB", new UsageSummary(2, lines).get());
         assertEquals("2026-12-14 08:30:00", new UsageSummary(3, lines).get());
         assertNull(new UsageSummary(0, new ArrayList<>(Arrays.asList("Wifi data sent: 1 MB"))).get());
+    }
+
+    @Test
+    public void screenInfoWithoutAKnownPanelCodeListsTheCandidateLines() {
+        String line = "dsi_panel_init: panel name = mdss_dsi_l2_99_01_0a_vid";
+        ScreenInfo info = ToolsUtilKt.parseScreenInfo(new BufferedReader(new StringReader(line + "\nboot completed\n")));
+        assertEquals("检测到相关信息但未能解析", info.type);
+        assertEquals(Arrays.asList(line), info.lines);
+        assertEquals("未知屏幕类型", ToolsUtilKt.parseScreenInfo(new BufferedReader(new StringReader("boot completed\n"))).type);
     }
 }

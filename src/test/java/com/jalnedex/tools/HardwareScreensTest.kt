@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.jalnedex.tools.service.CpuGpuFloatingService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -41,8 +43,8 @@ import java.io.File
 /**
  * The hardware pages opened from Home as a user does: the phone tests' list and the touch-rate
  * test sampling a swipe, the colour, vibration, flashlight, speaker and sensor tests on the host's
- * devices, the hardware info card's brand check, the root zone's hardware modules, the flip clock, the CPU/GPU status, the formatted /proc/meminfo, the screen protector's
- * template saved as a PNG, and the ToF ranger on a machine without a distance sensor.
+ * devices, the hardware info card's brand check, the root zone's hardware modules, the flip clock, the CPU/GPU status and its overlay, the formatted /proc/meminfo, the screen protector's
+ * template saved as a PNG, and the ToF ranger with and without a distance sensor.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -173,6 +175,22 @@ class HardwareScreensTest {
     }
 
     @Test
+    fun cpuGpuOverlayStartsWithThePickedSources() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = Launcher.home(null).step("tap:CPU/GPU状态").step("wait:1500")
+        // No source is saved yet: the toggle asks for them first.
+        app.step("tap:启动悬浮窗").step("wait:500")
+        assertTrue(ScreenDump.text(Launcher.windows().last()), ScreenDump.text(Launcher.windows().last()).contains("CPU/GPU 悬浮窗设置"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "电池温度"))
+        Launcher.idle(200)
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "保存并开启"))
+        app.step("wait:500")
+        val overlay = app.services.filterIsInstance<CpuGpuFloatingService>().single()
+        assertEquals(arrayListOf("__bat_temp__"), overlay.selectedPaths)
+        overlay.onDestroy()
+    }
+
+    @Test
     fun memInfoFormatsProcMeminfo() {
         val app = Launcher.home(null).step("tap:内存信息").step("wait:1500")
         // Each /proc/meminfo line shows under its label, with the kB value and its size; the summary
@@ -203,8 +221,21 @@ class HardwareScreensTest {
         assertTrue(app.text(), app.text().contains("ToF 测距") && app.text().contains("未找到距离传感器"))
     }
 
+    @Test
+    fun tofRangerShowsTheProximityDistance() {
+        // The host's sensor service has a proximity sensor, which reports centimetres.
+        val sensors = Launcher.context().getSystemService(SensorManager::class.java)
+        val proximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY)
+        shadowOf(proximity).setName("proximity")
+        shadowOf(sensors).addSensor(proximity)
+        val app = Launcher.home(null).step("tap:ToF 测距").step("wait:1000")
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(5f)).build())
+        Launcher.idle(300)
+        assertTrue(app.text(), app.text().contains("proximity") && app.text().contains("text=\"5.0 cm\""))
+    }
+
     /** The host's media store for one new row: insert gives [row]; its file is the test's stream. */
-    private class MediaRows(private val row: Uri) : ContentProvider() {
+    class MediaRows(private val row: Uri) : ContentProvider() {
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?) = row
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = if (uri == row) 1 else 0

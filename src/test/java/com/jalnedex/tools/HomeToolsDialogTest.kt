@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The settings page's 首页功能管理 opens Home's 功能管理 dialog; a tool switched off there leaves its
- * order list and the grid.
+ * The settings page's 首页功能管理 opens Home's 功能管理 dialog, without the tools the config hides; a
+ * tool switched off there leaves its order list and the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,13 +29,16 @@ class HomeToolsDialogTest {
 
     @Test
     fun hiddenToolLeavesTheGrid() {
-        val app = Launcher.home(null)
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [\"相机硬件\"]}")
         val root = app.current.window.decorView
         assertTrue(hasTool(root, "日志管理器"))
         assertTrue(ScreenDump.tapExact(listOf(root), "设置", true))
         Launcher.idle(800)
         assertTrue(ScreenDump.tapExact(Launcher.windows(), "首页功能管理"))
         Launcher.idle(800)
+        // the tool the config hides (by title) is left out of the list too
+        val list = Launcher.windows().filter { it !== root }.joinToString { ScreenDump.text(it) }
+        assertTrue(list, list.contains("硬件信息") && !list.contains("相机硬件"))
         val all = Launcher.windows().filter { it !== root }.flatMap { nodes(it) }
         val row = all.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "日志管理器" } == true }
         all.drop(row + 1).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }

@@ -1,6 +1,7 @@
 package com.jalnedex.tools
 
 import android.app.AppOpsManager
+import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Process
 import org.junit.After
@@ -20,7 +21,8 @@ import java.util.zip.ZipOutputStream
 /**
  * The log pages of Home: the battery health page (电池健康度) lists the captured bug reports and
  * shows a picked one's battery capacities; the hardware card (硬件信息) reads a picked capture's
- * nested bootlog.txt; the camera card (相机硬件) a picked report's camera module properties; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
+ * nested bootlog.txt; the log capture card (日志抓取) opens the dialer at the capture code; the camera card (相机硬件) a picked report's camera module properties; the screen
+ * card (屏幕信息) a picked report's dsi panel vendor; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
  * first: no outside host is called here (Launcher sends HTTPS to a closed loopback proxy port), so
  * that page shows the code's own message for a missing time.
  */
@@ -105,6 +107,52 @@ class LogPagesScreensTest {
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
         val text = home.step("wait:2000").text()
         assertTrue(text, text.contains("后置主摄") && text.contains("传感器：imx989") && text.contains("厂商：ofilm"))
+    }
+
+    @Test
+    fun screenInfoShowsThePickedReportsPanel() {
+        ShadowBuild.setBrand("Xiaomi")
+        val home = Launcher.home("app_settings/screen_info_reading_dialog_click_count=3")
+        allFilesAccess()
+        val report = "Kernel command line: msm_drm.dsi_display0=qcom,mdss_dsi_l1_42_02_0b_dsc_vid: androidboot.hwc=CN\n"
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(
+            zip("bugreport-device-2026.zip", zip("bugreport-device-2026.txt", report.toByteArray())))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "屏幕信息"))
+        home.step("tap:屏幕信息").step("wait:500")
+        assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        val text = home.step("wait:2000").text()
+        assertTrue(text, text.contains("本机屏幕类型") && text.contains("华星屏幕 (CSOT)") && text.contains("mdss_dsi_l1_42_02_0b"))
+    }
+
+    @Test
+    fun logCaptureOpensTheDialerAtTheCaptureCode() {
+        shadowOf(Launcher.context().packageManager).installPackage(PackageInfo().apply { packageName = "com.miui.bugreport" })
+        val home = Launcher.home(null)
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "日志抓取"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows(), "日志抓取"))
+        Launcher.idle(500)
+        val dialog = ScreenDump.text(Launcher.windows().last())
+        assertTrue(dialog, dialog.contains("已检测到系统日志应用"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
+        home.step("wait:300")
+        assertTrue(home.events.toString(), home.events.any {
+            it.startsWith("activity (outside the app): Intent { act=android.intent.action.DIAL") && it.contains("data=tel:*%23*%23284%23*%23*")
+        })
+    }
+
+    @Test
+    fun logCaptureWithoutTheLogAppSendsToTheStore() {
+        val home = Launcher.home(null)
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "日志抓取"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows(), "日志抓取"))
+        Launcher.idle(500)
+        val dialog = ScreenDump.text(Launcher.windows().last())
+        assertTrue(dialog, dialog.contains("未检测到系统日志应用"))
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "前往应用商店"))
+        home.step("wait:300")
+        assertTrue(home.events.toString(), home.events.any { it.contains("data=market://search?q=用户反馈&appId=com.miui.bugreport") })
     }
 
     private fun zip(name: String, content: ByteArray): ByteArray {

@@ -1,6 +1,8 @@
 package com.jalnedex.tools
 
+import android.app.Activity
 import android.app.AppOpsManager
+import android.content.Intent
 import android.os.Environment
 import android.os.Process
 import android.os.SystemClock
@@ -26,7 +28,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * The log manager's file menu (查看, 查看日志文件, 查看充电数据 A（原始版）/（美化版）) and Home's 亮屏时间 card, on a
- * capture the test saves where the log app puts it: a zip holding the bug report zip, which holds
+ * capture the test saves where the log app puts it (or, for 亮屏时间, one a file manager shares): a zip holding the bug report zip, which holds
  * the bug report text and charge_logger.tar; and the root zone's and Shizuku page's 充电数据, which read the
  * device's CSV.
  */
@@ -111,6 +113,23 @@ class LogScreensTest {
         assertTrue(ScreenDump.reveal(home.current.window.decorView, "亮屏时间"))
         home.step("tap:亮屏时间").step("wait:500")
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
+        val text = home.step("wait:3000").text()
+        assertTrue(text, text.contains("当前电量 85%") && text.contains("1h 2m 3s 4ms"))
+    }
+
+    @Test
+    fun screenTimeOfAReportPickedElsewhere() {
+        // the report lies outside MIUI/debug_log, where a file manager shares it
+        val picked = File(Launcher.context().cacheDir, "shared/report.zip").apply { parentFile!!.mkdirs() }
+        File(Environment.getExternalStorageDirectory(), "MIUI/debug_log/bugreport-2026.zip").copyTo(picked)
+        SharedFilesProvider.register()
+        val home = Launcher.home(null)
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "亮屏时间"))
+        home.step("tap:亮屏时间").step("wait:500")
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "选择其他文件"))
+        Launcher.idle(300)
+        val picker = shadowOf(home.current).nextStartedActivityForResult
+        shadowOf(home.current).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(SharedFilesProvider.uriFor(picked)))
         val text = home.step("wait:3000").text()
         assertTrue(text, text.contains("当前电量 85%") && text.contains("1h 2m 3s 4ms"))
     }

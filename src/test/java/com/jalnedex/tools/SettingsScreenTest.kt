@@ -2,6 +2,7 @@ package com.jalnedex.tools
 
 import android.view.View
 import android.view.ViewGroup
+import com.jalnedex.tools.activity.MainActivityNoGesture
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,7 +20,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings page, opened from Home's top-bar settings button: its switches keep app_settings'
- * use_miuix_theme and the first commit's hide-in-background row exclude_from_recents, and closing the
+ * use_miuix_theme, use_gesture (off: the next start opens the no-gesture activity) and the first
+ * commit's hide-in-background row exclude_from_recents, and closing the
  * per-page notices (show_dialog) takes the close-notice consent; its rows open
  * the changelog and, when the config shows it, the Donate page with its donor list.
  */
@@ -42,6 +44,16 @@ class SettingsScreenTest {
         val root = settings()
         assertTrue(ScreenDump.text(root), toggle(root, "后台隐藏"))
         assertTrue(prefs().getBoolean("exclude_from_recents", false))
+    }
+
+    @Test
+    fun gestureSwitchOffOpensTheAppWithoutGesturesNextTime() {
+        val root = settings()
+        assertTrue(ScreenDump.text(root), toggle(root, "手势导航"))
+        assertFalse(prefs().getBoolean("use_gesture", true))
+        Launcher.closeAll()
+        val next = Launcher.home(null).current
+        assertTrue(next.javaClass.name, next is MainActivityNoGesture)
     }
 
     @Test

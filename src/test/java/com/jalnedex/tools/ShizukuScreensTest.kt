@@ -1,18 +1,22 @@
 package com.jalnedex.tools
 
+import android.app.Notification
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Bundle
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.jalnedex.tools.service.MediaListenerService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -24,7 +28,8 @@ import unnamed.ShizukuToolPages
  * The Shizuku page (Home's "Shizuku" card) and its tools, opened from Home as a user does. Shizuku's
  * service is absent here (no binder), so each tool page shows the code's own "not running or not
  * authorised" text; the config's shizukuHiddenItems hide entries; the notification page of
- * 试验性功能 opens the listener-access settings and its 管理app通知 hides an app's notifications without Shizuku;
+ * 试验性功能 opens the listener-access settings and its 管理app通知 hides an app's notifications without Shizuku,
+ * its 查看全部app通知 lists the notifications in the shade;
  * saved Wi-Fi networks are read from the system's Wi-Fi config.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +134,20 @@ class ShizukuScreensTest {
         // back on 通知管理, the listener access row opens its settings page
         app.step("back").step("wait:500").step("tap:通知监听权限")
         assertTrue(app.events.toString(), app.events.any { it.contains("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS") })
+    }
+
+    @Test
+    fun allAppNotificationsListTheShadesNotifications() {
+        // the listener service sees one notification posted into the shade
+        CoroutineFlow.hiddenPackages = null
+        val service = Robolectric.buildService(MediaListenerService::class.java).create().get()
+        val extras = Bundle().apply { putCharSequence(Notification.EXTRA_TITLE, "Anna"); putCharSequence(Notification.EXTRA_TEXT, "see you at 8") }
+        val key = shadowOf(service).addActiveNotification("com.example.mail", 1, Notification.Builder(service, "c").setExtras(extras).build())
+        service.onNotificationPosted(service.activeNotifications.single { it.key == key })
+
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"experimentalHiddenItems\": []}").step("tap:试验性功能").step("wait:800")
+            .step("tap:查看通知监听权限状态").step("wait:1000").step("tap:查看全部app通知").step("wait:800")
+        assertTrue(app.text(), app.text().contains("全部app通知") && app.text().contains("共 1 条通知") && app.text().contains("Anna") && app.text().contains("see you at 8"))
     }
 
     @Test

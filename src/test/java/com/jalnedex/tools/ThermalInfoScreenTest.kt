@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AppHelpers
@@ -30,7 +31,8 @@ import unnamed.ud1
 /**
  * The thermal-zones screen (AppHelpers.ThermalInfoScreen; parked until the knot moves back): its
  * floating buttons open and close the zones' chart dialog, the sort menu names the order it sets,
- * and its overlay option starts the temperature overlay with the sensors its settings saved; the
+ * and its overlay option starts the temperature overlay with the sensors its settings saved (with
+ * none saved, it opens that sensor panel from Home's 温度传感器); the
  * chart dialog (lf4) shows each zone's reading and reads it again every second.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,19 @@ class ThermalInfoScreenTest {
         assertEquals(ThermalFloatingService::class.java.name, started.component!!.className)
         assertEquals(arrayListOf("/sys/class/thermal/thermal_zone0/temp"),
             started.getStringArrayListExtra(ThermalFloatingService.EXTRA_THERMAL_PATHS))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun overlayWithoutSavedSensorsOpensTheirPanel() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = Launcher.home(null).step("tap:温度传感器").step("wait:1500")
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "排序"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "温度悬浮窗"))
+        app.step("wait:500")
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("保存并开启") })
+        assertTrue(app.services.none { it is ThermalFloatingService })
     }
 
     @Test

@@ -9,7 +9,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AppListLoader(
+/*
+ * AppListLoader's other loaders, moved here unchanged: nothing in the first commit calls them, and
+ * they need what it lacks (AppCache, Icons2.applyWallpaperFromUri, ListProcessTask,
+ * StateUpdateCallback, and AppDataLoader as a suspend block for withContext).
+ */
+private class AppListLoaderUnbuilt(
     private val context: Context
 ) {
 
@@ -86,21 +91,6 @@ class AppListLoader(
     ) {
         val uri = uriState.value
         Icons2.applyWallpaperFromUri(context, uri, StateSetterAction(8, loadingState, errorState))
-    }
-
-    suspend fun loadBackground(
-        autoBingState: MutableState<Boolean>,
-        backgroundUriState: MutableState<Uri?>
-    ) {
-        val prefs = context.getSharedPreferences("quick_tools_prefs", Context.MODE_PRIVATE)
-        // Defaults to true, so Bing fetching is on until the preference is stored as false.
-        autoBingState.value = prefs.getBoolean("background_auto_bing_enabled", true)
-        if (!autoBingState.value) {
-            backgroundUriState.value = Icons2.getBackgroundImageUri(context)
-        } else {
-            val localUri = Icons2.fetchBingBackgroundUri(context)
-            backgroundUriState.value = localUri
-        }
     }
 
     suspend fun processItems(

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps one input value to one result value. It has a single method, so a lambda can implement it.
  */
-public interface ResultFactory {
+public interface ResultFactory<InputValue, ResultValue> {
     ResultValue apply(InputValue input);
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * An array that grows only when set goes past its end.
  */
-public final class GrowableArray {
+public final class GrowableArray<Element> {
 
 	private volatile AtomicReferenceArray<Object> array;
 

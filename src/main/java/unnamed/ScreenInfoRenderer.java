@@ -22,7 +22,7 @@ public final class ScreenInfoRenderer implements TripleArgFunction {
       // branch.
       int state = this.state;
       ae2 modifier = ae2.a;
-      hr4 empty = SuspendLambdaImpl.DEFAULT;
+      Object empty = SuspendLambdaImpl.DEFAULT;
       dm4 unit = dm4.a;
       InitInstruction nodeFactory = ChargeListener.NODE_FACTORY;
       ScreenInfo info = this.screenInfo;
