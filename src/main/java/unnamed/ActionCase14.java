@@ -4,10 +4,10 @@ package unnamed;
  * Data route that ZeroArgActionDispatcher kind 14 pushes with a null argument: the Home page's
  * "系统信息" tool (onSystemInfo, RemoteConfigOption kind 14), built like ExperimentalFeatures and
  * PhoneTest (one nullable String, the section to open first). The first commit keeps neither its
- * screen nor its place among the route serializer's data routes, so no branch of the route
- * dispatch (DispatchLambda4) matches it yet.
+ * screen nor its place among the route serializer's data routes: it takes the free data-route slot
+ * of dispatch branch 32 (RouteAfterDeadPixelTest), whose page stays empty until the screen is found.
  */
-public final class ActionCase14 implements SerializableMarker {
+public final class ActionCase14 implements RouteAfterDeadPixelTest {
     public final String initialTab;
 
     public ActionCase14(String initialTab) {

@@ -45,8 +45,9 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 3:
-                // Screen3 RouteAfterDeadPixelTest (dispatch branch 32)
-                // screen parked: no first-commit screen or route class is known for RouteAfterDeadPixelTest yet
+                // Screen3 RouteAfterDeadPixelTest (dispatch branch 32): Home's 系统信息 (ActionCase14); its
+                // screen was lost (only DiagnosticTask task 6's parked report builder is left), so the
+                // page stays empty and back pops the route
                 break;
             case 4:
                 // Screen3 RouteBeforeFileTransfer (dispatch branch 34): ExperimentalFeatures, its tool

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Home's tool grid follows the settings page's 首页双列显示 switch (grid_columns: two or one). */
+/** Home's tool grid follows the settings page's 首页双列显示 switch (grid_columns: two or one); its cards open their routes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -42,6 +42,18 @@ class HomeGridTest {
         (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         Launcher.idle(800)
         assertEquals(ScreenDump.text(root), 1, columns(root))
+    }
+
+    @Test
+    fun systemInfoCardWhoseScreenIsLostOpensAnEmptyPageAndBackReturns() {
+        val app = Launcher.home(null)
+        val root = app.current.window.decorView
+        assertTrue(ScreenDump.tapExact(listOf(root), "系统信息", true))
+        Launcher.idle(800)
+        assertTrue(ScreenDump.text(root), !ScreenDump.text(root).contains("日志管理器"))
+        (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        Launcher.idle(800)
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("日志管理器"))
     }
 
     /** 2 when the first two cards (日志抓取, 日志管理器) stand side by side, 1 when one is under the other. */
