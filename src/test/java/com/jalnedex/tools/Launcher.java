@@ -337,7 +337,11 @@ public final class Launcher {
     }
 
     /** Lets the main looper and real background threads run for about millis. */
+    /** What the app threw where a device would have crashed it (a failed composition, a background thread). */
+    private static final List<Throwable> crashes = java.util.Collections.synchronizedList(new ArrayList<>());
+
     public static void idle(long millis) {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         long end = System.currentTimeMillis() + millis;
         do {
             // a state written from the test thread reaches the compositions, as the UI thread's
@@ -352,6 +356,11 @@ public final class Launcher {
             }
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
+        if (!crashes.isEmpty()) {
+            Throwable first = crashes.get(0);
+            crashes.clear();
+            throw new AssertionError("the app crashed", first);
+        }
     }
 
     /**
