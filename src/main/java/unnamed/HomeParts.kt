@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -55,10 +56,11 @@ import androidx.compose.ui.unit.sp
  * are the app's own composable blocks (item, composer, changed), called with the app composer.
  */
 object HomeParts {
-    /** The tool grid: `columns` cards a row, each drawn by cell(tool). */
+    /** The tool grid: header across the top, then `columns` cards a row, each drawn by cell(tool). */
     @JvmStatic
-    fun toolGrid(padding: Any?, columns: Int, tools: List<*>, cell: Any, composer: Any?, changed: Int) =
+    fun toolGrid(padding: Any?, columns: Int, header: Any, tools: List<*>, cell: Any, composer: Any?, changed: Int) =
         composeWith(composer, changed) {
+            val drawHeader = ComposableFunction.content3(header)!!
             val drawCell = ComposableFunction.content3(cell)!!
             LazyVerticalGrid(
                 columns = GridCells.Fixed(columns.coerceAtLeast(1)),
@@ -67,6 +69,7 @@ object HomeParts {
                 horizontalArrangement = Arrangement.spacedBy(HomeScreenCardSpacing.dp),
                 verticalArrangement = Arrangement.spacedBy(HomeScreenCardSpacing.dp),
             ) {
+                item(span = { GridItemSpan(maxLineSpan) }) { drawHeader(Unit, currentComposer, 0) }
                 itemsIndexed(tools) { _, tool -> drawCell(tool, currentComposer, 0) }
             }
         }

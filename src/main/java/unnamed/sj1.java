@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.BatteryManager;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +18,12 @@ import kotlin.jvm.functions.Function3;
  * open it lists the search results (with an empty query, the recent entries), a click opening the
  * tool of that title; otherwise the grid of the visible tools (visibility flags, the remote
  * config's hidden titles and the custom order, HomeScreenContent.filterVisibleTools) in the saved
- * number of columns, each tool as HomeScreenContent.ToolCardItem; over it, while
- * openVisibilitySettings is set, the 功能管理 dialog (HomeToolsDialog), and while logCaptureActive is
- * set, the 日志抓取 dialog (LogCaptureDialog).
+ * number of columns, each tool as HomeScreenContent.ToolCardItem, under the device info card
+ * (HomeScreenContent.DeviceInfoCard: memory and storage, battery capacity, and the battery
+ * broadcast's cycle count and temperature; compact when home_optimize_performance_cards is on;
+ * storagePermissions is Home's DraggableState that swipes it); over it, while openVisibilitySettings
+ * is set, the 功能管理 dialog (HomeToolsDialog), and while logCaptureActive is set, the 日志抓取 dialog
+ * (LogCaptureDialog).
  */
 public final class sj1 implements Function3<Object, Object, Object, Object> {
     private final Context context;
@@ -137,7 +144,21 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
             HomeScreenContent.ToolCardItem((ToolItem) tool, ((ToolItem) tool).onClick, (jg0) cellComposer, 0);
             return Unit.INSTANCE;
         };
-        HomeParts.toolGrid(padding, gridColumns.g(), visibleTools, cell, composer, flags);
+        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        int cycles = battery == null ? -1 : battery.getIntExtra(BatteryManager.EXTRA_CYCLE_COUNT, -1);
+        int tenths = battery == null ? Integer.MIN_VALUE
+                : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.MIN_VALUE);
+        String cycleCount = cycles < 0 ? "\u672a\u77e5" : String.valueOf(cycles);
+        String temperature = tenths == Integer.MIN_VALUE ? "\u672a\u77e5" : tenths / 10.0F + "\u00b0C";
+        String memoryStorage = HomeScreenContent.getTotalMemoryGb() + "+" + HomeScreenContent.getTotalStorageSize();
+        String capacity = HomeScreenContent.getBatteryCapacity(context);
+        Function3<Object, Object, Object, Object> header = (scope, headerComposer, headerChanged) -> {
+            HomeScreenContent.DeviceInfoCard((pw1) storagePermissions, Build.MODEL, Build.VERSION.RELEASE, cycleCount,
+                    capacity, temperature, memoryStorage, true, (Boolean) optimizePerformanceCards.getValue(),
+                    new EmptyActionLambda(0), new EmptyActionLambda(0), (jg0) headerComposer, 0);
+            return Unit.INSTANCE;
+        };
+        HomeParts.toolGrid(padding, gridColumns.g(), header, visibleTools, cell, composer, flags);
         if ((Boolean) openVisibilitySettings.getValue()) {
             HomeToolsDialog.show(openVisibilitySettings, tools, hiddenTitles, toolVisibility, visibilityPreferences, toolOrder,
                     menuOrderState, appPreferences, menuOrder, languageRepository, orderPreferences, composer);

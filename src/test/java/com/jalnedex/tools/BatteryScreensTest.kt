@@ -108,7 +108,9 @@ class BatteryScreensTest {
         File(logs, "bugreport-older.zip").apply { writeText("a"); setLastModified(1_000_000L) }
         File(logs, "bugreport-newer.zip").apply { writeText("b"); setLastModified(2_000_000L) }
         File(logs, "notes.txt").writeText("c")
-        home.step("wait:3000").step("tap:充电数据")
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "充电数据"))
+        home.step("tap:充电数据")
         val dialog = Launcher.windows().last()
         val text = ScreenDump.text(dialog)
         assertTrue(text, text.contains("选择日志文件") && !text.contains("notes.txt"))
@@ -127,7 +129,9 @@ class BatteryScreensTest {
             format.format(Date(now - 3_600_000L)) + ",57,Charging,120,361,Good,1,42,4352,1500\n" +
             format.format(Date(now - 3 * 86_400_000L)) + ",12,Discharging,130,300,Good,0,41,3700,-800\n"
         writeReport(bugReport(csv))
-        home.step("wait:3000").step("tap:充电数据")
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "充电数据"))
+        home.step("tap:充电数据")
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
         home.step("wait:1000")
         assertTrue(home.text(), home.text().contains("请先阅读重要提醒"))
@@ -150,7 +154,9 @@ class BatteryScreensTest {
         val home = Launcher.home("app_settings/hourly_charge_data_reading_dialog_click_count=3")
         ShadowSystemClock.setNetworkTimeAvailable(false)
         writeReport(bugReport("date,time,level\n"))
-        home.step("wait:3000").step("tap:充电数据")
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "充电数据"))
+        home.step("tap:充电数据")
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
         home.step("wait:1000")
         assertTrue(home.text(), home.text().contains("读取充电数据失败: 无法获取网络时间，请检查网络连接后重试"))

@@ -1,5 +1,7 @@
 package com.jalnedex.tools
 
+import android.content.Intent
+import android.os.BatteryManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -54,6 +56,15 @@ class HomeGridTest {
         (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         Launcher.idle(800)
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("日志管理器"))
+    }
+
+    @Test
+    fun deviceInfoCardShowsTheBatteryBroadcastsCycleCountAndTemperature() {
+        Launcher.context().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_CYCLE_COUNT, 321).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
+        val root = Launcher.home(null).current.window.decorView
+        val text = ScreenDump.text(root)
+        assertTrue(text, text.contains("设备信息") && text.contains("循环次数") && text.contains("321") && text.contains("31.5°C"))
     }
 
     /** 2 when the first two cards (日志抓取, 日志管理器) stand side by side, 1 when one is under the other. */

@@ -78,13 +78,13 @@ object ScreenDump {
      */
     @JvmStatic
     fun reveal(view: View, label: String): Boolean {
-        for (i in 0 until 40) {
+        for (i in 0 until 80) {
             if (find(view) { textOf(it)?.contains(label) == true } != null) return true
             val list = find(view) {
                 it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                     it.config.getOrNull(SemanticsActions.ScrollBy) != null
             } ?: return false
-            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 600f)
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 300f)
             Launcher.idle(100)
         }
         return false
