@@ -5,7 +5,7 @@ package unnamed;
  * "系统信息" tool (onSystemInfo, RemoteConfigOption kind 14), built like ExperimentalFeatures and
  * PhoneTest (one nullable String, the section to open first). The first commit keeps neither its
  * screen nor its place among the route serializer's data routes: it takes the free data-route slot
- * of dispatch branch 32 (RouteAfterDeadPixelTest), whose page stays empty until the screen is found.
+ * of dispatch branch 32 (RouteAfterDeadPixelTest), whose page is SystemInfoScreen.
  */
 public final class ActionCase14 implements RouteAfterDeadPixelTest {
     public final String initialTab;

@@ -56,7 +56,7 @@ import androidx.compose.ui.unit.sp
  * are the app's own composable blocks (item, composer, changed), called with the app composer.
  */
 object HomeParts {
-    /** The tool grid: header across the top, then `columns` cards a row, each drawn by cell(tool). */
+    /** The tool grid: header (a column) across the top, then `columns` cards a row, each drawn by cell(tool). */
     @JvmStatic
     fun toolGrid(padding: Any?, columns: Int, header: Any, tools: List<*>, cell: Any, composer: Any?, changed: Int) =
         composeWith(composer, changed) {
@@ -69,7 +69,7 @@ object HomeParts {
                 horizontalArrangement = Arrangement.spacedBy(HomeScreenCardSpacing.dp),
                 verticalArrangement = Arrangement.spacedBy(HomeScreenCardSpacing.dp),
             ) {
-                item(span = { GridItemSpan(maxLineSpan) }) { drawHeader(Unit, currentComposer, 0) }
+                item(span = { GridItemSpan(maxLineSpan) }) { Column { drawHeader(Unit, currentComposer, 0) } }
                 itemsIndexed(tools) { _, tool -> drawCell(tool, currentComposer, 0) }
             }
         }

@@ -45,14 +45,15 @@ public final class ScreenBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 3:
-                // Screen3 RouteAfterDeadPixelTest (dispatch branch 32): Home's 系统信息 (ActionCase14); its
-                // screen was lost (only DiagnosticTask task 6's parked report builder is left), so the
-                // page stays empty and back pops the route
+                // Screen3 RouteAfterDeadPixelTest (dispatch branch 32): Home's 系统信息 (ActionCase14), the
+                // report by category of DiagnosticTask task 6; back pops the route.
+                SystemInfoScreen.Screen(((ActionCase14) this.route).initialTab, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 4:
                 // Screen3 RouteBeforeFileTransfer (dispatch branch 34): ExperimentalFeatures, its tool
-                // list and file browser (ToolPageContent.java, DebugMenuContent.java parked); back pops
-                // the route.
+                // list (the entries ToolPageContent draws; DebugMenuContent.java parked) and file browser;
+                // back pops the route.
                 ExperimentalFeaturesScreen.Screen(backStack, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: R8 holder of kotlin.collections.CollectionsKt (M0 first, N0 firstOrNull, R0
- * joinToString$default, X0 reversed, a1 sortedWith, b1 take, i1 toSet).
+ * joinToString$default, X0 reversed, Z0 sorted, a1 sortedWith, b1 take, i1 toSet).
  */
 public final class qa0 {
     private qa0() {
@@ -92,5 +92,11 @@ public final class qa0 {
     /** The list without its first n elements (CollectionsKt.drop). */
     public static List J0(List list, int n) {
         return CollectionsKt.drop(list, n);
+    }
+
+    /** sorted: the elements in natural order, in a new list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List Z0(Iterable items) {
+        return CollectionsKt.sorted(items);
     }
 }

@@ -19,11 +19,12 @@ import kotlin.jvm.functions.Function3;
  * tool of that title; otherwise the grid of the visible tools (visibility flags, the remote
  * config's hidden titles and the custom order, HomeScreenContent.filterVisibleTools) in the saved
  * number of columns, each tool as HomeScreenContent.ToolCardItem, under the device info card
- * (HomeScreenContent.DeviceInfoCard: memory and storage, battery capacity, and the battery
- * broadcast's cycle count and temperature; compact when home_optimize_performance_cards is on;
- * storagePermissions is Home's DraggableState that swipes it); over it, while openVisibilitySettings
- * is set, the 功能管理 dialog (HomeToolsDialog), and while logCaptureActive is set, the 日志抓取 dialog
- * (LogCaptureDialog).
+ * (HomeScreenContent.DeviceInfoCard: memory and storage and battery capacity, read once, and the
+ * battery broadcast's cycle count and temperature; compact when home_optimize_performance_cards is
+ * on; storagePermissions is Home's DraggableState that swipes it) and, under it, ck1's six status
+ * texts as HomeScreenContent.InfoItem rows (labels guessed: their drawing was lost); over it, while
+ * openVisibilitySettings is set, the 功能管理 dialog (HomeToolsDialog), and while logCaptureActive is
+ * set, the 日志抓取 dialog (LogCaptureDialog).
  */
 public final class sj1 implements Function3<Object, Object, Object, Object> {
     private final Context context;
@@ -119,6 +120,15 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         int flags = (Integer) changed;
+        cf1 slots = (cf1) composer;
+        Object fixedInfoSlot = slots.P();
+        if (fixedInfoSlot == ig0.a) {
+            fixedInfoSlot = new String[] {
+                    HomeScreenContent.getTotalMemoryGb() + "+" + HomeScreenContent.getTotalStorageSize(),
+                    HomeScreenContent.getBatteryCapacity(context)};
+            slots.n0(fixedInfoSlot);
+        }
+        String[] fixedInfo = (String[]) fixedInfoSlot;
         if ((Boolean) searchActive.getValue()) {
             String query = (String) searchQuery.getValue();
             List entries = query.isEmpty() ? recentEntries : searchResults;
@@ -150,12 +160,18 @@ public final class sj1 implements Function3<Object, Object, Object, Object> {
                 : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.MIN_VALUE);
         String cycleCount = cycles < 0 ? "\u672a\u77e5" : String.valueOf(cycles);
         String temperature = tenths == Integer.MIN_VALUE ? "\u672a\u77e5" : tenths / 10.0F + "\u00b0C";
-        String memoryStorage = HomeScreenContent.getTotalMemoryGb() + "+" + HomeScreenContent.getTotalStorageSize();
-        String capacity = HomeScreenContent.getBatteryCapacity(context);
         Function3<Object, Object, Object, Object> header = (scope, headerComposer, headerChanged) -> {
             HomeScreenContent.DeviceInfoCard((pw1) storagePermissions, Build.MODEL, Build.VERSION.RELEASE, cycleCount,
-                    capacity, temperature, memoryStorage, true, (Boolean) optimizePerformanceCards.getValue(),
+                    fixedInfo[1], temperature, fixedInfo[0], true, (Boolean) optimizePerformanceCards.getValue(),
                     new EmptyActionLambda(0), new EmptyActionLambda(0), (jg0) headerComposer, 0);
+            String[] labels = {"\u5c4f\u5e55\u5382\u5546", "\u91cd\u542f\u539f\u56e0", "UFS\u5065\u5eb7",
+                    "Shizuku\u72b6\u6001", "LPDDR", "Root\u72b6\u6001"};
+            nh2[] statuses = {oledManufacturer, rebootReason, ufsHealthStatus, shizukuStatus, lpddrStatus,
+                    extraInfoStatus};
+            for (int i = 0; i < labels.length; i++) {
+                HomeScreenContent.InfoItem(labels[i], (String) statuses[i].getValue(),
+                        kz.H(ew3.e(ae2.a, 1.0F), 12.0F, 0.0F, 2), null, (jg0) headerComposer, 6, 8);
+            }
             return Unit.INSTANCE;
         };
         HomeParts.toolGrid(padding, gridColumns.g(), header, visibleTools, cell, composer, flags);

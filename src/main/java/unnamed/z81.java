@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * Adapter: R8 holder of kotlin.ranges.RangesKt (v coerceIn) and compose-ui's painterResource (a0).
+ * Adapter: R8 holder of kotlin.ranges.RangesKt (v coerceIn, e0 until) and compose-ui's painterResource (a0).
  */
 public abstract class z81 {
     /** R8 merged an abstract base in here too: M() is the rectangle (Rect) a subclass (StateDelegate) reports. */
@@ -54,5 +54,10 @@ public abstract class z81 {
      */
     public static java.util.List<SearchEntry> B() {
         return java.util.Collections.emptyList();
+    }
+
+    /** until: the ints from start up to end, end excluded. */
+    public static kotlin.ranges.IntRange e0(int start, int end) {
+        return RangesKt.until(start, end);
     }
 }

@@ -77,7 +77,9 @@ class BatteryScreensTest {
     @Test
     fun batteryInfoFromHome() {
         val home = Launcher.home(null)
-        home.step("wait:3000").step("tap:电池信息").step("wait:3000")
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "电池信息"))
+        home.step("tap:电池信息").step("wait:3000")
         val text = home.text()
         for (expected in listOf("正在充电", "正在充电 · USB 充电", "85%", "31.5 °C", "实时充电数据", "充电器输入信息", "输入电压")) {
             assertTrue("$expected in:\n$text", text.contains(expected))
@@ -259,7 +261,7 @@ class BatteryScreensTest {
     @Test
     fun shizukuBatteryStatsWithoutShizukuSaysSo() {
         val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
-        assertTrue(ScreenDump.reveal(home.current.window.decorView, "Shizuku"))
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "通过Shizuku解锁更多玩法"))
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
         val text = home.step("wait:800").step("tap:耗电数据").step("wait:3000").text()
         for (expected in listOf("耗电数据", "dumpsys batterystats", "Shizuku 未运行或未授权")) {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
 
 /** Home's tool grid follows the settings page's 首页双列显示 switch (grid_columns: two or one); its cards open their routes. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +48,15 @@ class HomeGridTest {
     }
 
     @Test
-    fun systemInfoCardWhoseScreenIsLostOpensAnEmptyPageAndBackReturns() {
+    fun systemInfoCardShowsTheReportsDeviceTabAndBackReturns() {
+        ShadowBuild.setModel("Host Model 7")
         val app = Launcher.home(null)
         val root = app.current.window.decorView
         assertTrue(ScreenDump.tapExact(listOf(root), "系统信息", true))
         Launcher.idle(800)
-        assertTrue(ScreenDump.text(root), !ScreenDump.text(root).contains("日志管理器"))
+        assertTrue(ScreenDump.tapExact(listOf(root), "设备"))
+        Launcher.idle(3000)
+        assertTrue(ScreenDump.text(root), Regex("text=\"型号\"\\s+text=\"Host Model 7\"").containsMatchIn(ScreenDump.text(root)))
         (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         Launcher.idle(800)
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("日志管理器"))
@@ -65,6 +69,15 @@ class HomeGridTest {
         val root = Launcher.home(null).current.window.decorView
         val text = ScreenDump.text(root)
         assertTrue(text, text.contains("设备信息") && text.contains("循环次数") && text.contains("321") && text.contains("31.5°C"))
+    }
+
+    @Test
+    fun deviceStatusRowsShowShizukuNotRunningOnAHostWithoutIt() {
+        val home = Launcher.home(null)
+        Launcher.idle(500)
+        val text = ScreenDump.text(home.current.window.decorView)
+        assertTrue(text, Regex("text=\"Shizuku状态\"\\s+text=\"未运行\"").containsMatchIn(text))
+        assertTrue(text, Regex("text=\"重启原因\"\\s+text=\"未知\"").containsMatchIn(text))
     }
 
     /** 2 when the first two cards (日志抓取, 日志管理器) stand side by side, 1 when one is under the other. */

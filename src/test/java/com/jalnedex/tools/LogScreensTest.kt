@@ -150,7 +150,7 @@ class LogScreensTest {
     @Test
     fun shizukuChargeDataWithoutShizukuSaysSo() {
         val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
-        assertTrue(ScreenDump.reveal(home.current.window.decorView, "Shizuku"))
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "通过Shizuku解锁更多玩法"))
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
         val text = home.step("wait:800").step("tap:充电数据B").step("wait:3000").text()
         assertTrue(text, text.contains("充电数据B") && text.contains("未能读取到充电数据，请确认 Shizuku 已授权且文件存在"))
