@@ -22,6 +22,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.foundation.layout.Row
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -32,7 +38,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * pick opening the report's capacity page; its reminder is ScreenRenderer 20/21, shown until agreed
  * to three times (DialogClickCounter2 variant 0). Capacity is that page (BugReportInfo,
  * "电池容量查询", ScreenRenderer 10/11): LogLoadTask reads the report's battery statistics, and
- * BatteryLogParser's capacity card shows the estimated and learned capacities.
+ * BatteryLogParser's capacity card shows the estimated and learned capacities; a report whose health
+ * HAL gives its capacities (HealthInfo, the notes' 《getHealthInfo方案》 for newer devices) shows the
+ * health rows in their place, as the first commit's battery record card did (ScreenRenderer2 case 3).
  */
 object BatteryHealthScreen {
     @Composable
@@ -74,9 +82,11 @@ object BatteryHealthScreen {
         val reportTime = remember { mutableStateOf<String?>(null) }
         val error = remember { mutableStateOf<String?>(null) }
         val loading: MutableState<Boolean> = remember { mutableStateOf(true) }
+        val health = remember { mutableStateOf<HealthInfo?>(null) }
         LaunchedEffect(filePath) {
             suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-                LogLoadTask(filePath, logText, summary, logFiles, fileName, reportTime, error, loading, null, 0).invoke(this, completion)
+                LogLoadTask(filePath, logText, summary, logFiles, fileName, reportTime, error, loading, null, 0)
+                    .also { it.health = health }.invoke(this, completion)
             }
         }
 
@@ -89,10 +99,36 @@ object BatteryHealthScreen {
                 when {
                     loading.value -> CircularProgressIndicator()
                     error.value != null -> BatteryLogParser.HighlightText(error.value, true, app, 48)
+                    health.value != null -> HealthRows(health.value!!)
                     stats != null && stats.hasData() -> BatteryLogParser.BatteryCapacitySection(stats, app, 0)
                     else -> BatteryLogParser.HighlightText("未在该日志中找到电池容量信息。", false, app, 48)
                 }
                 ComposerRef.sync(app)
+            }
+        }
+    }
+
+    /**
+     * The first commit's health rows: 健康度 (full / design, coloured 90+ / 80+ / below) with the
+     * cycle count, then the full charge capacity (µAh shown as mAh).
+     */
+    @Composable
+    private fun HealthRows(health: HealthInfo) {
+        val percent = health.fullCapacity.toFloat() / health.designCapacity * 100.0f
+        val color = when {
+            percent >= 90.0f -> MaterialTheme.colorScheme.secondary
+            percent >= 80.0f -> Color(0xFFF9A825)
+            else -> Color(0xFFC62828)
+        }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("健康度" + String.format("%.1f%%", percent), color = color, fontSize = 11.sp, fontWeight = FontWeight.Medium)
+                    health.cycleCount?.let {
+                        Text("循环" + it + "次", Modifier.padding(start = 8.dp), fontSize = 10.sp)
+                    }
+                }
+                Text("满电容量" + String.format("%.0f", health.fullCapacity / 1000.0f) + "mAh", fontSize = 11.sp, fontWeight = FontWeight.Medium)
             }
         }
     }

@@ -34,12 +34,14 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * App composable: the system properties viewer (Screen3.BuildProp, Home's "系统属性查看器"), the
- * top-level screen the first commit lost. It reads getprop's output into key/value entries, shows
- * the header card (SnapshotCompareContent), a search field whose filter is CoroutineTask case 4, and
- * the list; its action row saves a snapshot (SnapshotSaveTask), compares the current properties with the
- * saved one, clears it (PrefActionTask kind 8) and reads the properties again. The saved snapshot is
- * loaded by DiagnosticTask kind 12.
+ * App composable: the system properties viewer (Screen3.PropInfo, Home's "系统属性查看器"), the
+ * top-level screen the first commit lost; with no onBuildProp it also fills Screen3.BuildProp's
+ * slot under that page's title "Build.prop" (the rest of that page is lost). It reads getprop's
+ * output into key/value entries, shows the header card (SnapshotCompareContent), a search field
+ * whose filter is CoroutineTask case 4, and the list; its action row saves a snapshot
+ * (SnapshotSaveTask), compares the current properties with the saved one, clears it (PrefActionTask
+ * kind 8), reads the properties again and opens Build.prop. The saved snapshot is loaded by
+ * DiagnosticTask kind 12.
  */
 object BuildPropScreen {
     /** The preferences file holding latest_snapshot and snapshot_timestamp (its name is not in the first commit). */
@@ -50,7 +52,7 @@ object BuildPropScreen {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun Screen(onBack: () -> Unit) {
+    fun Screen(onBack: () -> Unit, onBuildProp: (() -> Unit)?) {
         val context = LocalContext.current
         val prefs = remember { context.getSharedPreferences(PREFS, 0) }
         val properties = remember { state(emptyList<KeyValueEntry>()) }
@@ -88,7 +90,7 @@ object BuildPropScreen {
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar("系统属性查看器", onBack)
+                AppPageBars.TitleBar(if (onBuildProp != null) "系统属性查看器" else "Build.prop", onBack)
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp)) {
@@ -111,6 +113,7 @@ object BuildPropScreen {
                     if (snap != null) {
                         TextButton(onClick = { PrefActionTask(prefs, snapshot, compare, changes, menuOpen, 8).invoke() }) { Text("清除快照") }
                     }
+                    onBuildProp?.let { TextButton(onClick = it) { Text("Build.prop") } }
                 }
                 OutlinedTextField(
                     value = filterText.value as String,

@@ -48,7 +48,9 @@ import kotlinx.coroutines.withContext
  * kinds 0-20 open (the compact page uses the later kinds). Behind it lies the page's background,
  * which AppListLoader.loadBackground picks from quick_tools_prefs: the day's Bing picture while the
  * daily wallpaper is on, else the picture picked in the bar's 快捷功能设置 (StatusCardLambda 27),
- * whose switch and hint are the parked CacheSettingsContent case 4's.
+ * whose switch and hint are the parked CacheSettingsContent case 4's, as are its 更换壁纸, 保存当前壁纸 and
+ * 清除每日壁纸缓存 buttons (labels ProfileUtil.StateFocus, StatePressed and StateDragged; AppListLoader.saveBackground
+ * and clearBingCache stand for their lost LaunchFlowAction mode 1 and LaunchEffectTasks 4 bodies).
  */
 object DeviceFeaturesScreen {
     private val titles = listOf(
@@ -104,7 +106,9 @@ object DeviceFeaturesScreen {
             title = { ComposableFunction.content2(ProfileUtil.ShapeMediumAlias).invoke(currentComposer, 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    TextButton(onClick = { visible.value = false; pick.launch(arrayOf("image/*")) }) { Text("选择自定义壁纸") }
+                    TextButton(onClick = { visible.value = false; pick.launch(arrayOf("image/*")) }) {
+                        ComposableFunction.content3(ProfileUtil.StateFocus).invoke(this, currentComposer, 0)
+                    }
                     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
                         Text("是否开启每日更换壁纸")
                         Switch(autoBing.value, { on ->
@@ -116,6 +120,13 @@ object DeviceFeaturesScreen {
                     if (autoBing.value) {
                         Text("开启后不使用自定义壁纸，每日使用Bing每日壁纸", color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall)
+                    }
+                    TextButton(onClick = {
+                        visible.value = false
+                        scope.launch(Dispatchers.IO) { AppListLoader(context).saveBackground(background) }
+                    }) { ComposableFunction.content3(ProfileUtil.StatePressed).invoke(this, currentComposer, 0) }
+                    TextButton(onClick = { scope.launch(Dispatchers.IO) { AppListLoader(context).clearBingCache(autoBing, background) } }) {
+                        ComposableFunction.content3(ProfileUtil.StateDragged).invoke(this, currentComposer, 0)
                     }
                 }
             },

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
+import java.io.Reader
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
@@ -17,7 +18,8 @@ import kotlinx.coroutines.withContext
  * or a log archive holding bugreport archives or texts (as the log manager saves them; the first
  * one is read, all are listed in logFiles). It sets fileName, reportTime
  * (BatteryLogParser.findReportTimestamp), logText (the statistics block), summary (the battery
- * level) and error, with loading set while it runs.
+ * level) and error, with loading set while it runs; health, when a caller sets it, takes the
+ * report's getHealthInfo line (HealthInfo).
  */
 @Suppress("UNCHECKED_CAST")
 class LogLoadTask(
@@ -37,13 +39,23 @@ class LogLoadTask(
         return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 
+    var health: MutableState<HealthInfo?>? = null
+
     private fun state(value: Any?) = value as MutableState<Any?>
+
+    /** The report's lines as read, the getHealthInfo line going to health on the way. */
+    private fun lines(input: Reader) = object : BufferedReader(input) {
+        override fun readLine(): String? = super.readLine()?.also { line ->
+            HealthInfo.getHealthInfo(line)?.let { health?.value = it }
+        }
+    }
 
     private suspend fun load() {
         state(loading).value = true
         state(error).value = null
         state(logText).value = null
         state(summary).value = null
+        health?.value = null
         val logPath = path.orEmpty()
         withContext(Dispatchers.IO) {
             state(fileName).value = File(logPath).name
@@ -63,7 +75,7 @@ class LogLoadTask(
         if (!file.exists()) throw Exception("文件不存在: ${file.path}")
         if (!file.name.endsWith(".zip", ignoreCase = true)) {
             state(logFiles).value = listOf(file.name)
-            return file.bufferedReader().use { BatteryLogParser.readScreenTimeLog(it) }
+            return lines(file.reader()).use { BatteryLogParser.readScreenTimeLog(it) }
         }
         ZipFile(file).use { zip ->
             val reports = zip.entries().toList().filter {
@@ -73,14 +85,14 @@ class LogLoadTask(
             state(logFiles).value = reports.map { it.name.substringAfterLast('/') }
             val report = reports.firstOrNull() ?: throw Exception("未找到bugreport文件, 文件路径: ${file.path}")
             if (report.name.endsWith(".txt")) {
-                return zip.getInputStream(report).bufferedReader().use { BatteryLogParser.readScreenTimeLog(it) }
+                return lines(zip.getInputStream(report).reader()).use { BatteryLogParser.readScreenTimeLog(it) }
             }
             ZipInputStream(zip.getInputStream(report)).use { inner ->
                 var entry = inner.nextEntry
                 while (entry != null) {
                     val name = entry.name.substringAfterLast('/')
                     if (name.startsWith("bugreport") && name.endsWith(".txt")) {
-                        return BatteryLogParser.readScreenTimeLog(BufferedReader(InputStreamReader(inner)))
+                        return BatteryLogParser.readScreenTimeLog(lines(InputStreamReader(inner)))
                     }
                     entry = inner.nextEntry
                 }

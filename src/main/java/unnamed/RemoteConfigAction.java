@@ -40,8 +40,8 @@ public final class RemoteConfigAction extends ClickAction {
                 route = RebootReasonRoute.INSTANCE;
                 break;
             case 22:
-                // the system properties viewer with snapshot compare (getprop)
-                route = BuildPropRoute.INSTANCE;
+                // "系统属性查看器" (getprop, snapshot compare): PropInfo, whose pieces log as PropInfoScreen
+                route = PropInfoRoute.INSTANCE;
                 break;
             case 23:
                 route = SystemBroadcastRoute.INSTANCE;

@@ -31,8 +31,9 @@ public final class RouteBuilder implements ke1 {
                 BatteryAttributes.BatteryInfoList(new PopRoute(backStack), (jg0) app(composer), 0);
                 break;
             case 4:
-                // Screen3 BuildProp (dispatch branch 15); back pops the route. Home's "系统属性查看器".
-                BuildPropScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                // Screen3 BuildProp (dispatch branch 15); back pops the route. PropInfo's "Build.prop" menu
+                // item opens it; of its screen the first commit keeps only the title (ScreenRenderer 25).
+                BuildPropScreen.Screen(pop(backStack), null, ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 5:
@@ -140,9 +141,12 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 26:
-                // Screen3 PropInfo (dispatch branch 58); back pops the route. The same properties
-                // viewer (its log tag is PropInfoScreen); no code pushes this route.
-                BuildPropScreen.Screen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                // Screen3 PropInfo (dispatch branch 58); back pops the route. Home's "系统属性查看器"
+                // (its log tag is PropInfoScreen); its menu's "Build.prop" (ToolbarButtonContent 17) opens BuildProp.
+                BuildPropScreen.Screen(pop(backStack), () -> {
+                    backStack.add(BuildPropRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }, ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;
             case 27:

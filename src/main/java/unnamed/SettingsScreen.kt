@@ -35,7 +35,9 @@ import com.jalnedex.tools.data.RemoteConfig
  * turning it off asks for the close-notice consent first (PreferenceUpdater kind 1; the consent's
  * title and text are SettingsActionContent 1 and 2, the first commit's singletons of this page,
  * its confirm LambdaDispatcher kind 19), and Home's grid columns (DispatchingAction kind 21 toggles
- * grid_columns between two and one; Home reads it on resume). Below them the app's own pages: the changelog
+ * grid_columns between two and one; Home reads it on resume) and Home's card option
+ * home_optimize_performance_cards (read by Home, written nowhere else: its device info card compact).
+ * Below them the app's own pages: the changelog
  * (ChangelogData) and, when the remote config's showDonate allows it (the rule of the first
  * commit's isHiddenFeature for "支持开发者"), the Donate page.
  */
@@ -73,6 +75,7 @@ object SettingsScreen {
                     Text("首页双列显示", Modifier.weight(1f), fontSize = 18.sp, style = MaterialTheme.typography.titleMedium)
                     Switch(gridColumns.get() == 2, { onGridColumns.invoke() })
                 }
+                SwitchRow(prefs, "home_optimize_performance_cards", false, "首页卡片性能优化", "设备信息卡片精简显示")
                 LinkRow("首页功能管理") { onToolSettings.invoke() }
                 LinkRow("更新日志") { backStack.add(ChangelogData.INSTANCE) }
                 if ((config as? RemoteConfig)?.showDonate == true) {

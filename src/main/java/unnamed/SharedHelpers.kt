@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 object SharedHelpers {
     /** The Filled.Menu vector, built on first use by the drawer button and kept here. */
     @JvmField
-    var menuIcon: ImageVector? = null
+    var menuIcon: unnamed.ImageVector? = null
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, colors, insets, content); see w91.r. */
     @JvmStatic
@@ -78,13 +78,14 @@ object SharedHelpers {
         singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults)
 
     /**
-     * Saves a PNG of bitmap into the gallery (MediaStore images, as ImageSaveTask does); throws when
+     * Saves a PNG of bitmap (named prefix + time) into the gallery (MediaStore images, as ImageSaveTask does); throws when
      * MediaStore gives no entry or the write fails.
      */
     @JvmStatic
-    fun saveToGallery(context: android.content.Context, bitmap: android.graphics.Bitmap) {
+    @JvmOverloads
+    fun saveToGallery(context: android.content.Context, bitmap: android.graphics.Bitmap, prefix: String = "hardware_checkup_") {
         val values = android.content.ContentValues()
-        values.put("_display_name", "hardware_checkup_" + System.currentTimeMillis() + ".png")
+        values.put("_display_name", prefix + System.currentTimeMillis() + ".png")
         values.put("mime_type", "image/png")
         val resolver = context.contentResolver
         val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)

@@ -13,6 +13,12 @@ public final class StateFactory {
     public static final ComposableFunction clearIconContent = IconContents.clear;
     /** The top bar's search button icon (Filled.Search), a composable constant R8 merged here. */
     public static final ComposableFunction actionIconContent = IconContents.search;
+    /** The bug report bar's close icon (ChargeSwitch kind 4's button; which icon is lost: Filled.Clear). */
+    public static final ComposableFunction DEFAULT_CONTENT = IconContents.clear;
+
+    /** The app-compile page's two tab labels (TabContentLambda kind 7); the first commit lost their texts. */
+    public static final ComposableFunction C = ScreenParts.text2("\u7528\u6237\u5e94\u7528");
+    public static final ComposableFunction D = ScreenParts.text2("\u7cfb\u7edf\u5e94\u7528");
 
     /** The overlay appearance screen's reset button label (the clock settings' one, SettingsComposables). */
     public static final Object Default = SettingsComposables.buttonContent;

@@ -1,43 +1,13 @@
 package unnamed;
 
 /**
- * Parked: moved unchanged from TabContentLambda (its kinds 7, 9 and the default branch, kind 10).
- * Their tab texts (StateFactory.C/D, ToolsUtilKt.F0-I0, TabTitles.C0-E0) are not in the first
- * commit; kind 9 is built by the parked StorageInfoContent.
+ * Parked: moved unchanged from TabContentLambda (its kind 9 and the default branch, kind 10).
+ * Their tab texts (ToolsUtilKt.F0-I0, TabTitles.C0-E0) are not in the first commit; kind 9 is
+ * built by the parked StorageInfoContent.
  */
 final class TabContentLambdaUnbuilt {
     public final Object invoke(Object scopeArg, Object changedArg) {
         switch (kind) {
-            case 7: {
-                ComposeScope composeScope = (ComposeScope) scopeArg;
-                int changed = (Integer) changedArg;
-                boolean shouldCompose = ((changed & 3) != 2);
-                int forceFlag = changed & 1;
-                cf1 composer = (cf1) composeScope;
-                if (composer.U(forceFlag, shouldCompose)) {
-                    boolean firstSelected = tabState.g() == 0;
-                    Object firstOnClick = composer.P();
-                    if (firstOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 5);
-                        composer.n0(action);
-                        firstOnClick = action;
-                    }
-                    // Tab contents come from StateFactory.C and D rather than a nested
-                    // TabContentLambda. The actions are kinds 5 and 6.
-                    ChartDefaults.b(firstSelected, (ud1) firstOnClick, null, false, StateFactory.C, null, 0L, 0L, composer, 24624, 492);
-                    boolean secondSelected = tabState.g() == 1;
-                    Object secondOnClick = composer.P();
-                    if (secondOnClick == colorScheme) {
-                        TabSelectAction action = new TabSelectAction(tabState, 6);
-                        composer.n0(action);
-                        secondOnClick = action;
-                    }
-                    ChartDefaults.b(secondSelected, (ud1) secondOnClick, null, false, StateFactory.D, null, 0L, 0L, composer, 24624, 492);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
             case 9: {
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 int changed = (Integer) changedArg;

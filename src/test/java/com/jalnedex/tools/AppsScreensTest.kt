@@ -348,7 +348,7 @@ class AppsScreensTest {
     /** Home with a config that hides none of the Shizuku page's tools, then that page's [tool]. */
     private fun shizukuTool(tool: String): Launcher {
         val launcher = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
-        ScreenDump.reveal(launcher.current.window.decorView, "Shizuku")
+        ScreenDump.reveal(launcher.current.window.decorView, "通过Shizuku解锁更多玩法")
         tapTop("Shizuku")
         return launcher.scrollTo(tool).step("wait:1500")
     }
@@ -377,6 +377,8 @@ class AppsScreensTest {
     @Test
     fun compileStatusWithoutShizukuSaysSo() {
         val text = shizukuTool("App编译").text()
-        assertTrue(text, text.contains("App编译") && text.contains("Shizuku 未运行或未授权") && !text.contains("正在加载编译状态"))
+        // CompileStatusPanel draws its tab row above the notice, with no list and no loading text.
+        assertTrue(text, text.contains("App编译") && text.contains("用户应用") && text.contains("Shizuku 未运行或未授权") &&
+            !text.contains("正在加载编译状态") && !text.contains("共 "))
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BatteryStatsParser2;
 import unnamed.BugReportQosReader;
 import unnamed.FileRef;
+import unnamed.HealthInfo;
 import unnamed.QosReport;
 import unnamed.ScreenInfo;
 import unnamed.ToolsUtilKt;
@@ -28,8 +29,8 @@ import unnamed.UsageSummary;
 
 /**
  * The bugreport parsers on a bugreport made for the test: the QoS lines read from the inner
- * bugreport zip of a capture, the battery-stats times, the data-usage summaries and the screen panel
- * lines.
+ * bugreport zip of a capture, the battery-stats times, the data-usage summaries, the screen panel
+ * lines and the health HAL's capacities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportParsersTest {
@@ -96,5 +97,13 @@ public class BugReportParsersTest {
         assertEquals("检测到相关信息但未能解析", info.type);
         assertEquals(Arrays.asList(line), info.lines);
         assertEquals("未知屏幕类型", ToolsUtilKt.parseScreenInfo(new BufferedReader(new StringReader("boot completed\n"))).type);
+    }
+
+    @Test
+    public void healthInfoReadsTheHidlHalsFormAndNotUnsupportedCapacities() {
+        HealthInfo info = HealthInfo.getHealthInfo("getHealthInfo -> {.legacy = {.legacy = {.batteryFullCharge = 4800000, "
+                + ".batteryCycleCount = 120}}, .batteryFullChargeDesignCapacityUah = 5000000}");
+        assertEquals(Arrays.asList(5000000, 4800000, 120), Arrays.asList(info.designCapacity, info.fullCapacity, info.cycleCount));
+        assertNull(HealthInfo.getHealthInfo("getHealthInfo -> HealthInfo{batteryFullChargeUah: 0, batteryFullChargeDesignCapacityUah: 0}"));
     }
 }

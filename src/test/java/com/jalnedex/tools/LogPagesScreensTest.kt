@@ -72,6 +72,21 @@ class LogPagesScreensTest {
     }
 
     @Test
+    fun batteryHealthShowsTheHealthHalsCapacities() {
+        val home = Launcher.home("app_settings/bug_report_reading_dialog_click_count=3")
+        allFilesAccess()
+        val report = "getHealthInfo -> HealthInfo{batteryLevel: 80, batteryFullChargeUah: 4250000, batteryCycleCount: 312, " +
+            "batteryFullChargeDesignCapacityUah: 5000000}\nStatistics since last charge:\n  Estimated battery capacity: 5000 mAh\n"
+        val logs = File(Environment.getExternalStorageDirectory(), "MIUI/debug_log").apply { mkdirs() }
+        File(logs, "bugreport-2026.zip").writeBytes(zip("bugreport-device-2026.zip", zip("bugreport-device-2026.txt", report.toByteArray())))
+        home.step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "电池健康度"))
+        home.step("tap:电池健康度").step("wait:1000").step("tap:bugreport-2026.zip").step("wait:2000")
+        val text = home.text()
+        assertTrue(text, text.contains("健康度85.0%") && text.contains("循环312次") && text.contains("满电容量4250mAh"))
+    }
+
+    @Test
     fun hardwareInfoReadsThePickedCapturesBootLog() {
         // the card is for Xiaomi, Redmi and POCO phones (SettingsActions' brand check)
         ShadowBuild.setBrand("Xiaomi")

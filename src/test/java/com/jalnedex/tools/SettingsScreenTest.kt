@@ -2,6 +2,7 @@ package com.jalnedex.tools
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import com.jalnedex.tools.activity.MainActivityNoGesture
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -66,6 +67,21 @@ class SettingsScreenTest {
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定关闭"))
         Launcher.idle(300)
         assertFalse(prefs().getBoolean("show_dialog", true))
+    }
+
+    @Test
+    fun homeCardSwitchMakesHomesDeviceInfoCardCompact() {
+        val app = Launcher.home(null)
+        val root = app.current.window.decorView
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("设备信息"))
+        assertTrue(ScreenDump.tapExact(listOf(root), "设置", true))
+        Launcher.idle(800)
+        assertTrue(ScreenDump.text(root), toggle(root, "首页卡片性能优化"))
+        assertTrue(prefs().getBoolean("home_optimize_performance_cards", false))
+        (app.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        Launcher.idle(800)
+        val home = ScreenDump.text(root)
+        assertTrue(home, home.contains("循环次数") && !home.contains("设备信息"))
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +23,14 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import unnamed.BuildPropScreen
 import unnamed.ComposeResources
+import unnamed.PanelInfo
 
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
  * card is laid out): the system properties viewer shows its header (this machine has no getprop,
  * so its empty state) and its action row saves a snapshot whose time the header then shows, and
- * compares a saved snapshot with the current list; the ad settings page lists the apps' ad pages and
- * opens one, and writes and then removes the ad folder's marker file; the broadcast history records a broadcast;
+ * compares a saved snapshot with the current list, clears it and opens Build.prop; the ad settings
+ * page lists the apps' ad pages and opens one, and writes and then removes the ad folder's marker file; the broadcast history records a broadcast;
  * the super island lyrics page shows its switch; the compact quick tools list the tools the config
  * does not hide and open a system page; the system wallpapers and sounds pages show their empty states;
  * the settings database page exports the chosen tables as JSON; the stop-system-update page shows the
@@ -62,6 +64,24 @@ class SystemToolsScreensTest {
         val app = Launcher.home("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").step("tap:系统属性查看器").step("wait:1500")
         app.step("tap:对比快照").step("wait:800")
         assertTrue(app.text(), app.text().contains("ro.example.flag") && app.text().contains("删除: 1") && app.text().contains("退出对比"))
+    }
+
+    @Test
+    fun propertiesViewerClearsTheSavedSnapshot() {
+        val snapshot = "{\"timestamp\":\"2026-01-01 10:00:00\",\"properties\":[]}"
+        val app = Launcher.home("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").step("tap:系统属性查看器").step("wait:1500")
+        assertTrue(app.text(), app.text().contains("2026-01-01 10:00:00"))
+        app.step("tap:清除快照").step("wait:800")
+        assertFalse(app.text(), app.text().contains("2026-01-01 10:00:00") || app.text().contains("清除快照"))
+        assertNull(Launcher.context().getSharedPreferences(BuildPropScreen.PREFS, 0).getString("latest_snapshot", null))
+    }
+
+    @Test
+    fun propertiesViewerOpensBuildProp() {
+        val app = Launcher.home(null).step("tap:系统属性查看器").step("wait:1500").step("tap:Build.prop").step("wait:800")
+        assertTrue(app.text(), app.text().contains("Build.prop") && !app.text().contains("系统属性查看器"))
+        app.step("back").step("wait:800")
+        assertTrue(app.text(), app.text().contains("系统属性查看器"))
     }
 
     @Test
@@ -228,6 +248,13 @@ class SystemToolsScreensTest {
             // no mi_display panel nodes here: the kernel command line is read, and it names no panel
             assertTrue(app.text(), app.text().contains("未识别屏幕") && app.text().contains("/proc/cmdline"))
         }
+    }
+
+    @Test
+    fun screenVendorNamesBothPanelsOfAFoldable() {
+        // two known codes name a mixed screen; an unknown third drops out
+        val cmdline = "dsi_display0=mdss_dsi_p16_42_02_cmd dsi_display1=mdss_dsi_l11_36_0a_cmd x=dsi_p3_99_"
+        assertEquals("混合屏幕 (天马屏幕 (Tianma) + 华星屏幕 (CSOT))", PanelInfo(cmdline, "/proc/cmdline", null, null).vendor)
     }
 
     private fun rootZone(config: String = "{\"allowEnterApp\": true, \"hiddenFeatures\": []}"): Launcher {
