@@ -10,6 +10,9 @@ public abstract class Alignment2 {
     /** The drag indicator icon (Icons.Filled.DragIndicator) once a reorderable list has built it (R8 merged the cache here). */
     public static ChartStyle cachedIcon;
 
+    /** The New Year greeting's icon (Filled.Celebration) once the tool page has built it (R8 merged the cache here). */
+    public static VectorIcon celebrationIcon;
+
     public abstract Object parseResult(Intent data, int resultCode);
 
     /** Modifier.border(width.dp, color, shape) (w34.j), the outline of the settings screen's swatches. */

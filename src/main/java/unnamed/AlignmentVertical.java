@@ -6,7 +6,7 @@ package unnamed;
  * wrappers (VerticalAlignmentRef, HorizontalAlignment, ArrangementRef, ...). START and TOP are
  * Arrangement.Start and Arrangement.Top.
  */
-public interface AlignmentVertical {
+public interface AlignmentVertical extends LayoutAliases.VerticalAlignment {
     AlignmentVertical START = (AlignmentVertical) ArrangementRef.horizontal(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     AlignmentVertical TOP = ArrangementRef.vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

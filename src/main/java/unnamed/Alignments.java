@@ -31,6 +31,12 @@ public final class Alignments {
 
     public static final Arrangement.Vertical defaultVertical = COLUMN_DEFAULT;
 
+    public static final Arrangement.Vertical VERTICAL_DEFAULT = COLUMN_DEFAULT;
+
+    public static final Arrangement.Horizontal HORIZONTAL_DEFAULT = ROW_DEFAULT;
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement.Horizontal HORIZONTAL_SPREAD = Arrangement.INSTANCE.getSpaceBetween();
+
     /**
      * A charge record's voltage colour in BatteryStatusContent (the first commit lost its bands;
      * banded as BatteryStatsRows bands its values): none dimmed, below 3.6 V orange, else green.

@@ -125,4 +125,9 @@ public class AppCompileUtils {
     public static List listAppsWithCompileStatus(android.content.Context context) {
         return PackageCommands.listAppsWithCompileStatus(context);
     }
+
+    /** Icons.Filled.ElectricalServices, the root zone's charger card icon. */
+    public static VectorIcon getElectricalServicesIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.ElectricalServicesKt.getElectricalServices(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -31,6 +31,10 @@ public class AppUiHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Throws kotlin.UninitializedPropertyAccessException for the lateinit property name. */
     public static void throwUninitializedPropertyAccess(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

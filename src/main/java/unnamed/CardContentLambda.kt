@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -18,6 +20,8 @@ import androidx.compose.ui.unit.sp
  * Kind 3 (process window settings): the preview card's text in the chosen font colour (first,
  *   packed), on the chosen background the card itself is filled with.
  * Kind 6 (an app's detail card): the badge that says whether the app is a system app.
+ * Kind 19 (the memory/storage page's last card): the report's read lines; a tap copies them
+ *   (DispatchingAction 7, the first commit's copy of DiskInfo.details), titled as the LPDDR page's.
  */
 class CardContentLambda(@JvmField val kind: Int, private val first: Any?, private val second: Any?) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -29,6 +33,7 @@ class CardContentLambda(@JvmField val kind: Int, private val first: Any?, privat
             0 -> composeWith(composer, changed as Int) { IconOverLabel(first, second as String) }
             3 -> composeWith(composer, changed as Int) { PreviewText(first as Long) }
             6 -> composeWith(composer, changed as Int) { SystemAppBadge((first as AppItem).isSystemApp) }
+            19 -> composeWith(composer, changed as Int) { ReportDetails(first as DiskInfo, second) }
             else -> throw IllegalStateException("Unknown card content kind $kind")
         }
         return Unit
@@ -62,4 +67,16 @@ private fun SystemAppBadge(isSystemApp: Boolean) {
         color = MaterialTheme.colorScheme.onPrimary,
         fontSize = 12.sp,
     )
+}
+
+@Composable
+private fun ReportDetails(info: DiskInfo, clipboard: Any?) {
+    Column(Modifier.padding(16.dp)) {
+        Text(text = "详细信息", fontWeight = FontWeight.Bold)
+        Text(
+            text = info.details,
+            modifier = Modifier.padding(top = 8.dp).clickable { DispatchingAction(7, info, clipboard).invoke() },
+            fontSize = 12.sp,
+        )
+    }
 }

@@ -5,8 +5,8 @@ public final class CardGrid2 {
     private CardGrid2() {
     }
 
-    public static void card(Object modifier, Object shape, Object colors, CornerShape elevation, Object border,
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        MaterialFunctions.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+        MaterialFunctions.card(modifier, shape, colors, (CornerShape) elevation, border, content, composer, changed, defaults);
     }
 }

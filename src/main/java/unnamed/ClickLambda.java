@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * R8-merged app lambda group: click handlers over captured values, chosen by kind.
- * Kind 1 copies a tapped text to its CopyTarget. Kind 3 takes one argument and sets its state to
+ * Kind 1 copies a tapped text to its CopyTarget. Kind 2 does nothing. Kind 3 takes one argument and sets its state to
  * it (a search query, the Shizuku APK installer's log). Kind 28 shares a saved wallpaper file
  * (Context, File) through the system chooser, then calls its onShared callback. Kind 22 closes the
  * file viewer's search bar: it clears the query (first) and hides the bar (second).
  */
-public final class ClickLambda implements NoArgBlock, fe1, Callback0, Action {
+public final class ClickLambda implements NoArgBlock, fe1, Callback0, Action, Supplier {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,6 +22,10 @@ public final class ClickLambda implements NoArgBlock, fe1, Callback0, Action {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public ClickLambda(int kind) {
+        this(null, null, null, kind);
     }
 
     public ClickLambda(int kind, Object first) {
@@ -48,6 +52,9 @@ public final class ClickLambda implements NoArgBlock, fe1, Callback0, Action {
         switch (kind) {
             case 1:
                 ((CopyTarget) first).copyText((String) second);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // the memory/storage page's reading notice: a tap outside it does not close it
                 return kotlin.Unit.INSTANCE;
             case 28: {
                 android.content.Context context = (android.content.Context) first;

@@ -83,6 +83,10 @@ open class ColorOps(
         @JvmField
         val PATH_FILL: Long = primary
 
+        /** PATH_FILL under the name the tool page's icons fill with. */
+        @JvmField
+        val defaultFill: Long = primary
+
         /** A ColorOps box as the library's Color (boxed), for a library local that takes colours. */
         @JvmStatic
         fun toColor(value: Any?): Any = Color((value as ColorOps).value.toULong())
@@ -174,6 +178,9 @@ open class ColorOps(
 
         @JvmField
         val MUTED: Long = Color.Gray.value.toLong()
+
+        @JvmField
+        val SECONDARY: Long = MUTED
 
         @JvmField
         val CUSTOM_SWATCH: Long = Color.LightGray.value.toLong()

@@ -29,6 +29,10 @@ public final class ColumnPolicies {
     }
 
     /** ColumnLayouts.measurePolicy under this holder's name. */
+    public static BoxHolder create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static BoxHolder measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -17,6 +17,11 @@ public final class ComposableSlot {
         return ty3.J();
     }
 
+    /** deviceModel under the name the memory/storage page compares a log's source device with. */
+    public static String currentBrand() {
+        return deviceModel();
+    }
+
     public static ModifierAdapter materialize(Object composer, Object modifier) {
         return NodeFunctions.materializeModifier(composer, modifier);
     }

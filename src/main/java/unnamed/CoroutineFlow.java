@@ -14,7 +14,7 @@ public final class CoroutineFlow extends HiddenPackagesCache {
     public static VectorIcon lockOpenIcon;
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon micIcon;
+    public static ImageVector micIcon;
 
     /** Material's MaterialAttributes.resolveBoolean over a theme: the boolean attribute, or the default when unset. */
     public static boolean resolveBoolean(android.content.res.Resources.Theme theme, int attr, boolean defaultValue) {

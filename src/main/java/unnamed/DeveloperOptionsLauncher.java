@@ -9,6 +9,12 @@ public abstract class DeveloperOptionsLauncher extends mb1 {
     /** The Filled.PhotoCamera icon its first user builds, kept here once built. */
     public static ChartStyle i;
 
+    /** Icons.Filled.Notifications, the notification manager tool's entry icon (which icon the app drew is lost, a guess). */
+    public static VectorIcon entryIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** An int state's value setter (SnapshotIntStateKt.setValue), merged into the same holder. */
     public static void p(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);

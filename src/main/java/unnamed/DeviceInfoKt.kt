@@ -575,7 +575,7 @@ fun packOffset(nativeKeyCode: Int): Long = packHighBits(nativeKeyCode)
 fun toDoubleValue(value: Double?): Double = orZero(value)
 
 /** parseUfsHealthInfo under the name the bug-report analysis calls it by. */
-fun parseMemoryInfo(reader: BufferedReader): DiskInfo = parseUfsHealthInfo(reader)
+fun parseMemoryInfo(reader: BufferedReader): MemoryInfo = MemoryInfo(parseUfsHealthInfo(reader))
 
 /** compose-foundation's Image(bitmap, contentDescription, modifier) (the BitmapImage copy's work; d91.b). */
 fun ItemRowWithHint(bitmap: Any?, contentDescription: String?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =

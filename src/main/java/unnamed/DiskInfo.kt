@@ -6,7 +6,7 @@ package unnamed
  * report text, and the UFS pre-EOL and life-time estimates (hex strings, null when absent).
  * The ROM card reads the ROM fields as vendor, sizeGb and vendorCode.
  */
-data class DiskInfo(
+open class DiskInfo(
     @JvmField val ramCode: String,
     @JvmField val ramSize: String,
     @JvmField val ramVendor: String,
@@ -18,7 +18,7 @@ data class DiskInfo(
     @JvmField val preEolInfo: String?,
     @JvmField val lifeTimeEstA: String?,
     @JvmField val lifeTimeEstB: String?,
-) : MemoryInfo {
+) {
     @JvmField val vendor: String = romVendor
     @JvmField val sizeGb: String = romSize
     @JvmField val vendorCode: String = romCode

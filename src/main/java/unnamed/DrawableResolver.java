@@ -18,7 +18,7 @@ public final class DrawableResolver {
     }
 
     /** The memory cards' icon, Icons.Filled.Memory. */
-    public static ImageVector getMemoryIcon() {
+    public static VectorIcon getMemoryIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.MemoryKt.getMemory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -33,23 +33,23 @@ import java.util.Locale
 
 /**
  * App screen: the ExperimentalFeatures route ("试验性功能"), the top-level composable the first
- * commit lost. A list of the experimental tools (the entries DebugMenuContent kind 1 adds, minus
- * the config's experimentalHiddenItems); a tool with a route of its own is pushed onto the back
- * stack, the file browser ("文件浏览器") opens inside the page: directories listed from "/"
+ * commit lost. A list of the experimental tools (the entries DebugMenuContent kind 1 adds, drawn
+ * by ToolPageContent, minus the config's experimentalHiddenItems); a tool with a route of its own
+ * is pushed onto the back stack, the file browser ("文件浏览器") opens inside the page: directories listed from "/"
  * (DirectoryListingLambda variant 0), archives listed by entry (ArchiveEntryLister), and a file or
  * an archive entry opened in the text viewer (FileViewerKt.FileViewer).
  */
 object ExperimentalFeaturesScreen {
-    /** The tools, in DebugMenuContent kind 1's order, with the texts ToolPageContent 1 to 8 shows. */
+    /** The tools, in DebugMenuContent kind 1's order (labels it hides by); ToolPageContent 1 to 8 draws them. */
     private val tools = listOf(
-        Triple("Logcat 查看器", "实时查看系统日志，支持级别过滤与关键词搜索", LogcatRoute.INSTANCE),
-        Triple("文件浏览器", "从根目录 / 浏览全部文件和文件夹，支持打开文本文件", null),
-        Triple("通知管理", "查看通知监听权限状态，管理显示哪些 app 的通知", NotificationAllAppsRoute.INSTANCE),
-        Triple("URL Scheme 查寻器", "扫描并列出所有应用的 URL Scheme，支持复制和启动", UrlSchemeRoute.INSTANCE),
-        Triple("CPU/GPU 状态", "查看处理器频率、温度、GPU 负载等实时数据", CpuGpuInfoRoute.INSTANCE),
-        Triple("温度传感器", "读取设备全部 thermal_zone 与 hwmon 温度数据", ThermalInfoRoute.INSTANCE),
-        Triple("内存信息", "格式化展示 /proc/meminfo，支持原文本与刷新频率切换", MemInfoRoute.INSTANCE),
-        Triple("App 拨号指令", "查看各 App 使用的拨号暗码", AppDialCodesRoute.INSTANCE),
+        "Logcat 查看器" to LogcatRoute.INSTANCE,
+        "文件浏览器" to null,
+        "通知管理" to NotificationAllAppsRoute.INSTANCE,
+        "URL Scheme 查寻器" to UrlSchemeRoute.INSTANCE,
+        "CPU/GPU 状态" to CpuGpuInfoRoute.INSTANCE,
+        "温度传感器" to ThermalInfoRoute.INSTANCE,
+        "内存信息" to MemInfoRoute.INSTANCE,
+        "App 拨号指令" to AppDialCodesRoute.INSTANCE,
     )
 
     private val archiveSuffixes = listOf(".zip", ".apk", ".jar", ".tar", ".tar.gz", ".tar.bz2")
@@ -115,9 +115,13 @@ object ExperimentalFeaturesScreen {
     private fun ToolList(hidden: List<String>, onBack: () -> Unit, onOpen: (Any?, String) -> Unit) {
         Page("试验性功能", onBack) { modifier ->
             LazyColumn(modifier.fillMaxSize()) {
-                items(tools.filter { it.first !in hidden }) { (label, description, route) ->
-                    ToolEntryBridge.toolEntry(ButtonHelper.toolIcon(), label, description, Modifier) { onOpen(route, label) }
-                    HorizontalDivider(Modifier.padding(start = 72.dp))
+                tools.forEachIndexed { index, (label, route) ->
+                    if (label !in hidden) {
+                        val page = ToolPageContent(index + 1, object : NoArgFunction {
+                            override fun invoke(): Any? = onOpen(route, label)
+                        })
+                        ListScope.addItem(this, null, ComposableFunction(index, page, true), 3)
+                    }
                 }
             }
         }

@@ -51,6 +51,10 @@ public class FillSize {
     }
 
     /** Modifier.height(height.dp). */
+    public static ModifierAdapter fixedHeight(Object modifier, float height) {
+        return height(modifier, height);
+    }
+
     public static ModifierAdapter height(Object modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
@@ -141,6 +145,8 @@ public class FillSize {
     }
 
     /** Modifier.fillMaxSize() under the name the clock's digit rows (ContentRowBlock kind 0) use. */
+    public static final ModifierAdapter FILL = FULL;
+
     public static final ModifierAdapter FILL_MAX_SIZE = FULL;
 
     /** Modifier.fillMaxSize()'s element, as the flip clock's screen and its folding shade read it. */

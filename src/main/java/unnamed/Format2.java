@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * App helpers for data-class hash codes and string concatenation.
+ * App helpers for data-class hash codes and string concatenation: StringAndHashUtils under another
+ * name (its toast helper too).
  */
-public final class Format2 {
+public final class Format2 extends StringAndHashUtils {
     private Format2() {
     }
 

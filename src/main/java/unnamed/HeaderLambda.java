@@ -10,6 +10,7 @@ public final class HeaderLambda implements ContentFunction {
     public final Object captured;
 
     private static final ComposableFunction CANCEL = ScreenParts.text3("\u53d6\u6d88");
+    private static final ComposableFunction GOT_IT = ScreenParts.text3("\u77e5\u9053\u4e86");
 
     public HeaderLambda(int kind, Object captured) {
         this.kind = kind;
@@ -21,6 +22,11 @@ public final class HeaderLambda implements ContentFunction {
         if (kind == 22) {
             // the Logcat page's search field's trailing icon
             LogcatScreen.clearButton((nh2) captured, composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind >= 27 && kind <= 29) {
+            // the memory/storage page's RAM, ROM and UFS notes: 知道了 closes the note
+            Buttons.textButton(new DialogDismissLambda(6, (nh2) captured), null, true, null, null, null, GOT_IT, composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {

@@ -3,7 +3,15 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.State
 
@@ -35,6 +43,33 @@ object IconSet {
     /** FontFamily.Monospace (see FontFamilies). */
     @JvmField
     val monospace: FontFamilyRef = FontFamilies.monospace
+
+    /**
+     * The Shizuku tools' tile contents (ToolPageContent kinds 11 to 21; the first commit lost them):
+     * the tool's name, centred in the tile.
+     */
+    @JvmField val tileContent7 = tileLabel("通知管理")
+    @JvmField val tileContent8 = tileLabel("App编译")
+    @JvmField val tileContent9 = tileLabel("WiFi密码")
+    @JvmField val tileContent10 = tileLabel("堆叠桌面")
+    @JvmField val tileContent11 = tileLabel("安装Apks")
+    @JvmField val tileContent12 = tileLabel("应用语言")
+    @JvmField val tileContent13 = tileLabel("相机硬件")
+    @JvmField val tileContent14 = tileLabel("进程管理")
+    @JvmField val tileContent15 = tileLabel("耗电数据")
+    @JvmField val tileContent16 = tileLabel("5QI/QCI")
+    @JvmField val tileContent17 = tileLabel("小白条管理")
+
+    private fun tileLabel(title: String) = ComposableFunction(-1, { composer: Any?, _: Any? ->
+        AppBarFunctions.compose(composer) {
+            Box(Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.Center) { Text(title, textAlign = TextAlign.Center) }
+        }
+    }, false)
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick), every argument given. */
+    @JvmStatic
+    fun clickable(modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+                  onClick: Any?): ModifierAdapter = clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, 0)
 
     /** clickable(enabled, onClickLabel, onClick); bits 0 and 1 of defaults keep enabled true and no label. */
     @JvmStatic

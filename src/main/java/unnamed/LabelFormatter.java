@@ -85,6 +85,11 @@ public abstract class LabelFormatter {
         return builder.toString();
     }
 
+    /** The same text as joinWithSeparators, under the name the device-info report calls ("最大 15 / 最小 0"). */
+    public static String rangeLabel(int first, int second, String prefix, String separator) {
+        return joinWithSeparators(first, second, prefix, separator);
+    }
+
     /** The number followed by its unit. */
     public static String valueWithUnit(int value, String unit) {
         return value + unit;
@@ -321,8 +326,14 @@ public abstract class LabelFormatter {
         return builder;
     }
 
-    public static VectorPathBuilder startPath(float startX, float startY, float endX, float endY) {
-        return createPathBuilder(startX, startY, endX, endY);
+    /** A new path started with moveTo(startX, startY) and lineTo(endX, endY), as the icons' PathCommands. */
+    public static PathCommands startPath(float startX, float startY, float endX, float endY) {
+        return new PathCommands(3, false).moveTo(startX, startY).lineTo(endX, endY);
+    }
+
+    /** collectInto under the name the tool page's clickable uses. */
+    public static Collector createCollector(Composer composer) {
+        return collectInto(composer);
     }
 
     public static void addClosingMove(VectorPathBuilder builder, float startX, float startY, float endX, float endY) {
@@ -530,6 +541,22 @@ public abstract class LabelFormatter {
     public static WeightModifier weightModifierOf(Composer composer, Chainable modifier, ComposeProperty property, float weight, boolean fill) {
         ComposeResources.bind(composer, property, modifier);
         return new WeightModifier(weight, fill);
+    }
+
+    /** Spacer(modifier.height(height)), then end(node) (see LayoutHelpers.spacerAndEnd). */
+    public static void spacerAndEnd(Object modifier, float height, Object composer, boolean node) {
+        LayoutHelpers.spacerAndEnd(modifier, height, composer, node);
+    }
+
+    /** Spacer(modifier.width(width.dp)), then sp for the row's title that follows (see widthSpacerSp). */
+    public static long spacerThenSp(Object modifier, float width, Object composer, int sp) {
+        return widthSpacerSp(modifier, width, composer, sp);
+    }
+
+    /** Sets the node's modifier, then the row weight for the next child as a WeightedModifier. */
+    public static WeightedModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeUpdater.set(composer, setter, modifier);
+        return new WeightedModifier(weight, fill);
     }
 
     /** Spacer(modifier.width(width.dp)), then the row weight for the next child as a WeightModifier. */

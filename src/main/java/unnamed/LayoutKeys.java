@@ -60,6 +60,9 @@ public final class LayoutKeys {
     public static final HorizontalAlignment ALIGNMENT = ComposeKeys.start;
     public static final HorizontalAlignment POLICY_OPTION = ComposeKeys.start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = ComposeKeys.centerHorizontally;
+    /** Alignment.CenterHorizontally, the memory/storage page column's horizontal alignment. */
+    public static final HorizontalAlignment ICON_SHAPE = CENTER_HORIZONTALLY;
+    public static final ComposeKey SET_CONTEXT = ComposeKeys.setLocals;
     public static final HorizontalAlignment centerAlign = ComposeKeys.centerHorizontally;
     public static final HorizontalAlignment END = ComposeKeys.end;
     public static final Alignment3 TOP = ComposeKeys.top;

@@ -21,7 +21,7 @@ public final class LinePolicies {
         Object realAlignment = alignment(alignment);
         MeasurePolicy policy;
         if (realAlignment instanceof Alignment.Horizontal) {
-            policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement(arrangement),
+            policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement(arrangement),
                     (Alignment.Horizontal) realAlignment, ComposerRef.unwrap(composer), changed);
         } else {
             policy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement(arrangement),
@@ -63,5 +63,11 @@ public final class LinePolicies {
             return ((BothArrangementRef) arrangement).real;
         }
         return arrangement instanceof ArrangementRef ? ((ArrangementRef) arrangement).real : arrangement;
+    }
+
+    /** A column's arrangement: Arrangement.Start (Alignments.CENTER_START, a row's) where a column takes it is Arrangement.Top. */
+    private static Object columnArrangement(Object arrangement) {
+        Object real = arrangement(arrangement);
+        return real == Arrangement.INSTANCE.getStart() ? Arrangement.INSTANCE.getTop() : real;
     }
 }

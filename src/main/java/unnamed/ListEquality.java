@@ -43,6 +43,12 @@ public final class ListEquality extends AppUiHelpers {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** iconButton under the name the bug-report page's back button (ThemeContentLambda 0) uses. */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** A (composer, changed) menu icon slot drawing icon, as the charge-data menu's own icons are drawn (DebugScreenContent2). */
     private static ComposableFunction menuIcon(VectorIcon icon) {
         return new ComposableFunction(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * CompositionContext, LocalValueMap, ...). wrap() gives a wrapper of a real map that delegates to it.
  */
 public interface LocalsMap extends LocalMap, bu2, CompositionContext, LocalValueMap, LocalValues, LocalValuesMap,
-        ExtractPoint, LocalScope, PersistentMap, CompositionLocalScope, CompositionLocals, SnapshotInt {
+        ExtractPoint, LocalScope, PersistentMap, CompositionLocalScope, CompositionLocals, SnapshotInt, ControlFlow {
 
     static LocalsMap wrap(CompositionLocalMap map) {
         if (map == null || map instanceof LocalsMap) {

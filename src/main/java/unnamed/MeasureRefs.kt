@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Adapter: a real androidx.compose.ui.layout.Measurable as its R8 alias ia2, delegating to it. */
-class MeasurableRef(@JvmField val real: Measurable) : MeasurableItem {
+class MeasurableRef(@JvmField val real: Measurable) : MeasureTarget {
     override fun d(constraints: Long): gv2 = PlaceableRef(real.measure(Constraints(constraints)))
 
     override fun Y(height: Int): Int = real.minIntrinsicWidth(height)
@@ -24,7 +24,7 @@ class MeasurableRef(@JvmField val real: Measurable) : MeasurableItem {
 }
 
 /** Adapter: a real androidx.compose.ui.layout.Placeable as its R8 alias gv2 (f, g its size). */
-class PlaceableRef(@JvmField val real: Placeable) : MeasuredItem() {
+class PlaceableRef(@JvmField val real: Placeable) : PlacedItem() {
     init {
         f = real.width
         g = real.height
@@ -37,7 +37,7 @@ class PlaceableRef(@JvmField val real: Placeable) : MeasuredItem() {
  * Adapter: a real androidx.compose.ui.layout.MeasureScope as its R8 alias pa2. The placement block
  * is an app function of the real Placeable.PlacementScope.
  */
-class MeasureScopeRef(@JvmField val real: MeasureScope) : pa2 {
+class MeasureScopeRef(@JvmField val real: MeasureScope) : MeasureContext {
     @Suppress("UNCHECKED_CAST")
     override fun l0(width: Int, height: Int, alignmentLines: Map<*, *>?, placementBlock: Any?): oa2 =
         MeasureResultRef(

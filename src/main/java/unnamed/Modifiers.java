@@ -19,7 +19,28 @@ public final class Modifiers {
     /** TopAppBarSmallTokens.HeadlineFont, the typography token of a top app bar's title (R8 merged it here). */
     public static final TypographyKeyTokens defaultModifier = TypographyKeyTokens.TitleLarge;
 
+    /** The memory/storage page's dialogs: title and text of the RAM, ROM and UFS notes and of the reading notice (ScreenContentLambda5 4 to 11). */
+    public static final ComposableFunction storageDialogTitle = new ComposableFunction(-1, new ScreenContentLambda5(4), false);
+    public static final ComposableFunction storageDialogText = new ComposableFunction(-1, new ScreenContentLambda5(5), false);
+    public static final ComposableFunction deviceDialogTitle = new ComposableFunction(-1, new ScreenContentLambda5(6), false);
+    public static final ComposableFunction deviceDialogText = new ComposableFunction(-1, new ScreenContentLambda5(7), false);
+    public static final ComposableFunction extraDialogTitle = new ComposableFunction(-1, new ScreenContentLambda5(8), false);
+    public static final ComposableFunction extraDialogText = new ComposableFunction(-1, new ScreenContentLambda5(9), false);
+    public static final ComposableFunction reminderDialogTitle = new ComposableFunction(-1, new ScreenContentLambda5(10), false);
+    public static final ComposableFunction reminderDialogText = new ComposableFunction(-1, new ScreenContentLambda5(11), false);
+    /** The memory/storage page's notice cards (their text is lost): above the RAM card, and when a vendor code is unknown. */
+    public static final ComposableFunction vendorCardContent = cardText("\u5382\u5546\u4fe1\u606f\u4ec5\u4f9b\u53c2\u8003");
+    public static final ComposableFunction unknownVendorCardContent = cardText("\u5b58\u5728\u672a\u8bc6\u522b\u7684\u5382\u5546\u4ee3\u7801");
+
     private Modifiers() {
+    }
+
+    private static ComposableFunction cardText(String text) {
+        return new ComposableFunction(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Text.draw(text, padding(EmptyModifier.INSTANCE, 16.0f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262140);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** Starts block in scope (CoroutineStart.DEFAULT); the job comes back as every job alias. */
@@ -99,6 +120,11 @@ public final class Modifiers {
     /** Modifier.padding(horizontal, vertical) under kz's R8 name G. */
     public static ModifierAdapter G(Object modifier, float horizontal, float vertical) {
         return kz.G(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name the tool page's greeting uses. */
+    public static ModifierAdapter paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return kz.H(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(horizontal, vertical) under kz's R8 name. */

@@ -5,5 +5,5 @@ package unnamed;
  * states to. MutableValue.Adapter (the wrapper of a real state), TypedValueHolder and StateBase (the
  * first commit's own snapshot states, such as ParcelableMutableState) are all one.
  */
-public interface MutableValueHolder extends MutableValue {
+public interface MutableValueHolder extends StateAliases.ValueHolder {
 }

@@ -14,6 +14,10 @@ public class NumberParser2 {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** replace(old, new) with ignoreCase false: every occurrence. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);

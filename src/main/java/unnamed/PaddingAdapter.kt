@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.dp
  * new pq2(start, top, end, bottom) in dp), also every padding alias (nq2, ScaffoldPadding);
  * wrap() gives the wrapper of real padding values (a scaffold's inner padding).
  */
-open class pq2(@JvmField val real: PaddingValues) : PaddingValues by real, nq2, ScaffoldPadding, PaddingInsets, ContentPadding {
+open class pq2(@JvmField val real: PaddingValues) : PaddingValues by real, nq2, ScaffoldPadding, PaddingInsets, ContentPadding,
+    PaddingAliases.ColumnScope {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = if (other is pq2) real == other.real else real == other
@@ -34,4 +35,12 @@ interface ScaffoldPadding : PaddingValues {
 
     /** The bottom padding in dp. */
     fun bottomPadding(): Float = calculateBottomPadding().value
+}
+
+/** Alias holder: a scaffold's inner padding under the name StorageInfoContent casts its content's receiver to. */
+object PaddingAliases {
+    /** topInset() is the top padding in dp. */
+    interface ColumnScope : PaddingValues {
+        fun topInset(): Float = calculateTopPadding().value
+    }
 }

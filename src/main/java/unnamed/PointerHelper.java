@@ -49,7 +49,7 @@ public final class PointerHelper {
     }
 
     /** Cache of an icon its first user builds. */
-    public static VectorIcon micOffIcon;
+    public static ImageVector micOffIcon;
 
     /** Cache of an icon its first user builds. */
     public static ImageVector scheduleIcon;

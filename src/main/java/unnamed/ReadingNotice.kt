@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
  * times (app_settings "<key>_reading_dialog_click_count"); its agree button waits out a 5 s countdown and
  * runs the page's DialogClickCounter kind (or DialogClickCounter2 variant when [counter2]).
  */
-class ReadingNotice(val countdown: MutableIntState, val shown: MutableState<Boolean>, val agree: () -> Any?) {
+class ReadingNotice(val countdown: MutableIntState, val shown: MutableState<Boolean>, val agree: () -> Any?, val clickCount: MutableIntState) {
     /** The notice dialog with the page's first-commit [title] and [text] blocks, while it is shown. */
     @Composable
     fun Dialog(title: Any, text: Any) {
@@ -48,7 +48,7 @@ fun rememberReadingNotice(key: String, kind: Int, counter2: Boolean = false): Re
         val shown = mutableStateOf(prefs.getBoolean("show_dialog", true) && clickCount.intValue < 3)
         val countdown = mutableIntStateOf(5)
         ReadingNotice(countdown, shown, if (counter2) DialogClickCounter2(prefs, countdown, shown, clickCount, kind)::get
-            else DialogClickCounter(prefs, MutableValue.wrap(countdown), MutableValue.wrap(shown), IntHolder(clickCount), kind)::a)
+            else DialogClickCounter(prefs, MutableValue.wrap(countdown), MutableValue.wrap(shown), IntHolder(clickCount), kind)::a, clickCount)
     }
     LaunchedEffect(notice.shown.value) {
         while (notice.shown.value && notice.countdown.intValue > 0) {

@@ -21,9 +21,12 @@ import kotlinx.coroutines.withContext
 
 /** A report page's reading of a picked bug report: loading until its task ends, then its value or error. */
 class ReportResult<T> {
-    var loading by mutableStateOf(true)
-    var error by mutableStateOf<String?>(null)
-    var value by mutableStateOf<T?>(null)
+    val loadingState = mutableStateOf(true)
+    val errorState = mutableStateOf<String?>(null)
+    val valueState = mutableStateOf<T?>(null)
+    var loading by loadingState
+    var error by errorState
+    var value by valueState
 
     /**
      * The page's states in the first commit's order: the reminder while [needsReminder], progress with

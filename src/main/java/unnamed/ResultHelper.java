@@ -41,4 +41,9 @@ public class ResultHelper {
             otherState.setValue(Boolean.TRUE);
         }
     }
+
+    /** Icons.Filled.AdminPanelSettings, the root zone's root environment card icon (which icon the app drew is lost, a guess). */
+    public static VectorIcon getRootIcon() {
+        return new VectorIcon(androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

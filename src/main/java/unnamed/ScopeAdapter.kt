@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope
  */
 open class ScopeAdapter private constructor(@JvmField val real: Any) : ContentScope, BoxScope2, o93, ScopeReceiver,
     lz1, jc0, BoxScope5, ColumnContentScope, CardScope, ColumnBlock, ItemScope, LabelSlotScope, MenuScope, PanelScope,
-    VisibilityScope, lx, LayoutScope, TextProgressSpan, SnapshotScope, mx, ty1, RowContentScope {
+    VisibilityScope, lx, LayoutScope, TextProgressSpan, SnapshotScope, mx, ty1, RowContentScope, LayoutAliases.BoxScope {
 
     /** The wrapper of a RowScope, which is also one. */
     private class Row(real: RowScope) : ScopeAdapter(real), RowScope by real

@@ -16,7 +16,7 @@ public class ShapeSet extends xq3 {
     public final f93 smallShape;
     public final f93 medium;
     public final f93 mediumShape;
-    public final f93 cardShape;
+    public final CardShapeRef cardShape;
     /** The small shape under the name the file viewer's search field and regex toggle read it by. */
     public final f93 borderWidth;
 
@@ -27,7 +27,7 @@ public class ShapeSet extends xq3 {
         this.smallShape = small;
         this.medium = ShapeRef.wrap(real.getMedium());
         this.mediumShape = medium;
-        this.cardShape = medium;
+        this.cardShape = new CardShapeRef(real.getMedium());
         this.borderWidth = small;
     }
 

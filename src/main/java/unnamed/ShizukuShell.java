@@ -5,6 +5,14 @@ package unnamed;
  * rememberScrollState (as the app's ScrollPosition) and the scroll modifiers (see ScrollKit).
  */
 public final class ShizukuShell {
+    /** The New Year greeting's button label "确定" (ToolPageContent kind 10), a composable lambda R8 kept here. */
+    public static final ComposableFunction confirmLabel = new ComposableFunction(-1,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Text.draw("\u786e\u5b9a", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        262142);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     private ShizukuShell() {
     }
 

@@ -33,6 +33,10 @@ public class Sizes {
                 palette.onSurfaceVariant, palette.onSurfaceVariant);
     }
 
+    public static long textSize(int value) {
+        return sp(value);
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -13,4 +13,8 @@ public final class StateAliases {
     /** The app's snapshot state: a MutableState that is every state alias. */
     public interface MutableState extends WritableState, nh2, trans {
     }
+
+    /** A state read through getValue() as a value holder (LogFileInfoContent); every MutableValueHolder is one. */
+    public interface ValueHolder extends MutableValue {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.LayoutAliases.BoxScope;
 
 /**
  * Holds one of three composable bodies, chosen by kind: 0 draws the RAM/ROM rows, 1 draws the UFS

@@ -182,6 +182,19 @@ public final class StringFormatter {
         NodeUpdater.set(composer, setter, keyHash);
     }
 
+    /** Ends the three groups a branch opened: end(first), end(second), end(third) (true for a node). */
+    public static void finishRow(Object composer, boolean first, boolean second, boolean third) {
+        ComposerRef ref = (ComposerRef) composer;
+        ref.end(first);
+        ref.end(second);
+        ref.end(third);
+    }
+
+    /** Spacer(modifier.height(height)), then next.fillMaxWidth(fraction) (see LayoutSteps.spacerThenFill). */
+    public static ModifierAdapter sized(Object modifier, float height, Object composer, Object next, float fraction) {
+        return LayoutSteps.spacerThenFill(modifier, height, composer, next, fraction);
+    }
+
     public static void updateNode(int keyHash, Object composer, Object setter, Object sameComposer) {
         NodeUpdater.set(composer, setter, keyHash);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * App lambda group: a tool tile's remembered click action; every kind (one per tile) calls the
  * tile's onClick.
  */
-public final class TileAction implements NoArgFunction {
+public class TileAction implements NoArgFunction {
     public final int kind;
     public final NoArgFunction onClick;
 

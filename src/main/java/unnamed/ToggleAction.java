@@ -52,6 +52,7 @@ public final class ToggleAction implements Supplier, fe1 {
         switch (kind) {
             case 2:
             case 4:
+            case 29:
                 state.setValue(!((Boolean) state.getValue()));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -10,6 +10,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Icons.Filled.Memory (see DrawableResolver), the meminfo tool's entry icon. */
+    public static VectorIcon getMemoryIcon() {
+        return DrawableResolver.getMemoryIcon();
+    }
+
     /** Kotlin's start until end: the range from start to end - 1. */
     public static or1 createIntRange(int start, int end) {
         return new or1(start, end - 1, 1);

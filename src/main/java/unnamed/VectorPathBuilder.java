@@ -83,6 +83,11 @@ public class VectorPathBuilder extends ChartDrawBuilder {
         return take();
     }
 
+    public VectorPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return take();
+    }
+
     public VectorPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return take();

@@ -30,4 +30,9 @@ public final class j12 {
     public static String i(Object first, Object second, Object third, Object fourth, Object fifth) {
         return "" + first + second + third + fourth + fifth;
     }
+
+    /** A five-part string template of strings. */
+    public static String l(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -90,7 +90,7 @@ public final class AxisFillModifier extends ModifierNode implements IntrinsicMod
     @Override // unnamed.vn3
     public final void n0(EventListener eventListener) {
         ScreenUpdater.prepare(eventListener);
-        zi3 scrollAxisRange = new zi3(new ValueSupplier(this, 0), new ValueSupplier(this, 1));
+        zi3 scrollAxisRange = new zi3(new ScrollValueSupplier(this, 0), new ScrollValueSupplier(this, 1));
         if (this.vertical) {
             SemanticKey verticalKey = SemanticKeys.verticalRange;
             PropertyRef verticalProperty = ScreenUpdater.properties[13];

@@ -26,7 +26,7 @@ import java.util.zip.ZipOutputStream
 /**
  * The tools' pages opened from Home as a user does: the web tools list (the sites the config
  * doesn't hide; a tap opens the site), the terminal card (starts TerminalActivity), and the
- * experimental features' file browser (from "/" down to a folder made here, into a zip, and an
+ * experimental features' list (the tools the config keeps) and file browser (from "/" down to a folder made here, into a zip, and an
  * entry of it opened in the text viewer), and the quick tools' audio vibration page, which starts
  * and stops AudioVibrateService; the floating clock card's page shows a custom text on the island;
  * a custom-text tile opens the app on its slot's dialog; the logcat viewer reports that this
@@ -137,6 +137,15 @@ class ToolsScreensTest {
         } finally {
             DeviceInfoNotifier.stop(InfoType.CUSTOM_TEXT_1)
         }
+    }
+
+    @Test
+    fun experimentalFeaturesListsTheToolsTheConfigKeeps() {
+        val app = home("\"experimentalHiddenItems\": [\"温度传感器\"]").step("tap:试验性功能").step("wait:800")
+        val text = app.text()
+        // ToolPageContent's entries (name and description), the hidden one left out
+        assertTrue(text, text.contains("内存信息 (meminfo)") && text.contains("查看各 App 使用的拨号暗码"))
+        assertFalse(text, text.contains("温度传感器"))
     }
 
     @Test

@@ -57,7 +57,7 @@ final public class ToolPageContent implements TripleArgFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.instance;
         Modifier2 modifier2 = Modifier2.base;
-        ColorScheme4 colorScheme4 = Defaults2.Default;
+        Object colorScheme4 = Defaults2.Default;
         NoArgFunction supplier = this.onClick;
         // Cases 11 to 21 are tiles whose action ids and contents do not follow the case order:
         // 11→8, 12→7, 13→15, 14→13, 15→16, 16→11, 17→14, 18→9, 19→12, 20→17, 21→10.

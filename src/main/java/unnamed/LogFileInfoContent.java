@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import unnamed.StateAliases.ValueHolder;
 
 /**
  * Composable content blocks for the log file info panels; caseIndex picks which block is drawn.
@@ -26,6 +27,11 @@ public final class LogFileInfoContent implements TriFunction {
         this.caseIndex = caseIndex;
         this.filePath = filePath;
         this.logState = logState;
+    }
+
+    /** StorageInfoContent's call shape: its states are MutableValueHolders (MutableValue.wrap). */
+    public LogFileInfoContent(String filePath, StateAliases.MutableState logState, int caseIndex) {
+        this(filePath, (MutableValueHolder) logState, caseIndex);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Supplies a scroll value (maximum or current) of the holder's scroll state as a float.
-public final class ValueSupplier implements Supplier {
+public final class ScrollValueSupplier implements Supplier {
     public final int mode;
     public final AxisFillModifier holder;
 
-    public ValueSupplier(AxisFillModifier scrollHolder, int i) {
+    public ScrollValueSupplier(AxisFillModifier scrollHolder, int i) {
         this.mode = i;
         this.holder = scrollHolder;
     }

@@ -2,23 +2,14 @@ package unnamed;
 
 /**
  * Renders one row of a device info list, or an animated chain value, depending on classId. Cases 0
- * to 6 each draw one info card followed by a divider surface. Any other value, including the 7 set
- * by the two-argument constructor, takes the default branch.
+ * to 6 each draw one info card followed by a divider surface. The animated value (classId 7, the
+ * two-argument constructor) is parked in HardwareInfoContentLibraryCopies.
  */
 public final class HardwareInfoContent implements TripleArgFunction {
     // Selects which content variant invoke renders
     public final int classId;
     public final ValueSupplier block;
     public final LocalReader scope;
-
-    /**
-     * Always selects the default branch, since 7 matches no numbered case.
-     */
-    public HardwareInfoContent(ValueSupplier block, LocalReader scope) {
-        this.classId = 7;
-        this.block = block;
-        this.scope = scope;
-    }
 
     /**
      * The int picks the branch in invoke. Values 0 to 6 give a card; anything else gives the
@@ -36,7 +27,7 @@ public final class HardwareInfoContent implements TripleArgFunction {
         // 6 and 5, so check both when adding or moving a card.
         int page = this.classId;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ValueSupplier action = block;
         LocalReader reader = scope;
         switch (page) {
@@ -210,62 +201,9 @@ public final class HardwareInfoContent implements TripleArgFunction {
                 }
                 return unit;
             }
-            default: {
-                Chainable it = (Chainable) content;
-                ComposeScope composeScope = (ComposeScope) composerArg;
-                ((Integer) changedArg).intValue();
-                SlotComposer composer = (SlotComposer) composeScope;
-                // Opened here and closed by endReplaceableGroup just before the return. Any early
-                // exit added in between must also close the group.
-                composer.startReplaceGroup(759876635);
-                // Successive rememberedValue calls return different stored objects: a scope, a
-                // holder, an effect lambda, then a reader lambda. Reordering these four blocks
-                // would make the casts fail.
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == empty) {
-                    // Created once per slot and never rebuilt, even if action later changes,
-                    // because only emptiness is checked.
-                    rememberedValue = AppHelpers.createFocusCoroutineScope(action);
-                    composer.updateValue(rememberedValue);
-                }
-                ReadableValue readable = (ReadableValue) rememberedValue;
-                Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == empty) {
-                    // The holder starts from the readable's value at first composition. Later
-                    // changes reach it only through the effect below, not through this block.
-                    long rawValue = ((TimeValue) readable.getValue()).value;
-                    TimeValue fromValue = new TimeValue(rawValue);
-                    TransformPair transformPair = DefaultSpecs.transform;
-                    long defaultRaw = DefaultSpecs.defaultRaw;
-                    TimeValue defaultValue = new TimeValue(defaultRaw);
-                    rememberedValue2 = new AnimatableHolder(fromValue, transformPair, defaultValue, 8);
-                    composer.updateValue(rememberedValue2);
-                }
-                AnimatableHolder holder = (AnimatableHolder) rememberedValue2;
-                boolean changedInstance = composer.changedInstance(holder);
-                Object rememberedValue3 = composer.rememberedValue();
-                // Rebuilt when the holder instance changes, so the effect always drives the
-                // current holder.
-                if (changedInstance || rememberedValue3 == empty) {
-                    rememberedValue3 = new AnimatedStateLambda(readable, holder, null, 2);
-                    composer.updateValue(rememberedValue3);
-                }
-                // Keyed on unit, so the remembered lambda is handed over with a constant key.
-                ToolsUtilKt.runEffect(composer, (ContentFunction) rememberedValue3, unit);
-                AnimatableState holderState = holder.state;
-                boolean stateChanged = composer.changed(holderState);
-                Object rememberedValue4 = composer.rememberedValue();
-                // Rebuilt when the holder's state object changes, so the reader never reads a
-                // stale state.
-                if (stateChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new StateReaderLambda(holderState, 1);
-                    composer.updateValue(rememberedValue4);
-                }
-                // Only this branch returns the reader's result. Every numbered case returns unit.
-                Chainable result = (Chainable) reader.invoke((ValueSupplier) rememberedValue4);
-                composer.endReplaceableGroup(false);
-                return result;
-            }
+            default:
+                // Only cards 0 to 6 are built; classId 7 is parked in HardwareInfoContentLibraryCopies.
+                return unit;
         }
     }
 }

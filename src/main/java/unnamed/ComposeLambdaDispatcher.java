@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
+import unnamed.StateAliases.MutableState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -22,6 +24,11 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
     public ComposeLambdaDispatcher(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** A real snapshot state, as the app's state aliases (MutableValue.wrap). */
+    public ComposeLambdaDispatcher(int variant, androidx.compose.runtime.MutableState<?> state) {
+        this(variant, MutableValue.wrap(state));
     }
 
     private final Object filterButton(Object first, Object second) {
@@ -291,38 +298,6 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) first;
-                    int flags = (Integer) second;
-                    boolean changed = (flags & 3) != 2;
-                    int force = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, changed)) {
-                        Object remembered = impl.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new SemanticsConfig(12);
-                            impl.updateRememberedValue(remembered);
-                        }
-                        // The container's content is whatever ContentFunction `state` currently
-                        // holds. The semantics configuration is built once and kept across
-                        // recompositions.
-                        ScaffoldKt.container(ModifierSemantics.apply(modifier, false, (ValueCallback) remembered),
-                                (ContentFunction) state.getValue(), impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // This variant is not composable. It packs two DimensionPair values into one
-                    // long and writes that long into `state` as a LongValue, replacing the
-                    // previous value.
-                    long combined = BitUtil.combine((DimensionPair) first, (DimensionPair) second);
-                    state.setValue(new LongValue(combined));
                     return unit;
                 }
             case 7:
@@ -786,31 +761,6 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
                         impl.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 21:
-                {
-                    LongPair left = (LongPair) first;
-                    LongPair right = (LongPair) second;
-                    // A time that fails to parse (null) counts as 0. Such entries therefore sort
-                    // as if their time were 0, rather than throwing.
-                    Long leftTime = ListEquality.parseBatteryTime(left.first, left.second);
-                    long rightValue = 0L;
-                    long leftValue;
-                    if (leftTime != null) {
-                        leftValue = leftTime;
-                    } else {
-                        leftValue = 0L;
-                    }
-                    Long rightTime = ListEquality.parseBatteryTime(right.first, right.second);
-                    if (rightTime != null) {
-                        rightValue = rightTime;
-                    }
-                    // When `state` is true the operands go left then right; when false they are
-                    // swapped, which reverses the order. For example, left 5 and right 9 give
-                    // compareLongs(5, 9) or compareLongs(9, 5). The result is returned as the
-                    // comparator value, not as Unit.
-                    return ((Boolean) state.getValue()).booleanValue() ? ListEquality.compareLongs(leftValue, rightValue)
-                            : ListEquality.compareLongs(rightValue, leftValue);
                 }
             case 22:
                 {

@@ -1,54 +1,15 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Composable bodies picked by caseId; p1 carries the composer's change flags.
+ * Parked: moved unchanged from ThemeContentLambda (kind 1 and the default branch of invoke).
+ * Nothing in the first commit constructs these kinds (only the parked BugReportContent builds
+ * kind 0), and what they draw is not in the first commit: the text-button holder ButtonHelpers
+ * and its contents IconSet.primaryIcon and Icons2.defaultIcon. The locals the cases read (empty,
+ * action, unit, mutableState, z) are the ones ThemeContentLambda.invoke sets up.
  */
-public final class ThemeContentLambda implements Function2 {
-    public final int caseId;
-    public final Action content;
-    public final MutableState state;
-
-    public ThemeContentLambda(Action action, MutableState mutableState, int i) {
-        this.caseId = i;
-        this.content = action;
-        this.state = mutableState;
-    }
-
-    @Override
-    public final Object invoke(Object p0, Object p1) {
-        int i = this.caseId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        Action action = this.content;
-        Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
-        boolean z = false;
-        switch (i) {
-            case 0: {
-                ComposeScope composeScope = (ComposeScope) p0;
-                int intValue = (Integer) p1;
-                // Low bits equal to 2 mean nothing changed, and the composer may then skip this
-                // body.
-                boolean shouldRun = (intValue & 3) != 2;
-                int i1 = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) composeScope;
-                if (composer.shouldRender(i1, shouldRun)) {
-                    boolean f = composer.changed(action);
-                    Object remembered = composer.remembered();
-                    // The click lambda is rebuilt only when action changed or nothing has been
-                    // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (f || remembered == empty) {
-                        remembered = new ClickLambda(action, mutableState, 0);
-                        composer.updateRemembered(remembered);
-                    }
-                    ListEquality.card((Action) remembered, null, false, null, null, ComposableLambdaKt.composableLambda(-1526653369, new ComposeLambdaDispatcher(11, mutableState), composer), composer, 1572864, 62);
-                } else {
-                    composer.skip();
-                }
-                return unit;
-            }
+final class ThemeContentLambdaUnbuilt {
+    private Object invoke(Object p0, Object p1) {
+        switch (caseId) {
             case 1: {
                 ComposeScope composeScope2 = (ComposeScope) p0;
                 int intValue2 = (Integer) p1;
