@@ -128,7 +128,7 @@ public final class ComposeBuilder implements ke1 {
                 break;
             case 21:
                 // Screen3 StopSystemUpdate (dispatch branch 82); back pops the route. Home's "阻止系统更新": the
-                // update status card (SystemUpdateScreen.java parked) and its disable/enable actions.
+                // update status card (SystemUpdateScreen state 1) and its disable/enable actions.
                 StopSystemUpdateScreen.Screen(RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;

@@ -13,4 +13,13 @@ public final class ImageCard {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Object initializer) {
         return DeviceInfoKt.lazyWith(mode, initializer);
     }
+
+    /** The compact quick tools page (QuickToolsCompactScreen.Screen) under the name HiddenItemsContent kind 2 draws it by. */
+    @SuppressWarnings("unchecked")
+    public static void DraggableFilterRow(Action onBack, java.util.List hidden, Action tool0, Action tool1, Action tool2,
+            Action tool3, cf1 composer, int changed) {
+        QuickToolsCompactScreen.Screen((kotlin.jvm.functions.Function0) onBack, hidden,
+                (java.util.List) java.util.Arrays.asList(tool0, tool1, tool2, tool3), ComposerRef.unwrap(composer), changed);
+        ComposerRef.sync(composer);
+    }
 }

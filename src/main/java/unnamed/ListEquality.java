@@ -49,6 +49,15 @@ public final class ListEquality extends AppUiHelpers {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The log list page (LogListScreen.Screen) under the name HiddenItemsContent kind 1 draws it by. */
+    @SuppressWarnings("unchecked")
+    public static void ComposeLogCapturePage(Action onBack, FileOpenAction onOpen, ke1 onRaw, je1 onChart, java.util.List hidden,
+            boolean unused, cf1 composer, int changed, int defaults) {
+        LogListScreen.Screen(hidden, (kotlin.jvm.functions.Function0) onBack, onOpen, (TripleArgFunction) onRaw, (ChartAction) onChart,
+                ComposerRef.unwrap(composer), 0);
+        ComposerRef.sync(composer);
+    }
+
     /** A (composer, changed) menu icon slot drawing icon, as the charge-data menu's own icons are drawn (DebugScreenContent2). */
     private static ComposableFunction menuIcon(VectorIcon icon) {
         return new ComposableFunction(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -5,7 +5,7 @@ import com.jalnedex.tools.data.RemoteConfig;
 /**
  * App holder under a second name: the Home page, HomeScreenContent.HomeScreenContentImpl, as the
  * Home route's entry (DeviceInfoLambda kind 4) calls it with the remote config and the page's 45
- * callbacks in parameter order. Parked with HomeScreenContent.
+ * callbacks in parameter order.
  */
 public final class RemoteConfigPage {
     private RemoteConfigPage() {

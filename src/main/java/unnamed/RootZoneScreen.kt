@@ -33,23 +33,19 @@ object RootZoneScreen {
         Tool("屏幕厂商", ScreenVendor.INSTANCE),
     )
 
+    /** The route tool index opens (IndexedAction kinds 22-28). */
+    @JvmStatic
+    fun route(index: Int): Any = tools[index].route
+
     @Composable
     @JvmStatic
-    fun Screen(backStack: CompositionKey<Any>, hidden: List<String>, onBack: () -> Unit) {
+    fun Screen(onBack: () -> Unit, hidden: List<String>, routes: List<ud1>, openChargeLog: FileOpenAction) {
         val context = LocalContext.current
         val root = remember { MutableValue.wrap(mutableStateOf(null)) }
         val gate = remember { MultiActionHandler(context, root as nh2, 4) }
         val reader = remember {
             object : LocalReader {
                 override fun read(key: Any?): Any = gate.j(key)
-            }
-        }
-        val openChargeLog = remember {
-            object : LocalReader {
-                override fun read(key: Any?): Any {
-                    backStack.dispatch(ChargeLogger("", key as String, true, false))
-                    return Unit
-                }
             }
         }
         LaunchedEffect(Unit) { root.value = checkRootAccess() }
@@ -62,13 +58,7 @@ object RootZoneScreen {
                 }
                 tools.forEachIndexed { index, tool ->
                     if (tool.title !in hidden) {
-                        val open = object : ud1 {
-                            override fun invoke(): Any {
-                                backStack.dispatch(tool.route)
-                                return Unit
-                            }
-                        }
-                        item { ComposableFunction.content3(HardwareInfoContent(reader, open, index))!!.invoke(this, currentComposer, 0) }
+                        item { ComposableFunction.content3(HardwareInfoContent(reader, routes[index], index))!!.invoke(this, currentComposer, 0) }
                     }
                 }
                 for ((mode, title) in listOf(0 to "充电数据A", 1 to "充电数据B")) {

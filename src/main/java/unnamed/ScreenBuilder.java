@@ -96,7 +96,7 @@ public final class ScreenBuilder implements ke1 {
                 break;
             case 11:
                 // Screen3 RouteAfterMemInfo (dispatch branch 43): MemoryStorageInfo, Home's "内存存储" after
-                // a bug report is picked (its parked body is StorageInfoContent.java); back pops the route.
+                // a bug report is picked (its body is StorageInfoContent kind 1); back pops the route.
                 MemoryStorageInfoScreen.Screen(((MemoryStorageInfo) this.route).filePath, RouteBuilder.pop(backStack), ComposerRef.unwrap(composer), 0);
                 ComposerRef.sync(composer);
                 break;

@@ -60,6 +60,11 @@ public abstract class SiteDirectory {
         }
     }
 
+    /** siteList for a back action typed Action (HiddenItemsContent kind 0). */
+    public static void siteList(int changed, ComposeScope composeScope, Action onClick, List list) {
+        siteList(changed, composeScope, (Supplier) onClick, list);
+    }
+
     public static final void siteList(int $changed, ComposeScope composeScope, Supplier onClick, List list) {
         // Throws if onClick is null, before any composition work starts.
         onClick.getClass();

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -18,21 +19,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.jalnedex.tools.R
-import com.jalnedex.tools.data.RemoteConfig
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The splash route's screen, UiKit.splash (the first commit keeps its pieces but not its body):
- * it fetches the remote config the way MultiTaskCoroutine kind 17 does (ConfigTask variant 5 on
- * IO) and shows the outcome; only an allowed config reaches onDone, 500 ms after "配置获取成功".
+ * MultiTaskCoroutine label 17 fetches the remote config (ConfigTask variant 5 on IO) and sets the
+ * outcome; only an allowed config reaches onDone, 500 ms after "配置获取成功".
  * When the config is missing or not allowed it offers the first commit's two buttons
  * (SoftUpdateContent 18 and 19): "重试" fetches again and "离线使用基础功能" runs onOffline. The
  * config's app notice (ConfigTask writes it into its state) shows under the status; showSplash
@@ -56,21 +51,8 @@ fun SplashScreen(showSplash: Boolean, onDone: (Any?) -> Any?, onOffline: () -> A
     LaunchedEffect(attempt) {
         failed.value = false
         status.value = ""
-        // ConfigTask variant 5 doesn't suspend: its body is the blocking GET, run on IO.
-        val config = withContext(Dispatchers.IO) { RemoteConfigTask(notice, null, 5).invokeSuspend(Unit) } as RemoteConfig?
-        if (config == null) {
-            status.value = "联网失败，无法获取配置"
-            failed.value = true
-            return@LaunchedEffect
-        }
-        if (!config.allowEnterApp) {
-            status.value = "无法进入应用，请稍后再试"
-            failed.value = true
-            return@LaunchedEffect
-        }
-        status.value = "配置获取成功"
-        delay(500L)
-        onDone(config)
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> MultiTaskCoroutine(onDone, notice, status, failed, null).invoke(scope, c) }
     }
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
@@ -90,16 +72,10 @@ fun SplashScreen(showSplash: Boolean, onDone: (Any?) -> Any?, onOffline: () -> A
             }
             if (failed.value) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { attempt++ }) { SplashButtonLabel("重试") }
-                    TextButton(onClick = { onOffline() }) { SplashButtonLabel("离线使用基础功能") }
+                    TextButton(onClick = { attempt++ }) { ComposableFunction.content3(SoftUpdateContent(18)).invoke(this, currentComposer, 0) }
+                    TextButton(onClick = { onOffline() }) { ComposableFunction.content3(SoftUpdateContent(19)).invoke(this, currentComposer, 0) }
                 }
             }
         }
     }
-}
-
-/** A splash button's label as SoftUpdateContent 18 and 19 draw it: 14 sp, bold, 0xFF68B8FC. */
-@Composable
-private fun SplashButtonLabel(text: String) {
-    Text(text = text, color = Color(0xFF68B8FC), fontSize = 14.sp, fontWeight = FontWeight.Bold)
 }

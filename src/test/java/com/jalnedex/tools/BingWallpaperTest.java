@@ -52,7 +52,7 @@ public class BingWallpaperTest {
             assertEquals(first, new AppDataLoader(18, null, context).invoke(null, null));
             assertEquals(2, requests.get());
         } finally {
-            System.clearProperty("bing.url");
+            System.setProperty("bing.url", "http://127.0.0.1:9");
             server.stop(0);
         }
     }

@@ -59,7 +59,7 @@ class DialogsTest {
             app.step("wait:2500")
             assertTrue(text(), text().contains("网页工具"))
         } finally {
-            if (url != null) System.setProperty("config.url", url) else System.clearProperty("config.url")
+            System.setProperty("config.url", url ?: "http://127.0.0.1:9/app/configv3.json")
         }
     }
 

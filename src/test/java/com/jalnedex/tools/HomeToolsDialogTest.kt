@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The settings page's 首页功能管理 opens Home's 功能管理 dialog, without the tools the config hides; a
- * tool switched off there leaves its order list and the grid.
+ * The tools the config hides are left out of Home's grid; the settings page's 首页功能管理 opens Home's
+ * 功能管理 dialog, without them too; a tool switched off there leaves its order list and the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +31,10 @@ class HomeToolsDialogTest {
     fun hiddenToolLeavesTheGrid() {
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [\"相机硬件\"]}")
         val root = app.current.window.decorView
-        assertTrue(hasTool(root, "日志管理器"))
+        // 相机硬件 stands between 日志管理器 and 硬件信息 in the grid
+        assertTrue(ScreenDump.reveal(root, "硬件信息"))
+        assertTrue(hasTool(root, "日志管理器") && hasTool(root, "硬件信息"))
+        assertFalse(ScreenDump.text(root), hasTool(root, "相机硬件"))
         assertTrue(ScreenDump.tapExact(listOf(root), "设置", true))
         Launcher.idle(800)
         assertTrue(ScreenDump.tapExact(Launcher.windows(), "首页功能管理"))

@@ -44,6 +44,8 @@ public final class Launcher {
     static {
         // no run may call the app's fixed config address: unless given, point it at a closed loopback port
         if (System.getProperty("config.url") == null) System.setProperty("config.url", "http://127.0.0.1:9/app/configv3.json");
+        // nor the daily wallpaper host: unless given, a closed loopback port
+        if (System.getProperty("bing.url") == null) System.setProperty("bing.url", "http://127.0.0.1:9");
         // nor an outside web server (the reboot reasons ask one for the time): HTTPS goes to a closed loopback proxy port
         if (System.getProperty("https.proxyHost") == null) {
             System.setProperty("https.proxyHost", "127.0.0.1");

@@ -27,7 +27,8 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * The log manager's file menu (查看, 查看日志文件, 查看充电数据 A（原始版）/（美化版）) and Home's 亮屏时间 card, on a
+ * The log manager's file menu (查看, 查看日志文件, 查看充电数据 A（原始版）/（美化版）; the config's logListHiddenItems
+ * leave their entries out) and Home's 亮屏时间 card, on a
  * capture the test saves where the log app puts it (or, for 亮屏时间, one a file manager shares): a zip holding the bug report zip, which holds
  * the bug report text and charge_logger.tar; and the root zone's and Shizuku page's 充电数据, which read the
  * device's CSV.
@@ -69,17 +70,30 @@ class LogScreensTest {
         return bytes.toByteArray()
     }
 
-    /** Opens the log manager from Home and taps the capture menu's entry. */
-    private fun menuEntry(label: String): Launcher {
+    /** Opens the log manager from Home, with the config hiding [hidden] from it, and the capture's menu. */
+    private fun menu(hidden: String = ""): Launcher {
         ShadowChoreographer.setPaused(true)
-        val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"logListHiddenItems\": []}")
+        val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"logListHiddenItems\": [$hidden]}")
         home.step("wait:3000")
         assertTrue(ScreenDump.reveal(home.current.window.decorView, "日志管理器"))
         home.step("tap:日志管理器").step("wait:1000")
         assertTrue(ScreenDump.tapDescription(home.current.window.decorView, "更多"))
         Launcher.idle(500)
+        return home
+    }
+
+    /** Taps the capture menu's entry. */
+    private fun menuEntry(label: String): Launcher {
+        val home = menu()
         assertTrue(ScreenDump.tapExact(listOf(Launcher.windows().last()), label))
         return home.step("wait:3000")
+    }
+
+    @Test
+    fun configHidesAMenuEntry() {
+        menu("\"查看日志文件\"")
+        val text = ScreenDump.text(Launcher.windows().last())
+        assertTrue(text, text.contains("查看充电数据 A（原始版）") && !text.contains("查看日志文件"))
     }
 
     @Test

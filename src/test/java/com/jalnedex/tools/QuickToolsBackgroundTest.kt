@@ -38,7 +38,7 @@ class QuickToolsBackgroundTest {
     @After
     fun close() {
         Launcher.closeAll()
-        System.clearProperty("bing.url")
+        System.setProperty("bing.url", "http://127.0.0.1:9")
     }
 
     @Test

@@ -34,7 +34,7 @@ public class RemoteConfigGateTest {
 
     @After
     public void stopServer() {
-        System.clearProperty("config.url");
+        System.setProperty("config.url", "http://127.0.0.1:9/app/configv3.json"); // never the fixed address
         if (server != null) {
             server.destroy();
         }

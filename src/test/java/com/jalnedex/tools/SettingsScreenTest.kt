@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings page, opened from Home's top-bar settings button: its switches keep app_settings'
- * use_miuix_theme, use_gesture (off: the next start opens the no-gesture activity) and the first
+ * use_miuix_theme, use_gesture (off: the next start opens the no-gesture activity, whose Home's cards
+ * open their routes) and the first
  * commit's hide-in-background row exclude_from_recents, and closing the
  * per-page notices (show_dialog) takes the close-notice consent; its rows open
  * the changelog and, when the config shows it, the Donate page with its donor list.
@@ -53,8 +54,11 @@ class SettingsScreenTest {
         assertTrue(ScreenDump.text(root), toggle(root, "手势导航"))
         assertFalse(prefs().getBoolean("use_gesture", true))
         Launcher.closeAll()
-        val next = Launcher.home(null).current
-        assertTrue(next.javaClass.name, next is MainActivityNoGesture)
+        val next = Launcher.home(null)
+        assertTrue(next.current.javaClass.name, next.current is MainActivityNoGesture)
+        // its Home's cards open their routes as well
+        next.step("tap:网页工具").step("wait:1500")
+        assertTrue(next.text(), next.text().contains("奇妙工具箱"))
     }
 
     @Test

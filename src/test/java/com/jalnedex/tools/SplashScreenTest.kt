@@ -27,7 +27,7 @@ class SplashScreenTest {
 
     @After
     fun stopServer() {
-        System.clearProperty("config.url")
+        System.setProperty("config.url", "http://127.0.0.1:9/app/configv3.json") // never the fixed address
     }
 
     private fun showSplash(): String {

@@ -31,7 +31,7 @@ public final class HiddenItemsContent implements ke1 {
         // This is the shared fallback. Every branch uses this empty list when remoteConfig or the
         // list it returns is null.
         List siteListHiddenItems = EmptyLists.EMPTY;
-        EmptyMarker empty = ComposerEmpty.Default;
+        Object empty = ComposerEmpty.Default;
         RemoteConfig remoteConfig = this.remoteConfig;
         CompositionKey compositionKey = this.compositionKey;
         switch (i) {
