@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -7,8 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -19,11 +18,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -38,10 +35,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * top-level screen the first commit lost; with no onBuildProp it also fills Screen3.BuildProp's
  * slot under that page's title "Build.prop" (the rest of that page is lost). It reads getprop's
  * output into key/value entries, shows the header card (SnapshotCompareContent), a search field
- * whose filter is CoroutineTask case 4, and the list; its action row saves a snapshot
- * (SnapshotSaveTask), compares the current properties with the saved one, clears it (PrefActionTask
- * kind 8), reads the properties again and opens Build.prop. The saved snapshot is loaded by
- * DiagnosticTask kind 12.
+ * whose filter is CoroutineTask case 4, and the list. Its top bar is the first commit's
+ * SettingsScreenLambda: in compare mode a refresh button, else a menu that reads the properties again,
+ * compares them with the saved snapshot, saves one (SnapshotSaveTask), clears it (PrefActionTask
+ * kind 8), and opens 设备特性 (no page of the first commit is known for it: it only closes the menu)
+ * and Build.prop; a 退出对比 button leaves compare mode. The saved snapshot is loaded by DiagnosticTask
+ * kind 12.
  */
 object BuildPropScreen {
     /** The preferences file holding latest_snapshot and snapshot_timestamp (its name is not in the first commit). */
@@ -63,12 +62,11 @@ object BuildPropScreen {
         val compare = remember { state(false) }
         val snapshot = remember { state(null) }
         val changes = remember { state(emptyList<PropertyDiff>()) }
-        // The tasks close the menu they were built for; this screen's actions stand in a row.
         val menuOpen = remember { state(false) }
-        var refreshKey by remember { mutableIntStateOf(0) }
+        val refreshKey = remember { MutableIntValue.wrap(mutableIntStateOf(0)) }
 
         LaunchedEffect(prefs) { runTask(DiagnosticTask(prefs, snapshot, null, 12)) }
-        LaunchedEffect(refreshKey) {
+        LaunchedEffect(refreshKey.intValue) {
             loading.value = true
             val entries = withContext(Dispatchers.IO) { readProperties() }
             properties.value = entries
@@ -90,7 +88,14 @@ object BuildPropScreen {
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar(if (onBuildProp != null) "系统属性查看器" else "Build.prop", onBack)
+                AppPageBars.TitleBar(if (onBuildProp != null) "系统属性查看器" else "Build.prop", onBack) {
+                    Box {
+                        val composer = ComposerRef.wrap(currentComposer)
+                        SettingsScreenLambda(compare, refreshKey, snapshot, properties, changes, menuOpen, prefs,
+                            callback {}, callback { onBuildProp?.invoke() }, loading, error).invoke(this, composer, 0)
+                        ComposerRef.sync(composer)
+                    }
+                }
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).padding(horizontal = 16.dp)) {
@@ -100,20 +105,8 @@ object BuildPropScreen {
                         .f(ScopeAdapter.wrap(this), composer, 0)
                     ComposerRef.sync(composer)
                 }
-                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-                    TextButton(onClick = { refreshKey++ }) { Text("刷新") }
-                    TextButton(enabled = compare.value != true, onClick = {
-                        SnapshotSaveTask(prefs, properties, snapshot, menuOpen, 1).invoke()
-                    }) { Text("保存快照") }
-                    if (compare.value == true) {
-                        TextButton(onClick = { compare.value = false }) { Text("退出对比") }
-                    } else {
-                        TextButton(enabled = snap != null, onClick = { compare.value = true }) { Text("对比快照") }
-                    }
-                    if (snap != null) {
-                        TextButton(onClick = { PrefActionTask(prefs, snapshot, compare, changes, menuOpen, 8).invoke() }) { Text("清除快照") }
-                    }
-                    onBuildProp?.let { TextButton(onClick = it) { Text("Build.prop") } }
+                if (compare.value == true) {
+                    TextButton(onClick = { compare.value = false }) { Text("退出对比") }
                 }
                 OutlinedTextField(
                     value = filterText.value as String,
@@ -158,6 +151,13 @@ object BuildPropScreen {
     }
 
     private fun state(initial: Any?): MutableValue = MutableValue.wrap(mutableStateOf(initial))
+
+    private fun callback(block: () -> Unit): Supplier = object : Supplier {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
 
     /** Runs a first-commit coroutine body (a suspend lambda of the app's) in this effect's scope. */
     private suspend fun CoroutineScope.runTask(task: Any) {

@@ -127,6 +127,10 @@ public final class ComposeResources {
         NodeUpdater.flushUpdates(composer);
     }
 
+    public static void updateCompositeKeyHash(Object composer) {
+        NodeUpdater.flushUpdates(composer);
+    }
+
     public static void reconcile(Object composer) {
         NodeUpdater.flushUpdates(composer);
     }

@@ -108,6 +108,14 @@ public final class PrefActionTask implements Supplier {
                 showClearDialog.setValue(Boolean.FALSE);
                 return unit;
             }
+            case 7: {
+                // The system properties page's top-bar button in compare mode (刷新数据, ToolbarButtonContent 5;
+                // the body is lost): reads the properties again, which the page then compares with the snapshot,
+                // as the menu's 刷新数据 (SettingsToolkit 4) does.
+                MutableIntState refreshKey = (MutableIntState) firstValue;
+                refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+                return unit;
+            }
             case 8: {
                 SharedPreferences sharedPreferences = (SharedPreferences) firstValue;
                 MutableState snapshotContent = (MutableState) secondValue;

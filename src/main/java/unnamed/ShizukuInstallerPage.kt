@@ -95,7 +95,7 @@ object ShizukuInstallerPage {
     }
 
     /** Runs one of the app's tasks (scope, continuation) in this scope, handing it the scope and continuation aliases. */
-    private suspend fun CoroutineScope.runTask(task: Any?) {
+    internal suspend fun CoroutineScope.runTask(task: Any?) {
         val scope = this
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (task as je1).g(sl0.wrap(scope), dk0.wrap(cont)) }
     }

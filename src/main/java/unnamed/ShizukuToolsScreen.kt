@@ -2,16 +2,23 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.jalnedex.tools.data.RemoteConfig
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +28,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * App screen: the Shizuku page (ShizukuRoute, Home's "Shizuku" card), the top-level composable the
- * first commit lost. Its tools in SettingsListContent's order, minus the config's
+ * first commit lost. The first commit's status card (ShizukuStatusContent, filled by ShizukuStateTask's
+ * status check, label 5) above its tools in SettingsListContent's order, minus the config's
  * shizukuHiddenItems; each opens its route. The entries whose bodies the first commit lost (临时命令,
  * 激活Scene, 消除设置更新提示) are left out. Also the Shizuku helpers of the tool pages.
  */
@@ -56,10 +64,21 @@ object ShizukuToolsScreen {
     @Composable
     fun Screen(backStack: CompositionKey<Any>, onBack: () -> Unit) {
         val hidden = hidden()
+        val context = LocalContext.current
+        val installed = remember { MutableValue.wrap(mutableStateOf(false)) }
+        val version = remember { MutableValue.wrap(mutableStateOf<String?>(null)) }
+        val granted = remember { MutableValue.wrap(mutableStateOf(false)) }
+        LaunchedEffect(Unit) {
+            with(ShizukuInstallerPage) { runTask(ShizukuStateTask(context, installed, version, granted, null, 5)) }
+        }
         Scaffold(topBar = { AppPageBars.TitleBar("Shizuku", onBack) }) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                if (!ready()) {
-                    item { Text("Shizuku 未运行或未授权", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) }
+                item {
+                    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+                        val success = UiFactory.color(4283215696L)
+                        ComposableFunction.content2(ShizukuStatusContent(installed.value == true, version.value as String?, success,
+                            granted.value == true, success, context)).invoke(currentComposer, 0)
+                    }
                 }
                 items(tools.filter { it.first !in hidden }) { (label, route) ->
                     ListItem(headlineContent = { Text(label) }, modifier = Modifier.clickable { backStack.dispatch(route) })

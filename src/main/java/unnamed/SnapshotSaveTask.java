@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableState;
+
 // Mode 0 applies the auto-clear size setting; any other mode saves a property snapshot.
 public final class SnapshotSaveTask implements Supplier {
 
@@ -29,6 +31,11 @@ public final class SnapshotSaveTask implements Supplier {
         this.inputState = inputState;
         this.resultState = resultState;
         this.activeState = activeState;
+    }
+
+    /** The same task over plain states (the properties page's menu builds it so). */
+    public SnapshotSaveTask(SharedPreferences sharedPreferences, MutableState inputState, MutableState resultState, MutableState activeState, int mode) {
+        this(sharedPreferences, MutableValue.wrap(inputState), MutableValue.wrap(resultState), MutableValue.wrap(activeState), mode);
     }
 
     @Override

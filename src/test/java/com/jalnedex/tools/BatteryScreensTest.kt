@@ -263,7 +263,9 @@ class BatteryScreensTest {
         val home = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
         assertTrue(ScreenDump.reveal(home.current.window.decorView, "通过Shizuku解锁更多玩法"))
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
-        val text = home.step("wait:800").step("tap:耗电数据").step("wait:3000").text()
+        // below the Shizuku page's status card
+        assertTrue(ScreenDump.reveal(home.step("wait:800").current.window.decorView, "耗电数据"))
+        val text = home.step("tap:耗电数据").step("wait:3000").text()
         for (expected in listOf("耗电数据", "dumpsys batterystats", "Shizuku 未运行或未授权")) {
             assertTrue("$expected in:\n$text", text.contains(expected))
         }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -28,7 +29,7 @@ import unnamed.PanelInfo
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
  * card is laid out): the system properties viewer shows its header (this machine has no getprop,
- * so its empty state) and its action row saves a snapshot whose time the header then shows, and
+ * so its empty state) and its top-bar menu saves a snapshot whose time the header then shows, and
  * compares a saved snapshot with the current list, clears it and opens Build.prop; the ad settings
  * page lists the apps' ad pages and opens one, and writes and then removes the ad folder's marker file; the broadcast history records a broadcast;
  * the super island lyrics page shows its switch; the compact quick tools list the tools the config
@@ -45,14 +46,28 @@ class SystemToolsScreensTest {
     @After
     fun close() = Launcher.closeAll()
 
+    /** Opens the system properties viewer from Home (its menu is a DropdownMenu: the choreographer paused). */
+    private fun properties(prefs: String?): Launcher {
+        ShadowChoreographer.setPaused(true)
+        return Launcher.home(prefs).step("tap:系统属性查看器").step("wait:1500")
+    }
+
+    /** Taps the properties viewer's top-bar menu item. */
+    private fun Launcher.menu(item: String): Launcher {
+        assertTrue(ScreenDump.tapDescription(current.window.decorView, "更多选项"))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.tapExact(listOf(Launcher.windows().last()), item))
+        return step("wait:800")
+    }
+
     @Test
     fun propertiesViewerSavesASnapshot() {
-        val app = Launcher.home(null).step("tap:系统属性查看器").step("wait:1500")
+        val app = properties(null)
         val text = app.text()
         assertTrue(text, text.contains("系统属性查看器") && text.contains("系统属性信息"))
         assertTrue(text, text.contains("未读取到系统属性"))
 
-        app.step("tap:保存快照").step("wait:800")
+        app.menu("保存快照")
         assertTrue(app.text(), app.text().contains("快照时间: "))
         assertNotNull(Launcher.context().getSharedPreferences(BuildPropScreen.PREFS, 0).getString("latest_snapshot", null))
     }
@@ -61,24 +76,26 @@ class SystemToolsScreensTest {
     fun propertiesViewerComparesWithTheSavedSnapshot() {
         // a saved snapshot holding one property that getprop (absent here) no longer lists
         val snapshot = "{\"timestamp\":\"2026-01-01 10:00:00\",\"properties\":[{\"key\":\"ro.example.flag\",\"value\":\"1\"}]}"
-        val app = Launcher.home("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").step("tap:系统属性查看器").step("wait:1500")
-        app.step("tap:对比快照").step("wait:800")
+        val app = properties("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").menu("对比快照")
         assertTrue(app.text(), app.text().contains("ro.example.flag") && app.text().contains("删除: 1") && app.text().contains("退出对比"))
+        // in compare mode the top bar's one button reads the properties again and compares anew
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "刷新数据"))
+        assertTrue(app.step("wait:800").text(), app.text().contains("删除: 1"))
     }
 
     @Test
     fun propertiesViewerClearsTheSavedSnapshot() {
         val snapshot = "{\"timestamp\":\"2026-01-01 10:00:00\",\"properties\":[]}"
-        val app = Launcher.home("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot").step("tap:系统属性查看器").step("wait:1500")
+        val app = properties("${BuildPropScreen.PREFS}/latest_snapshot=$snapshot")
         assertTrue(app.text(), app.text().contains("2026-01-01 10:00:00"))
-        app.step("tap:清除快照").step("wait:800")
+        app.menu("清除快照")
         assertFalse(app.text(), app.text().contains("2026-01-01 10:00:00") || app.text().contains("清除快照"))
         assertNull(Launcher.context().getSharedPreferences(BuildPropScreen.PREFS, 0).getString("latest_snapshot", null))
     }
 
     @Test
     fun propertiesViewerOpensBuildProp() {
-        val app = Launcher.home(null).step("tap:系统属性查看器").step("wait:1500").step("tap:Build.prop").step("wait:800")
+        val app = properties(null).menu("Build.prop")
         assertTrue(app.text(), app.text().contains("Build.prop") && !app.text().contains("系统属性查看器"))
         app.step("back").step("wait:800")
         assertTrue(app.text(), app.text().contains("系统属性查看器"))

@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.stateIndex;
         Unit unit = Unit.INSTANCE;
-        ColorScheme4 colorScheme4 = Defaults2.Default;
+        Object colorScheme4 = Defaults2.Default;
         switch (i) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -89,7 +89,7 @@ public final class SettingsScreenLambda implements TripleArgFunction {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-327892811);
-                    MeasurePolicy measurePolicy = ItemLayoutFactory.boxMeasurePolicy(LayoutKeys.defaultAlignment, false);
+                    MeasurePolicy measurePolicy = ItemLayoutFactory.boxMeasurePolicy(LayoutKeys.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap localMap = composer.currentLocalMap();
                     Modifier modifier = ComposableSlot.materializeModifier(composer, Modifier2.INSTANCE);

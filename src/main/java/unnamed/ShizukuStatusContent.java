@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable body of the Shizuku status card: a padded column holding an install row, a permission
@@ -38,7 +39,7 @@ public final class ShizukuStatusContent implements ContentFunction {
         ComposeScope composeScope = (ComposeScope) obj;
         int intValue = ((Integer) obj2).intValue();
         VerticalAlignment verticalAlignment = LayoutKeys.rowVerticalAlignment;
-        ColorScheme4 rowArrangement = Alignments.rowArrangement;
+        Object rowArrangement = Alignments.rowArrangement;
         // The low two bits of the changed flags equal 2 only when the caller reports no input
         // change. Bit 0 is passed along so the composer can decide whether skipping is allowed.
         boolean dirty = (intValue & 3) != 2;
