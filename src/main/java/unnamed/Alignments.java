@@ -62,6 +62,7 @@ public final class Alignments {
     /** Arrangement.Start (a row's horizontal arrangement) under the names START and rowStart. */
     public static final HorizontalArrangement START = ArrangementRef.horizontal(Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement rowStart = START;
+    public static final HorizontalArrangement Start = START;
     /** Arrangement.Start under the name a card's header row (StorageInfoContent2) uses. */
     public static final HorizontalArrangement TopStart = START;
     /** Arrangement.SpaceBetween (a row's horizontal arrangement). */
@@ -153,6 +154,20 @@ public final class Alignments {
 
     /** Arrangement.End under the name the app card's header row (ContentRowBlock) uses. */
     public static final RowArrangement CENTER_END = end;
+
+    /**
+     * Arrangement.SpaceBetween, the Shizuku status card's full-width rows (a label at the start, its
+     * button at the end; their flags say the arrangement is given, not the row's default).
+     */
+    public static final HorizontalArrangement rowArrangement = spaceBetween;
+
+    /** Arrangement.Top, the Shizuku status card's column. */
+    public static final Arrangement.Vertical columnArrangement = COLUMN_DEFAULT;
+
+    /** The Shizuku status card's satisfied row: label and value in its colour (see StatusRows). */
+    public static void statusRow(int changed, long color, Object composer, String label, String value) {
+        StatusRows.statusRow(changed, color, composer, label, value);
+    }
 
     /** R8 outline: Text(text, color = color), a page's section title in the top bar. */
     public static void sectionTitle(String text, long color, Object composer, int changed) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  * progress, the 用户应用/系统应用 tabs, loading, error or the summary and AppListContent's list) over
  * every installed app's dexopt status as "dumpsys package dexopt" reports it through Shizuku
  * (AppDataLoader task 3); above it CompileOptionsContent's select, compile and reset entries (its
- * menu is parked): cmd package compile -m speed, or -m verify to reset (the text of LambdaWrapper, parked).
+ * menu is parked): cmd package compile -m speed, or -m verify to reset (its dialog text is LambdaWrapper 0).
  * Without Shizuku the panel shows the code's own notice as its error.
  */
 object AppCompileStatusScreen {
@@ -88,7 +88,7 @@ object AppCompileStatusScreen {
             AlertDialog(
                 onDismissRequest = { resetAsked = false },
                 title = { Text("编译还原") },
-                text = { Text("将 " + targets.size + " 个应用的编译状态还原为 verify（仅验证），这会清除已有的 AOT 编译优化。\n\n应用下次运行时将使用解释器/JIT，可能会暂时变慢。") },
+                text = { ComposableFunction.content2(LambdaWrapper(targets.size, 0)).invoke(currentComposer, 0) },
                 confirmButton = { TextButton(onClick = { resetAsked = false; compile(targets, "verify") }) { Text("编译还原") } },
                 dismissButton = { TextButton(onClick = { resetAsked = false }) { Text("取消") } }
             )

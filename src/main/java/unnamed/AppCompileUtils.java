@@ -48,6 +48,11 @@ public class AppCompileUtils {
         throw new UnsupportedOperationException("the text field selection handles are internal to the library");
     }
 
+    /** Clears a flag state (StateResetAction2 kind 23). */
+    public static void resetFlag(nh2 state) {
+        state.setValue(Boolean.FALSE);
+    }
+
     /** Cache of the Filled.CheckBox icon its first user builds. */
     public static VectorIcon checkBoxIcon;
 

@@ -147,6 +147,17 @@ public final class AppDetailUtils {
         ComposerRef.sync(composer);
     }
 
+    /** AppBadge (AppDetailUtils.kt) under the name its restart block ComposeContent calls; color is the packed Color. */
+    public static void label(String text, long color, Object composer, int changed) {
+        AppDetailUtilsKt.appBadgeForJava(text, color, composer, changed);
+    }
+
+    /** DetailField (AppDetailUtils.kt) under the name its restart block ComposeTextLambda calls. */
+    public static void InfoRow(String label, String value, boolean selectable, Object composer, int changed, int defaults) {
+        AppDetailUtilsKt.DetailField(label, value, selectable, ComposerRef.unwrap(composer), changed, defaults);
+        ComposerRef.sync(composer);
+    }
+
     private static void copy(File from, OutputStream to) throws java.io.IOException {
         try (InputStream input = new FileInputStream(from)) {
             byte[] buffer = new byte[8192];

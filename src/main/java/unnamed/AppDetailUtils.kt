@@ -680,6 +680,10 @@ fun AppBadge(text: String, color: Color) {
     }
 }
 
+/** AppBadge for the Java callers, the colour as its packed long. */
+fun appBadgeForJava(text: String, color: Long, composer: Any?, changed: Int) =
+    composeWith(composer, changed) { AppBadge(text, Color(color.toULong())) }
+
 @Composable
 fun EmptyHint(text: String) {
     Text(

@@ -48,6 +48,10 @@ public class AppUiHelpers {
         throwUninitializedPropertyAccess(propertyName);
     }
 
+    public static void throwNotInitialized(String propertyName) {
+        throwUninitializedPropertyAccess(propertyName);
+    }
+
     /** Whether value is the boxed int other (Intrinsics.areEqual(Object, int)). */
     public static boolean y(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;

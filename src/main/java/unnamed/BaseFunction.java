@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Alias: kotlin.Function, the marker interface of every function and lambda.
  */
-public interface BaseFunction extends kotlin.Function<Object> {
+public interface BaseFunction extends AnyFunction {
 }

@@ -48,6 +48,10 @@ public final class BitUtil {
         return updateChangedFlags(flags);
     }
 
+    public static int withFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** The search's form of a text: trimmed and lower-cased (Locale.ROOT), as the query is. */
     public static String normalize(String text) {
         return text.trim().toLowerCase(java.util.Locale.ROOT);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class BugReportInfoCompanion {
     public final Serializer serializer() {
-        return RouteAfterBuildPropSerializer.instance;
+        return RouteBeforeBuildPropSerializer.instance;
     }
 }

@@ -56,5 +56,8 @@ open class ComposeOverlayView(context: Context) : AbstractComposeView(context, n
     }
 }
 
+/** Adapter: ComposeOverlayView as the process panel's listener (PrefsChangeListener) names it. */
+open class OverlayComposeView(context: Context) : ComposeOverlayView(context)
+
 /** Adapter: ComposeOverlayView under its R8 name. */
-class dg0(context: Context) : ComposeOverlayView(context)
+class dg0(context: Context) : OverlayComposeView(context)

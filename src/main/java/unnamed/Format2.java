@@ -32,6 +32,10 @@ public final class Format2 extends StringAndHashUtils {
         return first + second + third;
     }
 
+    public static String concat(int value, String head, String tail) {
+        return wrap(value, head, tail);
+    }
+
     public static String wrap(int value, String head, String tail) {
         return head + value + tail;
     }

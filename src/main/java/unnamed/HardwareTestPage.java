@@ -915,6 +915,11 @@ public abstract class HardwareTestPage {
         }
     }
 
+    /** SensorValueTest under the name its restart block HardwareTestLauncher calls; onBack is the page's ud1 close action. */
+    public static void render(int sensorType, int changed, jg0 composer, Action onBack, String title) {
+        SensorValueTest(sensorType, changed, composer, (ud1) onBack, title);
+    }
+
     public static final void SpeakerTest(ud1 onBack, jg0 composer, int changed) {
         cf1 comp = (cf1) composer;
         comp.f0(1620381961);

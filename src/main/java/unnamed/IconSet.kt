@@ -60,6 +60,13 @@ object IconSet {
     @JvmField val tileContent16 = tileLabel("5QI/QCI")
     @JvmField val tileContent17 = tileLabel("小白条管理")
 
+    /**
+     * The Shizuku status card's button labels (ShizukuStatusContent; the first commit lost them): the
+     * install row's opens Shizuku's download page, the permission row's asks for the permission.
+     */
+    @JvmField val shizukuAction = ScreenParts.text3("下载")
+    @JvmField val permissionAction = ScreenParts.text3("授权")
+
     private fun tileLabel(title: String) = ComposableFunction(-1, { composer: Any?, _: Any? ->
         AppBarFunctions.compose(composer) {
             Box(Modifier.fillMaxSize().padding(8.dp), contentAlignment = Alignment.Center) { Text(title, textAlign = TextAlign.Center) }

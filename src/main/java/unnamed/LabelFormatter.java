@@ -565,6 +565,16 @@ public abstract class LabelFormatter {
         return new WeightModifier(weight, fill);
     }
 
+    /** sizeModifierOf under the name ChannelListContent's header row uses. */
+    public static WeightModifier weightAfterSpacer(Modifier2 modifier, float width, Composer composer, float weight, boolean fill) {
+        return sizeModifierOf(modifier, width, composer, weight, fill);
+    }
+
+    /** A remembered MutableInteractionSource (see ComposeShortcuts). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Object composer) {
+        return ComposeShortcuts.createInteractionSource(composer);
+    }
+
     /** The count followed by its label ("3 个 URL Scheme"). */
     public static String formatCount(int count, String suffix) {
         return count + suffix;

@@ -196,4 +196,10 @@ public final class LayoutKeys {
 
     /** Alignment.Center under the name the system-update card's boxes use. */
     public static final BoxAlignmentRef center = ComposeKeys.center;
+
+    /** Alignment.CenterVertically and Alignment.Start, the Shizuku status card's rows and column. */
+    public static final VerticalAlignment rowVerticalAlignment = ComposeKeys.centerVertically;
+    /** Alignment.CenterVertically, the notification channel card's header row. */
+    public static final VerticalAlignment CenterVertical = rowVerticalAlignment;
+    public static final HorizontalAlignment columnHorizontalAlignment = ComposeKeys.start;
 }

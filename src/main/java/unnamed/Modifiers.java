@@ -31,6 +31,25 @@ public final class Modifiers {
     /** The memory/storage page's notice cards (their text is lost): above the RAM card, and when a vendor code is unknown. */
     public static final ComposableFunction vendorCardContent = cardText("\u5382\u5546\u4fe1\u606f\u4ec5\u4f9b\u53c2\u8003");
     public static final ComposableFunction unknownVendorCardContent = cardText("\u5b58\u5728\u672a\u8bc6\u522b\u7684\u5382\u5546\u4ee3\u7801");
+    /**
+     * The system properties page's top bar (SettingsScreenLambda): its compare-mode and menu buttons and
+     * the menu items' labels and icons (ToolbarButtonContent 5 to 18; 14, the clear item's icon, is lost,
+     * so it shows the page's clear icon, kind 21).
+     */
+    public static final ComposableFunction enabledButtonContent = new ComposableFunction(-1, new ToolbarButtonContent(5), false);
+    public static final ComposableFunction menuButtonContent = new ComposableFunction(-1, new ToolbarButtonContent(6), false);
+    public static final ComposableFunction firstItemText = new ComposableFunction(-1, new ToolbarButtonContent(7), false);
+    public static final ComposableFunction firstItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(8), false);
+    public static final ComposableFunction secondItemText = new ComposableFunction(-1, new ToolbarButtonContent(9), false);
+    public static final ComposableFunction secondItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(10), false);
+    public static final ComposableFunction thirdItemText = new ComposableFunction(-1, new ToolbarButtonContent(11), false);
+    public static final ComposableFunction thirdItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(12), false);
+    public static final ComposableFunction fourthItemText = new ComposableFunction(-1, new ToolbarButtonContent(13), false);
+    public static final ComposableFunction fourthItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(21), false);
+    public static final ComposableFunction fifthItemText = new ComposableFunction(-1, new ToolbarButtonContent(15), false);
+    public static final ComposableFunction fifthItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(16), false);
+    public static final ComposableFunction sixthItemText = new ComposableFunction(-1, new ToolbarButtonContent(17), false);
+    public static final ComposableFunction sixthItemIcon = new ComposableFunction(-1, new ToolbarButtonContent(18), false);
 
     private Modifiers() {
     }
@@ -100,6 +119,11 @@ public final class Modifiers {
     /** Modifier.padding(horizontal.dp, vertical.dp). */
     public static ModifierAdapter paddingXY(Object modifier, float horizontal, float vertical) {
         return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal.dp, vertical.dp); bits 0 and 1 of defaults leave that side at 0 dp. */
+    public static ModifierAdapter paddingXY(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side at 0 dp. */

@@ -61,6 +61,10 @@ public final class NodeUpdater {
         flushUpdates(composer);
     }
 
+    public static void init(Object composer) {
+        flushUpdates(composer);
+    }
+
     public static void applyHash(Object composer) {
         flushUpdates(composer);
     }

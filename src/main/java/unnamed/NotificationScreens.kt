@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -47,8 +46,8 @@ import kotlinx.coroutines.withContext
  * with NotificationContentComposable's status line and a switch that hides its notifications
  * (notification_display_prefs.hidden_packages, which MediaListenerService dismisses). The Shizuku
  * 通知管理 (ShizukuNotificationManager): each app's notification channels
- * from dumpsys notification (AppDataLoader task 23), a card per app as ChannelListContent draws it,
- * expanded on tap.
+ * from dumpsys notification (AppDataLoader task 23), a card per app as the first commit's
+ * FileListItemContent and ChannelListContent draw it, expanded on tap.
  */
 object NotificationScreens {
     private const val PREFS = "notification_display_prefs"
@@ -156,31 +155,23 @@ object NotificationScreens {
     fun ChannelManager(onBack: () -> Unit) {
         val context = LocalContext.current
         var groups by remember { mutableStateOf<List<PackageNotifications>?>(null) }
-        var expanded by remember { mutableStateOf(emptySet<String>()) }
+        val expanded = remember { MutableValue.wrap(mutableStateOf(emptySet<String>())) }
         Scaffold(topBar = { AppPageBars.TitleBar("通知管理", onBack) }) { padding ->
             ShizukuToolsScreen.Gate(Modifier.padding(padding)) {
                 LaunchedEffect(Unit) {
                     @Suppress("UNCHECKED_CAST")
                     groups = withContext(Dispatchers.IO, AppDataLoader(23, null, context) as suspend CoroutineScope.() -> Any?) as List<PackageNotifications>
                 }
-                LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                    items(groups ?: emptyList(), key = { it.packageName }) { group ->
-                        val open = group.packageName in expanded
-                        ListItem(
-                            headlineContent = { Text(group.label, fontSize = 15.sp) },
-                            supportingContent = {
-                                Text(group.packageName + " · " + group.channels.size + " 个通道", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                            },
-                            modifier = Modifier.clickable { expanded = if (open) expanded - group.packageName else expanded + group.packageName },
-                        )
-                        if (open) {
-                            for (channel in group.channels) {
-                                val item = channel as NotificationChannelItem
-                                ListItem(headlineContent = { Text(item.channelName) }, supportingContent = { Text(item.channelId) },
-                                    modifier = Modifier.padding(start = 24.dp))
-                            }
-                        }
-                        HorizontalDivider()
+                LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
+                    val list = groups.orEmpty()
+                    // a channel row's tap: the first commit lost what it did
+                    val cards = FileListItemContent(list, expanded as nh2, object : je1 {
+                        override fun invoke(p0: Any?, p1: Any?): Any? = Unit
+                    }, 0)
+                    items(list.size, key = { list[it].packageName }) { index ->
+                        val composer = ComposerRef.wrap(currentComposer)
+                        cards.n(ScopeAdapter.wrap(this), index, composer, 0)
+                        ComposerRef.sync(composer)
                     }
                 }
             }

@@ -150,6 +150,11 @@ object SizeModifiers {
     fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierAdapter =
         Modifiers.paddingEach(modifier, start, top, end, bottom, defaults)
 
+    /** paddingSymmetric under the name FileListItemContent's notification cards use. */
+    @JvmStatic
+    fun paddingDefaults(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     /** Modifier.padding(horizontal, vertical); a set bit of defaults leaves that axis 0 (see Modifiers.paddingVertical). */
     @JvmStatic
     fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int): ModifierAdapter =

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Stores the period into state and clears the loading flag. Built with a kind and a state alone,
- * a click on a top bar's icon: kind 24 clears the text state, kind 25 sets the flag state.
+ * a click on a top bar's icon, it is StateResetAction2 of that kind (24 clears the text state, 25
+ * sets the flag state).
  */
 public final class StateResetAction implements SupplierAlias {
    public final int kind;
@@ -33,11 +34,8 @@ public final class StateResetAction implements SupplierAlias {
       // Every kind but 24 and 25 takes the same path.
       switch (kind) {
          case 24:
-            mutableState.setValue("");
-            return result;
          case 25:
-            mutableState.setValue(Boolean.TRUE);
-            return result;
+            return new StateResetAction2(kind, MutableValue.wrap(mutableState)).a();
          case 0:
             mutableState.setValue(value);
             loading.setValue(Boolean.FALSE);

@@ -311,6 +311,10 @@ public final class StringFormatter {
         ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
     }
 
+    public static void endGroupWithSpacer(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
+        ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
+    }
+
     public static void divider(Object composer, boolean node, Object modifier, float height, Object sameComposer) {
         ComposeLayoutUtil.endWithSpacer(composer, node, modifier, height, sameComposer);
     }

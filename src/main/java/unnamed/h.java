@@ -28,6 +28,11 @@ public final class h implements Function2<Object, Object, Object> {
         throw new IllegalArgumentException(message);
     }
 
+    /** The throw after a call of type Nothing that returned (Preconditions.unreachable). */
+    public static void l() {
+        Preconditions.unreachable();
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

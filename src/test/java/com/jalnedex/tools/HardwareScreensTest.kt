@@ -102,7 +102,7 @@ class HardwareScreensTest {
         shadowOf(cameras).addCamera("0", flash)
         val app = Launcher.home(null).step("tap:手机测试").step("wait:500").step("tap:闪光灯测试").step("wait:500")
         assertTrue(app.text(), app.text().contains("可用摄像头闪光灯") && app.text().contains("关闭"))
-        app.step("tap:打开闪光灯").step("wait:200")
+        app.step("tap:开启闪光灯").step("wait:200")
         assertTrue(shadowOf(cameras).getTorchMode("0"))
         assertTrue(app.text(), app.text().contains("开启") && app.text().contains("关闭闪光灯"))
     }

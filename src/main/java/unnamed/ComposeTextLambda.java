@@ -37,25 +37,8 @@ public final class ComposeTextLambda implements ContentFunction {
                 AppDetailUtils.InfoRow(this.text, (String) this.extra, this.flag, composeScope, i, this.defaults);
                 unit = Unit.INSTANCE;
                 return unit;
-            default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                ((Integer) obj2).getClass();
-                i = BitUtil.updateFlags(this.changed | 1);
-                AppCompileUtils.ActionRow(this.text, this.flag, (Supplier) this.extra, composeScope2, i, this.defaults);
-                unit = Unit.INSTANCE;
-                return unit;
         }
-    }
-
-    /**
-     * Builds variant 1, the action row form with a Supplier.
-     */
-    public ComposeTextLambda(String str, boolean z, Supplier function0, int i, int i2) {
-        this.variant = 1;
-        this.text = str;
-        this.flag = z;
-        this.extra = function0;
-        this.changed = i;
-        this.defaults = i2;
+        // Only variant 0 is built here; the Supplier constructor's variant 1 is parked.
+        return Unit.INSTANCE;
     }
 }

@@ -40,9 +40,8 @@ public final class HardwareTestLauncher implements je1 {
             case 0:
                 HardwareTestPage.render(value, BitUtil.withFlags(433), composer, action, str);
                 return unit;
-            default:
-                TextLayoutFactory.layout(BitUtil.withFlags(1), value, composer, action, str);
-                return unit;
         }
+        // Only variant 0 (SensorValueTest's restart block) is built; the default branch is parked.
+        return unit;
     }
 }

@@ -22,10 +22,8 @@ public final class ActionRunner implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
+        // Kind 0 is parked; the first commit builds only kind 1 (as InfoItemRestart, DeviceInfoKt.kt).
         switch (this.kind) {
-            case 0:
-                DefaultParams.showAction(this.view, this.message, this.tag, this.callback, composeScope, BitUtil.withMask(433));
-                break;
             default:
                 DeviceInfoKt.InfoItemCard(this.view, this.message, this.tag, this.callback, composeScope, BitUtil.withMask(433));
                 break;

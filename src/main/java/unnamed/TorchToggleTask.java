@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Supplier with two behaviours chosen by index. The fields are typed Object because each behaviour
  * casts them to different types.
  */
-public final class TorchToggleTask implements Supplier {
+public final class TorchToggleTask implements Supplier, ud1 {
     public final boolean enabled;
     public final Object cameraManager;
     public final Object cameraId;
@@ -45,11 +45,9 @@ public final class TorchToggleTask implements Supplier {
                     }
 
                     return Unit.INSTANCE;
-                default:
-                    // Here the same fields are cast to Supplier, TorchOptions and LocalReader. An
-                    // instance built with camera objects throws ClassCastException on this path.
-                    return new TorchCombinedTask(this.enabled, (Supplier) (this.cameraManager), (Supplier) (this.cameraId), (TorchOptions) (this.context), (LocalReader) (this.torchState));
             }
+            // Only index 0 (the flashlight button's switch) is built; the default branch is parked.
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

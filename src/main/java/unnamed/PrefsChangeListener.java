@@ -33,7 +33,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        ParcelableMutableState paramNodeContainer = ProcessFloatingService.runningFlag;
+        Object paramNodeContainer = ProcessFloatingService.runningFlag;
         // A null key (as after clear()) updates nothing.
         if (str == null) return;
         switch (str) {

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.BoxScope;
+import unnamed.LayoutAliases.BoxScope;
 
 /**
  * variant selects the lambda. 0 builds a modifier with indication and clickable. 1 draws an app
@@ -18,52 +18,15 @@ public final class ChannelListContent implements TripleArgFunction {
     public final Object state;
     public final AnyFunction action;
 
-    /**
-     * Sets variant 0, so subject, state and action are read as an outline provider, a role and a
-     * click callback.
-     */
-    public ChannelListContent(OutlineProvider subject, boolean active, Role state, Callback action) {
-        variant = 0;
-        this.subject = subject;
-        this.active = active;
-        this.state = state;
-        this.action = action;
-    }
-
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         int variant = this.variant;
         AnyFunction action = this.action;
         Object state = this.state;
         Object subject = this.subject;
-        EmptySentinel empty = Defaults2.Default;
+        Object empty = Defaults2.Default;
         Modifier2 companion = Modifier2.Companion;
         switch (variant) {
-            case 0:
-                {
-                    Modifier modifier = (Modifier) a;
-                    ComposeScope scope = (ComposeScope) b;
-                    ((Number) c).intValue();
-                    Composer composer = (Composer) scope;
-                    composer.startGroup(-1525724089);
-                    Object o3 = composer.rememberedValue();
-                    Collector interactions = (Collector) (o3 == empty ? LabelFormatter.newCollector(composer) : o3);
-                    // Indication and clickable share one interaction collector, so press state
-                    // from the click drives the indication.
-                    Modifier indicated = IndicationModifiers.indication(companion, interactions,
-                            (OutlineProvider) subject);
-                    Role role = (Role) state;
-                    Callback onClick = (Callback) action;
-                    boolean active = this.active;
-                    // The active flag and role are passed to the clickable element, and the
-                    // element is appended after the indication.
-                    Modifier clickable = indicated.then(
-                            new ClickableElement(interactions, null, false, active, null, role, onClick));
-                    // Closes the group opened at the start of this branch, so the returned
-                    // modifier leaves the group structure balanced.
-                    composer.endGroup(false);
-                    return clickable;
-                }
             default:
                 {
                     BoxScope box = (BoxScope) a;
@@ -226,5 +189,10 @@ public final class ChannelListContent implements TripleArgFunction {
         this.subject = subject;
         this.state = state;
         this.action = action;
+    }
+
+    /** Variant 1 with the open cards' state as FileListItemContent holds it (a wrapped state is a MutableValueHolder). */
+    public ChannelListContent(boolean active, AppChannelGroup subject, nh2 state, ContentFunction action) {
+        this(active, subject, (MutableValueHolder) state, action);
     }
 }

@@ -9,11 +9,6 @@ public final class ConfigTextLambda implements ContentFunction {
     public final int kind;
     public final ChargerSnapshot config;
 
-    public ConfigTextLambda(ChargerSnapshot chargerSnapshot) {
-        this.kind = 1;
-        this.config = chargerSnapshot;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
@@ -27,21 +22,9 @@ public final class ConfigTextLambda implements ContentFunction {
             PowerInfoUtils.showStatusLabel(chargerSnapshot, scope, BitUtil.changedFlags(1));
             return unit;
         }
-            default:
-                {
-            Composer $composer = (Composer) (ComposeScope) object;
-            int $changed = (Integer) object2;
-            boolean $dirty = ($changed & 3) != 2;
-            if ($composer.shouldExecute($changed & 1, $dirty)) {
-                // Kind 1 honours the incoming mask and skips drawing when nothing changed.
-                Text.render(chargerSnapshot.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
-                        262142);
-            } else {
-                $composer.skipToGroupEnd();
-            }
-            return unit;
         }
-        }
+        // Only kind 0 is built here; the one-argument constructor and kind 1 are parked.
+        return unit;
     }
 
     // The int argument only selects this constructor, which always uses kind 0.

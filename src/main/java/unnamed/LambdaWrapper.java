@@ -34,10 +34,8 @@ public final class LambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                // Any kind other than 0 builds a key from the index, the first argument's int
-                // value and the row id.
-                return Format2.builder("item-", this.index, "-", ((Number) o).intValue(), "-") .append(((InfoRow) o2).id) .toString();
         }
+        // Only kind 0 (App编译's reset dialog text) is built; the default branch is parked.
+        return null;
     }
 }
