@@ -62,6 +62,25 @@ object ScreenInfoDetector {
         "/sys/kernel/debug/aml_amlhal"
     )
 
+    /** The screen model from the distinct, sorted vendor codes: one code names its vendor, several a mixed screen. */
+    fun screenModelName(vendorCodes: List<String>): String = if (vendorCodes.isEmpty()) {
+            "未识别屏幕"
+        } else if (vendorCodes.size == 1) {
+            val vendor = vendorName(vendorCodes[0])
+            vendor ?: "未识别屏幕 (代码 ${vendorCodes[0]})"
+        } else {
+            // Unknown codes are dropped and the "屏幕" suffix is stripped so the remaining names
+            // join as "A + B".
+            val vendorNames = vendorCodes.mapNotNull { code ->
+                vendorName(code)?.removeSuffix("屏幕")?.trim()
+            }
+            if (vendorNames.isNotEmpty()) {
+                "混合屏幕 (${vendorNames.joinToString(" + ")})"
+            } else {
+                "未识别屏幕 (代码 ${vendorCodes.joinToString(", ")})"
+            }
+        }
+
     /**
      * 检测屏幕面板信息
      */
@@ -105,23 +124,7 @@ object ScreenInfoDetector {
         val vendorCodes = rawPatterns.distinct().sorted()
 
         // 识别屏幕型号
-        val screenModelInfo = if (vendorCodes.isEmpty()) {
-            "未识别屏幕"
-        } else if (vendorCodes.size == 1) {
-            val vendor = vendorName(vendorCodes[0])
-            vendor ?: "未识别屏幕 (代码 ${vendorCodes[0]})"
-        } else {
-            // Unknown codes are dropped and the "屏幕" suffix is stripped so the remaining names
-            // join as "A + B".
-            val vendorNames = vendorCodes.mapNotNull { code ->
-                vendorName(code)?.removeSuffix("屏幕")?.trim()
-            }
-            if (vendorNames.isNotEmpty()) {
-                "混合屏幕 (${vendorNames.joinToString(" + ")})"
-            } else {
-                "未识别屏幕 (代码 ${vendorCodes.joinToString(", ")})"
-            }
-        }
+        val screenModelInfo = screenModelName(vendorCodes)
 
         /**
          * vendorCodes keeps the raw matches with duplicates, while screenModelInfo is built from

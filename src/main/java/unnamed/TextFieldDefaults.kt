@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.material3.TextFieldColors
-import androidx.compose.ui.graphics.Color
 
 /**
  * Adapter: material3's TextFieldDefaults.colors in the call shape R8 left (packed colours for the
@@ -9,9 +8,6 @@ import androidx.compose.ui.graphics.Color
  * parameter at the library's default, see y92).
  */
 object TextFieldDefaults {
-    private fun color(value: Long, mask: Int, bit: Int): Color =
-        if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
-
     @JvmStatic
     fun colors(
         focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
@@ -21,15 +17,15 @@ object TextFieldDefaults {
         var colors: TextFieldColors? = null
         AppBarFunctions.compose(composer) {
             colors = androidx.compose.material3.TextFieldDefaults.colors(
-                focusedTextColor = color(focusedText, mask, 0),
-                unfocusedTextColor = color(unfocusedText, mask, 1),
-                focusedContainerColor = color(focusedContainer, mask, 4),
-                unfocusedContainerColor = color(unfocusedContainer, mask, 5),
-                cursorColor = color(cursor, mask, 8),
-                focusedIndicatorColor = color(focusedIndicator, mask, 11),
-                unfocusedIndicatorColor = color(unfocusedIndicator, mask, 12),
-                focusedPlaceholderColor = color(focusedPlaceholder, mask, 27),
-                unfocusedPlaceholderColor = color(unfocusedPlaceholder, mask, 28),
+                focusedTextColor = y92.color(focusedText, mask, 0),
+                unfocusedTextColor = y92.color(unfocusedText, mask, 1),
+                focusedContainerColor = y92.color(focusedContainer, mask, 4),
+                unfocusedContainerColor = y92.color(unfocusedContainer, mask, 5),
+                cursorColor = y92.color(cursor, mask, 8),
+                focusedIndicatorColor = y92.color(focusedIndicator, mask, 11),
+                unfocusedIndicatorColor = y92.color(unfocusedIndicator, mask, 12),
+                focusedPlaceholderColor = y92.color(focusedPlaceholder, mask, 27),
+                unfocusedPlaceholderColor = y92.color(unfocusedPlaceholder, mask, 28),
             )
         }
         return colors!!

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * K is the holder itself as callers reach TextFieldDefaults' instance members (d = DecorationBox).
  */
 object y92 {
-    private fun color(value: Long, mask: Int, bit: Int): Color =
+    internal fun color(value: Long, mask: Int, bit: Int): Color =
         if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
 
     @JvmStatic
