@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherBridge extends CardHost {
+public class LauncherBridge extends CardHost {
     public final s4 owner;
 
     public LauncherBridge(s4 owner) {

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * App lambda group: the agree button of the ad-settings reading notice (kind 3). It is enabled once
- * the countdown reaches 0; a click hides the notice and stores the raised agree count under
- * "system_ad_settings_reading_dialog_click_count" (the notice stops showing at 3).
+ * the countdown reaches 0; a click runs DialogClickCounter2, which hides the notice and stores the
+ * raised agree count under "system_ad_settings_reading_dialog_click_count" (the notice stops
+ * showing at 3).
  */
 public final class NoticeButtonLambdas implements TwoArgBlock {
     public final SharedPreferences preferences;
@@ -40,14 +40,8 @@ public final class NoticeButtonLambdas implements TwoArgBlock {
             MutableState visible = (MutableState) showDialog;
             MutableIntState count = (MutableIntState) clickCount;
             int seconds = remaining.getIntValue();
-            Function0<Object> onClick = () -> {
-                if (remaining.getIntValue() <= 0) {
-                    visible.setValue(Boolean.FALSE);
-                    count.setIntValue(count.getIntValue() + 1);
-                    preferences.edit().putInt("system_ad_settings_reading_dialog_click_count", count.getIntValue()).apply();
-                }
-                return Unit.INSTANCE;
-            };
+            // DialogClickCounter2's default case is the ad page's counter (its variant number was lost).
+            Supplier onClick = new DialogClickCounter2(preferences, remaining, visible, count, 7);
             String label = seconds > 0 ? "我已阅读并同意（" + seconds + "s）" : "我已阅读并同意";
             DialogFunctions.textButton(label, seconds <= 0, onClick, composer);
         } else {

@@ -2,31 +2,24 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * Adapter: activity-compose's ManagedActivityResultLauncher under its R8 name; R(input) is
- * launch(input). It forwards to the launcher it wraps.
+ * Alias: activity-compose's ManagedActivityResultLauncher under its R8 name; the first commit's
+ * LauncherBridge is the same launcher and does the work. This name wraps a real launcher: its
+ * holder's launcher forwards to it, so R(input) is launch(input).
  */
-public class w82 extends ActivityResultLauncher<Object> implements x4 {
+public class w82 extends LauncherBridge implements x4 {
     private final ActivityResultLauncher<Object> launcher;
 
     public w82(ActivityResultLauncher<Object> launcher) {
+        super(new s4());
         this.launcher = launcher;
+        owner.a = launcher::launch;
     }
 
-    public void R(Object input) {
-        launcher.launch(input);
-    }
-
-    @Override
-    public void launch(Object input, ActivityOptionsCompat options) {
-        launcher.launch(input, options);
-    }
-
-    @Override
-    public void unregister() {
-        launcher.unregister();
+    protected w82(s4 owner) {
+        super(owner);
+        this.launcher = null;
     }
 
     @Override

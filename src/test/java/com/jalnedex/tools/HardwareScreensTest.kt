@@ -1,5 +1,6 @@
 package com.jalnedex.tools
 
+import android.app.KeyguardManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -44,7 +45,7 @@ import java.io.File
  * The hardware pages opened from Home as a user does: the phone tests' list and the touch-rate
  * test sampling a swipe, the colour, vibration, flashlight, speaker and sensor tests on the host's
  * devices, the hardware info card's brand check, the root zone's hardware modules, the flip clock, the CPU/GPU status and its overlay, the formatted /proc/meminfo, the screen protector's
- * template saved as a PNG, and the ToF ranger with and without a distance sensor.
+ * template saved as a PNG and its fingerprint button asking for the lock-screen credential, and the ToF ranger with and without a distance sensor.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -212,6 +213,16 @@ class HardwareScreensTest {
         Launcher.idle(500)
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("已保存到相册：星辰工具箱/screen_protector_"))
         assertTrue(png.size() > 8 && png.toByteArray()[1] == 'P'.code.toByte())
+    }
+
+    @Test
+    fun screenProtectorAsksForTheLockScreenCredentialToShowTheFingerprintArea() {
+        shadowOf(Launcher.context().getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val app = Launcher.home(null).step("tap:贴膜神器").step("wait:1000")
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "指纹位置"))
+        Launcher.idle(300)
+        assertEquals("仅用于定位指纹位置", ShadowToast.getTextOfLatestToast())
+        assertEquals(KeyguardManager.ACTION_CONFIRM_DEVICE_CREDENTIAL, shadowOf(app.current).nextStartedActivityForResult.intent.action)
     }
 
     @Test

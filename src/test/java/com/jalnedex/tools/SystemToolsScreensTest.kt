@@ -1,12 +1,16 @@
 package com.jalnedex.tools
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ProviderInfo
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
+import android.provider.DocumentsContract
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -31,7 +36,9 @@ import unnamed.PanelInfo
  * card is laid out): the system properties viewer shows its header (this machine has no getprop,
  * so its empty state) and its top-bar menu saves a snapshot whose time the header then shows, and
  * compares a saved snapshot with the current list, clears it and opens Build.prop; the ad settings
- * page lists the apps' ad pages and opens one, and writes and then removes the ad folder's marker file; the broadcast history records a broadcast;
+ * page lists the apps' ad pages and opens one, and writes and then removes the ad folder's marker file,
+ * or, where it can't write there, asks the storage picker for the Android folder and does both
+ * through its grant; the broadcast history records a broadcast;
  * the super island lyrics page shows its switch; the compact quick tools list the tools the config
  * does not hide and open a system page; the system wallpapers and sounds pages show their empty states;
  * the settings database page exports the chosen tables as JSON; the stop-system-update page shows the
@@ -106,6 +113,8 @@ class SystemToolsScreensTest {
         val app = Launcher.home(null).step("tap:系统广告设置").step("wait:800")
         val text = app.text()
         assertTrue(text, text.contains("系统广告设置") && text.contains("手机管家广告"))
+        // the notice dialog the page opens with
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("关于系统广告设置功能的重要说明") })
 
         app.step("tap:手机管家广告")
         assertTrue(app.events.toString(), app.events.any { it.contains("com.miui.securitycenter/com.miui.appmanager.AppManagerSettings") })
@@ -126,6 +135,42 @@ class SystemToolsScreensTest {
         app.step("tap:其他可能有效的广告设置").step("wait:300")
         assertFalse(marker.exists())
         assertEquals("已还原", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun adSettingsWorkThroughTheStoragePickersGrantWhereTheFolderCantBeWritten() {
+        // a file stands where the ad folder should be: the direct write fails
+        File(Environment.getExternalStorageDirectory(), "Android/\u200bdata/com.miui.systemAdSolution").apply { parentFile!!.mkdirs() }.writeText("")
+        val app = Launcher.home(null).step("tap:系统广告设置").step("wait:800")
+        assertTrue(app.text(), ScreenDump.reveal(app.current.window.decorView, "其他可能有效的广告设置"))
+        app.step("tap:其他可能有效的广告设置").step("wait:300")
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
+        Launcher.idle(300)
+        assertEquals("直接执行失败，请授权 Android 目录后重新执行", ShadowToast.getTextOfLatestToast())
+        val picker = shadowOf(app.current).nextStartedActivityForResult
+        assertEquals("android.intent.action.OPEN_DOCUMENT_TREE", picker.intent.action)
+
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:\u200bAndroid")
+        val granted = Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        shadowOf(app.current).receiveResult(picker.intent, Activity.RESULT_OK, granted)
+        Launcher.idle(300)
+        assertEquals("授权成功，请重新点击并确认执行", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(tree), Launcher.context().contentResolver.persistedUriPermissions.map { it.uri })
+
+        // the granted tree holds the ad folder's "files" document: the next tap deletes it there
+        val documents = AdFolderDocuments().apply { attachInfo(Launcher.context(), ProviderInfo().apply { authority = "com.android.externalstorage.documents" }) }
+        ShadowContentResolver.registerProviderInternal("com.android.externalstorage.documents", documents)
+        app.step("tap:其他可能有效的广告设置").step("wait:300")
+        assertEquals("已还原", ShadowToast.getTextOfLatestToast())
+        assertTrue(documents.names.toString(), documents.names.isEmpty())
+
+        // and the tap after that, confirmed, writes the "files" document there
+        app.step("tap:其他可能有效的广告设置").step("wait:300")
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
+        Launcher.idle(300)
+        assertEquals("已生效", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("files"), documents.names)
+        assertEquals("123", documents.written.toString())
     }
 
     @Test
@@ -278,6 +323,31 @@ class SystemToolsScreensTest {
         val app = Launcher.home(null, config).step("tap:Root 专区")
         repeat(20) { if (app.text().contains("正在检测 root 权限")) app.step("wait:500") }
         return app
+    }
+
+    /**
+     * The storage provider behind the granted tree: the ad folder's documents by name; deleteDocument
+     * removes one, createDocument adds one, whose bytes land in written.
+     */
+    private class AdFolderDocuments : ContentProvider() {
+        val names = mutableListOf("files")
+        val written = java.io.ByteArrayOutputStream()
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(arrayOf("document_id", "_display_name", "mime_type")).apply { names.forEach { addRow(arrayOf("primary:Android/data/com.miui.systemAdSolution/$it", it, "application/octet-stream")) } }
+        override fun call(method: String, arg: String?, extras: Bundle?): Bundle? {
+            val uri = extras!!.getParcelable<Uri>("uri")!!
+            if (method == "android:deleteDocument") names.remove(DocumentsContract.getDocumentId(uri).substringAfterLast('/'))
+            if (method != "android:createDocument") return null
+            names.add(extras.getString("_display_name")!!)
+            val created = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getDocumentId(uri) + "/files")
+            shadowOf(context!!.contentResolver).registerOutputStream(created, written)
+            return Bundle().apply { putParcelable("uri", created) }
+        }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri): String? = null
     }
 
     /** The host's settings provider: each table's rows (name, value) as the test gives them. */
