@@ -61,6 +61,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -115,7 +116,8 @@ fun AllAppsScreen(onBack: () -> Unit) {
     var loadError by remember { mutableStateOf<String?>(null) }
     var actionApp by remember { mutableStateOf<AppInfo?>(null) }
     var overwriteRequest by remember { mutableStateOf<Pair<AppInfo, File>?>(null) }
-    var selectedTab by remember { mutableIntStateOf(0) }
+    val tabState = remember { IntHolder(0) }
+    var selectedTab by tabState
     var supportedPackages by remember { mutableStateOf(emptySet<String>()) }
     var isScanning by remember { mutableStateOf(false) }
     var scanCompleted by remember { mutableStateOf(false) }
@@ -161,12 +163,12 @@ fun AllAppsScreen(onBack: () -> Unit) {
         isLoading = false
     }
 
-    // The DEX scan runs once, when the second tab is first shown after loading
+    // The DEX scan runs once, when the fair-RAM tab is first shown after loading
     LaunchedEffect(selectedTab, isLoading, apps) {
-        // Runs at most once per successful scan: it waits for the app list, for the second tab,
+        // Runs at most once per successful scan: it waits for the app list, for the fair-RAM tab,
         // and for scanCompleted to be false. A failed scan leaves scanCompleted false, so showing
         // the tab again retries.
-        if (selectedTab != 1 || isLoading || scanCompleted) return@LaunchedEffect
+        if (selectedTab != 2 || isLoading || scanCompleted) return@LaunchedEffect
         isScanning = true
         scanProgress = 0
         scanTotal = apps.size
@@ -178,7 +180,7 @@ fun AllAppsScreen(onBack: () -> Unit) {
                     scanProgress++
                 }
             }
-            // The set is published only after every APK is checked, so tab 1 stays empty until the
+            // The set is published only after every APK is checked, so tab 2 stays empty until the
             // whole scan ends.
             supportedPackages = matched
             scanCompleted = true
@@ -189,15 +191,16 @@ fun AllAppsScreen(onBack: () -> Unit) {
         isScanning = false
     }
 
-    // Each key change restarts this effect and cancels the running filter. Tab 1 also requires
-    // membership in supportedPackages, which is empty until the scan finishes.
+    // Each key change restarts this effect and cancels the running filter. Tabs 0 and 1 keep the
+    // user or the system apps; tab 2 requires membership in supportedPackages, which is empty until
+    // the scan finishes.
     LaunchedEffect(searchQuery, apps, selectedTab, supportedPackages) {
         // The trimmed query matches either the label or the package name, ignoring case. An empty
         // query keeps every app.
         val query = searchQuery.trim()
         filteredApps = withContext(Dispatchers.Default) {
             apps.filter { app ->
-                (selectedTab != 1 || app.packageName in supportedPackages) &&
+                (if (selectedTab == 2) app.packageName in supportedPackages else app.isSystemApp == (selectedTab == 1)) &&
                     (query.isEmpty() ||
                         app.appName.contains(query, ignoreCase = true) ||
                         app.packageName.contains(query, ignoreCase = true))
@@ -247,8 +250,8 @@ fun AllAppsScreen(onBack: () -> Unit) {
                     placeholder = { Text("搜索应用") }
                 )
                 TabRow(selectedTabIndex = selectedTab) {
-                    Tab(selected = selectedTab == 0, onClick = { selectedTab = 0 }, text = { Text("全部") })
-                    Tab(selected = selectedTab == 1, onClick = { selectedTab = 1 }, text = { Text("ITGSA") })
+                    // The first commit's tab set: 用户应用, 系统应用, 公平运存.
+                    ComposableFunction.content2(TabContentLambda(tabState, 0)).invoke(currentComposer, 0)
                 }
             }
         }
@@ -261,7 +264,7 @@ fun AllAppsScreen(onBack: () -> Unit) {
                 }
                 error != null -> EmptyHint(error)
                 else -> {
-                    if (selectedTab == 1 && isScanning) {
+                    if (selectedTab == 2 && isScanning) {
                         LinearProgressIndicator(
                             progress = { if (scanTotal > 0) scanProgress / scanTotal.toFloat() else 0f },
                             modifier = Modifier.fillMaxWidth()

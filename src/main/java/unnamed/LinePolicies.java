@@ -19,6 +19,10 @@ public final class LinePolicies {
     /** The column policy when the alignment is horizontal, else the row policy; composer is the app's. */
     public static BoxHolder line(Object arrangement, Object alignment, Object composer, int changed) {
         Object realAlignment = alignment(alignment);
+        // A column's alignment can come first (SettingsContentLambda2 8, the preinstalled-apps empty state).
+        if (!(realAlignment instanceof Alignment.Horizontal) && alignment(arrangement) instanceof Alignment.Horizontal) {
+            return line(alignment, arrangement, composer, changed);
+        }
         MeasurePolicy policy;
         if (realAlignment instanceof Alignment.Horizontal) {
             policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) columnArrangement(arrangement),

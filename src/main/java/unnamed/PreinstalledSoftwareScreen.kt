@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,7 +58,10 @@ object PreinstalledSoftwareScreen {
             Box(Modifier.fillMaxSize().padding(padding)) {
                 when {
                     list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                    list.isEmpty() -> Text("未找到预装软件", Modifier.align(Alignment.Center))
+                    // SettingsContentLambda2 8: the 未找到预装软件 notice
+                    list.isEmpty() -> Column(Modifier.align(Alignment.Center)) {
+                        ComposableFunction.content3(BatteryLogParser.settingsContentLambda2Case8)!!.invoke(this, currentComposer, 0)
+                    }
                     else -> LazyColumn(Modifier.fillMaxSize()) {
                         items(list, key = { it.path }) { apk ->
                             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {

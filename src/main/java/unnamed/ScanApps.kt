@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The fair-RAM (ITGSA) adaptation scan that AllAppsMemoryScan runs over the listed apps (AppEntry
  * records): the package names of those whose dex holds both broadcasts, as the all-apps screen's
- * ITGSA tab finds them; progressBar counts the apps checked.
+ * 公平运存 tab finds them; progressBar counts the apps checked.
  */
 fun scanApps(context: Context, pendingItems: MutableState<List<*>>, progressBar: MutableIntState, countBar: MutableIntState): Set<String> {
     val matched = mutableSetOf<String>()

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
-import android.os.Environment
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -36,7 +35,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -156,8 +154,8 @@ object ShizukuAppPages {
     }
 
     /**
-     * 卸载/恢复, two tabs. 卸载: every app; it first copies the APK to 下载/示例应用/app_back/PACKAGE.APK
-     * (ScreenContent's uninstall dialog), then runs pm uninstall (--user 0 for a system app). 恢复: the
+     * 卸载/恢复, two tabs. 卸载: every app; it first backs the APK up (AppBackupAndLocaleTask mode 0,
+     * 下载/ExampleToolbox/app_back/PACKAGE.APK), then runs pm uninstall (--user 0 for a system app). 恢复: the
      * system apps uninstalled for this user, put back with pm install-existing.
      */
     @JvmStatic
@@ -201,7 +199,7 @@ object ShizukuAppPages {
                     Text("应用: " + app.appName)
                     Text("包名: " + app.packageName)
                     Text("版本: " + app.versionName)
-                    Text("备份: 下载/示例应用/app_back/" + app.packageName + ".APK")
+                    Text("备份: 下载/ExampleToolbox/app_back/" + app.packageName + ".APK")
                     if (busy) {
                         LinearProgressIndicator(Modifier.fillMaxWidth())
                         Text("正在备份并卸载...")
@@ -212,11 +210,8 @@ object ShizukuAppPages {
                 TextButton(enabled = !busy, onClick = {
                     busy = true
                     scope.launch {
-                        val backedUp = withContext(Dispatchers.IO) {
-                            val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例应用/app_back")
-                            runCatching { File(app.sourceDir).copyTo(File(dir.apply { mkdirs() }, app.packageName + ".APK"), true) }.isSuccess
-                        }
-                        val result = if (backedUp) ShizukuToolsScreen.run(if (app.isSystem) 13 else 14, app.packageName) else "备份失败，未卸载"
+                        val backup = withContext(Dispatchers.IO) { AppBackupAndLocaleTask(app.sourceDir, app.packageName, null, 0).invoke(this, null) as String }
+                        val result = if (backup.startsWith("✅")) ShizukuToolsScreen.run(if (app.isSystem) 13 else 14, app.packageName) else backup
                         Toast.makeText(context, result, Toast.LENGTH_SHORT).show()
                         busy = false
                         selected = null

@@ -120,16 +120,21 @@ class AppsScreensTest {
         val withSignature = apk("itgsa.intent.action.TRIM itgsa.intent.action.KILL")
         install("com.example.fairram", "FairApp", "2.0", withSignature)
         install("com.example.plain", "PlainApp", "1.1", apk("nothing here"))
+        install("com.example.builtin", "BuiltinApp", "1.0", apk("nothing")) { applicationInfo!!.flags = ApplicationInfo.FLAG_SYSTEM }
         grantAppList()
         val launcher = Launcher.home(null)
         launcher.scrollTo("全部应用管理").step("wait:1500")
         val list = launcher.text()
         assertTrue(list, list.contains("全部应用"))
         assertTrue(list, list.contains("FairApp") && list.contains("com.example.fairram · 2.0"))
-        assertTrue(list, list.contains("PlainApp"))
+        assertTrue(list, list.contains("PlainApp") && !list.contains("BuiltinApp"))
 
-        // The ITGSA tab lists only the apps whose dex holds both fair-RAM broadcasts.
-        launcher.step("tap:ITGSA").step("wait:2000")
+        // The user / system tabs split the list by the system flag.
+        launcher.step("tap:系统应用").step("wait:500")
+        assertTrue(launcher.text(), launcher.text().contains("BuiltinApp") && !launcher.text().contains("PlainApp"))
+
+        // The fair-RAM tab lists only the apps whose dex holds both fair-RAM broadcasts.
+        launcher.step("tap:公平运存").step("wait:2000")
         val scanned = launcher.text()
         assertTrue(scanned, scanned.contains("FairApp"))
         assertFalse(scanned, scanned.contains("PlainApp"))
@@ -285,7 +290,7 @@ class AppsScreensTest {
         // machine, so the scan finds nothing.
         val launcher = Launcher.home(null)
         launcher.scrollTo("预装软件").step("wait:1500")
-        assertTrue(launcher.text(), launcher.text().contains("未找到预装软件"))
+        assertTrue(launcher.text(), launcher.text().contains("未找到预装软件") && launcher.text().contains("/cust/app/customized/ 目录下没有找到APK文件"))
         launcher.step("back")
         assertTrue(launcher.text(), launcher.text().contains("全部应用管理"))
     }
@@ -372,6 +377,16 @@ class AppsScreensTest {
         // The locale is set through Shizuku's shell; without it the choice fails and says so.
         launcher.step("tap:跟随系统").step("wait:1500")
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("设置失败"))
+    }
+
+    @Test
+    fun uninstallBacksTheApkUpFirst() {
+        // 卸载/恢复 (Shizuku's) runs pm uninstall only after this backup (AppBackupAndLocaleTask mode 0) says ✅.
+        val file = apk("backup")
+        val message = kotlinx.coroutines.runBlocking { unnamed.AppBackupAndLocaleTask(file.path, "com.example.gone", null, 0).invoke(this, null) }
+        assertEquals("✅ 已备份", message)
+        val copy = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ExampleToolbox/app_back/com.example.gone.APK")
+        assertArrayEquals(file.readBytes(), copy.readBytes())
     }
 
     @Test
