@@ -22,14 +22,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * App screen: the HardwareModule route, "硬件模块识别" of the root zone. It runs HardwareProbe's
- * probeHardwareModules (a root shell script of getprop, getevent and dumpsys reads) and lists the
- * module snapshot by section; without root the probe reads nothing and the page says so. The top
- * bar's title, back and refresh are the first commit's own (ItemContentLambda 13 to 15).
+ * probeHardwareModules (a root shell script of getprop, getevent and dumpsys reads) through the
+ * first commit's CheckupActionRunner 1 and lists the module snapshot by section; without root the
+ * probe reads nothing and the page says so. The top bar's title, back and refresh are the first
+ * commit's own (ItemContentLambda 13 to 15).
  */
 object HardwareModuleScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -37,13 +41,15 @@ object HardwareModuleScreen {
     @JvmStatic
     fun Screen(onBack: () -> Unit) {
         var refreshKey by remember { mutableIntStateOf(0) }
-        var loading by remember { mutableStateOf(true) }
-        var snapshot by remember { mutableStateOf<HardwareModuleSnapshot?>(null) }
+        val context = LocalContext.current
+        val busy = remember { mutableStateOf(true) }
+        val probed = remember { mutableStateOf<HardwareModuleSnapshot?>(null) }
+        val loading by busy
+        val snapshot by probed
 
+        // The first commit's probe action (CheckupActionRunner 1) keeps busy set while it runs.
         LaunchedEffect(refreshKey) {
-            loading = true
-            snapshot = probeHardwareModules()
-            loading = false
+            withContext(Dispatchers.IO) { CheckupActionRunner(busy, probed, context, 1).get() }
         }
 
         Scaffold(

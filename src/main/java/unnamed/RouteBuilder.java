@@ -27,8 +27,10 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 3:
-                // Screen3 BatteryManager (dispatch branch 14); back pops the route.
-                BatteryAttributes.BatteryInfoList(new PopRoute(backStack), (jg0) app(composer), 0);
+                // Screen3 BatteryManager (dispatch branch 14); back pops the route: the charging
+                // snapshot from the battery broadcast and BatteryManager's properties.
+                PowerInfoUtilsKt.PowerInfoScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
                 break;
             case 4:
                 // Screen3 BuildProp (dispatch branch 15); back pops the route. PropInfo's "Build.prop" menu
@@ -131,9 +133,9 @@ public final class RouteBuilder implements ke1 {
                 ComposerRef.sync(composer);
                 break;
             case 24:
-                // Screen3 PowerSupplyBattery (dispatch branch 55); back pops the route.
-                PowerInfoUtilsKt.PowerInfoScreen(pop(backStack), ComposerRef.unwrap(composer), 0);
-                ComposerRef.sync(composer);
+                // Screen3 PowerSupplyBattery (dispatch branch 55); back pops the route: every node
+                // of /sys/class/power_supply/battery (the root zone's 电池信息读取 card says so).
+                BatteryAttributes.BatteryInfoList(new PopRoute(backStack), (jg0) app(composer), 0);
                 break;
             case 25:
                 // Screen3 PreinstalledSoftware (dispatch branch 57); back pops the route.

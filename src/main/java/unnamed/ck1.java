@@ -53,7 +53,7 @@ public final class ck1 implements je1 {
         Modifiers.launch((CoroutineScope) scope, IoContext.context, (Function2) (ioScope, ioContinuation) -> {
             String reboot;
             try {
-                List records = (List) new DeviceInfoTask(2, null, 10).invoke(ioScope, null);
+                List records = (List) new DeviceInfoTask(2, null, 10).invoke(ioScope, ioContinuation);
                 reboot = records.isEmpty() ? "未知"
                         : ((RebootRecord) CollectionUtils.sortedWith(records, new ComparatorSelector(28)).get(0)).reason;
             } catch (Exception e) {

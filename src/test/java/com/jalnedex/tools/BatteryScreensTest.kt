@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import java.io.ByteArrayOutputStream
@@ -47,8 +48,8 @@ import unnamed.ke1
  * The battery and charging routes: BatteryInfo and SystemBroadcast open from their Home cards, the
  * charge data card lists the captured bug reports to pick from and shows the picked report's charge
  * records of the last two days, and the log manager shares and deletes a capture;
- * ShizukuBatteryStats opens from the Shizuku page (耗电数据); ChargerProtocol, PowerSupplyBattery
- * and BatteryManager (entries of the Root page) are shown through their route builders. The battery
+ * ShizukuBatteryStats opens from the Shizuku page (耗电数据); PowerSupplyBattery opens from the
+ * root zone (电池信息读取); ChargerProtocol and BatteryManager are shown through their route builders. The battery
  * readings come from the sticky battery broadcast the test sends; the power_supply nodes and Shizuku
  * are absent here, so the code's own texts show.
  */
@@ -97,6 +98,23 @@ class BatteryScreensTest {
         Launcher.context().sendBroadcast(Intent(Intent.ACTION_POWER_CONNECTED))
         home.step("wait:1000")
         assertTrue(home.text(), home.text().contains("android.intent.action.ACTION_POWER_CONNECTED"))
+    }
+
+    @Test
+    fun systemBroadcastKeepsTheNewest500() {
+        val stored = org.json.JSONArray((1..500).map { org.json.JSONObject().put("id", it).put("action", "old.$it") })
+        val history = Launcher.context().getSharedPreferences("system_broadcast_history", 0)
+        history.edit().putString("records", stored.toString()).commit()
+        val home = Launcher.home(null).step("wait:3000")
+        assertTrue(ScreenDump.reveal(home.current.window.decorView, "系统广播"))
+        home.step("tap:系统广播").step("wait:500")
+        Launcher.context().sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
+        home.step("wait:1000")
+        val records = org.json.JSONArray(history.getString("records", null))
+        assertEquals(500, records.length())
+        assertEquals(Intent.ACTION_POWER_DISCONNECTED, records.getJSONObject(0).getString("action"))
+        // the sticky battery broadcast came in first, on registering: the two oldest went
+        assertEquals("old.498", records.getJSONObject(499).getString("action"))
     }
 
     @Test
@@ -247,15 +265,21 @@ class BatteryScreensTest {
     }
 
     @Test
-    fun powerSupplyBatteryShowsTheChargingCard() {
-        val text = ScreenDump.text(show(RouteBuilder(stack(), 24)))
-        assertTrue(text, text.contains("充电信息") && text.contains("正在充电") && text.contains("PPS 状态"))
+    fun powerSupplyBatteryFromTheRootZoneShowsTheBatteryNodePage() {
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"rootHiddenItems\": []}").step("wait:3000")
+        assertTrue(ScreenDump.reveal(app.current.window.decorView, "Root 专区"))
+        app.step("tap:Root 专区")
+        repeat(20) { if (app.text().contains("正在检测 root 权限")) app.step("wait:500") }
+        val text = app.step("tap:电池信息读取").step("wait:3000").text()
+        // the host's su reads the node directory (absent here); without root the zone refuses
+        assertTrue(text, text.contains("搜索属性") && text.contains("/sys/class/power_supply/battery")
+            || ShadowToast.getTextOfLatestToast() == "无 root 权限，无法使用该功能")
     }
 
     @Test
-    fun batteryManagerShowsTheBatteryNodePage() {
+    fun batteryManagerShowsTheChargingCard() {
         val text = ScreenDump.text(show(RouteBuilder(stack(), 3)))
-        assertTrue(text, text.contains("/sys/class/power_supply/battery"))
+        assertTrue(text, text.contains("充电信息") && text.contains("正在充电") && text.contains("PPS 状态"))
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * The log manager's file menu (查看, 查看日志文件, 查看充电数据 A（原始版）/（美化版）; the config's logListHiddenItems
- * leave their entries out) and Home's 亮屏时间 card, on a
+ * leave their entries out) and Home's 亮屏时间 card (with the power use ranking), on a
  * capture the test saves where the log app puts it (or, for 亮屏时间, one a file manager shares): a zip holding the bug report zip, which holds
  * the bug report text and charge_logger.tar; and the root zone's and Shizuku page's 充电数据, which read the
  * device's CSV.
@@ -40,7 +40,8 @@ class LogScreensTest {
     private val log = "Current Battery Service state:\n  level: 85\n\nStatistics since last charge:\n" +
         "  Time on battery: 5h 0m 0s 0ms (100.0%) realtime, 5h 0m 0s 0ms (100.0%) uptime\n" +
         "  Screen on: 1h 2m 3s 4ms (20.7%) 12x, Interactive: 1h 0m 0s 0ms (20.0%)\n" +
-        "  Estimated battery capacity: 4500 mAh\nPer-PID Stats:\n"
+        "  Estimated battery capacity: 4500 mAh\n" +
+        "Estimated power use (mAh):\n  Capacity: 4500, Computed drain: 300\n  cell: 80.5\n  screen: 120.5 duration: 1h\nPer-PID Stats:\n"
 
     @Before
     fun saveCapture() {
@@ -129,6 +130,9 @@ class LogScreensTest {
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "bugreport-2026.zip"))
         val text = home.step("wait:3000").text()
         assertTrue(text, text.contains("当前电量 85%") && text.contains("1h 2m 3s 4ms"))
+        // the power use ranking, largest first
+        val screen = text.indexOf("text=\"120.5 mAh · 1h\"")
+        assertTrue(text, text.contains("估算耗电排行") && screen > 0 && screen < text.indexOf("text=\"80.5 mAh\""))
     }
 
     @Test

@@ -17,19 +17,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
-import unnamed.AppHelpers
 import unnamed.ComposerRef
 import unnamed.jf4
-import unnamed.jg0
 import unnamed.lf4
 import unnamed.ud1
 
 /**
- * The thermal-zones screen (AppHelpers.ThermalInfoScreen; parked until the knot moves back): its
+ * The thermal-zones screen (AppHelpers.ThermalInfoScreen, Home's 温度传感器): its
  * floating buttons open and close the zones' chart dialog, the sort menu names the order it sets,
  * and its overlay option starts the temperature overlay with the sensors its settings saved (with
  * none saved, it opens that sensor panel from Home's 温度传感器); the
@@ -42,19 +39,12 @@ class ThermalInfoScreenTest {
     fun close() = Launcher.closeAll()
 
     @Test
+    @Config(qualifiers = "w400dp-h2400dp")
     fun chartSortAndOverlayButtons() {
-        Launcher.prefs("thermal_float_prefs/selected_paths=/sys/class/thermal/thermal_zone0/temp;thermal_float_prefs/selected_names=CPU")
         ShadowSettings.setCanDrawOverlays(true)
-        val activity = Launcher.open()
-        activity.setContent {
-            val app = ComposerRef.wrap(currentComposer)
-            AppHelpers.ThermalInfoScreen(object : ud1 {
-                override fun invoke(): Any? = Unit
-            }, app as jg0, 0)
-            ComposerRef.sync(app)
-        }
-        Launcher.idle(500)
-        val root = activity.window.decorView
+        val app = Launcher.home("thermal_float_prefs/selected_paths=/sys/class/thermal/thermal_zone0/temp;thermal_float_prefs/selected_names=CPU")
+            .step("tap:温度传感器").step("wait:1500")
+        val root = app.current.window.decorView
 
         // The chart dialog is a window of its own.
         assertTrue(ScreenDump.tapDescription(root, "温度曲线"))
@@ -71,11 +61,10 @@ class ThermalInfoScreenTest {
         assertTrue(ScreenDump.text(root).contains("温度 ↓"))
 
         assertTrue(ScreenDump.tapDescription(root, "温度悬浮窗"))
-        Launcher.idle(300)
-        val started = shadowOf(activity.application).nextStartedService
-        assertEquals(ThermalFloatingService::class.java.name, started.component!!.className)
-        assertEquals(arrayListOf("/sys/class/thermal/thermal_zone0/temp"),
-            started.getStringArrayListExtra(ThermalFloatingService.EXTRA_THERMAL_PATHS))
+        app.step("wait:300")
+        val overlay = app.services.filterIsInstance<ThermalFloatingService>().single()
+        assertEquals(listOf("/sys/class/thermal/thermal_zone0/temp"), overlay.thermalPaths)
+        overlay.onDestroy()
     }
 
     @Test
