@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.dp
  * App composable: the formatted charge data page (the ChargeLogger route, "充电数据A"/"充电数据B"), the
  * screen the first commit lost: ChargeLogLoader reads the charge_logger CSV of the data set, from the
  * capture or from the device (through root or Shizuku), and keeps its last two days; the records show newest first, or the loader's error.
+ * Its reading notice (ContentLambda3 8/9, the charge data trend notice) shows until agreed to three times
+ * (DialogClickCounter kind 0, charge_data, Home's card id).
  */
 object ChargeLoggerScreen {
     @Composable
@@ -29,6 +31,7 @@ object ChargeLoggerScreen {
         val records = remember { mutableStateOf<List<ChargeRecord>>(emptyList()) }
         val error = remember { mutableStateOf("") }
         val loading = remember { mutableStateOf(true) }
+        val notice = rememberReadingNotice("charge_data", 0)
         LaunchedEffect(filePath, slot) {
             ChargeLogLoader(shizuku, root, slot, filePath, records, error, loading).load()
         }
@@ -46,5 +49,6 @@ object ChargeLoggerScreen {
                 }
             }
         }
+        notice.Dialog(ContentLambda3(8), ContentLambda3(9))
     }
 }

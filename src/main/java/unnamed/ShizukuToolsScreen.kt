@@ -31,7 +31,8 @@ import kotlinx.serialization.json.Json
  * first commit lost. The first commit's status card (ShizukuStatusContent, filled by ShizukuStateTask's
  * status check, label 5) above its tools in SettingsListContent's order, minus the config's
  * shizukuHiddenItems; each opens its route. The entries whose bodies the first commit lost (临时命令,
- * 激活Scene, 消除设置更新提示) are left out. Also the Shizuku helpers of the tool pages.
+ * 激活Scene, 消除设置更新提示) are left out. Its reading notice (PageContent 21/24) shows until agreed to three
+ * times (DialogClickCounter2 kind 5). Also the Shizuku helpers of the tool pages.
  */
 object ShizukuToolsScreen {
     /** The code's own text for a missing or unauthorised Shizuku (CameraInfoLoader, ShizukuBatteryStats). */
@@ -68,6 +69,7 @@ object ShizukuToolsScreen {
         val installed = remember { MutableValue.wrap(mutableStateOf(false)) }
         val version = remember { MutableValue.wrap(mutableStateOf<String?>(null)) }
         val granted = remember { MutableValue.wrap(mutableStateOf(false)) }
+        val notice = rememberReadingNotice("shizuku", 5, counter2 = true)
         LaunchedEffect(Unit) {
             with(ShizukuInstallerPage) { runTask(ShizukuStateTask(context, installed, version, granted, null, 5)) }
         }
@@ -86,6 +88,7 @@ object ShizukuToolsScreen {
                 }
             }
         }
+        notice.Dialog(PageContent(21), PageContent(24))
     }
 
     /** The hidden entries of the config the app last published (RemoteConfigReader), none without one. */

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The dialogs of the start and of Home, as a user meets them: the user notice (read to its end,
  * then the countdown), the announcement and update dialogs the config raises, and the features'
- * reading notices that stop after three acknowledgements.
+ * reading notices (the Shizuku and charge data pages' too) that stop after three acknowledgements.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +111,22 @@ class DialogsTest {
         tap("我已阅读并同意")
         assertEquals(1, prefs("app_settings").getInt("stop_system_update_reading_dialog_click_count", 0))
         assertTrue(text(), text().contains("系统更新正常") && !text().contains("我已阅读并同意"))
+    }
+
+    @Test
+    fun shizukuAndChargeDataPagesShowTheirReadingNoticesAndCountTheAgreement() {
+        val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": []}")
+        tap("Shizuku")
+        assertTrue(text(), text().contains("本页面功能依赖 Shizuku 权限运行") && text().contains("我已阅读并同意（"))
+        app.step("wait:6000")
+        tap("我已阅读并同意")
+        assertEquals(1, prefs("app_settings").getInt("shizuku_reading_dialog_click_count", 0))
+        assertFalse(text(), text().contains("本页面功能依赖 Shizuku 权限运行"))
+        app.step("tap:充电数据A").step("wait:500")
+        assertTrue(text(), text().contains("关于充电数据趋势功能的重要说明"))
+        app.step("wait:6000")
+        tap("我已阅读并同意")
+        assertEquals(1, prefs("app_settings").getInt("charge_data_reading_dialog_click_count", 0))
     }
 
     @Test

@@ -27,7 +27,8 @@ import java.util.zip.ZipOutputStream
  * The tools' pages opened from Home as a user does: the web tools list (the sites the config
  * doesn't hide; a tap opens the site), the terminal card (starts TerminalActivity), and the
  * experimental features' list (the tools the config keeps) and file browser (from "/" down to a folder made here, into a zip, and an
- * entry of it opened in the text viewer), and the quick tools' audio vibration page, which starts
+ * entry of it opened in the text viewer; the viewer's AI button asks the search about a pasted log),
+ * and the quick tools' audio vibration page, which starts
  * and stops AudioVibrateService; the floating clock card's page shows a custom text on the island;
  * a custom-text tile opens the app on its slot's dialog; the logcat viewer reports that this
  * machine has no logcat program.
@@ -79,12 +80,7 @@ class ToolsScreensTest {
                 it.write("zipped line\n".toByteArray())
                 it.closeEntry()
             }
-            // the config's default experimentalHiddenItems hides every experimental tool
-            val app = home("\"experimentalHiddenItems\": []").step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
-            for (segment in dir.path.split("/").filter { it.isNotEmpty() }) {
-                assertTrue(app.text(), ScreenDump.tapExact(listOf(app.current.window.decorView), segment))
-                app.step("wait:1500")
-            }
+            val app = browse(dir)
             assertTrue(app.text(), app.text().contains("note.txt") && app.text().contains("pack.zip"))
             assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "pack.zip"))
             app.step("wait:800")
@@ -93,6 +89,28 @@ class ToolsScreensTest {
             app.step("wait:4000")
             // The viewer's page bar: the entry was extracted from the zip and indexed as one page.
             assertTrue(app.text(), app.text().contains("跳转到页") && app.text().contains("1/1"))
+        } finally {
+            dir.deleteRecursively()
+        }
+    }
+
+    @Test
+    fun viewersAiButtonAsksTheSearchAboutThePastedLog() {
+        val dir = Files.createTempDirectory(File(System.getProperty("user.home")).toPath(), "browse").toFile()
+        try {
+            File(dir, "note.txt").writeText("plain note\n")
+            val app = browse(dir)
+            assertTrue(ScreenDump.tapExact(listOf(app.current.window.decorView), "note.txt"))
+            app.step("wait:3000").step("tap:AI\n分析").step("wait:500")
+            val dialog = Launcher.windows().last()
+            assertTrue(ScreenDump.text(dialog), ScreenDump.text(dialog).contains("粘贴日志内容…"))
+            assertTrue(ScreenDump.type(dialog, " E/Zygote: crash "))
+            Launcher.idle(300)
+            assertTrue(ScreenDump.tapExact(listOf(dialog), "去问 AI"))
+            app.step("wait:500")
+            val query = java.net.URLEncoder.encode("E/Zygote: crash\n这是android的日志信息，这是什么情况？", "UTF-8")
+            assertTrue(app.events.toString(), app.events.any { it.contains("android.intent.action.VIEW") && it.contains("https://metaso.cn/") && it.contains(query) })
+            assertFalse(Launcher.windows().joinToString { ScreenDump.text(it) }.contains("粘贴日志内容…"))
         } finally {
             dir.deleteRecursively()
         }
@@ -167,6 +185,17 @@ class ToolsScreensTest {
         Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": []}", tile)
         val dialog = ScreenDump.text(Launcher.windows().last())
         assertTrue(dialog, dialog.contains("超级岛显示自定义文字 2") && dialog.contains("取消"))
+    }
+
+    /** The experimental features' file browser, from "/" down to dir. */
+    private fun browse(dir: File): Launcher {
+        // the config's default experimentalHiddenItems hides every experimental tool
+        val app = home("\"experimentalHiddenItems\": []").step("tap:试验性功能").step("wait:800").step("tap:文件浏览器").step("wait:2000")
+        for (segment in dir.path.split("/").filter { it.isNotEmpty() }) {
+            assertTrue(app.text(), ScreenDump.tapExact(listOf(app.current.window.decorView), segment))
+            app.step("wait:1500")
+        }
+        return app
     }
 
     /** Launcher.home with the config stand-in serving entries of its own besides the ones that let the user in. */
