@@ -69,7 +69,7 @@ class AppListLoader(
     }
 
     /**
-     * 清除每日壁纸缓存 (LaunchEffectTasks 4; its ContextStateJob is lost): deletes the cached Bing
+     * 清除每日壁纸缓存 (LaunchEffectTasks 4's ContextStateJob): deletes the cached Bing
      * pictures (AppDataLoader task 17), then loads the background again.
      */
     suspend fun clearBingCache(autoBingState: MutableState<Boolean>, backgroundUriState: MutableState<Uri?>) {

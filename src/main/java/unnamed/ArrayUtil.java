@@ -35,6 +35,11 @@ public final class ArrayUtil {
         return kz.F(modifier, all);
     }
 
+    /** launch under kz's R8 name B (the launch holder merged here too). */
+    public static kh.Adapter B(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return kz.B(scope, context, block, mask);
+    }
+
     /** Icons.Filled.Storage: the cache settings' icon. */
     public static VectorIcon icon() {
         return new VectorIcon(androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE));

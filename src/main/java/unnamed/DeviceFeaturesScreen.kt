@@ -50,7 +50,7 @@ import kotlinx.coroutines.withContext
  * daily wallpaper is on, else the picture picked in the bar's 快捷功能设置 (StatusCardLambda 27),
  * whose switch and hint are the parked CacheSettingsContent case 4's, as are its 更换壁纸, 保存当前壁纸 and
  * 清除每日壁纸缓存 buttons (labels ProfileUtil.StateFocus, StatePressed and StateDragged; AppListLoader.saveBackground
- * and clearBingCache stand for their lost LaunchFlowAction mode 1 and LaunchEffectTasks 4 bodies).
+ * stands for the lost LaunchFlowAction mode 1 body; 清除每日壁纸缓存 is LaunchEffectTasks 4).
  */
 object DeviceFeaturesScreen {
     private val titles = listOf(
@@ -125,7 +125,7 @@ object DeviceFeaturesScreen {
                         visible.value = false
                         scope.launch(Dispatchers.IO) { AppListLoader(context).saveBackground(background) }
                     }) { ComposableFunction.content3(ProfileUtil.StatePressed).invoke(this, currentComposer, 0) }
-                    TextButton(onClick = { scope.launch(Dispatchers.IO) { AppListLoader(context).clearBingCache(autoBing, background) } }) {
+                    TextButton(onClick = { LaunchEffectTasks(4, sl0.wrap(scope), MutableValue.wrap(autoBing), MutableValue.wrap(background), context).a() }) {
                         ComposableFunction.content3(ProfileUtil.StateDragged).invoke(this, currentComposer, 0)
                     }
                 }

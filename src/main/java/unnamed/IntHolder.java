@@ -21,6 +21,11 @@ public class IntHolder implements is2 {
         this.real = real;
     }
 
+    /** Adds delta to an int state (StringAndHashUtils.incrementState under R8's other name). */
+    public static void increment(MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
+
     public final int get() {
         return real.getIntValue();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Alias: kotlin.jvm.functions.Function0 whose implementors define one of invoke, a, get,
- * run, execute, provide, perform, compute or call; each default calls the next in that ring, so
+ * run, execute, provide, perform, compute, call or produce; each default calls the next in that ring, so
  * whichever one an implementor defines, every name reaches it.
  */
 public interface NoArgFunction extends NoArgBlock, BaseFunction {
@@ -41,6 +41,10 @@ public interface NoArgFunction extends NoArgBlock, BaseFunction {
     }
 
     default Object call() {
+        return produce();
+    }
+
+    default Object produce() {
         return invoke();
     }
 }

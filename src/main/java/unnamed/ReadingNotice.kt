@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A page's reading notice (重要提醒): shown while "show_dialog" is on and it was agreed to fewer than three
@@ -50,11 +50,8 @@ fun rememberReadingNotice(key: String, kind: Int, counter2: Boolean = false): Re
         ReadingNotice(countdown, shown, if (counter2) DialogClickCounter2(prefs, countdown, shown, clickCount, kind)::get
             else DialogClickCounter(prefs, MutableValue.wrap(countdown), MutableValue.wrap(shown), IntHolder(clickCount), kind)::a, clickCount)
     }
-    LaunchedEffect(notice.shown.value) {
-        while (notice.shown.value && notice.countdown.intValue > 0) {
-            delay(1000)
-            notice.countdown.intValue--
-        }
-    }
+    // PollingLoop kind 0: from 5, one step a second while the notice shows
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(notice.shown.value, block = PollingLoop(notice.shown, notice.countdown, null, 0) as suspend CoroutineScope.() -> Unit)
     return notice
 }

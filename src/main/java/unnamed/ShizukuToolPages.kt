@@ -42,12 +42,6 @@ import kotlinx.coroutines.launch
 object ShizukuToolPages {
     private const val STACK_STYLE = "task_stack_view_layout_style"
 
-    /** The config files the Wi-Fi passwords are read from (WifiPasswordCodec.CONFIG_PATHS, which the first commit lost). */
-    private val wifiConfigPaths = listOf(
-        "/data/misc/apexdata/com.android.wifi/WifiConfigStore.xml",
-        "/data/misc/wifi/WifiConfigStore.xml",
-    )
-
     @Composable
     private fun Page(title: String, onBack: () -> Unit, body: @Composable () -> Unit) {
         Scaffold(topBar = { AppPageBars.TitleBar(title, onBack) }) { padding ->
@@ -57,21 +51,22 @@ object ShizukuToolPages {
         }
     }
 
-    /** 小白条管理: hides or shows the gesture line (global hide_gesture_line, as CountdownTask reads it). */
+    /** 小白条管理: hides or shows the gesture line (global hide_gesture_line, read by CountdownTask 7). */
     @JvmStatic
     @Composable
     fun GestureBar(onBack: () -> Unit) {
         val scope = rememberCoroutineScope()
-        var hidden by remember { mutableStateOf<Boolean?>(null) }
+        val hidden = remember { mutableStateOf<Any?>(null) }
+        val loading = remember { mutableStateOf<Any?>(true) }
         Page("小白条管理", onBack) {
-            LaunchedEffect(Unit) { hidden = ShizukuToolsScreen.run(15, "settings get global hide_gesture_line") == "1" }
-            ListItem(headlineContent = { Text("hide_gesture_line") }, supportingContent = { Text(if (hidden == true) "1" else "0") })
+            LaunchedEffect(Unit) { CountdownTask(hidden, loading, 7)(this) }
+            ListItem(headlineContent = { Text("hide_gesture_line") }, supportingContent = { Text(if (hidden.value == true) "1" else "0") })
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for ((value, label) in listOf(1 to 8, 0 to 9)) {
                     Button(onClick = {
                         scope.launch {
                             ShizukuToolsScreen.run(15, "settings put global hide_gesture_line $value")
-                            hidden = ShizukuToolsScreen.run(15, "settings get global hide_gesture_line") == "1"
+                            CountdownTask(hidden, loading, 7)(this)
                         }
                     }) { ComposableFunction.content3(FloatingWindowActionsLambda(label))!!.invoke(this, currentComposer, 0) }
                 }
@@ -191,14 +186,12 @@ object ShizukuToolPages {
         val context = LocalContext.current
         @Suppress("DEPRECATION")
         val clipboard = LocalClipboardManager.current
-        var networks by remember { mutableStateOf<List<WifiCredentials>?>(null) }
+        val networks = remember { mutableStateOf<List<WifiCredentials>?>(null) }
+        val loading = remember { mutableStateOf(false) }
         Page("WiFi密码", onBack) {
-            LaunchedEffect(Unit) {
-                networks = wifiConfigPaths.firstNotNullOfOrNull { path ->
-                    ShizukuToolsScreen.run(19, "cat '$path'").takeIf { it.contains("<WifiConfiguration>") }
-                }?.let(::parseWifiConfig) ?: emptyList()
-            }
-            val list = networks
+            // the first commit's loader: ScheduledTaskCoroutine 3 sets the loading flag and launches StateJob 13
+            LaunchedEffect(Unit) { ScheduledTaskCoroutine(sl0.wrap(this), MutableValue.wrap(loading), MutableValue.wrap(networks), null, 3).invoke(sl0.wrap(this), null) }
+            val list = networks.value
             if (list != null && list.isEmpty()) Text("未找到已保存的 WiFi")
             list?.forEach {
                 // the key management chip is the first commit's (ComposeSwitchLambda's default variant); a

@@ -73,6 +73,13 @@ public final class bz3 {
         DimensionKt.updateKeyed(keyHash, composer, sameKeyHash, setter);
     }
 
+    /** R8-outlined: a layout node's content runs (content(composer, changed)), then the node closes (end(node)). */
+    public static void p(int changed, je1 content, Object composer, boolean node) {
+        content.g(composer, changed);
+        ComposerRef.wrap(ComposerRef.unwrap(composer)).end(node);
+        ComposerRef.sync(composer);
+    }
+
     /** A new path builder started with moveTo(x1, y1) and lineTo(x2, y2) (R8 outlined an icon path's first steps). */
     public static es0 d(float x1, float y1, float x2, float y2) {
         return LabelFormatter.d(x1, y1, x2, y2);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -15,7 +17,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 /**
  * Adapter (R8 holder): compose-foundation's ClickableKt (i = clickable(enabled, onClickLabel,
  * onClick), h = clickable(interactionSource, indication, ...), k = combinedClickable(onClick,
- * onLongClick)), compose-ui's AndroidView (b) and the read of an int held in a state (d).
+ * onLongClick)), width(IntrinsicSize.Max) (F), compose-ui's AndroidView (b) and the read of an int held in a
+ * state (d).
  * The last argument of the modifier functions is the default mask of the R8 copy.
  */
 object qn2 {
@@ -66,6 +69,10 @@ object qn2 {
         (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
         ComposerRef.sync(composer)
     }
+
+    /** width(IntrinsicSize.Max), as material3's DropdownMenu content column sizes itself. */
+    @JvmStatic
+    fun F(modifier: Any?): ModifierAdapter = ModifierAdapter.wrap(real(modifier).width(IntrinsicSize.Max))
 
     /** The int a state holds. */
     @JvmStatic

@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Process
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * The log pages of Home: the battery health page (电池健康度) lists the captured bug reports and
+ * The log pages of Home: Home's status rows name the latest reboot record (powerinfo/result_reason); the battery health page (电池健康度) lists the captured bug reports and
  * shows a picked one's battery capacities; the hardware card (硬件信息) reads a picked capture's
  * nested bootlog.txt; the log capture card (日志抓取) opens the dialer at the capture code; the camera card (相机硬件) a picked report's camera module properties; the screen
  * card (屏幕信息) a picked report's dsi panel vendor; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
@@ -41,12 +42,23 @@ class LogPagesScreensTest {
         home.step("tap:关机/重启原因").step("wait:1000")
         assertTrue(home.text(), home.text().contains("请先阅读重要提醒"))
         // the reminder's agree button counts down first
+        assertTrue(ScreenDump.text(Launcher.windows().last()).contains("我已阅读并同意（"))
         Launcher.idle(6000)
+        assertFalse(ScreenDump.text(Launcher.windows().last()).contains("我已阅读并同意（"))
         assertTrue(ScreenDump.tap(Launcher.windows().last(), "我已阅读并同意"))
         home.step("wait:3000")
         assertTrue(home.text(), home.text().contains("无法从百度响应头获取真实时间，请检查网络后重试。"))
         assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
             .getInt("reboot_reason_reading_dialog_click_count", 0))
+    }
+
+    @Test
+    fun homeStatusShowsTheLatestRebootReason() {
+        allFilesAccess()
+        File(Environment.getExternalStorageDirectory(), "MIUI/debug_log/powerinfo").apply { mkdirs() }
+            .resolve("result_reason").writeText("2026-12-01 08:00:00 reason=LongPress\n\n2026-12-10 09:30:00 reason=Panic\n")
+        val text = ScreenDump.text(Launcher.home(null).step("wait:1000").current.window.decorView)
+        assertTrue(text, Regex("text=\"重启原因\"\\s+text=\"2026-12-10 09:30:00 reason=Panic\"").containsMatchIn(text))
     }
 
     @Test

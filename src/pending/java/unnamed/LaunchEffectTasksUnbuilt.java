@@ -1,26 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Each variant launches one coroutine in scope and returns unit at once, without waiting for it.
+ * Parked: moved unchanged from LaunchEffectTasks (variants 0 to 3 and the default branch of a()).
+ * Nothing constructs LaunchEffectTasks with a variant other than 4 (CacheSettingsContent's quick
+ * tools wallpaper settings build variant 4), and these variants launch ContextStateTask kinds 2 to 5
+ * and SuspendTask kind 20, which stand nowhere (their bodies are not in the first commit).
  */
-public final class LaunchEffectTasks implements Action {
-    public final int variant;
-    public final sl0 scope;
-    public final Context context;
-    public final nh2 firstState;
-    public final nh2 secondState;
-
-    public LaunchEffectTasks(int i, sl0 coroutineScope, nh2 mutableState, nh2 mutableState2, Context context) {
-        this.variant = i;
-        this.scope = coroutineScope;
-        this.context = context;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-    }
-
-    @Override
+final class LaunchEffectTasksUnbuilt {
     public final Object a() {
         dm4 unit = dm4.a;
         switch (this.variant) {
@@ -37,9 +23,6 @@ public final class LaunchEffectTasks implements Action {
                 return unit;
             case 3:
                 ArrayUtil.B(this.scope, null, new ContextStateTask(this.context, this.firstState, this.secondState, null, 5), 3);
-                return unit;
-            case 4:
-                ArrayUtil.B(this.scope, null, new ContextStateJob(this.context, this.firstState, this.secondState, null), 3);
                 return unit;
             // Any other variant runs SuspendTask with tag 20, which also receives the scope
             // itself.

@@ -75,18 +75,6 @@ public final class ScheduledTaskCoroutine extends s34 implements ContentFunction
     @Override
     public final Object q(Object obj) {
         switch (this.taskIndex) {
-            case 0:
-                ResultHelper.checkResult(obj);
-                SideEffectKt.launchEffect(this.scope, this.state, this.otherState);
-                return dm4.a;
-            case 1:
-                ResultHelper.checkResult(obj);
-                DragCallbackHelper.startRefresh(this.scope, this.state, this.otherState);
-                return dm4.a;
-            case 2:
-                ResultHelper.checkResult(obj);
-                ComposeResources.load(this.scope, this.state, this.otherState);
-                return dm4.a;
             default:
                 ResultHelper.checkResult(obj);
                 List list = WifiPasswordCodec.CONFIG_PATHS;

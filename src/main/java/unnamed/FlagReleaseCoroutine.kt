@@ -11,13 +11,13 @@ suspend fun releaseFlags(
     busyFlagB: e53
 ) {
     (firstSignal.f as Logger3?)?.let { job ->
-        DeviceInfoKt.cancelAndJoin(job)
+        cancelAndJoin(job)
     }
     (secondSignal.f as Logger3?)?.let { job ->
-        DeviceInfoKt.cancelAndJoin(job)
+        cancelAndJoin(job)
     }
     (thirdSignal.f as Logger3?)?.let { job ->
-        DeviceInfoKt.cancelAndJoin(job)
+        cancelAndJoin(job)
     }
     busyFlagA.f = false
     busyFlagB.f = false

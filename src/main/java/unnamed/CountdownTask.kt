@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.StringFormatter.runCommand
 
 /**
  * The index picks which state change runs, and the two states hold different types per index. Only
@@ -15,9 +16,6 @@ class CountdownTask(
     private val remaining: MutableState<Any?>,
     private val index: Int,
 ) {
-    // The loader at index 5 only writes its result into the second state.
-    constructor(remaining: MutableState<Any?>) : this(null, remaining, 5)
-
     // Counts the value down once per second while it stays above zero.
     private suspend fun countdown(read: () -> Int) {
         if (!(enabled!!.value as Boolean)) return
@@ -39,10 +37,8 @@ class CountdownTask(
             2 -> case2()
             3 -> case3()
             4 -> case4()
-            5 -> case5(scope)
             6 -> case6()
             7 -> case7(scope)
-            else -> caseDefault(scope)
         }
     }
 
@@ -75,11 +71,6 @@ class CountdownTask(
         countdown { remaining.value as Int }
     }
 
-    suspend fun case5(scope: CoroutineScope) {
-        val res = withContext(Dispatchers.IO) { loadFlag() }
-        remaining.value = res
-    }
-
     suspend fun case6() {
         countdown { remaining.value as Int }
     }
@@ -91,12 +82,6 @@ class CountdownTask(
             .trim()
         enabled!!.value = result == "1"
         // Here the second state holds a Boolean, not a count.
-        remaining.value = false
-    }
-
-    suspend fun caseDefault(scope: CoroutineScope) {
-        val result = withContext(Dispatchers.IO) { loadItems() }
-        enabled!!.value = result
         remaining.value = false
     }
 }
