@@ -18,7 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * composable the first commit lost: its body is the first commit's CompileStatusPanel (compile
  * progress, the 用户应用/系统应用 tabs, loading, error or the summary and AppListContent's list) over
  * every installed app's dexopt status as "dumpsys package dexopt" reports it through Shizuku
- * (AppDataLoader task 3); above it CompileOptionsContent's select, compile and reset entries (its
+ * (AppDataLoader task 3, through AppListLoader.loadCompileStatus); above it CompileOptionsContent's select, compile and reset entries (its
  * menu is parked): cmd package compile -m speed, or -m verify to reset (its dialog text is LambdaWrapper 0).
  * Without Shizuku the panel shows the code's own notice as its error.
  */
@@ -48,13 +48,12 @@ object AppCompileStatusScreen {
         val selectedState = remember { MutableValue.wrap(mutableStateOf(emptySet<String>())) }
         val unread = remember { MutableValue.wrap(mutableStateOf<Any?>(null)) }
         val scrim = remember { MutableValue.wrap(mutableStateOf(false)) }
-        var all by remember { mutableStateOf(emptyList<AppCompileInfo>()) }
+        val allState = remember { mutableStateOf(emptyList<AppCompileInfo>()) }
+        val all by allState
         var resetAsked by remember { mutableStateOf(false) }
-        suspend fun reload() {
-            @Suppress("UNCHECKED_CAST")
-            all = withContext(Dispatchers.IO, AppDataLoader(3, null, context) as suspend CoroutineScope.() -> Any?) as List<AppCompileInfo>
-            isLoading.value = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun reload() = AppListLoader(context).loadCompileStatus(isLoading as MutableState<Boolean>,
+            allState as MutableState<List<Any>>, error as MutableState<String?>)
         if (ready) LaunchedEffect(Unit) { reload() }
         // Tab 0 the user apps, tab 1 the system apps.
         val system = tab.g() == 1

@@ -76,4 +76,85 @@ class AppListLoader(
         AppDataLoader(17, null, context).invoke(null, null)
         loadBackground(autoBingState, backgroundUriState)
     }
+
+    suspend fun loadCompileStatus(
+        compileState: MutableState<Boolean>,
+        statusState: MutableState<List<Any>>,
+        errorState: MutableState<String?>
+    ) {
+        // Set before the load so the flag reads true for its whole duration.
+        compileState.value = true
+        try {
+            val result = withContext(Dispatchers.IO, AppDataLoader(3, null, context)) as List<Any>
+            statusState.value = result
+            compileState.value = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = "加载失败: ${e.message}"
+            Log.e("AppCompileStatus", "Error loading compile status", e)
+            compileState.value = false
+        }
+    }
+
+    suspend fun groupApks(
+        groupedState: MutableState<Map<String, List<PreinstalledApk>>>,
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>
+    ) {
+        try {
+            val allApks = withContext(Dispatchers.IO, AppDataLoader(16, null, context)) as List<PreinstalledApk>
+            val grouped = mutableMapOf<String, MutableList<PreinstalledApk>>()
+            for (apk in allApks) {
+                val key = apk.groupKey
+                // Each group keeps its APKs in load order.
+                grouped.getOrPut(key) { mutableListOf() }.add(apk)
+            }
+            // TreeMap orders groups by key in natural String order, so keys "b", "a" come out as
+            // "a", "b".
+            groupedState.value = java.util.TreeMap(grouped)
+            loadingState.value = false
+        } catch (e: Exception) {
+            errorState.value = "Error scanning APK files: ${e.message}"
+            loadingState.value = false
+        }
+    }
+
+    suspend fun loadList(
+        listState: MutableState<List<Any>>,
+        loadingState: MutableState<Boolean>
+    ) {
+        val allApps = withContext(Dispatchers.IO, AppDataLoader(20, null, context)) as List<Any>
+        listState.value = allApps
+        loadingState.value = false
+    }
+
+    suspend fun loadListAlt(
+        listState: MutableState<List<Any>>,
+        loadingState: MutableState<Boolean>
+    ) {
+        val allApps = withContext(Dispatchers.IO, AppDataLoader(21, null, context)) as List<Any>
+        listState.value = allApps
+        loadingState.value = false
+    }
+
+    suspend fun loadNotifications(
+        loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>,
+        notificationsState: MutableState<List<Any>>
+    ) {
+        // Cleared before loading so an error from an earlier attempt is not shown.
+        loadingState.value = true
+        errorState.value = null
+        try {
+            val list = withContext(Dispatchers.IO, AppDataLoader(23, null, context)) as List<Any>
+            notificationsState.value = list
+        } catch (e: Exception) {
+            Log.e("ShizukuNotifMgr", "加载失败", e)
+            errorState.value = "加载失败: ${e.message}"
+        } finally {
+            // Runs on success, failure and cancellation, so loading always ends false.
+            loadingState.value = false
+        }
+    }
 }

@@ -6,4 +6,7 @@ public abstract class DispatcherHolder {
      */
     public static final xp0 shapeDefault = xp0.i;
     public static final ColorScheme5 colorDefault = ColorScheme5.DEFAULT;
+
+    /** colorDefault (Dispatchers.IO) under the name the app's Kotlin coroutines run their tasks on. */
+    public static final ColorScheme5 background = colorDefault;
 }

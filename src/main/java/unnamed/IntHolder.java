@@ -38,6 +38,11 @@ public class IntHolder implements is2 {
         real.setIntValue(value);
     }
 
+    /** set under the name ToastSaveCoroutine writes it with. */
+    public final void setInt(int value) {
+        real.setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return real.getIntValue();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -22,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -154,14 +156,19 @@ object NotificationScreens {
     @Composable
     fun ChannelManager(onBack: () -> Unit) {
         val context = LocalContext.current
-        var groups by remember { mutableStateOf<List<PackageNotifications>?>(null) }
+        val groupsState = remember { mutableStateOf<List<PackageNotifications>?>(null) }
+        val groups by groupsState
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
         val expanded = remember { MutableValue.wrap(mutableStateOf(emptySet<String>())) }
-        Scaffold(topBar = { AppPageBars.TitleBar("通知管理", onBack) }) { padding ->
+        Scaffold(topBar = { AppPageBars.Bar(SlotContentLambda(24), SlotContentLambda(25), onBack) }) { padding ->
             ShizukuToolsScreen.Gate(Modifier.padding(padding)) {
                 LaunchedEffect(Unit) {
                     @Suppress("UNCHECKED_CAST")
-                    groups = withContext(Dispatchers.IO, AppDataLoader(23, null, context) as suspend CoroutineScope.() -> Any?) as List<PackageNotifications>
+                    AppListLoader(context).loadNotifications(loading, error, groupsState as MutableState<List<Any>>)
                 }
+                if (loading.value) LinearProgressIndicator(Modifier.padding(padding).fillMaxWidth())
+                error.value?.let { Text(it, Modifier.padding(padding).padding(16.dp)) }
                 LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 12.dp)) {
                     val list = groups.orEmpty()
                     // a channel row's tap: the first commit lost what it did

@@ -27,13 +27,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The PreinstalledSoftware route's screen ("预装软件", the Home card): the APKs the vendor ships in
- * /cust/app/customized/ and /product/data-app/ (AppDataLoader task 16), each with its version, the
+ * /cust/app/customized/ and /product/data-app/ (AppDataLoader task 16, through AppListLoader.groupApks), each with its version, the
  * folder it was found in and whether it is installed; "安装" hands a copy to the installer
  * (ActionTask kind 4).
  */
@@ -42,22 +39,23 @@ object PreinstalledSoftwareScreen {
     @Composable
     fun Screen(onBack: () -> Unit) {
         val context = LocalContext.current
-        var apks by remember { mutableStateOf<List<PreinstalledApk>?>(null) }
+        val grouped = remember { mutableStateOf<Map<String, List<PreinstalledApk>>>(emptyMap()) }
+        val loading = remember { mutableStateOf(true) }
+        val error = remember { mutableStateOf<String?>(null) }
 
-        LaunchedEffect(Unit) {
-            @Suppress("UNCHECKED_CAST")
-            apks = withContext(Dispatchers.IO, AppDataLoader(16, null, context) as suspend CoroutineScope.() -> Any?) as List<PreinstalledApk>
-        }
+        LaunchedEffect(Unit) { AppListLoader(context).groupApks(grouped, loading, error) }
 
         Scaffold(
             topBar = {
                 AppPageBars.TitleBar("预装软件", onBack)
             }
         ) { padding ->
-            val list = apks
+            // AppListLoader.groupApks: the APKs grouped by their folder, the folders in name order
+            val list = if (loading.value) null else grouped.value.values.flatten()
             Box(Modifier.fillMaxSize().padding(padding)) {
                 when {
                     list == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+                    error.value != null -> Text(error.value!!, Modifier.align(Alignment.Center))
                     // SettingsContentLambda2 8: the 未找到预装软件 notice
                     list.isEmpty() -> Column(Modifier.align(Alignment.Center)) {
                         ComposableFunction.content3(BatteryLogParser.settingsContentLambda2Case8)!!.invoke(this, currentComposer, 0)

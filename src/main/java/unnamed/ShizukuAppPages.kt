@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -35,9 +36,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,17 +44,15 @@ import kotlinx.coroutines.withContext
  * App screens: the Shizuku page's 冻结软件 (ShizukuAppFreeze) and 卸载/恢复 (ShizukuAppUninstall), whose
  * top-level composables the first commit lost. The lists are AppDataLoader's tasks 20 and 21, the
  * commands DeviceActionTask's (10/11 pm disable-user/enable, 12 pm install-existing, 13/14 pm
- * uninstall); the labels are SettingsActionContent's, the freeze button LockButtonContent, the confirm
- * title BugReportPanel's variant 2 and an uninstall row ComposeSwitchLambda's variant 26.
+ * uninstall); the labels are SettingsActionContent's, the freeze button LockButtonContent (its countdown
+ * CountdownTask, its action ToastSaveCoroutine, which reloads through AppListLoader.loadList), the confirm
+ * title BugReportPanel's variant 2 and an uninstall row ComposeSwitchLambda's variant 26 (its list
+ * AppListLoader.loadListAlt).
  * While Shizuku is not ready each shows the code's own text.
  */
 object ShizukuAppPages {
     /** Seconds the freeze button waits before it can be pressed (the length of LockButtonContent's countdown is lost). */
     private const val COUNTDOWN = 3
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> load(task: Int, context: android.content.Context): List<T> =
-        withContext(Dispatchers.IO, AppDataLoader(task, null, context) as suspend CoroutineScope.() -> Any?) as List<T>
 
     /** SettingsActionContent's piece [index]: a page's title, back icon, badge, tab, search placeholder or clear icon, note. */
     @Composable
@@ -89,18 +86,22 @@ object ShizukuAppPages {
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun Freeze(onBack: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        var apps by remember { mutableStateOf<List<FreezableApp>?>(null) }
+        val appsState = remember { mutableStateOf<List<FreezableApp>?>(null) }
+        val apps by appsState
+        val loading = remember { mutableStateOf(true) }
         var query by remember { mutableStateOf("") }
-        var selected by remember { mutableStateOf<FreezableApp?>(null) }
-        val step = remember { MutableIntValue.wrap(mutableIntStateOf(1)) }
+        val selectedState = remember { mutableStateOf<FreezableApp?>(null) }
+        var selected by selectedState
+        val step = remember { IntHolder(1) }
         val count = remember { MutableIntValue.wrap(mutableIntStateOf(0)) }
         Page(9, onBack) {
-            LaunchedEffect(Unit) { apps = load(20, context) }
+            LaunchedEffect(Unit) { AppListLoader(context).loadList(appsState as MutableState<List<Any>>, loading) }
             Search(query, 11, null) { query = it }
-            if (apps == null) LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
+            if (loading.value) LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(apps.orEmpty().filter { matches(query, it.name, it.packageName) }, key = { it.packageName }) { app ->
                     ListItem(headlineContent = { Text(app.name) }, supportingContent = { Text(app.packageName) },
@@ -121,10 +122,8 @@ object ShizukuAppPages {
         }
         val app = selected ?: return
         LaunchedEffect(app, step.intValue) {
-            while (count.intValue > 0) {
-                delay(1000)
-                count.intValue--
-            }
+            // CountdownTask 0 (kinds 0-4 and 6 share this body): its first state is the open dialog
+            CountdownTask(mutableStateOf<Any?>(true), count as MutableState<Any?>, 0)(this)
         }
         val secondStep = app.enabled && app.isSystemApp
         AlertDialog(
@@ -138,14 +137,10 @@ object ShizukuAppPages {
                         count.intValue = COUNTDOWN
                         return@TextButton
                     }
-                    // ToastSaveCoroutine: the command's text as a toast, the dialog closed, the list reloaded
+                    // the command's text as a toast, the dialog closed, the list reloaded
                     scope.launch {
-                        val result = ShizukuToolsScreen.run(if (app.enabled) 10 else 11, app.packageName)
-                        Toast.makeText(context, result, Toast.LENGTH_SHORT).show()
-                        selected = null
-                        step.intValue = 1
-                        apps = null
-                        apps = load(20, context)
+                        ToastSaveCoroutine(app.enabled, app, context, selectedState as MutableState<String?>, step, scope, loading,
+                            appsState as MutableState<String?>).run()
                     }
                 }) { ComposableFunction.content3(LockButtonContent(secondStep, app.enabled, count, step))!!.invoke(this, currentComposer, 0) }
             },
@@ -160,10 +155,13 @@ object ShizukuAppPages {
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun Uninstall(onBack: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        var apps by remember { mutableStateOf<List<UninstallAppInfo>?>(null) }
+        val appsState = remember { mutableStateOf<List<UninstallAppInfo>?>(null) }
+        val apps by appsState
+        val loading = remember { mutableStateOf(true) }
         var query by remember { mutableStateOf("") }
         var selected by remember { mutableStateOf<UninstallAppInfo?>(null) }
         var busy by remember { mutableStateOf(false) }
@@ -177,10 +175,10 @@ object ShizukuAppPages {
                 Restore()
                 return@Page
             }
-            LaunchedEffect(Unit) { apps = load(21, context) }
+            LaunchedEffect(Unit) { AppListLoader(context).loadListAlt(appsState as MutableState<List<Any>>, loading) }
             Search(query, 24, 18) { query = it }
             Piece(26)
-            if (apps == null) LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
+            if (loading.value) LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(apps.orEmpty().filter { matches(query, it.label, it.packageName) }, key = { it.packageName }) { app ->
                     // ComposeSwitchLambda 26: icon, name, 系统 badge, "package  vVERSION" and the 卸载 icon
@@ -215,8 +213,8 @@ object ShizukuAppPages {
                         Toast.makeText(context, result, Toast.LENGTH_SHORT).show()
                         busy = false
                         selected = null
-                        apps = null
-                        apps = load(21, context)
+                        loading.value = true
+                        AppListLoader(context).loadListAlt(appsState as MutableState<List<Any>>, loading)
                     }
                 }) { Text("卸载") }
             },

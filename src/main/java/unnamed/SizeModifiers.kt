@@ -145,6 +145,16 @@ object SizeModifiers {
     @JvmStatic
     fun launch(scope: Any?, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): Any = kz.B(scope, context, block, mask)
 
+    /** launch under the name ToastSaveCoroutine relaunches its list loader with. */
+    @JvmStatic
+    fun launchTask(scope: Any?, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): Any = launch(scope, context, block, mask)
+
+    /** withContext(context, block) for an app suspend block (a Function2 over scope and continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
     /** Modifier.padding(start, top, end, bottom); a set bit of defaults leaves that side 0 (see Modifiers.paddingEach). */
     @JvmStatic
     fun paddingEdges(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierAdapter =

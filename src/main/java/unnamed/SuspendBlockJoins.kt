@@ -28,3 +28,22 @@ fun SelectionIoTask(first: Any?, second: Any?, third: Any?, fourth: Any?, comple
 @Suppress("UNCHECKED_CAST")
 fun StringArgsTask(path: String, prefix: String, loading: Any?, error: Any?, items: Any?, completion: Any?, kind: Int): suspend CoroutineScope.() -> Any? =
     CoroutineTask(path, prefix, loading as nh2, error as nh2, items as nh2, completion as Continuation?, kind) as suspend CoroutineScope.() -> Any?
+
+/** withContext for an AppDataLoader task (a Java suspend lambda), as AppListLoader's loaders hand it one. */
+@Suppress("UNCHECKED_CAST")
+suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: AppDataLoader): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/**
+ * AppListLoader as the block ToastSaveCoroutine launches (its loader lambda kind 6, the only one built):
+ * loadList, 冻结软件's apps (AppDataLoader task 20) into listState, then loadingState false.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun AppListLoader(
+    context: android.content.Context,
+    listState: androidx.compose.runtime.MutableState<*>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    completion: Any?,
+    kind: Int,
+): suspend CoroutineScope.() -> Unit =
+    { AppListLoader(context).loadList(listState as androidx.compose.runtime.MutableState<List<Any>>, loadingState) }

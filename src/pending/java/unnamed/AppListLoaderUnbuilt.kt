@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
 
 /*
  * AppListLoader's other loaders, moved here unchanged: nothing in the first commit calls them, and
- * they need what it lacks (AppCache, Icons2.applyWallpaperFromUri, ListProcessTask,
- * StateUpdateCallback, and AppDataLoader as a suspend block for withContext).
+ * some need what it lacks (AppCache, Icons2.applyWallpaperFromUri, ListProcessTask,
+ * StateUpdateCallback). (loadCompileStatus, groupApks, loadList, loadListAlt and loadNotifications are
+ * back in AppListLoader: the App编译, 预装软件, freeze, uninstall and channel-manager pages load through them.)
  */
 private class AppListLoaderUnbuilt(
     private val context: Context
@@ -41,49 +42,6 @@ private class AppListLoaderUnbuilt(
         }
     }
 
-    suspend fun loadCompileStatus(
-        compileState: MutableState<Boolean>,
-        statusState: MutableState<List<Any>>,
-        errorState: MutableState<String?>
-    ) {
-        // Set before the load so the flag reads true for its whole duration.
-        compileState.value = true
-        try {
-            val result = withContext(Dispatchers.IO, AppDataLoader(3, null, context)) as List<Any>
-            statusState.value = result
-            compileState.value = false
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = "加载失败: ${e.message}"
-            Log.e("AppCompileStatus", "Error loading compile status", e)
-            compileState.value = false
-        }
-    }
-
-    suspend fun groupApks(
-        groupedState: MutableState<Map<String, List<PreinstalledApk>>>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>
-    ) {
-        try {
-            val allApks = withContext(Dispatchers.IO, AppDataLoader(16, null, context)) as List<PreinstalledApk>
-            val grouped = mutableMapOf<String, MutableList<PreinstalledApk>>()
-            for (apk in allApks) {
-                val key = apk.groupKey
-                // Each group keeps its APKs in load order.
-                grouped.getOrPut(key) { mutableListOf() }.add(apk)
-            }
-            // TreeMap orders groups by key in natural String order, so keys "b", "a" come out as
-            // "a", "b".
-            groupedState.value = java.util.TreeMap(grouped)
-            loadingState.value = false
-        } catch (e: Exception) {
-            errorState.value = "Error scanning APK files: ${e.message}"
-            loadingState.value = false
-        }
-    }
-
     suspend fun applyWallpaper(
         uriState: MutableState<Uri?>,
         loadingState: MutableState<*>,
@@ -104,24 +62,6 @@ private class AppListLoaderUnbuilt(
         runningState.value = false
     }
 
-    suspend fun loadList(
-        listState: MutableState<List<Any>>,
-        loadingState: MutableState<Boolean>
-    ) {
-        val allApps = withContext(Dispatchers.IO, AppDataLoader(20, null, context)) as List<Any>
-        listState.value = allApps
-        loadingState.value = false
-    }
-
-    suspend fun loadListAlt(
-        listState: MutableState<List<Any>>,
-        loadingState: MutableState<Boolean>
-    ) {
-        val allApps = withContext(Dispatchers.IO, AppDataLoader(21, null, context)) as List<Any>
-        listState.value = allApps
-        loadingState.value = false
-    }
-
     suspend fun scanLabels(
         customNamesState: State<Map<String, String>>,
         listState: MutableState<List<AppEntry>>,
@@ -138,25 +78,5 @@ private class AppListLoaderUnbuilt(
         // load order.
         listState.value = renamed.sortedWith(compareBy<AppEntry>(SortKeySelector(11), SortKeySelector(12)))
         loadingState.value = false
-    }
-
-    suspend fun loadNotifications(
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String?>,
-        notificationsState: MutableState<List<Any>>
-    ) {
-        // Cleared before loading so an error from an earlier attempt is not shown.
-        loadingState.value = true
-        errorState.value = null
-        try {
-            val list = withContext(Dispatchers.IO, AppDataLoader(23, null, context)) as List<Any>
-            notificationsState.value = list
-        } catch (e: Exception) {
-            Log.e("ShizukuNotifMgr", "加载失败", e)
-            errorState.value = "加载失败: ${e.message}"
-        } finally {
-            // Runs on success, failure and cancellation, so loading always ends false.
-            loadingState.value = false
-        }
     }
 }
