@@ -1,12 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
@@ -19,15 +14,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * App composable: the HourlyChargeData page (Home's "充电数据" after a bug report is picked), the
  * top-level screen the first commit lost. TaskContinuation task 10 reads the charge_logger CSVs of
- * the report's last two days (by the system's network time); the states follow the first commit's
- * ScreenLambda kind 1 (reminder, loading, error, empty, records). The reminder is ChargeDataActions
+ * the report's last two days (by the system's network time); the body is the first commit's
+ * ScreenLambda kind 1 (reminder, loading, error, empty, records as y4 7). The reminder is ChargeDataActions
  * 6/7, shown until agreed to three times (DialogClickCounter kind 1 counts the agreements); the bar is
  * ChargeDataActions 1/2 with the sort (0) and full-data note (3, 4, 5).
  */
@@ -36,9 +30,11 @@ object HourlyChargeDataScreen {
     @JvmStatic
     fun Screen(filePath: String, onBack: () -> Unit) {
         val notice = rememberReadingNotice("hourly_charge_data", 1)
-        val needsReminder = notice.shown.value
         val result = rememberReportResult<List<ChargeRecord>>(filePath, TaskContinuation(filePath, null, 10))
-        var descending by remember { mutableStateOf(true) }
+        val descendingState = remember { mutableStateOf(true) }
+        var descending by descendingState
+        val expandedRecords = remember { mutableStateOf(emptySet<ChargeRecord>()) }
+        val selectedRecord = remember { mutableStateOf<ChargeRecord?>(null) }
         var showFullNote by remember { mutableStateOf(false) }
 
         Scaffold(
@@ -53,22 +49,11 @@ object HourlyChargeDataScreen {
                 }
             },
         ) { innerPadding ->
-            Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
-                result.Show(needsReminder, "正在加载最近两天充电数据...", Modifier.padding(16.dp)) { records ->
-                    if (records.isNullOrEmpty()) {
-                        Text(
-                            "最近两天内没有充电数据（仅红米K80至尊版、小米15系列及之后机型才有该充电日志数据）\n文件路径：$filePath",
-                            Modifier.padding(16.dp),
-                        )
-                    } else {
-                        val sorted = records.sortedBy { ChargeLogParser.parseTimestamp(it.date, it.time) }
-                        val scroll = rememberScrollState()
-                        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
-                            items(if (descending) sorted.reversed() else sorted) { RecordRow(it, scroll) }
-                        }
-                    }
-                }
-            }
+            val composer = ComposerRef.wrap(currentComposer)
+            ScreenLambda(MutableValue.wrap(notice.shown), MutableValue.wrap(result.loadingState), MutableValue.wrap(result.errorState),
+                MutableValue.wrap(result.valueState), filePath, MutableValue.wrap(descendingState), MutableValue.wrap(expandedRecords),
+                MutableValue.wrap(selectedRecord)).invoke(pq2.wrap(innerPadding), composer, 0)
+            ComposerRef.sync(composer)
         }
         notice.Dialog(BatteryLogParser.chargeDataActionsCase6, BatteryLogParser.chargeDataActionsCase7)
         if (showFullNote) {
@@ -82,11 +67,13 @@ object HourlyChargeDataScreen {
     }
 
     /**
-     * One record as the first commit's BatteryStatusContent row: its time, then level, status, temperature,
-     * voltage, health, current, resistance, plug and cycles, scrolled sideways with [scroll].
+     * One record (y4 7's row) as the first commit's BatteryStatusContent row: its time, then level, status,
+     * temperature, voltage, health, current, resistance, plug and cycles, scrolled sideways.
      */
     @Composable
-    internal fun RecordRow(record: ChargeRecord, scroll: ScrollState = rememberScrollState()) {
+    @JvmStatic
+    fun RecordRow(record: ChargeRecord) {
+        val scroll = rememberScrollState()
         Card(Modifier.padding(vertical = 4.dp)) {
             Box {
                 val composer = ComposerRef.wrap(currentComposer)

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * App lambda group (R8 name): lazy-list contents, chosen by kind. Kind 5 is the CPU/GPU info
  * screen's list (DashboardContentLambda 1, ChipThermalConfigs.CpuGpuInfoScreen): for each group of
  * readings its name as a header, then one ChipThermalConfigs.ThermalReadingRow per reading, with the
- * screen's path, raw-value and chart switches and its chart cache.
+ * screen's path, raw-value and chart switches and its chart cache. Kind 7 is the hourly charge data
+ * page's list (ScreenLambda 1): one HourlyChargeDataScreen.RecordRow per sorted record.
  */
 public final class y4 implements fe1 {
     private final Object first;
@@ -32,6 +33,16 @@ public final class y4 implements fe1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 7) {
+            List records = (List) first;
+            Function4 recordRow = (Object itemScope, Object index, Object composer, Object changed) -> {
+                HourlyChargeDataScreen.RecordRow((ChargeRecord) records.get((Integer) index), ComposerRef.unwrap(composer), 0);
+                ComposerRef.sync(composer);
+                return Unit.INSTANCE;
+            };
+            ListScopeAdapter.items(scope, records.size(), null, null, recordRow);
+            return Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("y4 kind " + kind + " has no body");
         }
