@@ -70,7 +70,7 @@ object AudioVibrateScreen {
             if (granted) start()
         }
 
-        Scaffold(topBar = { AppPageBars.TitleBar("音频震动", onBack) }) { innerPadding ->
+        Scaffold(topBar = { AppPageBars.Bar(BatteryLogParser.screenRendererCase5, BatteryLogParser.screenRendererCase6, onBack, AppPageBars.primaryColors()) }) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Text("监听麦克风中的音频，在检测到节拍时震动")
                 Text("灵敏度：" + (sensitivity.floatValue * 100).roundToInt() + "%", Modifier.padding(top = 16.dp))

@@ -105,15 +105,15 @@ object ExperimentalFeaturesScreen {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun Page(title: String, onBack: () -> Unit, body: @Composable (Modifier) -> Unit) {
+    private fun Page(title: Any, onBack: () -> Unit, back: Any? = null, body: @Composable (Modifier) -> Unit) {
         Scaffold(topBar = {
-            AppPageBars.TitleBar(title, onBack)
+            if (back == null) AppPageBars.TitleBar(title as String, onBack) else AppPageBars.Bar(title, back, onBack)
         }) { padding -> body(Modifier.padding(padding)) }
     }
 
     @Composable
     private fun ToolList(hidden: List<String>, onBack: () -> Unit, onOpen: (Any?, String) -> Unit) {
-        Page("试验性功能", onBack) { modifier ->
+        Page(ContentLambda4(18), onBack, ContentLambda4(19)) { modifier ->
             LazyColumn(modifier.fillMaxSize()) {
                 tools.forEachIndexed { index, (label, route) ->
                     if (label !in hidden) {

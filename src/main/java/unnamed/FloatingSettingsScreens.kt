@@ -191,7 +191,7 @@ object CpuGpuFloatingSettingsScreen {
         }
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar("悬浮窗外观", onBack)
+                AppPageBars.Bar(ContentLambda3(22), ContentLambda3(23), onBack)
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -61,11 +61,11 @@ object IconSet {
     @JvmField val tileContent17 = tileLabel("小白条管理")
 
     /**
-     * The Shizuku status card's button labels (ShizukuStatusContent; the first commit lost them): the
-     * install row's opens Shizuku's download page, the permission row's asks for the permission.
+     * The Shizuku status card's button labels (ShizukuStatusContent), the first commit's SoftUpdateContent
+     * 10 and 11: the install row's opens Shizuku's download page, the permission row's asks for the permission.
      */
-    @JvmField val shizukuAction = ScreenParts.text3("下载")
-    @JvmField val permissionAction = ScreenParts.text3("授权")
+    @JvmField val shizukuAction = ComposableFunction(-1, SoftUpdateContent(10), false)
+    @JvmField val permissionAction = ComposableFunction(-1, SoftUpdateContent(11), false)
 
     private fun tileLabel(title: String) = ComposableFunction(-1, { composer: Any?, _: Any? ->
         AppBarFunctions.compose(composer) {

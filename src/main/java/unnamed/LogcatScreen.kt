@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.FilterList
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -34,10 +32,7 @@ import androidx.compose.ui.unit.sp
 object LogcatScreen {
     /** The search field's placeholder and the export button's content (R8 kept them on fa2). */
     @JvmField
-    val searchPlaceholder = ComposableFunction(-1, { composer: Any?, changed: Any? ->
-        composeWith(composer, changed as Int) { Text("搜索日志") }
-        Unit
-    }, false)
+    val searchPlaceholder = ComposableFunction(-1, DebugScreenContent2(13), false)
 
     @JvmField
     val exportLabel = ComposableFunction(-1, { _: Any?, composer: Any?, changed: Any? ->
@@ -53,7 +48,7 @@ object LogcatScreen {
     @JvmStatic
     fun clearButton(query: nh2, composer: Any?, changed: Int) = composeWith(composer, changed) {
         if ((query.value as String).isNotEmpty()) {
-            IconButton(onClick = { query.value = "" }) { Icon(Icons.Filled.Clear, "清除") }
+            IconButton(onClick = { query.value = "" }) { ComposableFunction.content2(DebugScreenContent2(15)).invoke(currentComposer, 0) }
         }
     }
 
@@ -80,8 +75,8 @@ object LogcatScreen {
         @Suppress("UNCHECKED_CAST")
         val shown = (lines.value as List<String>).filter { matches(it, level.value as LogLevel, query.value as String) }
         Scaffold(topBar = {
-            AppPageBars.TitleBar("Logcat 查看器", onBack) {
-                IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.FilterList, "级别") }
+            AppPageBars.Bar(DebugScreenContent2(7), DebugScreenContent2(10), onBack) {
+                IconButton(onClick = { menuOpen.value = true }) { ComposableFunction.content2(DebugScreenContent2(12)).invoke(currentComposer, 0) }
                 DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                     for (entry in LogLevel.values()) {
                         DropdownMenuItem(text = { Text(entry.label) }, onClick = {

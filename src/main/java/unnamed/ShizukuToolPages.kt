@@ -43,8 +43,8 @@ object ShizukuToolPages {
     private const val STACK_STYLE = "task_stack_view_layout_style"
 
     @Composable
-    private fun Page(title: String, onBack: () -> Unit, body: @Composable () -> Unit) {
-        Scaffold(topBar = { AppPageBars.TitleBar(title, onBack) }) { padding ->
+    private fun Page(title: Any, back: Any, onBack: () -> Unit, body: @Composable () -> Unit) {
+        Scaffold(topBar = { AppPageBars.Bar(title, back, onBack) }) { padding ->
             Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 ShizukuToolsScreen.Gate(Modifier) { body() }
             }
@@ -58,7 +58,7 @@ object ShizukuToolPages {
         val scope = rememberCoroutineScope()
         val hidden = remember { mutableStateOf<Any?>(null) }
         val loading = remember { mutableStateOf<Any?>(true) }
-        Page("小白条管理", onBack) {
+        Page(SlotContentLambda(7), SlotContentLambda(8), onBack) {
             LaunchedEffect(Unit) { CountdownTask(hidden, loading, 7)(this) }
             ListItem(headlineContent = { Text("hide_gesture_line") }, supportingContent = { Text(if (hidden.value == true) "1" else "0") })
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -93,7 +93,7 @@ object ShizukuToolPages {
             current = ShizukuToolsScreen.run(19, "settings get global $STACK_STYLE").trim()
             if (toast != null) Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
         }
-        Page("堆叠桌面", onBack) {
+        Page(DialogContent(6), DialogContent(7), onBack) {
             LaunchedEffect(Unit) { current = ShizukuToolsScreen.run(19, "settings get global $STACK_STYLE").trim() }
             Text("当前状态")
             Text("$STACK_STYLE = " + current.ifBlank { "(空/null)" })
@@ -105,7 +105,7 @@ object ShizukuToolPages {
                     backup = current
                     prefs.edit().putString("backup_value", current).apply()
                 }) { Text("备份") }
-                backup?.let { saved -> OutlinedButton(onClick = { put(saved, "已还原为备份值") }) { Text("还原") } }
+                backup?.let { saved -> OutlinedButton(onClick = { put(saved, "已还原为备份值") }) { ComposableFunction.content3(SoftUpdateContent(13))!!.invoke(this, currentComposer, 0) } }
             }
         }
     }
@@ -150,7 +150,7 @@ object ShizukuToolPages {
                 .map { MutableValue.wrap(mutableStateOf<Any?>(prefs.getString(it, ""))) }
         }
         val hasBackup = remember { MutableValue.wrap(mutableStateOf<Any?>(prefs.getBoolean("has_backup", false))) }
-        Page("高级材质", onBack) {
+        Page(SettingsActionContent(3), SettingsActionContent(4), onBack) {
             LaunchedEffect(refresh) {
                 materialKeys.forEachIndexed { i, key ->
                     current[i].value = ShizukuToolsScreen.run(9, if (key == "deviceLevelList") "settings get system $key" else "getprop $key")
@@ -188,7 +188,7 @@ object ShizukuToolPages {
         val clipboard = LocalClipboardManager.current
         val networks = remember { mutableStateOf<List<WifiCredentials>?>(null) }
         val loading = remember { mutableStateOf(false) }
-        Page("WiFi密码", onBack) {
+        Page(DialogContent(8), DialogContent(9), onBack) {
             // the first commit's loader: ScheduledTaskCoroutine 3 sets the loading flag and launches StateJob 13
             LaunchedEffect(Unit) { ScheduledTaskCoroutine(sl0.wrap(this), MutableValue.wrap(loading), MutableValue.wrap(networks), null, 3).invoke(sl0.wrap(this), null) }
             val list = networks.value

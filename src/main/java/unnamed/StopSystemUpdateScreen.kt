@@ -107,7 +107,9 @@ object StopSystemUpdateScreen {
         if (resultShown.value == true) {
             AlertDialog(
                 onDismissRequest = { resultShown.value = false },
-                title = { Text(resultTitle.value as String) },
+                // success: the first commit's icon and title (DialogContent 27, 28); a failure has none
+                icon = if (resultTitle.value == "操作成功") ({ ComposableFunction.content2(DialogContent(27)).invoke(currentComposer, 0) }) else null,
+                title = { if (resultTitle.value == "操作成功") ComposableFunction.content2(DialogContent(28)).invoke(currentComposer, 0) else Text(resultTitle.value as String) },
                 text = { Text(resultMessage.value as String) },
                 confirmButton = { TextButton(onClick = { resultShown.value = false }) { ComposableFunction.content3(SoftUpdateContent(27)).invoke(this, currentComposer, 0) } },
             )

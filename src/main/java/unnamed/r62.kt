@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -22,19 +23,20 @@ class r62(private val onBack: ud1, private val searchMode: nh2, private val sear
     ComposableContent {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 4) { "r62 kind $kind has no body" }
-        composeWith(composer, changed as Int) { SearchTopBar("应用语言", onBack, searchMode, search) }
+        composeWith(composer, changed as Int) { SearchTopBar(SlotContentLambda(9), onBack, searchMode, search, SlotContentLambda(10), SlotContentLambda(11)) }
         return Unit
     }
 }
 
 /**
  * A top bar with a title, a back arrow, and a search toggle whose query field replaces the title
- * while open, then the given actions.
+ * while open, then the given actions; title, back and the field's placeholder may be the first
+ * commit's contents.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SearchTopBar(
-    title: String, onBack: ud1, searchMode: nh2, search: nh2,
+    title: Any, onBack: ud1, searchMode: nh2, search: nh2, back: Any? = null, placeholder: Any? = null,
     actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
 ) {
     val searching = searchMode.value == true
@@ -46,13 +48,18 @@ internal fun SearchTopBar(
                     onValueChange = { search.value = it },
                     modifier = Modifier.fillMaxWidth(),
                     singleLine = true,
+                    placeholder = placeholder?.let { { ComposableFunction.content2(it).invoke(currentComposer, 0) } },
                 )
-            } else {
+            } else if (title is String) {
                 Text(title)
+            } else {
+                ComposableFunction.content2(title).invoke(currentComposer, 0)
             }
         },
         navigationIcon = {
-            IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            IconButton(onClick = { onBack.invoke() }) {
+                if (back != null) ComposableFunction.content2(back).invoke(currentComposer, 0) else Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
         },
         actions = {
             IconButton(onClick = {

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 
 /**
  * App composable lambda group (R8 name): kind 3 is the thermal screen's top bar
@@ -20,8 +18,8 @@ class wk(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 3) { "wk kind $kind has no body" }
         composeWith(composer, changed as Int) {
-            SearchTopBar("温度传感器", onBack, searchMode, search) {
-                IconButton(onClick = { settingsVisible.value = true }) { Icon(Icons.Filled.Settings, contentDescription = "设置") }
+            SearchTopBar("温度传感器", onBack, searchMode, search, ToolbarCommandLambda(24), ToolbarCommandLambda(23)) {
+                IconButton(onClick = { settingsVisible.value = true }) { ComposableFunction.content2(ToolbarCommandLambda(27)).invoke(currentComposer, 0) }
             }
         }
         return Unit

@@ -91,7 +91,7 @@ class OverlaySettingsAndInstallerTest {
         ContextLaunchAction(Launcher.context(), 1).invoke()
         launcher.follow()
         assertTrue(launcher.current is CpuGpuFloatingSettingsActivity)
-        assertTrue(launcher.text(), launcher.text().contains("悬浮窗外观"))
+        assertTrue(launcher.text(), launcher.text().contains("CPU/GPU 悬浮窗设置"))
 
         assertTrue(toggle(launcher.current.window.decorView, "只显示数字"))
         assertTrue(prefs("cpu_gpu_floating_prefs").getBoolean("number_only", false))

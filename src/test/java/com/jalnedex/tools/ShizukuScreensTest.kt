@@ -54,8 +54,8 @@ class ShizukuScreensTest {
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"shizukuHiddenItems\": [\"WiFi密码\"]}")
         assertTrue(app.text(), ScreenDump.tapExact(Launcher.windows().asReversed(), "Shizuku"))
         val text = app.step("wait:800").text()
-        // the status card: Shizuku isn't installed here, so its rows offer 下载 and 授权
-        assertTrue(text, text.contains("Shizuku状态") && text.contains("下载") && text.contains("授权") && text.contains("小白条管理") && text.contains("进程管理"))
+        // the status card: Shizuku isn't installed here, so its rows offer 前往安装 and 点击授权
+        assertTrue(text, text.contains("Shizuku状态") && text.contains("前往安装") && text.contains("点击授权") && text.contains("小白条管理") && text.contains("进程管理"))
         assertFalse(text, text.contains("WiFi密码"))
     }
 

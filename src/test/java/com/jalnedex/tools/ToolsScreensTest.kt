@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
 import unnamed.DeviceInfoNotifier
 import unnamed.InfoType
 import java.io.File
@@ -131,6 +132,17 @@ class ToolsScreensTest {
         } finally {
             service.onDestroy()
         }
+    }
+
+    @Test
+    fun floatingSecondsCustomTextNeedsHyperOs3() {
+        // Robolectric's incremental version is no "OS3.0.300+": the button launches AppDataLoader 5
+        val app = Launcher.home(null)
+        ScreenDump.reveal(app.current.window.decorView, "悬浮显秒")
+        app.step("tap:悬浮显秒").step("wait:800")
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "显示"))
+        app.step("wait:300")
+        assertEquals("当前系统版本不支持此功能（需澎湃OS 3.0.300+）", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
