@@ -53,9 +53,4 @@ public final class AlignmentCompanion {
     public static Boolean readValue(android.content.Context context) {
         return AppUiHelpers.hasStoragePermission(context);
     }
-
-    /** The device's maker, model and Android version (HardwareProbe's readDeviceInfo), for CheckupActionRunner 2. */
-    public static DeviceInfo loadDetails(android.content.Context context) {
-        return HardwareProbePartsKt.readDeviceInfo();
-    }
 }

@@ -131,9 +131,4 @@ public class ButtonHelper {
     public static int toPaintColor(long color) {
         return android.graphics.Color.toArgb(color);
     }
-
-    /** Whether Shizuku runs and has granted this app (CheckupActionRunner 0 raises its prompt when not). */
-    public static boolean isAvailable(android.content.Context context) {
-        return DeathNotifier.isAvailable() && DeathNotifier.checkPermission() == 0;
-    }
 }

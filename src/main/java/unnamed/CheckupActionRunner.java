@@ -32,21 +32,6 @@ public final class CheckupActionRunner implements Supplier {
 
     @Override
     public final Object get() {
-        if (this.action == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
-            MutableState mutableState = this.state;
-            MutableState mutableState2 = this.otherState;
-            Context context = this.context;
-
-            mutableState.setValue(ButtonHelper.isAvailable(context));
-
-            // Reads back the value just stored, so isAvailable must yield a Boolean or this cast
-            // fails.
-            if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                mutableState2.setValue(Boolean.TRUE);
-            }
-            return unit;
-        }
         // Action 4 hides via state, then writes the screenshot held in otherState as a PNG under
         // cache/screenshots and offers it through a share chooser. A null screenshot only hides.
         if (this.action == 4) {
@@ -105,16 +90,6 @@ public final class CheckupActionRunner implements Supplier {
             }
             return unit;
         }
-        // Action 2 sets the flag, then loads details on whatever thread calls get.
-        if (this.action == 2) {
-            UnitValue unit = UnitValue.INSTANCE;
-            MutableState mutableState = this.state;
-            MutableState mutableState2 = this.otherState;
-            Context context = this.context;
-            mutableState.setValue(Boolean.TRUE);
-            mutableState2.setValue(AlignmentCompanion.loadDetails(context));
-            return unit;
-        }
         // Action 1 uses state as a busy flag around the probe. finally clears it even when the
         // probe throws, and a failed probe leaves otherState unchanged.
         if (this.action == 1) {
@@ -129,18 +104,6 @@ public final class CheckupActionRunner implements Supplier {
                 e3.printStackTrace();
             } finally {
                 mutableState.setValue(Boolean.FALSE);
-            }
-            return unit;
-        }
-        // otherState is raised only when the permission check fails.
-        if (this.action == 6) {
-            UnitValue unit = UnitValue.INSTANCE;
-            MutableState mutableState = this.state;
-            MutableState mutableState2 = this.otherState;
-            Context context = this.context;
-            mutableState.setValue(Boolean.valueOf(HomeScreenContent.hasStoragePermission(context)));
-            if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                mutableState2.setValue(Boolean.TRUE);
             }
             return unit;
         }
@@ -159,34 +122,6 @@ public final class CheckupActionRunner implements Supplier {
             }
             mutableState.setValue(Boolean.valueOf(installed));
             HomeScreenContent.setStateTrue(mutableState2, true);
-            return unit;
-        }
-        if (this.action == 9) {
-            UnitValue unit = UnitValue.INSTANCE;
-            MutableState mutableState = this.state;
-            MutableState mutableState2 = this.otherState;
-            Context context = this.context;
-            mutableState.setValue(Boolean.valueOf(AppUiHelpers.hasStoragePermission(context)));
-            if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                AppUiHelpers.setStateTrue(mutableState2, true);
-            }
-            return unit;
-        }
-        if (this.action == 5) {
-            UnitValue unit = UnitValue.INSTANCE;
-            MutableState mutableState = this.state;
-            MutableState mutableState2 = this.otherState;
-            Context context = this.context;
-            // The preference is persisted before the UI states change. apply writes
-            // asynchronously.
-            this.context.getSharedPreferences("health_tip_preferences", 0).edit().putBoolean("show_health_value_directly", true).apply();
-            mutableState.setValue(Boolean.TRUE);
-            mutableState2.setValue(Boolean.FALSE);
-            return unit;
-        }
-        if (this.action == 8) {
-            UnitValue unit = UnitValue.INSTANCE;
-            ResultHelper.handle(this.state, this.context, this.otherState);
             return unit;
         }
         UnitValue unit = UnitValue.INSTANCE;

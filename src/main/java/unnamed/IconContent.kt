@@ -10,9 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * App lambda group: icon contents of small buttons (composer, changed), chosen by kind. Kind 1:
- * an app card's enable toggle, Lock while the app is enabled (the tap disables it), else
- * PlayArrow. Kind 2: the card's delete icon, smaller in the compact layout.
+ * App lambda group: icon contents of small buttons (composer, changed), chosen by kind; only the
+ * parked AppInfoCardContent builds kinds 1 and 2. Kind 1: its selection button's icon (ToggleAction
+ * over the selected flag, shown in selection mode), Lock while selected, else PlayArrow. Kind 2: the
+ * icon of the button it shows outside selection mode (onDeleteClick), smaller in the compact layout.
  */
 class IconContent(@JvmField val kind: Int, private val captured: Any?) : Function2<Any?, Any?, Any?> {
     constructor(kind: Int) : this(kind, null)

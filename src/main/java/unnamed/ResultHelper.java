@@ -33,15 +33,6 @@ public class ResultHelper {
         return new VectorIcon(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** CheckupActionRunner 8: state takes the storage permission; without it otherState raises the prompt. */
-    public static void handle(androidx.compose.runtime.MutableState state, android.content.Context context,
-            androidx.compose.runtime.MutableState otherState) {
-        state.setValue(AppUiHelpers.hasStoragePermission(context));
-        if (!(Boolean) state.getValue()) {
-            otherState.setValue(Boolean.TRUE);
-        }
-    }
-
     /** Icons.Filled.AdminPanelSettings, the root zone's root environment card icon (which icon the app drew is lost, a guess). */
     public static VectorIcon getRootIcon() {
         return new VectorIcon(androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -12,10 +12,9 @@ class StateJob(
     networks: nh2,
     loading: nh2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ContentFunction {
     private val body: suspend (Any?) -> Unit = {
-        check(kind == 13) { "Unknown state job kind $kind" }
         try {
             networks.value = WifiPasswordCodec.CONFIG_PATHS.firstNotNullOfOrNull { path ->
                 ShizukuToolsScreen.run(19, "cat '$path'").takeIf { it.contains("<WifiConfiguration>") }
