@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -161,7 +162,7 @@ object AppActivityListScreen {
                         onValueChange = { label.value = it },
                         singleLine = true,
                         placeholder = { Text(activity.label) },
-                        label = { Text("快捷方式名称") }
+                        label = { ComposableFunction.content2(DialogContent(14)).invoke(currentComposer, 0) }
                     )
                     Option("创建快捷方式", activity.label, true) {
                         ShortcutActions(context, packageName, activity.name, label, activity.label, activity.name.substringAfterLast('.'), icon).run()

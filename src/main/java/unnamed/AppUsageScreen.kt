@@ -23,6 +23,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -50,7 +51,8 @@ import kotlinx.coroutines.withContext
  * loadAppUsage; each row as the usage card (AppCacheCard variant 1) shows it: label, package, last
  * use, time, share of the total and launches; a tap opens the app's settings. Without usage access
  * the first commit's prompt (ContentLambda 14, its "去授权" button 17) shows instead, and the button
- * opens the usage-access settings (SettingsActions 1).
+ * opens the usage-access settings (SettingsActions 1). The bar's title, back and refresh icons and
+ * the dialog's title are the first commit's (ScreenRenderer 2, 3, 4 and 1).
  */
 object AppUsageScreen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -62,8 +64,9 @@ object AppUsageScreen {
         val choosing = remember { mutableStateOf(false) }
         var result by remember { mutableStateOf<Pair<List<AppUsageInfo>, Long>?>(null) }
         val needsAccess = remember { mutableStateOf(!hasUsageAccess(context)) }
+        val reload = remember { mutableStateOf(0) }
 
-        LaunchedEffect(period.value) {
+        LaunchedEffect(period.value, reload.value) {
             result = null
             withContext(Dispatchers.IO) {
                 loadAppUsage(context, period.value) { apps, total, _ -> result = apps to total }
@@ -72,9 +75,10 @@ object AppUsageScreen {
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar("应用使用情况", onBack,
-                    actions = { TextButton(onClick = { choosing.value = true }) { Text(period.value.label) } }
-                )
+                AppPageBars.Bar(ScreenRenderer(2), ScreenRenderer(3), onBack, actions = {
+                    TextButton(onClick = { choosing.value = true }) { Text(period.value.label) }
+                    IconButton(onClick = { reload.value++ }) { ComposableFunction.content2(ScreenRenderer(4)).invoke(currentComposer, 0) }
+                })
             }
         ) { padding ->
             val loaded = result
@@ -105,7 +109,7 @@ object AppUsageScreen {
             AlertDialog(
                 onDismissRequest = { choosing.value = false },
                 confirmButton = {},
-                title = { Text("选择时间范围") },
+                title = { ComposableFunction.content2(ScreenRenderer(1)).invoke(currentComposer, 0) },
                 text = {
                     Column {
                         UsagePeriod.ENTRIES.forEach { option ->

@@ -307,10 +307,10 @@ public final class Modifiers {
         return PaddingFunctions.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    /** The thermal floating panel's bottom button labels (FloatingPanelButtons). */
-    public static final Object extraButtonIcon = FloatingPanelButtons.stop;
-    public static final Object plainButtonIcon = FloatingPanelButtons.cancel;
-    public static final Object saveButtonIcon = FloatingPanelButtons.save;
+    /** The thermal floating panel's bottom button labels (关闭悬浮窗, 取消, 确定). */
+    public static final Object extraButtonIcon = new SwitchLambda(20);
+    public static final Object plainButtonIcon = new SwitchLambda(21);
+    public static final Object saveButtonIcon = new SwitchLambda(22);
 
     /**
      * The thermal panel's search field decoration (BasicTextField's default decorationBox, R8 kept

@@ -76,7 +76,7 @@ class ThermalInfoScreenTest {
         Launcher.idle(500)
         assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "温度悬浮窗"))
         app.step("wait:500")
-        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("保存并开启") })
+        assertTrue(Launcher.windows().any { ScreenDump.text(it).contains("确定") })
         assertTrue(app.services.none { it is ThermalFloatingService })
     }
 
