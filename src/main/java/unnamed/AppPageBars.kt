@@ -43,12 +43,12 @@ object AppPageBars {
         actionIconContentColor = MaterialTheme.colorScheme.onPrimary,
     )
 
-    /** The top bar of a page whose top-level screen is written here: the title, and a back arrow that runs onBack. */
+    /** The top bar of a page whose top-level screen is written here: the title (a text or a first-commit title piece), and a back arrow that runs onBack. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun TitleBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
+    fun TitleBar(title: Any, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}) {
         TopAppBar(
-            title = { Text(title) },
+            title = { if (title is String) Text(title) else ComposableFunction.content2(title)!!.invoke(currentComposer, 0) },
             navigationIcon = {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
             },

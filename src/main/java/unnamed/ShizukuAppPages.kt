@@ -230,6 +230,7 @@ object ShizukuAppPages {
         var packages by remember { mutableStateOf<List<String>?>(null) }
         var query by remember { mutableStateOf("") }
         var selected by remember { mutableStateOf<String?>(null) }
+        val restoring = remember { mutableStateOf<Any?>(false) }
         suspend fun reload() {
             packages = withContext(Dispatchers.IO) {
                 context.packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES)
@@ -250,11 +251,13 @@ object ShizukuAppPages {
         AlertDialog(
             onDismissRequest = { selected = null },
             title = { Piece(23) },
-            text = { Text(name) },
+            text = { ComposableFunction.content2(SwitchLambda2(24, name, MutableValue.wrap(restoring)))!!.invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = {
                     scope.launch {
+                        restoring.value = true
                         Toast.makeText(context, ShizukuToolsScreen.run(12, name), Toast.LENGTH_SHORT).show()
+                        restoring.value = false
                         selected = null
                         reload()
                     }

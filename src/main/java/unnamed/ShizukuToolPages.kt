@@ -222,7 +222,7 @@ object ShizukuToolPages {
         val scope = rememberCoroutineScope()
         var refresh by remember { mutableIntStateOf(0) }
         var processes by remember { mutableStateOf(emptyList<ProcessInfo>()) }
-        Scaffold(topBar = { AppPageBars.TitleBar("进程管理", onBack) }) { padding ->
+        Scaffold(topBar = { AppPageBars.TitleBar(SlotContentLambda(28), onBack) }) { padding ->
             ShizukuToolsScreen.Gate(Modifier.padding(padding)) {
                 LaunchedEffect(refresh) { processes = parseProcesses(ShizukuToolsScreen.run(19, "ps -A -o PID,USER,S,%CPU,%MEM,RSS,VSZ,NAME")) }
                 LazyColumn(Modifier.fillMaxSize().padding(padding)) {

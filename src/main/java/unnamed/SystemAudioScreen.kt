@@ -60,7 +60,7 @@ object SystemAudioScreen {
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar("自带音效", onBack)
+                AppPageBars.TitleBar(SelectionPanelLambda(13, selecting, selected), onBack)
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding)) {

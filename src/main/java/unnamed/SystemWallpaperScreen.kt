@@ -53,7 +53,7 @@ object SystemWallpaperScreen {
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar("自带壁纸", onBack)
+                AppPageBars.TitleBar(SelectionPanelLambda(14, selecting, selected), onBack)
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding)) {
