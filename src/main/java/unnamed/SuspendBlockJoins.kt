@@ -30,9 +30,8 @@ fun StringArgsTask(path: String, prefix: String, loading: Any?, error: Any?, ite
     CoroutineTask(path, prefix, loading as nh2, error as nh2, items as nh2, completion as Continuation?, kind) as suspend CoroutineScope.() -> Any?
 
 /** withContext for an AppDataLoader task (a Java suspend lambda), as AppListLoader's loaders hand it one. */
-@Suppress("UNCHECKED_CAST")
 suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: AppDataLoader): Any? =
-    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+    SizeModifiers.runOn(context, block)
 
 /**
  * AppListLoader as the block ToastSaveCoroutine launches (its loader lambda kind 6, the only one built):
