@@ -136,20 +136,28 @@ object ExperimentalFeaturesScreen {
         val entries = remember(dir) { mutableStateOf<List<ArchiveEntry>?>(null) }
         val error = remember(dir) { mutableStateOf<String?>(null) }
         LaunchedEffect(dir) {
+            // Listed on the IO pool, shown from here on the main thread: a lazy list measured while
+            // another thread swaps its list reads past the end of it.
+            val listed = mutableStateOf<List<File>>(emptyList())
+            var found: List<ArchiveEntry>? = null
+            var failed: String? = null
             withContext(Dispatchers.IO) {
                 if (archive) {
                     try {
                         @Suppress("UNCHECKED_CAST")
-                        entries.value = ArchiveEntryLister.listEntries(dir) as List<ArchiveEntry>
+                        found = ArchiveEntryLister.listEntries(dir) as List<ArchiveEntry>
                     } catch (e: Exception) {
-                        error.value = e.toString()
+                        failed = e.toString()
                     }
                 } else {
                     // Lists through Shizuku first while its binder is alive; runs to the end at once.
-                    DirectoryListingLambda(dir.path, mutableStateOf(DeathNotifier.binder != null), files, null, 0)
+                    DirectoryListingLambda(dir.path, mutableStateOf(DeathNotifier.binder != null), listed, null, 0)
                         .invoke(this, null)
                 }
             }
+            files.value = listed.value
+            entries.value = found
+            error.value = failed
         }
         Page(if (archive) dir.name else dir.path, onUp) { modifier ->
             LazyColumn(modifier.fillMaxSize()) {
