@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import sh.calvin.reorderable.Scroller;
 
 /**
@@ -12,5 +14,10 @@ public final class AnimationDispatcher {
 
     public AnimationDispatcher(AnimationGate gate, sl0 scope, ValueProvider speed) {
         this.real = new Scroller(gate.real, scope, () -> (Float) speed.a());
+    }
+
+    /** Scroller.stop (its frame is ContinuationWrapper3): ends the scrolling and waits for its job. */
+    public Object stop(Continuation<? super Unit> continuation) {
+        return real.stop$reorderable_release(continuation);
     }
 }

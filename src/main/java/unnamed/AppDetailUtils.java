@@ -138,9 +138,7 @@ public final class AppDetailUtils {
     public static void m(SettingsStore2 app, boolean compact, boolean selectionMode, boolean selected, boolean busy,
             Supplier onDetailClick, Supplier onSaveClick, Supplier onShareClick, Supplier onSelectClick,
             Supplier onIconClick, LocalReader onSelectedChange, Object composer, int changed) {
-        AppInfo info = new AppInfo(app.label, app.packageName, app.versionName != null ? app.versionName : "",
-                app.sourceDir, app.splitPaths, app.isSystem);
-        AppDetailUtilsKt.AppCard(info, compact, selectionMode, selected, busy, (kotlin.jvm.functions.Function0) onDetailClick,
+        AppDetailUtilsKt.AppCard(info(app), compact, selectionMode, selected, busy, (kotlin.jvm.functions.Function0) onDetailClick,
                 (kotlin.jvm.functions.Function0) onSaveClick, (kotlin.jvm.functions.Function0) onShareClick,
                 (kotlin.jvm.functions.Function0) onSelectClick, (kotlin.jvm.functions.Function0) onIconClick,
                 (kotlin.jvm.functions.Function1) onSelectedChange, ComposerRef.unwrap(composer), changed, 0);
@@ -156,6 +154,20 @@ public final class AppDetailUtils {
     public static void InfoRow(String label, String value, boolean selectable, Object composer, int changed, int defaults) {
         AppDetailUtilsKt.DetailField(label, value, selectable, ComposerRef.unwrap(composer), changed, defaults);
         ComposerRef.sync(composer);
+    }
+
+    /**
+     * shareAppFile (AppDetailUtils.kt) for the loader's record, under the name its frame
+     * FileCopyContinuation calls.
+     */
+    public static Object copyFile(Context context, SettingsStore2 app, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return AppDetailUtilsKt.shareAppFile(context, info(app), continuation);
+    }
+
+    /** The loader's record as the all-apps screen's AppInfo. */
+    private static AppInfo info(SettingsStore2 app) {
+        return new AppInfo(app.label, app.packageName, app.versionName != null ? app.versionName : "",
+                app.sourceDir, app.splitPaths, app.isSystem);
     }
 
     private static void copy(File from, OutputStream to) throws java.io.IOException {

@@ -78,6 +78,15 @@ public final class BackIcons {
                 changed1, defaults);
     }
 
+    /** alertDialog under the name its restart lambda (TerminalRowContentInvoker) calls. */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
     /** compose-ui's Dialog(onDismissRequest, properties, content) under the name the thermal panel calls (see w04.c). */
     public static void showScaffold(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {

@@ -7,7 +7,8 @@ import android.content.Context;
  * for texts 1 to 3). As the live-update switch does (SuspendLambdaDispatcher kind 13), it needs
  * notifications allowed (islandMode) and HyperOS 3.0.300+; a running text is stopped, as its tile
  * stops it; otherwise the page's text dialog opens for the slot (dialogVisible, dialogSlot 1 to 3),
- * as the tile asks the app to.
+ * as the tile asks the app to. Each slot tells its refusals through its own pair of AppDataLoader's
+ * toast kinds (9/10, 11/12, 13/14: not HyperOS 3.0.300+, notifications not allowed).
  */
 public final class ChargeListenerAction implements ud1 {
     private final sl0 scope;
@@ -35,11 +36,11 @@ public final class ChargeListenerAction implements ud1 {
     public Object a() {
         InfoType type = type(slot);
         if (!(Boolean) islandMode.getValue()) {
-            Modifiers.launch(scope, null, new CoroutineLambda(8, null, context), 3);
+            Modifiers.launch(scope, null, new CoroutineLambda(10 + 2 * slot, null, context), 3);
         } else if (DeviceInfoNotifier.activeTasks.containsKey(type)) {
             DeviceInfoNotifier.stop(type);
         } else if (!SystemFeatures.isSupported()) {
-            Modifiers.launch(scope, null, new CoroutineLambda(5, null, context), 3);
+            Modifiers.launch(scope, null, new CoroutineLambda(9 + 2 * slot, null, context), 3);
         } else {
             dialogSlot.setValue(slot + 1);
             dialogVisible.setValue(Boolean.TRUE);

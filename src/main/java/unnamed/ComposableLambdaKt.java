@@ -6,7 +6,7 @@ package unnamed;
  * app's composable lambda for key and block, see {@link n24}) with androidx.compose.runtime.Updater
  * (set, applyCompositeKeyHash; the work is done by {@link NodeUpdater}).
  */
-public final class ComposableLambdaKt extends n24 {
+public abstract class ComposableLambdaKt extends n24 {
     private ComposableLambdaKt() {
     }
 

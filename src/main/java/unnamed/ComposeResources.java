@@ -15,11 +15,9 @@ public final class ComposeResources {
     public static String smsRegex;
     /**
      * Icon of the CPU/GPU screen's top-bar button that opens its display settings dialog
-     * (DeviceInfoLambda kind 8): a reading of that call site, the first commit lost the icon.
+     * (DeviceInfoLambda kind 8): the first commit's settings icon of that page, ContentLambda3 27.
      */
-    public static final ComposableFunction closeIconContent = IconContents.of(
-            androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-            "\u8bbe\u7f6e");
+    public static final ComposableFunction closeIconContent = new ComposableFunction(-1, new ContentLambda3(27), false);
 
     private ComposeResources() {
     }

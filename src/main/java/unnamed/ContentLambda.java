@@ -673,8 +673,9 @@ public final class ContentLambda implements ke1, ContentFunction {
         }
     }
 
-    // A second class under this name: the thermal sensor screen's top-bar title (CacheSettingsLambda
-    // kind 7 builds kind 14 with onBack); its body was lost: the title text after a back button.
+    // A second class under this name: the CPU/GPU status screen's top-bar title (CacheSettingsLambda
+    // kind 7 builds kind 14 with onBack); its body was lost: the title (ContentLambda3 25) after a
+    // back button (ContentLambda3 26).
 
     public int kind;
     public Supplier action;
@@ -687,7 +688,7 @@ public final class ContentLambda implements ke1, ContentFunction {
     }
 
     private Object invokeTitle(Object composer, Object changed) {
-        ScreenTitles.backTitle("CPU/GPU\u72b6\u6001", action, composer, (Integer) changed);
+        ScreenTitles.backTitle(new ContentLambda3(25), new ContentLambda3(26), action, composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged holder (the first commit calls several unrelated functions through this name): lazyOf
@@ -12,6 +16,14 @@ public final class ImageCard {
 
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Object initializer) {
         return DeviceInfoKt.lazyWith(mode, initializer);
+    }
+
+    /**
+     * compose foundation's ScrollableState.scrollBy(value) (its frame is DelegatedContinuation, which
+     * keeps the consumed float box): scrolls by value and returns the distance consumed.
+     */
+    public static Object runOnDefaultDispatcher(ScrollableState state, float value, Continuation<? super Float> continuation) {
+        return ScrollExtensionsKt.scrollBy(state, value, continuation);
     }
 
     /** The compact quick tools page (QuickToolsCompactScreen.Screen) under the name HiddenItemsContent kind 2 draws it by. */

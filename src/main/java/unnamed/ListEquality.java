@@ -58,24 +58,17 @@ public final class ListEquality extends AppUiHelpers {
         ComposerRef.sync(composer);
     }
 
-    /** A (composer, changed) menu icon slot drawing icon, as the charge-data menu's own icons are drawn (DebugScreenContent2). */
-    private static ComposableFunction menuIcon(VectorIcon icon) {
-        return new ComposableFunction(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CardSection.draw(icon, null, null, 0L, (ComposeScope) composer, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
     // The data-file menu's entries (DataViewerContent): a label and a leading icon each. The first
-    // commit kept the charge-data, share and icon slots in DebugScreenContent2 (cases 0-6); the view,
-    // log, raw-data and delete labels are the entries' own names (RemoteConfig's hidden-menu names).
-    public static final ComposableFunction viewLabel = ScreenParts.text2("\u67e5\u770b");
-    public static final ComposableFunction viewIcon = menuIcon(BitUtil.icon());
-    public static final ComposableFunction logLabel = ScreenParts.text2("\u67e5\u770b\u65e5\u5fd7\u6587\u4ef6");
-    public static final ComposableFunction logIcon = menuIcon(Label.icon());
-    public static final ComposableFunction rawALabel = ScreenParts.text2("\u67e5\u770b\u5145\u7535\u6570\u636e A\uff08\u539f\u59cb\u7248\uff09");
+    // commit kept the view, log and raw-data slots in ChargeDataActions (25-29, 21), the charge-data,
+    // share and icon slots in DebugScreenContent2 (cases 0-6); the delete label is the entry's own
+    // name (RemoteConfig's hidden-menu names).
+    public static final ComposableFunction viewLabel = new ComposableFunction(-1, new ChargeDataActions(25), false);
+    public static final ComposableFunction viewIcon = new ComposableFunction(-1, new ChargeDataActions(26), false);
+    public static final ComposableFunction logLabel = new ComposableFunction(-1, new ChargeDataActions(27), false);
+    public static final ComposableFunction logIcon = new ComposableFunction(-1, new ChargeDataActions(28), false);
+    public static final ComposableFunction rawALabel = new ComposableFunction(-1, new ChargeDataActions(29), false);
     public static final ComposableFunction rawAIcon = new ComposableFunction(-1, new DebugScreenContent2(0), false);
-    public static final ComposableFunction rawBLabel = ScreenParts.text2("\u67e5\u770b\u5145\u7535\u6570\u636e B\uff08\u539f\u59cb\u7248\uff09");
+    public static final ComposableFunction rawBLabel = new ComposableFunction(-1, new ChargeDataActions(21), false);
     public static final ComposableFunction rawBIcon = new ComposableFunction(-1, new DebugScreenContent2(0), false);
     public static final ComposableFunction beautifiedALabel = new ComposableFunction(-1, new DebugScreenContent2(1), false);
     public static final ComposableFunction beautifiedAIcon = new ComposableFunction(-1, new DebugScreenContent2(2), false);

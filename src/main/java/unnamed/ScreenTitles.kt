@@ -1,26 +1,24 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 
 /**
  * App composable: a top bar title that carries its own back button (the bar's navigation slot is
- * left empty): the back arrow runs onBack, then the title text.
+ * left empty): the back icon piece in a button that runs onBack, then the title piece (first-commit
+ * (composer, changed) pieces).
  */
 object ScreenTitles {
     @JvmStatic
-    fun backTitle(title: String, onBack: Any?, composer: Any?, changed: Int) = composeWith(composer, changed) {
+    fun backTitle(title: Any, backIcon: Any, onBack: Any?, composer: Any?, changed: Int) = composeWith(composer, changed) {
         val back = onBack as Function0<*>
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { back.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+                ComposableFunction.content2(backIcon)!!.invoke(currentComposer, 0)
             }
-            Text(title)
+            ComposableFunction.content2(title)!!.invoke(currentComposer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -11,6 +12,8 @@ import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.invalidateSemantics
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+import sh.calvin.reorderable.ReorderableItem
 
 /**
  * Adapter (R8 holder named SharedHelpers): material3's Scaffold under the names scaffold and
@@ -65,6 +68,28 @@ object SharedHelpers {
 
     @JvmStatic
     fun invalidateSemantics(node: Any?) = (node as SemanticsModifierNode).invalidateSemantics()
+
+    /**
+     * The reorderable library's ReorderableItem (a lazy list item that can be dragged to a new
+     * place) under the name its restart lambda ComposableContentInvoker calls: the item scope, the
+     * list's DragState, the key, modifier, enabled, the item-placement modifier and the content.
+     */
+    @JvmStatic
+    fun AnimatedBarIndicator(
+        scope: Any?, state: DragState, key: Any?, modifier: Any?, enabled: Boolean, animateItemModifier: Any?,
+        content: Any?, composer: Any?, changed: Int,
+    ) {
+        val itemScope = ScopeAdapter.unwrap(scope) as LazyItemScope
+        @Suppress("UNCHECKED_CAST")
+        val body = ComposableFunction.content4(content) as Any as @Composable ReorderableCollectionItemScope.(Boolean) -> Unit
+        val block: @Composable () -> Unit = {
+            itemScope.ReorderableItem(state.reorderable!!, key as Any, ModifierAdapter.unwrap(modifier), enabled,
+                ModifierAdapter.unwrap(animateItemModifier), body)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
+        ComposerRef.sync(composer)
+    }
 
     /** OutlinedTextField(value: String, ...) R8 merged here; see TextFields.outlinedField. */
     @JvmStatic

@@ -4,11 +4,17 @@ package unnamed;
  * Adapter: R8's holder that merged androidx.compose.runtime.internal.ComposableLambdaKt (q0 =
  * rememberComposableLambda: the app's composable lambda for key and block) with
  * androidx.compose.ui.graphics.ColorKt (H = Color(argb int), J = Color(argb long); packed) and
- * androidx.core.content.ContextCompat (R = checkSelfPermission).
+ * androidx.core.content.ContextCompat (R = checkSelfPermission). In the first commit it is also the
+ * base class NoOpSlotPolicy extends, with the two members it overrides: k, a descriptor's next
+ * element index, and b, the serializers module (kotlinx.serialization's decoder shape).
  */
-public class n24 {
+public abstract class n24 {
     protected n24() {
     }
+
+    public abstract int k(TypeDescriptor descriptor);
+
+    public abstract hq b();
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) in R8's default-argument form (see ColorUtils2.spring). */
     public static AnimationSpec2 v0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

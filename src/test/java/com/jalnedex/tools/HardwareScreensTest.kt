@@ -172,7 +172,7 @@ class HardwareScreensTest {
         // This machine has no cpufreq or thermal files: with "show unreadable" on, every source is
         // listed by its label all the same.
         val app = Launcher.home("cpu_gpu_info_prefs/show_unreadable=true").step("tap:CPU/GPU状态").step("wait:1500")
-        assertTrue(app.text(), app.text().contains("CPU/GPU状态") && app.text().contains("CPU0 频率"))
+        assertTrue(app.text(), app.text().contains("CPU/GPU 状态") && app.text().contains("CPU0 频率"))
     }
 
     @Test

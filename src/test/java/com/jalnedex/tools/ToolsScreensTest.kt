@@ -136,7 +136,7 @@ class ToolsScreensTest {
 
     @Test
     fun floatingSecondsCustomTextNeedsHyperOs3() {
-        // Robolectric's incremental version is no "OS3.0.300+": the button launches AppDataLoader 5
+        // Robolectric's incremental version is no "OS3.0.300+": the button launches AppDataLoader 9
         val app = Launcher.home(null)
         ScreenDump.reveal(app.current.window.decorView, "悬浮显秒")
         app.step("tap:悬浮显秒").step("wait:800")
