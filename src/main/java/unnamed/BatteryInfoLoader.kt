@@ -14,16 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -84,7 +80,8 @@ fun processProperties(properties: List<BatteryProperty>): List<BatteryProperty> 
 
 /**
  * App content lambda (composer, changed; session-written, the first commit lost its body): the
- * battery-properties screen's top bar: back (onBack) and refresh (loads both lists again).
+ * battery-properties screen's top bar from the first commit's pieces (ScreenContentLambda5 26-28):
+ * title, back (onBack) and refresh (loads both lists again).
  */
 class InfoListLambda(
     private val onBack: Any?,
@@ -100,22 +97,13 @@ class InfoListLambda(
         return Unit
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun Bar() {
-        TopAppBar(
-            title = { Text("电池信息") },
-            navigationIcon = {
-                IconButton(onClick = { (onBack as Function0<*>).invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
-                }
-            },
-            actions = {
-                IconButton(onClick = { BatteryInfoLoader(scope, loading, error, list, extraList, null).relaunch() }) {
-                    Icon(Icons.Filled.Refresh, contentDescription = "刷新")
-                }
-            },
-        )
+        AppPageBars.Bar(ScreenContentLambda5(26), ScreenContentLambda5(27), { (onBack as Function0<*>).invoke() }) {
+            IconButton(onClick = { BatteryInfoLoader(scope, loading, error, list, extraList, null).relaunch() }) {
+                ComposableFunction.content2(ScreenContentLambda5(28))!!.invoke(currentComposer, 0)
+            }
+        }
     }
 }
 

@@ -5,7 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * App lambda group over one callback, chosen by kind. Kinds 0 to 2: a process card's buttons, each
  * hands the process to its reader. Kind 3: the restart block of TofScreensKt.DetectionDialog.
- * Kind 24: the meminfo screen's top bar with its back button. Kind 25: the restart block of
+ * Kind 24: the meminfo screen's top bar, the first commit's title and back (BatteryLogParser's
+ * debugScreenContent2Case26/27). Kind 25: the restart block of
  * MemInfoScreens.MemInfoScreen.
  */
 public final class CallbackLambda implements Supplier, TwoArgBlock {
@@ -52,7 +53,7 @@ public final class CallbackLambda implements Supplier, TwoArgBlock {
                 TofScreensKt.DetectionDialog((ud1) callback, (jg0) ComposerRef.wrap(ComposerRef.unwrap(composer)), flags);
                 break;
             case 24:
-                AppBarFunctions.titledBar("\u5185\u5b58\u4fe1\u606f", callback, composer, (Integer) changedArg);
+                AppPageBars.bar(BatteryLogParser.debugScreenContent2Case26, BatteryLogParser.debugScreenContent2Case27, (Action) callback, composer, (Integer) changedArg);
                 break;
             case 25:
                 MemInfoScreens.MemInfoScreen((Callback) callback, (ComposeScope) ComposerRef.wrap(ComposerRef.unwrap(composer)), flags);

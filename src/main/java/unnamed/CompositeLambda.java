@@ -1,24 +1,19 @@
 package unnamed;
 
 /**
- * App composable lambda (scope, composer, changed) of the floating clock's settings: kind 1 is the
- * time-format menu button's content, the chosen format's label (SettingsComposables.menuAnchor).
+ * Alias: LogFileInfoContent (the same constructor: label, state, kind) under the name the floating
+ * clock's settings build it by; kind 1 is the time-format menu button's content: the chosen
+ * format's label, its pattern below it (not for "自定义格式"), and a drop-down arrow.
  */
 public final class CompositeLambda implements ke1 {
-    public final String label;
-    public final nh2 formatState;
-    public final int kind;
+    private final LogFileInfoContent content;
 
     public CompositeLambda(String label, nh2 formatState, int kind) {
-        this.label = label;
-        this.formatState = formatState;
-        this.kind = kind;
+        this.content = new LogFileInfoContent(label, (MutableValueHolder) formatState, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        SettingsComposables.menuAnchor(label, ComposerRef.unwrap(composer), 0);
-        ComposerRef.sync(composer);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(scope, composer, changed);
     }
 }

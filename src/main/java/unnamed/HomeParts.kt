@@ -211,18 +211,26 @@ object HomeParts {
             )
         }
 
-    /** A Home dialog with a title, a text, a confirm button (onConfirm) and a dismiss button (onDismiss). */
+    /**
+     * A Home dialog with a title and a text (each a text or a first-commit piece), an icon piece if
+     * given, a confirm button (onConfirm) and a dismiss button (onDismiss).
+     */
     @JvmStatic
     fun choiceDialog(
-        title: String, text: String, confirmLabel: String, onConfirm: ud1, dismissLabel: String, onDismiss: ud1,
-        composer: Any?, changed: Int,
+        title: Any, text: Any, confirmLabel: String, onConfirm: ud1, dismissLabel: String, onDismiss: ud1,
+        composer: Any?, changed: Int, icon: Any? = null,
     ) = composeWith(composer, changed) {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(confirmLabel) } },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(dismissLabel) } },
-            title = { Text(title) },
-            text = { Column(modifier = Modifier.verticalScroll(rememberScrollState())) { Text(text) } },
+            icon = icon?.let { { ComposableFunction.content2(it)!!.invoke(currentComposer, 0) } },
+            title = { if (title is String) Text(title) else ComposableFunction.content2(title)!!.invoke(currentComposer, 0) },
+            text = {
+                Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
+                    if (text is String) Text(text) else ComposableFunction.content2(text)!!.invoke(currentComposer, 0)
+                }
+            },
         )
     }
 

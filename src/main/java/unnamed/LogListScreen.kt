@@ -44,7 +44,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * App composable: the LogList page (Home's "日志管理器"), the top-level screen the first commit lost.
+ * App composable: the LogList page (Home's "日志管理器"), the top-level screen the first commit lost,
+ * under the first commit's title (SelectionPanelLambda 5; nothing here selects, so it says 日志管理器).
  * It lists the captured bug-report archives under MIUI/debug_log (LogFileFilter kind 3, newest
  * first); each file's "更多" menu is the first commit's DataViewerContent (view, log file and charge
  * data A/B, share, delete, minus the entries the config hides), and a delete asks first
@@ -70,7 +71,7 @@ object LogListScreen {
         LaunchedEffect(Unit) { withContext(Dispatchers.IO) { autoClean(context) } }
 
         Scaffold(topBar = {
-            AppPageBars.TitleBar("日志管理器", onBack) {
+            AppPageBars.TitleBar(remember { SelectionPanelLambda(5, mutableStateOf(false), mutableStateOf(emptySet<File>())) }, onBack) {
                 IconButton(onClick = { cacheSettings.value = true }) {
                     ComposableFunction.content2(ChargeDataActions(23)).invoke(currentComposer, 0)
                 }

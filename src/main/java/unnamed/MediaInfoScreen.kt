@@ -7,7 +7,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * App composable: the MediaInfo route's page ("超级岛歌词", Screen3.MediaInfo, RouteBuilder kind 20).
+ * App composable: the MediaInfo route's page (Home's "超级岛", Screen3.MediaInfo, RouteBuilder kind 20),
+ * under the first commit's bar (DebugScreenContent2 22 and 23).
  * It keeps whether the MEDIA_INFO live update runs, whether notification-listener access is
  * granted and app_settings' "media_split_count" (NotificationTask's default 10) in states, and
  * shows them in a scaffold whose box runs SettingsContent variant 1: the switch card, the notice
@@ -34,7 +34,7 @@ fun MediaInfoScreen(onBack: () -> Unit) {
     val splitCount = remember { TypedValueHolder(prefs.getInt("media_split_count", 10).toFloat()) }
     Scaffold(
         topBar = {
-            AppPageBars.TitleBar("超级岛歌词", onBack)
+            AppPageBars.Bar(DebugScreenContent2(22), DebugScreenContent2(23), onBack)
         },
     ) { innerPadding ->
         Box(Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState())) {

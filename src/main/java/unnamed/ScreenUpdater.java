@@ -49,8 +49,9 @@ public final class ScreenUpdater implements TwoArgBlock {
         jg0 app = (jg0) ComposerRef.wrap(ComposerRef.unwrap(composer));
         switch (kind) {
             case 10:
-                // The phone tests' list bar, as TestCard's (ActionLambda2 kind 9), titled with Home's label.
-                return new ActionLambda2("手机测试", back, 9).invoke(app, changedArg);
+                // The phone tests' list bar: the first commit's title and back (ScreenContentLambda5 23, 24).
+                AppPageBars.bar(new ScreenContentLambda5(23), new ScreenContentLambda5(24), back, app, (Integer) changedArg);
+                break;
             case 11:
                 HardwareTestPage.DeadPixelTest(back, app, changed | 1);
                 break;

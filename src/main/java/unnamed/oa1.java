@@ -13,7 +13,8 @@ public final class oa1 {
     }
 
     /**
-     * The Home page's storage permission dialog (its texts are lost; plain ones stand in). Grant:
+     * The Home page's storage permission dialog: the first commit's icon, title and text
+     * (ScreenContentLambda5 20-22; its button labels are lost, plain ones stand in). Grant:
      * from API 30 on it opens the all-files access settings of this app and closes (the page reads
      * the permission again on resume); below, it asks for WRITE_EXTERNAL_STORAGE through
      * permissionLauncher, whose result sets the permission and closes the dialog. Cancel runs
@@ -36,8 +37,7 @@ public final class oa1 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        HomeParts.choiceDialog("\u5b58\u50a8\u6743\u9650",
-                "\u8bfb\u53d6\u548c\u4fdd\u5b58\u65e5\u5fd7\u6587\u4ef6\u9700\u8981\u5b58\u50a8\u6743\u9650\u3002",
-                "\u53bb\u6388\u6743", onGrant, "\u53d6\u6d88", onDismiss, composer, changed);
+        HomeParts.choiceDialog(new ScreenContentLambda5(21), new ScreenContentLambda5(22),
+                "\u53bb\u6388\u6743", onGrant, "\u53d6\u6d88", onDismiss, composer, changed, new ScreenContentLambda5(20));
     }
 }
