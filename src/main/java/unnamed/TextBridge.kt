@@ -98,7 +98,7 @@ object TextBridge {
         }
     }
 
-    private fun overflowOf(value: Int): TextOverflow = when (value) {
+    internal fun overflowOf(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         4 -> TextOverflow.StartEllipsis

@@ -35,6 +35,25 @@ object w34 {
     @JvmStatic
     fun z(): nn1 = VectorIcon(androidx.compose.material.icons.Icons.Filled.Android)
 
+    /**
+     * foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+     * onClick), the call SettingsSectionContent's mode 0 restarts.
+     */
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    @JvmStatic
+    fun c(
+        text: Any?, modifier: Any?, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
+        onClick: Any?, composer: Any?, changed: Int,
+    ) = composeWith(composer, changed) {
+        androidx.compose.foundation.text.ClickableText(
+            text = AnnotatedText.unwrap(text), modifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier,
+            style = TextStyleSpec.unwrap(style) ?: androidx.compose.ui.text.TextStyle.Default, softWrap = softWrap,
+            overflow = TextBridge.overflowOf(overflow), maxLines = maxLines,
+            onTextLayout = { (onTextLayout as Function1<Any?, Any?>).invoke(it) },
+            onClick = { (onClick as Function1<Any?, Any?>).invoke(it) },
+        )
+    }
+
     /** FloatingActionButton(onClick, modifier, containerColor, contentColor, content). */
     @JvmStatic
     fun e(
