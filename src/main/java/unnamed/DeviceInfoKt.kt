@@ -12,6 +12,7 @@ import android.os.Parcelable
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.HandwritingGesture
+import androidx.compose.foundation.gestures.animateScrollBy
 import com.jalnedex.tools.data.RemoteConfig
 import java.io.BufferedReader
 import java.lang.reflect.InvocationTargetException
@@ -656,3 +657,13 @@ fun RootStatusCard(root: Boolean?, composer: UiComposer, changed: Int) {
         warehouseErrorMessage.updateBlock = StatusCardRestart(root, changed, 15)
     }
 }
+
+/**
+ * compose-foundation's animateScrollBy under the name its continuation frame SuspendCallContinuation calls
+ * (the first commit's body copy, with its own scroll types, is parked in DeviceInfoLibraryCopies.kt).
+ */
+suspend fun animateFloatSuspend(
+    state: androidx.compose.foundation.gestures.ScrollableState,
+    value: Float,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>
+): Float = state.animateScrollBy(value, animationSpec)

@@ -45,6 +45,16 @@ public abstract class LabelFormatter {
         updateKeyHash(keyHash, composer, value, setter);
     }
 
+    /** updateKeyHash under the name ShapedContentBox uses. */
+    public static void setCompositeKey(int keyHash, Object composer, int value, Object setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** bindAndSet (the content call and the node's end) under the name ShapedContentBox uses. */
+    public static void renderContent(int key, ContentFunction content, Composer composer, boolean flag) {
+        bindAndSet(key, content, composer, flag);
+    }
+
     public static float lerpWithOffset(float value, float base, float amount, float offset) {
         // For example, value 5, base 2, amount 3 and offset 1 give (5-2)·3+1 = 10.
         return (value - base) * amount + offset;

@@ -84,6 +84,8 @@ public final class LayoutKeys {
     public static final BoxAlignmentRef DEFAULT_BOX_ALIGNMENT = ComposeKeys.topStart;
     public static final BoxAlignmentRef FILL = ComposeKeys.topStart;
     public static final BoxAlignmentRef ShapeKey = ComposeKeys.topStart;
+    /** A Box's content alignment (ShapedContentBox); Box's default TopStart assumed, the first commit's field is lost. */
+    public static final BoxAlignmentRef ContentAlignment = ComposeKeys.topStart;
     public static final ComposeKey policyKey = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
     public static final ComposeKey localsKey = ComposeKeys.setLocals;

@@ -85,6 +85,11 @@ public final class StringFormatter {
         return hashWithInt(value, hash, multiplier);
     }
 
+    /** hashWithInt under the name TypedFloatPair's hashCode uses. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return hashWithInt(value, hash, multiplier);
+    }
+
     public static StringBuilder builderWithFloats(String head, float first, String separator, float second, String next) {
         return builder(head, first, separator, second, next);
     }

@@ -696,8 +696,8 @@ fun findRootLayoutNode(node: NodeCoordinates): NodeCoordinates {
  * Moved here unchanged from DeviceInfoKt.kt: two app screens nothing calls (their Java twins run:
  * DialogClickCounter/MultiActionHandler for MemoryStorageInfoPage, StorageScreens.StorageInfoScreen for
  * StorageInfoScreen), and animateFloatSuspend, the body of
- * compose-foundation's animateScrollBy that only the uncalled continuation copy SuspendCallContinuation
- * calls.
+ * compose-foundation's animateScrollBy (its frame SuspendCallContinuation calls DeviceInfoKt's
+ * animateFloatSuspend over the real animateScrollBy).
  */
 
 fun MemoryStorageInfoPage(changed: Int, composer: UiComposer, onBack: () -> Unit, title: String) {
