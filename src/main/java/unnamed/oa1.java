@@ -14,7 +14,8 @@ public final class oa1 {
 
     /**
      * The Home page's storage permission dialog: the first commit's icon, title and text
-     * (ScreenContentLambda5 20-22; its button labels are lost, plain ones stand in). Grant:
+     * (ScreenContentLambda5 20-22) and the button labels the parked ContentRenderer.2 draws (cases
+     * 25/26: 前往设置 from API 30 on, else 授予权限; 稍后). Grant:
      * from API 30 on it opens the all-files access settings of this app and closes (the page reads
      * the permission again on resume); below, it asks for WRITE_EXTERNAL_STORAGE through
      * permissionLauncher, whose result sets the permission and closes the dialog. Cancel runs
@@ -38,6 +39,7 @@ public final class oa1 {
             }
         };
         HomeParts.choiceDialog(new ScreenContentLambda5(21), new ScreenContentLambda5(22),
-                "\u53bb\u6388\u6743", onGrant, "\u53d6\u6d88", onDismiss, composer, changed, new ScreenContentLambda5(20));
+                android.os.Build.VERSION.SDK_INT >= 30 ? "\u524d\u5f80\u8bbe\u7f6e" : "\u6388\u4e88\u6743\u9650", onGrant,
+                "\u7a0d\u540e", onDismiss, composer, changed, new ScreenContentLambda5(20));
     }
 }
