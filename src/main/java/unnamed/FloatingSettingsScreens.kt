@@ -3,26 +3,20 @@ package unnamed
 import android.app.Activity
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -30,8 +24,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
 /**
  * App composable: the floating clock's settings screen (FloatingWindowSettingsContent's content).
@@ -100,13 +96,13 @@ object FloatingWindowSettingsScreen {
             ComposerRef.sync(composer)
         }
         if (textPickerOpen.value == true) {
-            ColorDialog("文字颜色", draftColor, { textPickerOpen.value = false }) {
+            ColorDialog(false, draftColor, { textPickerOpen.value = false }) {
                 save(prefs, "text_color", currentColor, it)
                 textPickerOpen.value = false
             }
         }
         if (backgroundPickerOpen.value == true) {
-            ColorDialog("背景颜色", draftBackground, { backgroundPickerOpen.value = false }) {
+            ColorDialog(false, draftBackground, { backgroundPickerOpen.value = false }) {
                 save(prefs, "background_color", backgroundColor, it)
                 backgroundPickerOpen.value = false
             }
@@ -120,30 +116,26 @@ object FloatingWindowSettingsScreen {
         prefs.edit().putInt(key, argb).apply()
     }
 
-    /** A colour chosen by its alpha, red, green and blue channels, with a preview. */
+    /**
+     * The custom colour dialog: a card holding the first commit's content column (ColorSliderContent:
+     * preview, red, green, blue and, with showAlpha, alpha sliders, 取消/确定), started from the draft
+     * colour; confirm hands the chosen colour on as ARGB.
+     */
     @Composable
-    internal fun ColorDialog(title: String, draft: IntHolder, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            title = { Text(title) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    val argb = draft.get()
-                    Box(Modifier.fillMaxWidth().height(32.dp).background(Color(argb), RoundedCornerShape(8.dp)))
-                    for ((label, shift) in listOf("A" to 24, "R" to 16, "G" to 8, "B" to 0)) {
-                        val channel = (argb ushr shift) and 0xFF
-                        Text("$label: $channel")
-                        Slider(
-                            value = channel.toFloat(),
-                            onValueChange = { draft.intValue = (argb and (0xFF shl shift).inv()) or (it.toInt() shl shift) },
-                            valueRange = 0f..255f,
-                        )
-                    }
-                }
-            },
-            confirmButton = { TextButton(onClick = { onConfirm(draft.get()) }) { Text("确定") } },
-            dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
-        )
+    internal fun ColorDialog(showAlpha: Boolean, draft: IntHolder, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
+        val start = draft.get()
+        val (red, green, blue, alpha) = remember { listOf(16, 8, 0, 24).map { hs2(((start ushr it) and 0xFF).toFloat()) } }
+        val color = Color(red.floatValue.toInt(), green.floatValue.toInt(), blue.floatValue.toInt(), alpha.floatValue.toInt())
+        Dialog(onDismissRequest = onDismiss) {
+            Card {
+                val composer = ComposerRef.wrap(currentComposer)
+                ColorSliderContent(color.value.toLong(), showAlpha, red, green, blue, alpha,
+                    object : ud1 { override fun invoke(): Any = onDismiss() },
+                    object : fe1 { override fun invoke(p0: Any?): Any = onConfirm(Color((p0 as ya0).j().toULong()).toArgb()) },
+                ).f(ScopeAdapter.wrap(this), composer, 0)
+                ComposerRef.sync(composer)
+            }
+        }
     }
 }
 
@@ -201,13 +193,13 @@ object CpuGpuFloatingSettingsScreen {
             }
         }
         if (textPickerOpen.value == true) {
-            FloatingWindowSettingsScreen.ColorDialog("文字颜色", customColor, { textPickerOpen.value = false }) {
+            FloatingWindowSettingsScreen.ColorDialog(false, customColor, { textPickerOpen.value = false }) {
                 FloatingWindowSettingsScreen.save(prefs, "text_color", textColor, it)
                 textPickerOpen.value = false
             }
         }
         if (backgroundPickerOpen.value == true) {
-            FloatingWindowSettingsScreen.ColorDialog("背景颜色（支持透明度）", customBackground, { backgroundPickerOpen.value = false }) {
+            FloatingWindowSettingsScreen.ColorDialog(true, customBackground, { backgroundPickerOpen.value = false }) {
                 FloatingWindowSettingsScreen.save(prefs, "background_color", backgroundColor, it)
                 backgroundPickerOpen.value = false
             }

@@ -76,6 +76,34 @@ class OverlaySettingsAndInstallerTest {
     }
 
     @Test
+    fun clockCustomColourDialogSavesTheChosenTextColour() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val launcher = Launcher().start(Launcher.intent(FloatingWindowService::class.java.name, null, null, null))
+        SettingsActionLauncher(Launcher.context(), 11).run()
+        launcher.follow()
+
+        // The text colour's custom swatch opens the colour dialog on the current colour (white).
+        assertTrue(ScreenDump.tapDescription(launcher.current.window.decorView, "Custom Color"))
+        settle(200)
+        val dialog = Launcher.windows().last { ScreenDump.text(it).contains("Red: 255") }
+        assertTrue(ScreenDump.text(dialog), ScreenDump.text(dialog).contains("自定义颜色") && !ScreenDump.text(dialog).contains("Alpha"))
+        // Red slid to 0, then 确定 saves cyan.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        val red = roots(dialog).flatMap { all(it) }.first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        red.config[SemanticsActions.SetProgress].action!!(0f)
+        settle(200)
+        assertTrue(ScreenDump.text(dialog), ScreenDump.text(dialog).contains("Red: 0"))
+        assertTrue(ScreenDump.tap(dialog, "确定"))
+        settle(200)
+        assertEquals(0xFF00FFFF.toInt(), prefs("floating_window_prefs").getInt("text_color", 0))
+        assertTrue(Launcher.windows().none { ScreenDump.text(it).contains("Red: ") })
+        (launcher.services[0] as FloatingWindowService).onDestroy()
+        launcher.destroy()
+    }
+
+    @Test
     fun overlayAppearanceOpensSavesAndThermalOverlayFollows() {
         val zone = File(Files.createTempDirectory("thermal").toFile(), "temp").apply { writeText("45300") }
         Launcher.prefs("cpu_gpu_floating_prefs/number_only=false")

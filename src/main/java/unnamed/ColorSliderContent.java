@@ -70,7 +70,7 @@ public final class ColorSliderContent implements ke1 {
             de2 previewSize = ew3.m(modifierCompanion, 80.0F);
             f93 previewShape = g93.a;
             de2 clippedPreview = ny3.x(previewSize, previewShape);
-            tk1 previewFill = us1.p1;
+            androidx.compose.ui.graphics.Shape previewFill = us1.p1;
             long color = this.color;
             // The preview is clipped, filled and outlined with the same shape, so the fill and the
             // 1 dp border share its outline.
@@ -100,7 +100,7 @@ public final class ColorSliderContent implements ke1 {
             // The listener is built only while the slot is empty and then reused. Each channel's
             // p91 gets its own state and a distinct index from 0 to 3.
             Object redListener = composerImpl.P();
-            hr4 emptySlot = ig0.a;
+            Object emptySlot = ig0.a;
             if (redListener == emptySlot) {
                 redListener = new p91(red, 0);
                 composerImpl.n0(redListener);
