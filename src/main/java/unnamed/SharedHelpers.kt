@@ -82,13 +82,10 @@ object SharedHelpers {
         val itemScope = ScopeAdapter.unwrap(scope) as LazyItemScope
         @Suppress("UNCHECKED_CAST")
         val body = ComposableFunction.content4(content) as Any as @Composable ReorderableCollectionItemScope.(Boolean) -> Unit
-        val block: @Composable () -> Unit = {
+        composeWith(composer, 0) {
             itemScope.ReorderableItem(state.reorderable!!, key as Any, ModifierAdapter.unwrap(modifier), enabled,
                 ModifierAdapter.unwrap(animateItemModifier), body)
         }
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(ComposerRef.unwrap(composer), 0)
-        ComposerRef.sync(composer)
     }
 
     /** OutlinedTextField(value: String, ...) R8 merged here; see TextFields.outlinedField. */
