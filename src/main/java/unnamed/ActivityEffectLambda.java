@@ -12,7 +12,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * App lambda group: DisposableEffect bodies keyed on the screen's activity, chosen by kind.
  * Kind 2 (border test), kind 1 (the phone-test pages, under the name ActivityLambda) and kind 0
  * (the flip clock, under the name ActivityEffect): hides the system bars while the full-screen
- * page shows and shows them again when the screen leaves.
+ * page shows; the first commit's WindowFlagsDisposable of the same kind shows them again when the
+ * screen leaves.
  * Without an activity there is no window to change.
  */
 public class ActivityEffectLambda implements fe1 {
@@ -37,7 +38,7 @@ public class ActivityEffectLambda implements fe1 {
                 WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
                 controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 controller.hide(WindowInsetsCompat.Type.systemBars());
-                return (DisposableEffectResult) () -> controller.show(WindowInsetsCompat.Type.systemBars());
+                return new WindowFlagsDisposable(window, kind);
             }
             default:
                 throw new IllegalStateException("Unknown activity effect kind " + kind);
