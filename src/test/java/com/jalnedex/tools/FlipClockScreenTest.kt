@@ -1,5 +1,6 @@
 package com.jalnedex.tools
 
+import android.view.WindowInsets
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import org.junit.After
@@ -18,7 +19,7 @@ import java.util.Calendar
 /**
  * The flip clock (DateTimeUi.showClock, route FlipClock; parked until the knot moves back): it
  * shows today's date under the hour, minute and second cards, the seconds card flips to the next
- * second, and back calls the action it was handed.
+ * second, back calls the action it was handed, and the system bars hide while it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +61,12 @@ class FlipClockScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Launcher.idle(200)
         assertEquals(1, backs)
+
+        // full screen while it shows; the bars come back once it leaves
+        val bars = WindowInsets.Type.systemBars()
+        assertEquals(0, activity.window.insetsController!!.requestedVisibleTypes and bars)
+        activity.setContent {}
+        Launcher.idle(200)
+        assertEquals(bars, activity.window.insetsController!!.requestedVisibleTypes and bars)
     }
 }
