@@ -47,13 +47,24 @@ public class TileServicesTest {
         throw new AssertionError("tile " + tile.getClass().getSimpleName() + " never reached state " + state);
     }
 
+    /**
+     * The tile service, created, with its tile made: Robolectric's shadow makes the tile on first
+     * use without a lock, so a listening job that reached it first on another thread could update
+     * a tile that the test's own first call then replaces.
+     */
+    private static TileService created(Class<? extends TileService> cls) {
+        TileService tile = Robolectric.buildService(cls).create().get();
+        tile.getQsTile();
+        return tile;
+    }
+
     private static void listenThenTapStops(Class<? extends TileService> cls, InfoType type, String label) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         DeviceInfoNotifier.init(app, app.getSystemService(NotificationManager.class));
         DeviceInfoNotifier.startType(type, null);
         assertTrue(DeviceInfoNotifier.activeTasks.containsKey(type));
 
-        TileService tile = Robolectric.buildService(cls).create().get();
+        TileService tile = created(cls);
         tile.onStartListening();
         assertEquals(label, awaitState(tile, Tile.STATE_ACTIVE).getLabel().toString());
 
@@ -83,7 +94,7 @@ public class TileServicesTest {
     @Test
     public void idleLiveUpdatesTileShowsInactive() throws Exception {
         DeviceInfoNotifier.activeTasks.remove(InfoType.CLOCK);
-        TileService tile = Robolectric.buildService(LiveUpdatesTileService.class).create().get();
+        TileService tile = created(LiveUpdatesTileService.class);
         tile.onStartListening();
         awaitState(tile, Tile.STATE_INACTIVE);
         tile.onStopListening();
@@ -92,7 +103,7 @@ public class TileServicesTest {
     @Test
     public void idleCustomTextTileTapOpensTheSlotDialog() throws Exception {
         DeviceInfoNotifier.activeTasks.remove(InfoType.CUSTOM_TEXT_2);
-        TileService tile = Robolectric.buildService(CustomText2TileService.class).create().get();
+        TileService tile = created(CustomText2TileService.class);
         QsHost.bind(tile);
         tile.onStartListening();
         awaitState(tile, Tile.STATE_INACTIVE);
@@ -105,7 +116,7 @@ public class TileServicesTest {
 
     @Test
     public void floatingWindowTileStartsTheFloatingClock() throws Exception {
-        TileService tile = Robolectric.buildService(FloatingWindowTileService.class).create().get();
+        TileService tile = created(FloatingWindowTileService.class);
         tile.onStartListening();
         awaitState(tile, Tile.STATE_INACTIVE);
         tile.onClick();
@@ -118,7 +129,7 @@ public class TileServicesTest {
     public void runningFloatingWindowTileShowsActiveAndTapStopsIt() throws Exception {
         FloatingWindowService.runningState.updateState(null, Boolean.TRUE);
         try {
-            TileService tile = Robolectric.buildService(FloatingWindowTileService.class).create().get();
+            TileService tile = created(FloatingWindowTileService.class);
             tile.onStartListening();
             awaitState(tile, Tile.STATE_ACTIVE);
             tile.onClick();
