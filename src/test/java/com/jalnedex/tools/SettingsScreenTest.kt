@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -94,6 +95,9 @@ class SettingsScreenTest {
         assertTrue(ScreenDump.tapExact(listOf(root), "更新日志"))
         Launcher.idle(500)
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("更新日志") && !ScreenDump.text(root).contains("MIUIX 主题"))
+        // the shipped entry is the version that the app reports
+        val version = Launcher.context().packageManager.getPackageInfo(Launcher.context().packageName, 0).versionName
+        assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("版本 $version") && ScreenDump.text(root).contains("由反编译的源码重建"))
     }
 
     @Test
@@ -111,6 +115,8 @@ class SettingsScreenTest {
         assertTrue(ScreenDump.tap(root, "查看捐赠名单"))
         Launcher.idle(500)
         assertTrue(ScreenDump.text(root), ScreenDump.text(root).contains("捐赠名单") && ScreenDump.text(root).contains("感谢每一位支持者"))
+        // it read the shipped list (an unreadable one logs its error)
+        assertTrue(ShadowLog.getLogsForTag("DonorList").toString(), ShadowLog.getLogsForTag("DonorList").isEmpty())
     }
 
     private fun settings(json: String = "{\"allowEnterApp\": true, \"hiddenFeatures\": []}"): View {
