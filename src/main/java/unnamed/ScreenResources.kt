@@ -3,8 +3,9 @@ package unnamed
 /**
  * R8-merged holder: Kotlin's Intrinsics.areEqual and the fixed composable pieces of the MIUI
  * ad-settings screen (its ComposableSingletons): the top-bar title, the notice dialog's title and
- * text, and the error dialog's icon and title, which ScreenContentLambda3 kinds 2, 6, 7, 3 and 0
- * draw (their group keys were lost: 0, as in of4).
+ * text, and the ad folder confirmation's warning icon and "操作确认" title (the first commit calls
+ * them errorDialog*), which ScreenContentLambda3 kinds 2, 6, 7, 3 and 4 draw, as the stop-update
+ * page's DialogContent 19-24 draw its own (their group keys were lost: 0, as in of4).
  */
 object ScreenResources {
     @JvmStatic
@@ -23,5 +24,5 @@ object ScreenResources {
     val errorDialogIcon: xd0 = xd0(0, ScreenContentLambda3(3), false)
 
     @JvmField
-    val errorDialogTitle: xd0 = xd0(0, ScreenContentLambda3(0), false)
+    val errorDialogTitle: xd0 = xd0(0, ScreenContentLambda3(4), false)
 }

@@ -127,6 +127,8 @@ class SystemToolsScreensTest {
         val app = Launcher.home(null).step("tap:系统广告设置").step("wait:800")
         assertTrue(app.text(), ScreenDump.reveal(app.current.window.decorView, "其他可能有效的广告设置"))
         app.step("tap:其他可能有效的广告设置").step("wait:300")
+        val confirm = Launcher.windows().joinToString("\n") { ScreenDump.text(it) }
+        assertTrue(confirm, confirm.contains("操作确认") && confirm.contains("确定要继续吗") && !confirm.contains("操作失败"))
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "确定"))
         app.step("wait:300")
         assertEquals("123", marker.readText())
