@@ -3,6 +3,7 @@ package com.jalnedex.tools;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -11,13 +12,21 @@ import org.robolectric.annotation.GraphicsMode;
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
  *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS"]
- * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
+ * tap: and type: work on the top-most window that shows the text (or a text field), scrolling its
+ * lists to bring it into view; tap: takes an equal text or content description before a containing
+ * one, and refuses a disabled control. Screens go to target/launch/NN-Activity.png and .txt, with
+ * every window that shows (dialogs, popups, overlays), the app's notifications and the last toast;
+ * what was started is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp") // a phone's screen (Robolectric's own 470dp pushes the notice's buttons below it)
 public class LaunchIT {
     @Test
     public void launch() throws Exception {
+        // vsync on the looper's clock: a menu's popup asks for a frame in each frame, which an
+        // unpaused choreographer would run at once, without end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Launcher.prefs(System.getProperty("launch.prefs", ""));
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
         Launcher run = new Launcher().start(Launcher.share(Launcher.intent(
@@ -29,9 +38,6 @@ public class LaunchIT {
             run.step(step);
         }
         run.events.forEach(e -> System.out.println("started " + e));
-        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
-            System.out.println("last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
         System.out.println("screen:\n" + run.text());
     }
 }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -17,6 +19,7 @@ import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the program the way a user or the system does, under Robolectric: an activity (and the
@@ -313,13 +317,18 @@ public final class Launcher {
 
     /** Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs" or "wait:MILLIS". */
     public Launcher step(String step) throws Exception {
-        View root = current.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
-            if (!ScreenDump.tap(root, step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4) + " on\n" + text());
+            if (!ScreenDump.press(shown(), step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4) + " on\n" + text());
         } else if (step.startsWith("type:")) {
-            if (!ScreenDump.type(root, step.substring(5))) throw new AssertionError("no text field to type into");
+            if (!ScreenDump.enter(shown(), step.substring(5))) throw new AssertionError("no text field to type into");
         } else if (step.equals("back")) {
-            if (current instanceof ComponentActivity) ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
+            // the top-most window that takes keys (a dialog, menu or popup over the activity) gets it first
+            View top = shown().stream().filter(w -> (((WindowManager.LayoutParams) w.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0)
+                    .findFirst().orElse(null);
+            if (top != null && (current == null || top != current.getWindow().getDecorView())) {
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            } else if (current instanceof ComponentActivity) ((ComponentActivity) current).getOnBackPressedDispatcher().onBackPressed();
             else current.onBackPressed();
         } else if (step.equals("allow-installs")) {
             // The user allows installs from this app on the settings page it opened, and comes back.
@@ -420,6 +429,23 @@ public final class Launcher {
         }
     }
 
+    /**
+     * The root of every window that shows, top-most first: the overlays (system window types, over
+     * every app window), then the dialogs, menus and popups over the current activity, then its own.
+     */
+    public List<View> shown() {
+        List<View> all = windows(), shown = new ArrayList<>(), app = new ArrayList<>();
+        int from = current == null ? all.size() : Math.max(0, all.indexOf(current.getWindow().getDecorView()));
+        for (int i = all.size() - 1; i >= 0; i--) {
+            View root = all.get(i);
+            if (root.getVisibility() != View.VISIBLE) continue;
+            if (((WindowManager.LayoutParams) root.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW) shown.add(root);
+            else if (i >= from) app.add(root);
+        }
+        shown.addAll(app);
+        return shown;
+    }
+
     private static void measureAndLayout(View view) {
         if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
         if (view instanceof ViewGroup) {
@@ -428,19 +454,57 @@ public final class Launcher {
         }
     }
 
-    /** The visible text of the current screen. */
+    /**
+     * The visible text of every window that shows, bottom-most first (each over the current
+     * activity's under a "dialog window:", "popup window:" or "overlay window:" line), then the
+     * notifications that the app posted and the last toast.
+     */
     public String text() {
-        return current == null ? "" : ScreenDump.text(current.getWindow().getDecorView());
+        StringBuilder text = new StringBuilder();
+        for (View root : reversed(shown())) {
+            if (current == null || root != current.getWindow().getDecorView()) {
+                int type = ((WindowManager.LayoutParams) root.getLayoutParams()).type;
+                text.append(type >= WindowManager.LayoutParams.FIRST_SYSTEM_WINDOW ? "overlay" : type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW ? "popup" : "dialog").append(" window:\n");
+            }
+            text.append(ScreenDump.text(root));
+        }
+        NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
+            android.os.Bundle extras = n.getNotification().extras;
+            text.append("notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) text.append("last toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        return text.toString();
+    }
+
+    private static List<View> reversed(List<View> views) {
+        List<View> list = new ArrayList<>(views);
+        java.util.Collections.reverse(list);
+        return list;
     }
 
     private void snapshot() throws IOException {
-        if (current == null) return;
-        View root = current.getWindow().getDecorView();
-        String base = String.format("target/launch/%02d-%s", ++shot, current.getClass().getSimpleName());
+        List<View> shown = reversed(shown());
+        if (shown.isEmpty()) return;
+        String base = String.format("target/launch/%02d-%s", ++shot, current == null ? "Overlay" : current.getClass().getSimpleName());
         new File(base).getParentFile().mkdirs();
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+        android.util.DisplayMetrics display = context().getResources().getDisplayMetrics();
+        if (display.widthPixels > 0 && display.heightPixels > 0) {
+            // each window drawn at its place on the screen, bottom-most first
+            Bitmap bitmap = Bitmap.createBitmap(display.widthPixels, display.heightPixels, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            android.graphics.Rect at = new android.graphics.Rect(), screen = new android.graphics.Rect(0, 0, display.widthPixels, display.heightPixels);
+            for (View root : shown) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb((int) (params.dimAmount * 255), 0, 0, 0));
+                android.view.Gravity.apply(android.view.Gravity.getAbsoluteGravity(params.gravity, root.getLayoutDirection()),
+                        root.getWidth(), root.getHeight(), screen, params.x, params.y, at);
+                canvas.save();
+                canvas.translate(at.left, at.top);
+                root.draw(canvas);
+                canvas.restore();
+            }
             try (FileOutputStream out = new FileOutputStream(base + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

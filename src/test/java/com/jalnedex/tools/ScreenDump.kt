@@ -90,6 +90,84 @@ object ScreenDump {
         return false
     }
 
+    /**
+     * Taps [label] as a user does, in the first of [roots] (top-most window first) that shows it:
+     * a text or content description equal to [label], else the shortest one containing it, each
+     * brought into view first by scrolling the window's lists down, then up. False if none shows;
+     * throws if the control is disabled, since a user can't press it.
+     */
+    @JvmStatic
+    fun press(roots: List<View>, label: String): Boolean {
+        for (root in roots) for (exact in listOf(true, false)) {
+            // the length of the shortest name that matches, null if none does
+            val match = { names: List<String?> -> names.filterNotNull().filter { if (exact) it == label else it.contains(label) }.minOfOrNull { it.length } }
+            val tap = bring(root) {
+                all(root) { match(names(it)) != null && !it.boundsInRoot.isEmpty }.minByOrNull { match(names(it))!! }
+                    ?.let { n -> { clickEnabled(n, label) } }
+                    ?: views(root) { match(names(it)) != null && it.getGlobalVisibleRect(android.graphics.Rect()) }.minByOrNull { match(names(it))!! }
+                        ?.let { v -> { clickEnabled(v, label) } }
+            }
+            if (tap != null) return tap()
+        }
+        return false
+    }
+
+    /** Types [value] into the first editable text field of the first of [roots] that has one, scrolled into view; false if none has. */
+    @JvmStatic
+    fun enter(roots: List<View>, value: String): Boolean {
+        for (root in roots) {
+            val n = bring(root) { find(root) { it.config.getOrNull(SemanticsActions.SetText) != null } } ?: continue
+            return n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) == true
+        }
+        return false
+    }
+
+    /** What [pick] finds in [root], scrolling each vertical list of it down, then up, until it does; null if it never does. */
+    private fun <T> bring(root: View, pick: () -> T?): T? {
+        pick()?.let { return it }
+        val lists = all(root) {
+            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        }.map { it.id }
+        for (id in lists) for (dy in floatArrayOf(300f, -300f)) for (i in 0 until 80) {
+            val list = find(root) { it.id == id } ?: break
+            val before = list.config[SemanticsProperties.VerticalScrollAxisRange].value()
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+            Launcher.idle(100)
+            pick()?.let { return it }
+            if (find(root) { it.id == id }?.config?.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.value?.invoke() == before) break
+        }
+        return null
+    }
+
+    private fun clickEnabled(node: SemanticsNode, label: String): Boolean {
+        var c: SemanticsNode? = node
+        while (c != null && c.config.getOrNull(SemanticsActions.OnClick) == null) c = c.parent
+        if (c != null && SemanticsProperties.Disabled in c.config) throw AssertionError("$label is disabled: a user can't press it")
+        return click(c)
+    }
+
+    private fun clickEnabled(view: View, label: String): Boolean {
+        var c: View? = view
+        while (c != null && !c.isClickable) c = c.parent as? View
+        if (!(c ?: view).isEnabled) throw AssertionError("$label is disabled: a user can't press it")
+        return (c ?: view).performClick()
+    }
+
+    private fun names(n: SemanticsNode) = listOf(textOf(n), n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString())
+
+    private fun names(v: View) = listOf((v as? TextView)?.text?.toString(), v.contentDescription?.toString())
+
+    private fun all(view: View, test: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        find(view) { if (test(it)) found.add(it); false }
+        return found
+    }
+
+    private fun views(view: View, test: (View) -> Boolean): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else (if (test(view)) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), test) } else emptyList())
+
     private fun tapView(view: View, label: String): Boolean {
         if (view is TextView && view.text.toString().contains(label)) return view.performClick()
         if (view is ViewGroup) for (i in 0 until view.childCount) if (tapView(view.getChildAt(i), label)) return true
