@@ -49,7 +49,10 @@ class DialogsTest {
             val app = Launcher().start(Launcher.intent(MainActivity::class.java.name, Intent.ACTION_MAIN, null, null))
             Launcher.idle(2500)
             assertTrue(text(), text().contains("用户须知"))
-            app.step("tap:同意（")
+            // the button as it shows during the countdown, before the notice is read (tap: would
+            // scroll the notice through in search of an equal label)
+            assertTrue(ScreenDump.tap(app.current.window.decorView, "同意（"))
+            Launcher.idle(200)
             assertEquals("请滑动阅读至内容底部。", ShadowToast.getTextOfLatestToast())
             // the user scrolls the notice to its end and waits out the countdown
             ScreenDump.reveal(app.current.window.decorView, "\u0000")

@@ -93,8 +93,8 @@ object ScreenDump {
     /**
      * Taps [label] as a user does, in the first of [roots] (top-most window first) that shows it:
      * a text or content description equal to [label], else the shortest one containing it, each
-     * brought into view first by scrolling the window's lists down, then up. False if none shows;
-     * throws if the control is disabled, since a user can't press it.
+     * brought into view first by scrolling the window's lists down, then up (a row: sideways).
+     * False if none shows; throws if the control is disabled, since a user can't press it.
      */
     @JvmStatic
     fun press(roots: List<View>, label: String): Boolean {
@@ -122,22 +122,27 @@ object ScreenDump {
         return false
     }
 
-    /** What [pick] finds in [root], scrolling each vertical list of it down, then up, until it does; null if it never does. */
+    /**
+     * What [pick] finds in [root], scrolling each list of it (a row: sideways) forward, then back,
+     * until it does; null if it never does.
+     */
     private fun <T> bring(root: View, pick: () -> T?): T? {
         pick()?.let { return it }
-        val lists = all(root) {
-            it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollBy) != null
-        }.map { it.id }
-        for (id in lists) for (dy in floatArrayOf(300f, -300f)) for (i in 0 until 80) {
+        val lists = all(root) { axis(it) != null && it.config.getOrNull(SemanticsActions.ScrollBy) != null }.map { it.id }
+        for (id in lists) for (d in floatArrayOf(300f, -300f)) for (i in 0 until 80) {
             val list = find(root) { it.id == id } ?: break
-            val before = list.config[SemanticsProperties.VerticalScrollAxisRange].value()
-            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+            val before = axis(list)?.value?.invoke()
+            val row = list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) == null
+            list.config[SemanticsActions.ScrollBy].action?.invoke(if (row) d else 0f, if (row) 0f else d)
             Launcher.idle(100)
             pick()?.let { return it }
-            if (find(root) { it.id == id }?.config?.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.value?.invoke() == before) break
+            if (find(root) { it.id == id }?.let { axis(it) }?.value?.invoke() == before) break
         }
         return null
     }
+
+    private fun axis(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) ?: n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)
 
     private fun clickEnabled(node: SemanticsNode, label: String): Boolean {
         var c: SemanticsNode? = node
