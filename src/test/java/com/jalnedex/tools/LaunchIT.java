@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS"]
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
  * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -311,7 +311,11 @@ public final class Launcher {
         idle(100);
     }
 
-    /** Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs" or "wait:MILLIS". */
+    /**
+     * Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs", "wait:MILLIS",
+     * "toggle:LABEL" (the switch or checkbox of LABEL's row), "slide:LABEL=VALUE" (the slider
+     * nearest LABEL), "touch:X,Y" or "swipe:X1,Y1,X2,Y2,MILLIS" (screen pixels).
+     */
     public Launcher step(String step) throws Exception {
         View root = current.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
@@ -327,6 +331,20 @@ public final class Launcher {
             ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
             if (page == null) throw new AssertionError("no page was opened for a result");
             shadowOf(current).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("toggle:")) {
+            if (!ScreenDump.toggle(topFirst(), step.substring(7))) throw new AssertionError("no switch or checkbox by " + step.substring(7) + " on\n" + text());
+        } else if (step.startsWith("slide:")) {
+            int eq = step.lastIndexOf('=');
+            if (!ScreenDump.slide(topFirst(), step.substring(6, eq), Float.parseFloat(step.substring(eq + 1)))) {
+                throw new AssertionError("no slider by " + step.substring(6, eq) + " on\n" + text());
+            }
+        } else if (step.startsWith("touch:") || step.startsWith("swipe:")) {
+            String[] at = step.substring(6).split(",");
+            float[] p = new float[at.length];
+            for (int i = 0; i < at.length; i++) p[i] = Float.parseFloat(at[i].trim());
+            View window = windowAt(p[0], p[1]);
+            if (step.startsWith("touch:")) ScreenDump.touch(window, p[0], p[1]);
+            else ScreenDump.swipe(window, p[0], p[1], p[2], p[3], (long) p[4]);
         } else if (step.startsWith("wait:")) {
             idle(Long.parseLong(step.substring(5)));
         } else {
@@ -370,7 +388,7 @@ public final class Launcher {
      * window is never drawn, so a changed node's invalidate() stops short of the window and only a
      * size change would lay it out again (Compose's own test rule does the same on each idle).
      */
-    private static void measureAndLayout() {
+    static void measureAndLayout() {
         for (View view : windows()) measureAndLayout(view);
     }
 
@@ -418,6 +436,24 @@ public final class Launcher {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The windows' root views, top-most first. */
+    private static List<View> topFirst() {
+        List<View> roots = windows();
+        java.util.Collections.reverse(roots);
+        return roots;
+    }
+
+    /** The top-most shown window that takes a touch at screen pixel (x, y): a dialog over the activity, an overlay where it lies. */
+    private static View windowAt(float x, float y) {
+        for (View root : topFirst()) {
+            int[] at = root.getLocationOnScreen();
+            boolean touchable = (((android.view.WindowManager.LayoutParams) root.getLayoutParams()).flags
+                    & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
+            if (root.isShown() && touchable && x >= at[0] && y >= at[1] && x < at[0] + root.getWidth() && y < at[1] + root.getHeight()) return root;
+        }
+        throw new AssertionError("no window at " + x + "," + y);
     }
 
     private static void measureAndLayout(View view) {

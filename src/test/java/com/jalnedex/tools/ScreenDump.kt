@@ -1,16 +1,24 @@
 package com.jalnedex.tools
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
-/** What a user sees and does on a screen: visible text (Compose semantics and views), taps, typing. */
+/** What a user sees and does on a screen: visible text (Compose semantics and views), taps, typing, switches, sliders, touches. */
 object ScreenDump {
     /** The visible text of every Compose semantics tree and TextView under [view], one line each. */
     @JvmStatic
@@ -88,6 +96,86 @@ object ScreenDump {
             Launcher.idle(100)
         }
         return false
+    }
+
+    /**
+     * Turns the switch or checkbox of the row that the text [label] names (a switch has no text of
+     * its own and its row is often not clickable): the one nearest the label; false if none.
+     */
+    @JvmStatic
+    fun toggle(roots: List<View>, label: String): Boolean = click(nearest(roots, label) { n ->
+        n.config.getOrNull(SemanticsProperties.ToggleableState) != null || n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsProperties.Role).let { it == Role.Switch || it == Role.Checkbox }
+    })
+
+    /** Sets the slider nearest the text [label] to [value], in the slider's own range; false if none. */
+    @JvmStatic
+    fun slide(roots: List<View>, label: String, value: Float): Boolean =
+        nearest(roots, label) { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            ?.config?.get(SemanticsActions.SetProgress)?.action?.invoke(value) == true
+
+    /**
+     * The node passing [test] nearest the text [label] on [roots] (top-most first; in each, a text
+     * that is exactly [label] before one that contains it; scrolled into view if none shows): in the
+     * smallest subtree around the label that holds one, the first after the label, else the last before.
+     */
+    private fun nearest(roots: List<View>, label: String, test: (SemanticsNode) -> Boolean): SemanticsNode? {
+        val contains = { n: SemanticsNode -> textOf(n)?.contains(label) == true }
+        val at = roots.firstNotNullOfOrNull { r -> find(r) { textOf(it) == label } ?: find(r, contains) }
+            ?: roots.firstNotNullOfOrNull { r -> if (reveal(r, label)) find(r, contains) else null } ?: return null
+        var around: SemanticsNode? = at
+        while (around != null) {
+            val all = flatten(around)
+            val i = all.indexOfFirst { it.id == at.id }
+            all.drop(i + 1).firstOrNull(test)?.let { return it }
+            all.take(i).lastOrNull(test)?.let { return it }
+            around = around.parent
+        }
+        return null
+    }
+
+    private fun flatten(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { flatten(it) }
+
+    /** Presses [window] at screen pixel ([x], [y]) and lifts 50 ms later, as a finger's tap. */
+    @JvmStatic
+    fun touch(window: View, x: Float, y: Float) = swipe(window, x, y, x, y, 50)
+
+    /**
+     * Presses [window] at screen pixel ([x1], [y1]), moves to ([x2], [y2]) over [millis] and lifts,
+     * as a finger does: MotionEvents at the clock's times, a move each 16 ms frame, the looper and
+     * the layout running between them so that pointer input and drags see every move. Meanwhile
+     * Robolectric's Choreographer is paused: else each frame posted moves the clock on 15 ms and
+     * stretches the gesture.
+     */
+    @JvmStatic
+    fun swipe(window: View, x1: Float, y1: Float, x2: Float, y2: Float, millis: Long) {
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(true)
+        val down = SystemClock.uptimeMillis()
+        val at = window.locationOnScreen
+        fun send(action: Int, x: Float, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x - at[0], y - at[1], 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        try {
+            send(MotionEvent.ACTION_DOWN, x1, y1)
+            val frames = millis / 16
+            for (i in 1..frames) {
+                frame(down + millis * i / frames - SystemClock.uptimeMillis())
+                send(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / frames, y1 + (y2 - y1) * i / frames)
+            }
+            frame(down + millis - SystemClock.uptimeMillis())
+            send(MotionEvent.ACTION_UP, x2, y2)
+        } finally {
+            ShadowChoreographer.setPaused(paused)
+        }
+    }
+
+    private fun frame(millis: Long) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Launcher.measureAndLayout()
     }
 
     private fun tapView(view: View, label: String): Boolean {
