@@ -11,9 +11,9 @@ import org.robolectric.annotation.GraphicsMode;
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS"]
- * tap: and type: work on the top-most window that shows the text (or a text field), scrolling its
- * lists to bring it into view; tap: takes an equal text or content description before a containing
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
+ * Each step works on the top-most window first; tap:, type: and the label steps scroll its lists to
+ * bring their text into view; tap: takes an equal text or content description before a containing
  * one, and refuses a disabled control. Screens go to target/launch/NN-Activity.png and .txt, with
  * every window that shows (dialogs, popups, overlays), the app's notifications and the last toast;
  * what was started is printed.
