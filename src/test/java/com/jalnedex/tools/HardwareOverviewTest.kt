@@ -43,7 +43,7 @@ class HardwareOverviewTest {
         val home = screenshot()
         // The host's media store: the new image is row 7, and its content goes to [png].
         val row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7)
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, HardwareScreensTest.MediaRows(row))
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, MediaRows(row))
         val png = ByteArrayOutputStream()
         shadowOf(home.current.contentResolver).registerOutputStream(row, png)
         assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "保存"))

@@ -1,15 +1,11 @@
 package com.jalnedex.tools
 
 import android.app.KeyguardManager
-import android.content.ContentProvider
 import android.content.ContentUris
-import android.content.ContentValues
-import android.database.Cursor
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import android.net.Uri
 import android.os.SystemClock
 import android.os.Vibrator
 import android.provider.MediaStore
@@ -243,16 +239,6 @@ class HardwareScreensTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(5f)).build())
         Launcher.idle(300)
         assertTrue(app.text(), app.text().contains("proximity") && app.text().contains("text=\"5.0 cm\""))
-    }
-
-    /** The host's media store for one new row: insert gives [row]; its file is the test's stream. */
-    class MediaRows(private val row: Uri) : ContentProvider() {
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?) = row
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = if (uri == row) 1 else 0
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor? = null
-        override fun getType(uri: Uri) = "image/png"
     }
 
     /** A tap in the middle of the screen. */

@@ -171,6 +171,8 @@ public final class Launcher {
         repostComposeDispatch();
         // the device's shared storage, which Home's start check looks at
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // the media store that saved pictures go into
+        MediaRows.register();
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (Activity.class.isAssignableFrom(cls)) {
             startActivity(cls.asSubclass(Activity.class), intent);

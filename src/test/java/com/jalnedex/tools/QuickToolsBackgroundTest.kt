@@ -97,7 +97,7 @@ class QuickToolsBackgroundTest {
         app.step("wait:800")
         // The host's media store: the new image is row 9, and its content goes to [png].
         val row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 9)
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, HardwareScreensTest.MediaRows(row))
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, MediaRows(row))
         val png = ByteArrayOutputStream()
         shadowOf(app.current.contentResolver).registerOutputStream(row, png)
         assertTrue(ScreenDump.tapExact(listOf(root), "Quick tools settings", true))
