@@ -1,5 +1,10 @@
 package com.jalnedex.tools;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,9 +14,15 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program from the command line (see README):
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
+ *     (values: true/false, 12L long, 1.5f float, 12 int, [a,b] string list (a string set in prefs),
+ *     {k=v,...} Bundle, @messenger a reply binder that prints what it gets, else a string)
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS"]
- * Screens go to target/launch/NN-Activity.png and .txt; what was started is printed.
+ *     [-Dlaunch.build="brand=Xiaomi;model=...;product=..."] (the device's Build fields)
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|notify:PACKAGE,TITLE,TEXT|
+ *     broadcast:ACTION;k=v;...|wait:MILLIS"]
+ * A notification listener is connected as the system does; usage access and notifications start off, as on
+ * a new install, until an allow: step. Screens go to target/launch/NN-Activity.png
+ * and .txt, saved pictures to target/launch/media; what was started and the clipboard are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -19,6 +30,12 @@ public class LaunchIT {
     @Test
     public void launch() throws Exception {
         Launcher.prefs(System.getProperty("launch.prefs", ""));
+        Launcher.build(System.getProperty("launch.build"));
+        // as on a new install, usage access and notifications are off until the user allows them (allow:)
+        Application app = (Application) Launcher.context();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
         Launcher run = new Launcher().start(Launcher.share(Launcher.intent(
                 System.getProperty("launch.component", "com.jalnedex.tools.MainActivity"),
@@ -32,6 +49,8 @@ public class LaunchIT {
         if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        android.content.ClipData clip = Launcher.context().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (clip != null) System.out.println("clipboard: " + clip.getItemAt(0).getText());
         System.out.println("screen:\n" + run.text());
     }
 }

@@ -2,18 +2,31 @@ package com.jalnedex.tools;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Messenger;
+import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +41,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -61,39 +77,108 @@ public final class Launcher {
     public final List<Service> services = new ArrayList<>();
     public Activity current;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
-    private int shot;
+    private int shot, posted;
+    private ShadowActivity.PermissionsRequest answered;
 
     public static Context context() {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Sets SharedPreferences from "file/key=value;..." (true/false: boolean, 12L: long, 12: int, else string; \n is a newline). */
+    /** Sets SharedPreferences from "file/key=value;..." (values as value() reads them; a [a,b] list is a string set). */
+    @SuppressWarnings("unchecked")
     public static void prefs(String spec) {
         if (spec == null || spec.isEmpty()) return;
-        for (String item : spec.split(";")) {
+        for (String item : split(spec, ';')) {
             int slash = item.indexOf('/'), eq = item.indexOf('=');
             SharedPreferences.Editor e = context().getSharedPreferences(item.substring(0, slash), 0).edit();
-            String key = item.substring(slash + 1, eq), v = item.substring(eq + 1).replace("\\n", "\n");
-            if (v.equals("true") || v.equals("false")) e.putBoolean(key, Boolean.parseBoolean(v));
-            else if (v.matches("-?\\d+L")) e.putLong(key, Long.parseLong(v.substring(0, v.length() - 1)));
-            else if (v.matches("-?\\d+")) e.putInt(key, Integer.parseInt(v));
-            else e.putString(key, v);
+            String key = item.substring(slash + 1, eq);
+            Object v = value(item.substring(eq + 1));
+            if (v instanceof Boolean) e.putBoolean(key, (Boolean) v);
+            else if (v instanceof Long) e.putLong(key, (Long) v);
+            else if (v instanceof Float) e.putFloat(key, (Float) v);
+            else if (v instanceof Integer) e.putInt(key, (Integer) v);
+            else if (v instanceof List) e.putStringSet(key, new LinkedHashSet<>((List<String>) v));
+            else e.putString(key, (String) v);
             e.commit();
         }
     }
 
-    /** An intent for component (a class name), with an optional action, data URI and "key=value;..." string extras. */
+    /**
+     * A value as the code reads it: true/false boolean, 12L long, 1.5f float, 12 int, [a,b] string
+     * list, {k=v,...} Bundle (its values read alike), @messenger the binder of a Messenger that
+     * prints the messages it gets (the reply callback that a sender passes), else a string (\n is a newline).
+     */
+    private static Object value(String v) {
+        if (v.equals("true") || v.equals("false")) return Boolean.parseBoolean(v);
+        if (v.matches("-?\\d+L")) return Long.parseLong(v.substring(0, v.length() - 1));
+        if (v.matches("-?\\d+(\\.\\d+)?f")) return Float.parseFloat(v);
+        if (v.matches("-?\\d+")) return Integer.parseInt(v);
+        if (v.startsWith("[") && v.endsWith("]")) return v.length() == 2 ? new ArrayList<String>() : new ArrayList<>(split(v.substring(1, v.length() - 1), ','));
+        if (v.startsWith("{") && v.endsWith("}")) return bundle(v.substring(1, v.length() - 1), ',');
+        if (v.equals("@messenger")) {
+            return new Messenger(new Handler(Looper.getMainLooper(), m -> {
+                System.out.println("reply: what=" + m.what + " arg1=" + m.arg1 + " arg2=" + m.arg2 + " " + m.getData());
+                return true;
+            })).getBinder();
+        }
+        return v.replace("\\n", "\n");
+    }
+
+    /** A Bundle of "key=value" items separated by separator, each value as value() reads it. */
+    @SuppressWarnings("unchecked")
+    private static Bundle bundle(String spec, char separator) {
+        Bundle b = new Bundle();
+        for (String item : split(spec, separator)) {
+            int eq = item.indexOf('=');
+            String key = item.substring(0, eq);
+            Object v = value(item.substring(eq + 1));
+            if (v instanceof Boolean) b.putBoolean(key, (Boolean) v);
+            else if (v instanceof Long) b.putLong(key, (Long) v);
+            else if (v instanceof Float) b.putFloat(key, (Float) v);
+            else if (v instanceof Integer) b.putInt(key, (Integer) v);
+            else if (v instanceof List) b.putStringArrayList(key, (ArrayList<String>) v);
+            else if (v instanceof Bundle) b.putBundle(key, (Bundle) v);
+            else if (v instanceof IBinder) b.putBinder(key, (IBinder) v);
+            else b.putString(key, (String) v);
+        }
+        return b;
+    }
+
+    /** s split at separator, but not inside [...] or {...}. */
+    private static List<String> split(String s, char separator) {
+        List<String> parts = new ArrayList<>();
+        int depth = 0, from = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '[' || c == '{') depth++;
+            else if (c == ']' || c == '}') depth--;
+            else if (c == separator && depth == 0) {
+                parts.add(s.substring(from, i));
+                from = i + 1;
+            }
+        }
+        parts.add(s.substring(from));
+        return parts;
+    }
+
+    /** Sets the device's Build fields from "field=value;..." (brand, model, product, ...: ShadowBuild's setters). */
+    public static void build(String spec) throws ReflectiveOperationException {
+        if (spec == null || spec.isEmpty()) return;
+        for (String item : spec.split(";")) {
+            int eq = item.indexOf('=');
+            String field = item.substring(0, eq);
+            ShadowBuild.class.getMethod("set" + Character.toUpperCase(field.charAt(0)) + field.substring(1), String.class)
+                    .invoke(null, item.substring(eq + 1));
+        }
+    }
+
+    /** An intent for component (a class name), with an optional action, data URI and "key=value;..." extras (values as value() reads them). */
     public static Intent intent(String component, String action, String data, String extras) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(context(), component));
         if (action != null && !action.isEmpty()) intent.setAction(action);
         if (data != null && !data.isEmpty()) intent.setData(Uri.parse(data));
-        if (extras != null && !extras.isEmpty()) {
-            for (String item : extras.split(";")) {
-                int eq = item.indexOf('=');
-                intent.putExtra(item.substring(0, eq), item.substring(eq + 1));
-            }
-        }
+        if (extras != null && !extras.isEmpty()) intent.putExtras(bundle(extras, ';'));
         return intent;
     }
 
@@ -183,6 +268,8 @@ public final class Launcher {
             events.add("tile: listening " + cls.getName());
             tile.onClick();
             events.add("tile: clicked " + cls.getName());
+        } else if (NotificationListenerService.class.isAssignableFrom(cls)) {
+            connect(cls.asSubclass(NotificationListenerService.class), intent);
         } else if (Service.class.isAssignableFrom(cls)) {
             startService(cls.asSubclass(Service.class), intent);
         } else if (BroadcastReceiver.class.isAssignableFrom(cls)) {
@@ -216,12 +303,88 @@ public final class Launcher {
         long matched = shadowOf(app).getRegisteredReceivers().stream()
                 .filter(w -> cls.isInstance(w.broadcastReceiver) && w.intentFilter.match(app.getContentResolver(), broadcast, false, "Launcher") >= 0)
                 .count();
-        app.sendBroadcast(broadcast);
+        deliver(broadcast);
+        events.add("broadcast to " + matched + " registered " + cls.getSimpleName() + ": " + describe(broadcast));
+    }
+
+    /** Sends broadcast as the system does and lets the receivers run, on the main looper and their own threads. */
+    private static void deliver(Intent broadcast) {
+        context().sendBroadcast(broadcast);
         for (Looper looper : ShadowLooper.getAllLoopers()) {
             if (looper != Looper.getMainLooper()) shadowOf(looper).idle();
         }
         idle(100);
-        events.add("broadcast to " + matched + " registered " + cls.getSimpleName() + ": " + describe(broadcast));
+    }
+
+    /**
+     * Connects a notification listener as the system does once the user allowed this app
+     * notification access (which it marks as allowed): binds it, then onListenerConnected.
+     */
+    private void connect(Class<? extends NotificationListenerService> cls, Intent intent) {
+        ContentResolver resolver = context().getContentResolver();
+        String enabled = Settings.Secure.getString(resolver, "enabled_notification_listeners");
+        String name = new ComponentName(context(), cls).flattenToString();
+        if (enabled == null || enabled.isEmpty()) enabled = name;
+        else if (!Arrays.asList(enabled.split(":")).contains(name)) enabled += ":" + name;
+        Settings.Secure.putString(resolver, "enabled_notification_listeners", enabled);
+        NotificationListenerService listener = Robolectric.buildService(cls, intent).create().bind().get();
+        listener.onListenerConnected();
+        services.add(listener);
+        events.add("listener: connected " + cls.getName());
+    }
+
+    /** Posts a notification of another app (package, title, text) to the connected listeners, as the system does. */
+    private void notify(String packageName, String title, String text) {
+        Bundle extras = new Bundle();
+        extras.putCharSequence(Notification.EXTRA_TITLE, title);
+        extras.putCharSequence(Notification.EXTRA_TEXT, text);
+        Notification notification = new Notification.Builder(context(), "launch").setExtras(extras).build();
+        for (Service service : services) {
+            if (!(service instanceof NotificationListenerService)) continue;
+            NotificationListenerService listener = (NotificationListenerService) service;
+            String key = shadowOf(listener).addActiveNotification(packageName, ++posted, notification);
+            for (StatusBarNotification n : listener.getActiveNotifications()) if (n.getKey().equals(key)) listener.onNotificationPosted(n);
+            events.add("notification to " + service.getClass().getSimpleName() + ": " + key);
+        }
+    }
+
+    /**
+     * The user grants permission (a name under android.permission.) as the app asked for it: in the
+     * system's permission dialog, or on the settings page the app opened, and comes back to the app
+     * (with the page's result when it was opened for one). Usage access is the app op that the code
+     * reads; notification access enables and connects the app's notification listeners.
+     */
+    private void allow(String name) throws Exception {
+        Application app = (Application) context();
+        String permission = name.contains(".") ? name : "android.permission." + name;
+        if (permission.equals(Manifest.permission.PACKAGE_USAGE_STATS)) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                    android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        } else if (permission.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
+            Intent listeners = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
+            for (ResolveInfo r : app.getPackageManager().queryIntentServices(listeners, 0)) {
+                connect(Class.forName(r.serviceInfo.name).asSubclass(NotificationListenerService.class), listeners);
+            }
+        } else {
+            shadowOf(app).grantPermissions(permission);
+            if (permission.equals(Manifest.permission.POST_NOTIFICATIONS)) shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        }
+        if (current == null) return;
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request != null && request != answered && Arrays.asList(request.requestedPermissions).contains(permission)) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            return;
+        }
+        for (ActivityController<? extends Activity> c : controllers) {
+            if (c.get() != current) continue;
+            c.pause().stop();
+            ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
+            if (page != null) shadowOf(current).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+            c.restart().resume();
+        }
     }
 
     private void startActivity(Class<? extends Activity> cls, Intent intent) throws IOException {
@@ -313,9 +476,12 @@ public final class Launcher {
         idle(100);
     }
 
-    /** Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs" or "wait:MILLIS". */
+    /**
+     * Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs", "allow:PERMISSION",
+     * "notify:PACKAGE,TITLE,TEXT", "broadcast:ACTION;key=value;..." or "wait:MILLIS".
+     */
     public Launcher step(String step) throws Exception {
-        View root = current.getWindow().getDecorView();
+        View root = current == null ? null : current.getWindow().getDecorView();
         if (step.startsWith("tap:")) {
             if (!ScreenDump.tap(root, step.substring(4))) throw new AssertionError("nothing to tap: " + step.substring(4) + " on\n" + text());
         } else if (step.startsWith("type:")) {
@@ -329,6 +495,17 @@ public final class Launcher {
             ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
             if (page == null) throw new AssertionError("no page was opened for a result");
             shadowOf(current).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("allow:")) {
+            allow(step.substring(6));
+        } else if (step.startsWith("notify:")) {
+            String[] n = step.substring(7).split(",", 3);
+            notify(n[0], n[1], n[2]);
+        } else if (step.startsWith("broadcast:")) {
+            String[] b = step.substring(10).split(";", 2);
+            Intent broadcast = new Intent(b[0]);
+            if (b.length > 1) broadcast.putExtras(bundle(b[1], ';'));
+            deliver(broadcast);
+            events.add("broadcast: " + describe(broadcast));
         } else if (step.startsWith("wait:")) {
             idle(Long.parseLong(step.substring(5)));
         } else {
