@@ -1,5 +1,10 @@
 package com.jalnedex.tools;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,13 +15,19 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the program from the command line (see README):
  * mvn -q test -Dtest=LaunchIT [-Dlaunch.component=CLASS] [-Dlaunch.action=ACTION] [-Dlaunch.data=URI]
  *     [-Dlaunch.extras="k=v;..."] [-Dlaunch.prefs="file/key=value;..."] [-Dlaunch.overlay=true]
+ *     (values: true/false, 12L long, 1.5f float, 12 int, [a,b] string list (a string set in prefs),
+ *     {k=v,...} Bundle, @messenger a reply binder that prints what it gets, else a string)
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
+ *     [-Dlaunch.build="brand=Xiaomi;model=...;product=..."] (the device's Build fields)
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|notify:PACKAGE,TITLE,TEXT|
+ *     broadcast:ACTION;k=v;...|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
  * Each step works on the top-most window first; tap:, type: and the label steps scroll its lists to
  * bring their text into view; tap: takes an equal text or content description before a containing
- * one, and refuses a disabled control. Screens go to target/launch/NN-Activity.png and .txt, with
- * every window that shows (dialogs, popups, overlays), the app's notifications and the last toast;
- * what was started is printed.
+ * one, and refuses a disabled control. A notification listener is connected as the system does;
+ * usage access and notifications start off, as on a new install, until an allow: step. Screens go to
+ * target/launch/NN-Activity.png and .txt, with every window that shows (dialogs, popups, overlays),
+ * the app's notifications and the last toast; saved pictures to target/launch/media; what was
+ * started and the clipboard are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +39,12 @@ public class LaunchIT {
         // unpaused choreographer would run at once, without end
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Launcher.prefs(System.getProperty("launch.prefs", ""));
+        Launcher.build(System.getProperty("launch.build"));
+        // as on a new install, usage access and notifications are off until the user allows them (allow:)
+        Application app = (Application) Launcher.context();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
         Launcher run = new Launcher().start(Launcher.share(Launcher.intent(
                 System.getProperty("launch.component", "com.jalnedex.tools.MainActivity"),
@@ -38,6 +55,8 @@ public class LaunchIT {
             run.step(step);
         }
         run.events.forEach(e -> System.out.println("started " + e));
+        android.content.ClipData clip = Launcher.context().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (clip != null) System.out.println("clipboard: " + clip.getItemAt(0).getText());
         System.out.println("screen:\n" + run.text());
     }
 }
