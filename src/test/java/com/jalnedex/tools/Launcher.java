@@ -536,20 +536,8 @@ public final class Launcher {
         }
         idle(200);
         follow();
-        dropFinished();
         snapshot();
         return this;
-    }
-
-    /** Destroys the activities that finished, as the system does; the newest one left shows again (none: the app has closed). */
-    private void dropFinished() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            ActivityController<? extends Activity> c = controllers.get(i);
-            if (!c.get().isFinishing()) continue;
-            if (!c.get().isDestroyed()) c.pause().stop().destroy();
-            controllers.remove(i);
-        }
-        current = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1).get();
     }
 
     /** Lets the main looper and real background threads run for about millis. */
