@@ -86,7 +86,7 @@ public final class Launcher {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Sets SharedPreferences from "file/key=value;..." (values as value() reads them; a [a,b] list is a string set). */
+    /** Sets SharedPreferences from "file/key=value;..." (values as value() reads them; a [a,b] list is a string set, a {...} text a string, as a JSON one). */
     @SuppressWarnings("unchecked")
     public static void prefs(String spec) {
         if (spec == null || spec.isEmpty()) return;
@@ -94,7 +94,8 @@ public final class Launcher {
             int slash = item.indexOf('/'), eq = item.indexOf('=');
             SharedPreferences.Editor e = context().getSharedPreferences(item.substring(0, slash), 0).edit();
             String key = item.substring(slash + 1, eq);
-            Object v = value(item.substring(eq + 1));
+            String raw = item.substring(eq + 1);
+            Object v = raw.startsWith("{") ? raw : value(raw);
             if (v instanceof Boolean) e.putBoolean(key, (Boolean) v);
             else if (v instanceof Long) e.putLong(key, (Long) v);
             else if (v instanceof Float) e.putFloat(key, (Float) v);
