@@ -19,10 +19,10 @@ import org.robolectric.annotation.GraphicsMode;
  *     {k=v,...} Bundle, @messenger a reply binder that prints what it gets, else a string)
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
  *     [-Dlaunch.build="brand=Xiaomi;model=...;product=..."] (the device's Build fields)
- *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|notify:PACKAGE,TITLE,TEXT|
+ *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|pick:FILE|notify:PACKAGE,TITLE,TEXT|
  *     broadcast:ACTION;k=v;...|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
  * Each step works on the top-most window first; tap:, type: and the label steps scroll its lists to
- * bring their text into view; tap: takes an equal text or content description before a containing
+ * bring their text into view; an activity that finishes closes, and the one under it shows again; tap: takes an equal text or content description before a containing
  * one, and refuses a disabled control. A notification listener is connected as the system does;
  * usage access and notifications start off, as on a new install, until an allow: step. Screens go to
  * target/launch/NN-Activity.png and .txt, with every window that shows (dialogs, popups, overlays),
@@ -50,6 +50,7 @@ public class LaunchIT {
                 System.getProperty("launch.component", "com.jalnedex.tools.MainActivity"),
                 System.getProperty("launch.action"), System.getProperty("launch.data"),
                 System.getProperty("launch.extras")), System.getProperty("launch.type"), System.getProperty("launch.stream")));
+        run.closeFinished = true;
         String steps = System.getProperty("launch.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             run.step(step);

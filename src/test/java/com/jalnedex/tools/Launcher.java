@@ -480,7 +480,7 @@ public final class Launcher {
     }
 
     /**
-     * Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs", "allow:PERMISSION",
+     * Runs one step: "tap:TEXT", "type:TEXT", "back", "allow-installs", "allow:PERMISSION", "pick:FILE",
      * "notify:PACKAGE,TITLE,TEXT", "broadcast:ACTION;key=value;...", "wait:MILLIS",
      * "toggle:LABEL" (the switch or checkbox of LABEL's row), "slide:LABEL=VALUE" (the slider
      * nearest LABEL), "touch:X,Y" or "swipe:X1,Y1,X2,Y2,MILLIS" (screen pixels).
@@ -505,6 +505,13 @@ public final class Launcher {
             ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
             if (page == null) throw new AssertionError("no page was opened for a result");
             shadowOf(current).receiveResult(page.intent, Activity.RESULT_CANCELED, null);
+        } else if (step.startsWith("pick:")) {
+            // The user picks a local file in the picker the app opened (GET_CONTENT, OPEN_DOCUMENT): a file manager's content URI.
+            ShadowActivity.IntentForResult page = shadowOf(current).getNextStartedActivityForResult();
+            if (page == null) throw new AssertionError("no picker was opened");
+            SharedFilesProvider.register();
+            Intent picked = new Intent().setData(SharedFilesProvider.uriFor(new File(step.substring(5))));
+            shadowOf(current).receiveResult(page.intent, Activity.RESULT_OK, picked.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } else if (step.startsWith("toggle:")) {
             if (!ScreenDump.toggle(shown(), step.substring(7))) throw new AssertionError("no switch or checkbox by " + step.substring(7) + " on\n" + text());
         } else if (step.startsWith("slide:")) {
@@ -537,8 +544,22 @@ public final class Launcher {
         }
         idle(200);
         follow();
+        if (closeFinished) dropFinished();
         snapshot();
         return this;
+    }
+
+    /** The start command's: an activity that finished is destroyed after the step, as the system does, and the newest one left shows again. */
+    public boolean closeFinished;
+
+    private void dropFinished() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = controllers.get(i);
+            if (!c.get().isFinishing()) continue;
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            controllers.remove(i);
+        }
+        current = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1).get();
     }
 
     /** Lets the main looper and real background threads run for about millis. */
