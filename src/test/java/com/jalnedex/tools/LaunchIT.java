@@ -22,8 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
  *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|pick:FILE|notify:PACKAGE,TITLE,TEXT|
  *     broadcast:ACTION;k=v;...|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
  * Each step works on the top-most window first; tap:, type: and the label steps scroll its lists to
- * bring their text into view; an activity that finishes closes, and the one under it shows again; tap: takes an equal text or content description before a containing
- * one, and refuses a disabled control. A notification listener is connected as the system does;
+ * bring their text into view; an activity that finishes closes, and the one under it shows again;
+ * tap: takes an equal text or content description before a containing one, and refuses a disabled
+ * control. A notification listener is connected as the system does;
  * usage access and notifications start off, as on a new install, until an allow: step. Screens go to
  * target/launch/NN-Activity.png and .txt, with every window that shows (dialogs, popups, overlays),
  * the app's notifications and the last toast; saved pictures to target/launch/media; what was
