@@ -19,16 +19,17 @@ import org.robolectric.annotation.GraphicsMode;
  *     {k=v,...} Bundle, @messenger a reply binder that prints what it gets, else a string)
  *     [-Dlaunch.type=MIME] [-Dlaunch.stream=FILE,FILE...] (shared files, as content URIs in EXTRA_STREAM)
  *     [-Dlaunch.build="brand=Xiaomi;model=...;product=..."] (the device's Build fields)
+ *     [-Dlaunch.files="PATH=LOCALFILE;..."] (local files copied to PATH on the phone's shared storage)
  *     [-Dlaunch.steps="tap:TEXT|type:TEXT|back|allow-installs|allow:PERMISSION|pick:FILE|notify:PACKAGE,TITLE,TEXT|
  *     broadcast:ACTION;k=v;...|wait:MILLIS|toggle:LABEL|slide:LABEL=VALUE|touch:X,Y|swipe:X1,Y1,X2,Y2,MILLIS"]
  * Each step works on the top-most window first; tap:, type: and the label steps scroll its lists to
  * bring their text into view; an activity that finishes closes, and the one under it shows again;
  * tap: takes an equal text or content description before a containing one, and refuses a disabled
- * control. A notification listener is connected as the system does;
- * usage access and notifications start off, as on a new install, until an allow: step. Screens go to
+ * control. A notification listener is connected as the system does; usage access, all-files
+ * access and notifications start off, as on a new install, until an allow: step. Screens go to
  * target/launch/NN-Activity.png and .txt, with every window that shows (dialogs, popups, overlays),
- * the app's notifications and the last toast; saved pictures to target/launch/media; what was
- * started and the clipboard are printed.
+ * the app's notifications, the other apps' ones still in the shade and the last toast; saved
+ * pictures to target/launch/media; what was started and the clipboard are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,10 +42,12 @@ public class LaunchIT {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Launcher.prefs(System.getProperty("launch.prefs", ""));
         Launcher.build(System.getProperty("launch.build"));
-        // as on a new install, usage access and notifications are off until the user allows them (allow:)
+        Launcher.files(System.getProperty("launch.files"));
+        // as on a new install, usage access, all-files access and notifications are off until the user allows them (allow:)
         Application app = (Application) Launcher.context();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        for (String op : new String[]{AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        }
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("launch.overlay"));
         Launcher run = new Launcher().start(Launcher.share(Launcher.intent(

@@ -80,6 +80,8 @@ public final class Launcher {
     public Activity current;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int shot, posted;
+    /** The other apps' notifications that notify: posted, by key, with the listeners that got each. */
+    private final java.util.Map<String, List<NotificationListenerService>> shade = new java.util.LinkedHashMap<>();
     private ShadowActivity.PermissionsRequest answered;
 
     public static Context context() {
@@ -162,6 +164,20 @@ public final class Launcher {
         }
         parts.add(s.substring(from));
         return parts;
+    }
+
+    /**
+     * Puts local files on the phone's shared storage, from "PATH=LOCALFILE;...": each copied to PATH
+     * under the external storage directory, as the system's log capture or the user puts them there.
+     */
+    public static void files(String spec) throws IOException {
+        if (spec == null || spec.isEmpty()) return;
+        for (String item : spec.split(";")) {
+            int eq = item.indexOf('=');
+            File target = new File(android.os.Environment.getExternalStorageDirectory(), item.substring(0, eq));
+            target.getParentFile().mkdirs();
+            Files.copy(new File(item.substring(eq + 1)).toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     /** Sets the device's Build fields from "field=value;..." (brand, model, product, ...: ShadowBuild's setters). */
@@ -342,10 +358,12 @@ public final class Launcher {
         extras.putCharSequence(Notification.EXTRA_TITLE, title);
         extras.putCharSequence(Notification.EXTRA_TEXT, text);
         Notification notification = new Notification.Builder(context(), "launch").setExtras(extras).build();
+        int id = ++posted;
         for (Service service : services) {
             if (!(service instanceof NotificationListenerService)) continue;
             NotificationListenerService listener = (NotificationListenerService) service;
-            String key = shadowOf(listener).addActiveNotification(packageName, ++posted, notification);
+            String key = shadowOf(listener).addActiveNotification(packageName, id, notification);
+            shade.computeIfAbsent(key, k -> new ArrayList<>()).add(listener);
             for (StatusBarNotification n : listener.getActiveNotifications()) if (n.getKey().equals(key)) listener.onNotificationPosted(n);
             events.add("notification to " + service.getClass().getSimpleName() + ": " + key);
         }
@@ -360,8 +378,8 @@ public final class Launcher {
     private void allow(String name) throws Exception {
         Application app = (Application) context();
         String permission = name.contains(".") ? name : "android.permission." + name;
-        if (permission.equals(Manifest.permission.PACKAGE_USAGE_STATS)) {
-            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+        if (permission.equals(Manifest.permission.PACKAGE_USAGE_STATS) || permission.equals(Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.permissionToOp(permission),
                     android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         } else if (permission.equals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
             Intent listeners = new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName());
@@ -683,7 +701,7 @@ public final class Launcher {
     /**
      * The visible text of every window that shows, bottom-most first (each over the current
      * activity's under a "dialog window:", "popup window:" or "overlay window:" line), then the
-     * notifications that the app posted and the last toast.
+     * notifications that the app posted, the other apps' ones still in the shade and the last toast.
      */
     public String text() {
         StringBuilder text = new StringBuilder();
@@ -698,6 +716,18 @@ public final class Launcher {
         for (android.service.notification.StatusBarNotification n : notifications.getActiveNotifications()) {
             android.os.Bundle extras = n.getNotification().extras;
             text.append("notification: ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        // other apps' notifications still in the shade: each posted one that no listener cancelled
+        for (java.util.Map.Entry<String, List<NotificationListenerService>> post : shade.entrySet()) {
+            StatusBarNotification n = null;
+            for (NotificationListenerService listener : post.getValue()) {
+                n = Arrays.stream(listener.getActiveNotifications()).filter(a -> a.getKey().equals(post.getKey())).findFirst().orElse(null);
+                if (n == null) break;
+            }
+            if (n == null) continue;
+            Bundle extras = n.getNotification().extras;
+            text.append("notification from ").append(n.getPackageName()).append(": ").append(extras.getCharSequence(Notification.EXTRA_TITLE))
                     .append(": ").append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
         if (ShadowToast.getTextOfLatestToast() != null) text.append("last toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
