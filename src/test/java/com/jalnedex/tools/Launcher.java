@@ -364,9 +364,15 @@ public final class Launcher {
             NotificationListenerService listener = (NotificationListenerService) service;
             String key = shadowOf(listener).addActiveNotification(packageName, id, notification);
             shade.computeIfAbsent(key, k -> new ArrayList<>()).add(listener);
-            for (StatusBarNotification n : listener.getActiveNotifications()) if (n.getKey().equals(key)) listener.onNotificationPosted(n);
+            listener.onNotificationPosted(active(listener, key));
             events.add("notification to " + service.getClass().getSimpleName() + ": " + key);
         }
+    }
+
+    /** The listener's active notification of key; null once it was cancelled. */
+    private static StatusBarNotification active(NotificationListenerService listener, String key) {
+        for (StatusBarNotification n : listener.getActiveNotifications()) if (n.getKey().equals(key)) return n;
+        return null;
     }
 
     /**
@@ -722,7 +728,7 @@ public final class Launcher {
         for (java.util.Map.Entry<String, List<NotificationListenerService>> post : shade.entrySet()) {
             StatusBarNotification n = null;
             for (NotificationListenerService listener : post.getValue()) {
-                n = Arrays.stream(listener.getActiveNotifications()).filter(a -> a.getKey().equals(post.getKey())).findFirst().orElse(null);
+                n = active(listener, post.getKey());
                 if (n == null) break;
             }
             if (n == null) continue;
