@@ -38,9 +38,11 @@ public final class ConfigServer {
                 body = "not found\n".getBytes();
                 status = 404;
             }
-            exchange.sendResponseHeaders(status, body.length);
+            // a HEAD answer (such as a time fetch's, which reads its Date header) has no body
+            boolean head = exchange.getRequestMethod().equals("HEAD");
+            exchange.sendResponseHeaders(status, head ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+                if (!head) out.write(body);
             }
         });
         server.start();

@@ -31,7 +31,8 @@ object NetworkTimeSync {
     @Throws(IOException::class, ParseException::class)
     fun fetchNetworkTime(url: String): Long? {
         val requestStart = System.currentTimeMillis()
-        val connection = URL(url).openConnection() as HttpURLConnection
+        // -Dtime.url points every time fetch at another server, such as one on this machine
+        val connection = URL(System.getProperty("time.url", url)).openConnection() as HttpURLConnection
         connection.connectTimeout = 5_000
         connection.readTimeout = 5_000
         connection.requestMethod = "HEAD"

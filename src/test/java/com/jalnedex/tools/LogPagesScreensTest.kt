@@ -4,6 +4,7 @@ import android.app.AppOpsManager
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.os.Process
+import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +17,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -24,8 +30,8 @@ import java.util.zip.ZipOutputStream
  * shows a picked one's battery capacities; the hardware card (硬件信息) reads a picked capture's
  * nested bootlog.txt; the log capture card (日志抓取) opens the dialer at the capture code; the camera card (相机硬件) a picked report's camera module properties; the screen
  * card (屏幕信息) a picked report's dsi panel vendor; the shutdown/reboot reasons (关机/重启原因) ask the real time of a web server
- * first: no outside host is called here (Launcher sends HTTPS to a closed loopback proxy port), so
- * that page shows the code's own message for a missing time.
+ * first: with time.url pointing at a local server that page lists the last seven days' records; no outside host is called
+ * here (Launcher sends HTTPS to a closed loopback proxy port), so without it the page shows the code's own message for a missing time.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +56,31 @@ class LogPagesScreensTest {
         assertTrue(home.text(), home.text().contains("无法从百度响应头获取真实时间，请检查网络后重试。"))
         assertEquals(1, Launcher.context().getSharedPreferences("app_settings", 0)
             .getInt("reboot_reason_reading_dialog_click_count", 0))
+    }
+
+    @Test
+    fun rebootReasonListsTheLastWeeksRecordsByALocalTimeServer() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
+        server.start()
+        System.setProperty("time.url", "http://127.0.0.1:" + server.address.port)
+        try {
+            allFilesAccess()
+            val day = 24L * 60 * 60 * 1000
+            val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+            File(Environment.getExternalStorageDirectory(), "MIUI/debug_log/powerinfo").apply { mkdirs() }.resolve("result_reason")
+                .writeText("${format.format(Date(System.currentTimeMillis() - day))} reason=Panic\n\n" +
+                    "${format.format(Date(System.currentTimeMillis() - 10 * day))} reason=LongPress\n")
+            val home = Launcher.home(null).step("wait:3000").step("tap:关机/重启原因").step("wait:7000")
+                .step("tap:我已阅读并同意").step("wait:3000")
+            assertTrue(home.text(), home.text().contains("reason=Panic"))
+            assertFalse(home.text(), home.text().contains("reason=LongPress"))
+            home.step("tap:AI 分析")
+            assertTrue(home.events.toString(), home.events.last().contains("https://metaso.cn/"))
+        } finally {
+            System.clearProperty("time.url")
+            server.stop(0)
+        }
     }
 
     @Test
