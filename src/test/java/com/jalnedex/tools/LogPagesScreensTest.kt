@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -60,7 +59,7 @@ class LogPagesScreensTest {
 
     @Test
     fun rebootReasonListsTheLastWeeksRecordsByALocalTimeServer() {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { it.sendResponseHeaders(200, -1); it.close() }
         server.start()
         System.setProperty("time.url", "http://127.0.0.1:" + server.address.port)
