@@ -1,5 +1,6 @@
 package com.jalnedex.tools;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -124,11 +125,14 @@ public final class MainActivity extends Activity2 {
         if (dataString != null && dataString.hashCode() == -406379704 && dataString.equals("batteryinfo://shortcut/settings-search")) {
             Intent settingsSearchIntent = new Intent();
             // Explicit component in another package. If it is absent, startActivity throws
-            // ActivityNotFoundException, which is not caught here.
+            // ActivityNotFoundException, which is caught and the activity simply finishes.
             settingsSearchIntent.setClassName("com.android.settings.intelligence", "com.android.settings.intelligence.search.SearchActivity");
             settingsSearchIntent.addFlags(268435456);
             settingsSearchIntent.setAction("android.intent.action.MAIN");
-            startActivity(settingsSearchIntent);
+            try {
+                startActivity(settingsSearchIntent);
+            } catch (ActivityNotFoundException e) {
+            }
             finish();
         } else {
             SharedPreferences prefs = getSharedPreferences("app_settings", 0);
