@@ -116,12 +116,14 @@ public final class MainActivityNoGesture extends Activity2 {
                 Log.d("MainActivity", "创建临时文件: " + tempFileName + " (原始路径: " + path + ")");
                 
                 File tempFile = new File(tempDir, tempFileName);
-                FileOutputStream outputStream = new FileOutputStream(tempFile);
+                try (InputStream sourceStream = inputStream;
+                     FileOutputStream outputStream = new FileOutputStream(tempFile)) {
                 
-                MiuiAdSettingsUtils.copyStream(inputStream, outputStream, 8192);
+                    MiuiAdSettingsUtils.copyStream(sourceStream, outputStream, 8192);
                 
-                inputStream.close();
-                outputStream.close();
+                    sourceStream.close();
+                    outputStream.close();
+                }
                 
                 // convertAndInstall appends ".apk" to this copy, giving "temp_install.apk.1.apk"
                 // or "temp_install.apk.apk".
