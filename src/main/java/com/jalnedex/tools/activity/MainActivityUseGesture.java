@@ -62,6 +62,8 @@ public final class MainActivityUseGesture extends Activity2 {
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
             if (inputStream != null) {
+                File tempFile;
+                try {
                 File tempDir = new File(getCacheDir(), "temp_apk");
                 if (!tempDir.exists()) tempDir.mkdirs();
                 String path = uri.getPath() != null ? uri.getPath() : "";
@@ -74,11 +76,16 @@ public final class MainActivityUseGesture extends Activity2 {
                     Log.d("MainActivity", "\u672a\u77e5\u6587\u4ef6\u6269\u5c55\u540d\uff0c\u9ed8\u8ba4\u4f7f\u7528.apk.1: " + path); // "未知文件扩展名，默认使用.apk.1: "
                 }
                 Log.d("MainActivity", "\u521b\u5efa\u4e34\u65f6\u6587\u4ef6: " + tempFileName + " (\u539f\u59cb\u8def\u5f84: " + path + ")"); // "创建临时文件: "
-                File tempFile = new File(tempDir, tempFileName);
+                tempFile = new File(tempDir, tempFileName);
                 FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                MiuiAdSettingsUtils.copyStream(inputStream, fileOutputStream, 8192);
-                inputStream.close();
-                fileOutputStream.close();
+                try {
+                    MiuiAdSettingsUtils.copyStream(inputStream, fileOutputStream, 8192);
+                } finally {
+                    fileOutputStream.close();
+                }
+                } finally {
+                    inputStream.close();
+                }
                 processApkFile(tempFile);
             }
         } catch (Exception e) {
