@@ -86,11 +86,14 @@ public final class KeyboardHandler {
             // AltGr keeps the right Alt in the character lookup; Alt strips it and adds an ESC prefix.
             int lookupMeta = rightAltAsAlt ? meta & ~(KeyEvent.META_ALT_RIGHT_ON | KeyEvent.META_ALT_ON) : meta;
             boolean alt = rightAltAsAlt || (meta & KeyEvent.META_ALT_LEFT_ON) != 0;
-            if (!alt) {
+            if (alt) {
                 lookupMeta &= ~KeyEvent.META_ALT_LEFT_ON;
+                if ((lookupMeta & KeyEvent.META_ALT_RIGHT_ON) == 0) {
+                    lookupMeta &= ~KeyEvent.META_ALT_ON;
+                }
             }
             int ch = event.getUnicodeChar(lookupMeta & ~KeyEvent.META_CTRL_MASK);
-            if (ch == 0) {
+            if (ch <= 0) {
                 return false;
             }
             if (event.isCtrlPressed() && ch >= '@' && ch <= '~') {
