@@ -42,7 +42,8 @@ internal class PackedCells private constructor(
 
     fun contentEquals(cells: PackedCells): Boolean =
         this === cells || chars.contentEquals(cells.chars) && offsets.contentEquals(cells.offsets) &&
-            colors.contentEquals(cells.colors) && flagsArray.contentEquals(cells.flagsArray)
+            colors.contentEquals(cells.colors) && flagsArray.contentEquals(cells.flagsArray) &&
+            placements == cells.placements
 
     fun draw(canvas: Canvas, col: Int, x: Float, top: Float, paint: Paint, limit: Float) {
         // needsShaping may leave an infinity here, which never equals a real text size, so the
@@ -467,17 +468,24 @@ internal class PackedCells private constructor(
                 IntArray(width) { 1 shl 24 },
             )
 
+        private fun continuation(cells: List<TerminalLine.Cell>, index: Int): Boolean =
+            cells[index].width == 0 && index > 0 && cells[index - 1].width >= 2
+
         fun from(cells: List<TerminalLine.Cell>): PackedCells {
             if (cells is PackedCells) return cells
             // Widths are clamped to 1..2 and a wide cell reserves two columns, e.g. widths 1, 2, 1
-            // give 4 columns.
-            val maxSize = cells.sumOf { it.width.coerceIn(1, 2) }
+            // give 4 columns. A width-0 cell following a wide cell is its continuation and is
+            // skipped.
+            val maxSize = cells.withIndex().sumOf { (index, cell) ->
+                if (continuation(cells, index)) 0 else cell.width.coerceIn(1, 2)
+            }
             val chars = StringBuilder(maxSize)
             var column = 0
             val offsets = IntArray(maxSize + 1)
             val colors = IntArray(maxSize * 2)
             val flags = IntArray(maxSize)
-            cells.forEach { cell ->
+            cells.forEachIndexed { index, cell ->
+                if (continuation(cells, index)) return@forEachIndexed
                 val width = cell.width.coerceIn(1, 2)
                 offsets[column] = chars.length
                 chars.append(cell.char)
