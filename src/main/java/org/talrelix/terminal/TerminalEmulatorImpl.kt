@@ -450,7 +450,7 @@ class TerminalEmulatorImpl(
         if (utf8Remaining > 0) {
             if (b and 0xC0 == 0x80) {
                 utf8CodePoint = (utf8CodePoint shl 6) or (b and 0x3F)
-                if (--utf8Remaining == 0) process(utf8CodePoint)
+                if (--utf8Remaining == 0) process(if (utf8CodePoint > 0x10FFFF) 0xFFFD else utf8CodePoint)
                 return
             }
             utf8Remaining = 0
@@ -523,7 +523,7 @@ class TerminalEmulatorImpl(
     private fun csi(cp: Int) {
         val c = cp.toChar()
         when {
-            c in '0'..'9' -> param = (if (param < 0) 0 else param) * 10 + (c - '0').coerceAtMost(9999)
+            c in '0'..'9' -> param = ((if (param < 0) 0 else param) * 10 + (c - '0')).coerceAtMost(9999)
             c == ';' || c == ':' -> { params.add(param); param = -1 }
             c in '<'..'?' -> csiPrivate = c
             c in ' '..'/' -> csiIntermediate = c
