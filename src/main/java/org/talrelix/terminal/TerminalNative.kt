@@ -9,7 +9,7 @@ package org.talrelix.terminal
 class TerminalNative(private val emulator: TerminalEmulatorImpl) {
     fun pasteText(bytes: ByteArray) {
         val clean = String(bytes, Charsets.UTF_8).replace("\r\n", "\r").replace('\n', '\r')
-        val text = if (emulator.bracketedPasteMode) "\u001b[200~$clean\u001b[201~" else clean
+        val text = if (emulator.bracketedPasteMode) "\u001b[200~${clean.replace("\u001b", "")}\u001b[201~" else clean
         emulator.write(text.toByteArray(Charsets.UTF_8))
     }
 }
