@@ -32,9 +32,8 @@ public final class AppBarMeasurePolicy implements ImageProvider {
             List list,
             int n
     ) {
-        // The result is never below the rounded horizontal padding. An empty child list yields
-        // max(padding, 0).
-        int w = MeasurableCalls.roundToPx(intrinsicMeasureScope, horizontalPadding);
+        // Sums the children's widths, so an empty list gives 0.
+        int w = 0;
 
         Integer maxOrNull = null;
         if (!list.isEmpty()) {
@@ -44,9 +43,7 @@ public final class AppBarMeasurePolicy implements ImageProvider {
                 int i = 1;
                 while (true) {
                     Integer value = ((Measurable)list.get(i)).maxIntrinsicWidth(n);
-                    if (value.compareTo(maxOrNull) > 0) {
-                        maxOrNull = value;
-                    }
+                    maxOrNull = maxOrNull + value;
                     if (i == lastIndex) {
                         break;
                     }
@@ -142,7 +139,8 @@ public final class AppBarMeasurePolicy implements ImageProvider {
             List list,
             int n
     ) {
-        // Same rule as maxIntrinsicWidth, applied to heights.
+        // The tallest child, never below the rounded horizontal padding. An empty child list
+        // yields max(padding, 0).
         int w = MeasurableCalls.roundToPx(intrinsicMeasureScope, horizontalPadding);
 
         Integer maxOrNull = null;
@@ -172,12 +170,12 @@ public final class AppBarMeasurePolicy implements ImageProvider {
             List list,
             int n
     ) {
-        // Sums the children's heights, so an empty list gives 0.
+        // The tallest child, never below the rounded horizontal padding.
         int sum = 0;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            sum += ((Measurable)list.get(i)).minIntrinsicHeight(n);
+            sum = Math.max(sum, ((Measurable)list.get(i)).minIntrinsicHeight(n));
         }
-        return sum;
+        return Math.max(MeasurableCalls.roundToPx(intrinsicMeasureScope, horizontalPadding), sum);
     }
 }
