@@ -645,19 +645,22 @@ public final class AppDataLoader extends SuspendLambda implements ContentFunctio
                     metadataConnection.setConnectTimeout(8000);
                     metadataConnection.setReadTimeout(8000);
                     metadataConnection.setDoInput(true);
-                    InputStream inputStream = metadataConnection.getInputStream();
                     String text;
                     try {
-                        inputStream.getClass();
-                        text = ReaderUtils.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
-                    } catch (Throwable t) {
-                        // Close the stream with the failure attached, then rethrow it
-                        CloseableUtils.closeFinally(inputStream, t);
-                        throw t;
+                        InputStream inputStream = metadataConnection.getInputStream();
+                        try {
+                            inputStream.getClass();
+                            text = ReaderUtils.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
+                        } catch (Throwable t) {
+                            // Close the stream with the failure attached, then rethrow it
+                            CloseableUtils.closeFinally(inputStream, t);
+                            throw t;
+                        }
+                        // The stream is closed before parsing, so a JSON error cannot leave it open.
+                        inputStream.close();
+                    } finally {
+                        metadataConnection.disconnect();
                     }
-                    // The stream is closed before parsing, so a JSON error cannot leave it open.
-                    inputStream.close();
-                    metadataConnection.disconnect();
                     JSONArray images = new JSONObject(text).optJSONArray("images");
                     // A missing or empty "images" array leads to a blank URL, and null is returned
                     // without touching the cache or preferences.
