@@ -83,7 +83,7 @@ public final class AppDetailInfo {
 
     @Override
     public final int hashCode() {
-        int result = this.appName.hashCode() * 31;
+        int result = ((this.appName == null) ? 0 : this.appName.hashCode()) * 31;
         result = StringAndHashUtils.hashString(this.packageName, result, 31);
         result = StringAndHashUtils.hashString(this.versionName, result, 31);
         result = StringAndHashUtils.hashBoolean(StringAndHashUtils.hashBoolean(StringAndHashUtils.hashLong(this.versionCode, result, 31), 31, this.isSystemApp), 31, this.enabled);
