@@ -83,7 +83,7 @@ public final class AppDetailUtils {
             }
             boolean hasSplits = splitPaths != null && splitPaths.length != 0;
             String extension = hasSplits ? ".apks" : app.packageName.equals("com.example.tools") ? ".apk" : ".APK";
-            String baseName = app.label + "_" + app.versionName + extension;
+            String baseName = (app.label + "_" + app.versionName).replace('/', '_') + extension;
             File outFile = new File(saveDir, baseName);
             if (outFile.exists() && !overwrite) {
                 if (!keepBoth) {
