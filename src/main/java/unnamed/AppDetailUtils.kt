@@ -90,6 +90,7 @@ import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -183,6 +184,9 @@ fun AllAppsScreen(onBack: () -> Unit) {
             // whole scan ends.
             supportedPackages = matched
             scanCompleted = true
+        } catch (e: CancellationException) {
+            isScanning = false
+            throw e
         } catch (e: Exception) {
             // A scan failure reuses loadError, which replaces the whole list with the error hint.
             loadError = e.message
@@ -1058,7 +1062,7 @@ fun saveAppToDownloads(
             app.packageName == "com.example.tools" -> ".apk"
             else -> ".APK"
         }
-        val baseName = "${app.appName}_${app.versionName}$extension"
+        val baseName = "${app.appName}_${app.versionName}".replace('/', '_') + extension
         var outFile = File(saveDir, baseName)
         // keepBoth applies only when the file already exists and overwrite is off. Otherwise a
         // clash ends with a toast and nothing is written.
