@@ -114,6 +114,8 @@ class AppListLoader(
             // "a", "b".
             groupedState.value = java.util.TreeMap(grouped)
             loadingState.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = "Error scanning APK files: ${e.message}"
             loadingState.value = false
@@ -149,6 +151,8 @@ class AppListLoader(
         try {
             val list = withContext(Dispatchers.IO, AppDataLoader(23, null, context)) as List<Any>
             notificationsState.value = list
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("ShizukuNotifMgr", "加载失败", e)
             errorState.value = "加载失败: ${e.message}"
