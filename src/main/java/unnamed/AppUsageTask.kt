@@ -142,6 +142,7 @@ suspend fun loadAppUsage(
         // minOf. For 30 days this makes 30 queries.
         if (days > 7) {
             val allStats = ArrayList<UsageStats>()
+            val seenBuckets = HashSet<Pair<String, Long>>()
             val day = Calendar.getInstance()
             day.timeInMillis = startTime
             while (day.timeInMillis < endTime) {
@@ -152,7 +153,7 @@ suspend fun loadAppUsage(
                     dayStart,
                     minOf(day.timeInMillis, endTime)
                 )
-                allStats.addAll(dayStats)
+                allStats.addAll(dayStats.filter { seenBuckets.add(it.packageName to it.firstTimeStamp) })
                 Log.d(
                     "AppUsage",
                     "Day " + SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(dayStart)) +
