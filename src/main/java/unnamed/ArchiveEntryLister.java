@@ -58,12 +58,15 @@ public abstract class ArchiveEntryLister {
                 entries = new ArrayList();
                 try {
                     ZipFile zipFile = new ZipFile(archiveFile);
-                    Enumeration<? extends ZipEntry> zipEntries = zipFile.entries();
-                    while (zipEntries.hasMoreElements()) {
-                        ZipEntry ze = zipEntries.nextElement();
-                        entries.add(new ArchiveEntry(Objects.requireNonNull(ze.getName()), ze.isDirectory(), ze.getSize(), ze.getTime()));
+                    try {
+                        Enumeration<? extends ZipEntry> zipEntries = zipFile.entries();
+                        while (zipEntries.hasMoreElements()) {
+                            ZipEntry ze = zipEntries.nextElement();
+                            entries.add(new ArchiveEntry(Objects.requireNonNull(ze.getName()), ze.isDirectory(), ze.getSize(), ze.getTime()));
+                        }
+                    } finally {
+                        zipFile.close();
                     }
-                    zipFile.close();
                 } catch (Exception e) {
                     // If ZipFile cannot open or read the archive, the partial list is dropped and
                     // entries are reread by streaming local headers. In that mode a size can be -1
