@@ -84,13 +84,13 @@ class BatteryInfoCollector(private val context: Context) {
             .map { it.node }
             .filterNot { it.contains("battery") || it.contains("bms", ignoreCase = true) }
             .toSet()
-        // Type keys on battery nodes are dropped, so a battery-side type value cannot feed the
-        // charger-type guess.
+        // Type keys on battery nodes other than the broadcast are dropped, so a battery-side type
+        // value cannot feed the charger-type guess.
         val activePowerEntries = mergedEntries.filter { entry ->
             val leaf = entry.key.lowercase(Locale.ROOT)
             val node = entry.node
             PowerInfoUtils.isPowerProperty(entry.key) &&
-                !(entry.key.contains("type") && node.contains("battery")) &&
+                !(entry.key.contains("type") && node.contains("battery") && node != "battery_broadcast") &&
                 (entry.node in activeNodes || PowerInfoUtils.isPowerSourcePath(entry) || entry.node == "battery_broadcast" ||
                     ("battery" in entry.node && leaf !in listOf("type", "usb_type", "charge_type")))
         }.filterNot {
@@ -109,7 +109,10 @@ class BatteryInfoCollector(private val context: Context) {
             else -> {
                 // Matching below is case-sensitive on this "key=value" string, so only upper-case
                 // protocol names in the values are recognised.
-                val chargerHintRaw = activePowerEntries.joinToString(" ") { "${it.key}=${it.value}" }
+                // usb_type lists every supported type and brackets the active one; only that one names the charger.
+                val chargerHintRaw = activePowerEntries.joinToString(" ") {
+                    "${it.key}=${if (it.key.lowercase(Locale.ROOT) == "usb_type") PowerInfoUtils.normalizeValue(it.value) else it.value}"
+                }
                 val hasPps = activePowerEntries.any {
                     it.key.lowercase(Locale.ROOT) in listOf("pps_active", "pps_online") &&
                         PowerInfoUtils.isTruthy(it.value)
