@@ -448,7 +448,7 @@ public abstract class BootLogParser {
             LogMatch cached = (LogMatch) firstCache.get(cacheKey);
             if (firstCache.containsKey(cacheKey)) {
                 match = cached;
-                break;
+                continue;
             }
             String lowerKey = key.toLowerCase(Locale.ROOT);
             ArrayList entries = (ArrayList) index.entries;
@@ -507,7 +507,7 @@ public abstract class BootLogParser {
             String key = (String) iterator.next();
             match = (LogMatch) bracketCache.get(key);
             if (bracketCache.containsKey(key)) {
-                break;
+                continue;
             }
             String lowerKey = key.toLowerCase(Locale.ROOT);
             ArrayList entries = (ArrayList) index.entries;
