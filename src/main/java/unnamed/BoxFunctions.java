@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** Adapter: androidx.compose.foundation.layout.BoxKt (the box measure policy and an empty Box). */
 public final class BoxFunctions {
@@ -21,7 +22,8 @@ public final class BoxFunctions {
     /** Box(modifier) without content. */
     public static void box(Object modifier, Object composer, int changed) {
         Composer real = ComposerRef.unwrap(composer);
-        BoxKt.Box(ModifierAdapter.unwrap(modifier), real, changed);
+        Modifier unwrapped = ModifierAdapter.unwrap(modifier);
+        BoxKt.Box(unwrapped == null ? Modifier.Companion : unwrapped, real, changed);
         ComposerRef.sync(composer);
     }
 }
