@@ -14,7 +14,7 @@ public final class ChannelSetup {
     /** Notification channels exist from API 26 on; below that there is nothing to set up. */
     public static void init() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
-            throw new UnsupportedOperationException("Notification channels need API 26");
+            return;
         }
     }
 
