@@ -67,9 +67,9 @@ class ChargeLogLoader(
                 // path, and the loop moves on. If every such file fails, the last path's message
                 // is shown. Unreadable or blank files leave errorMessage unchanged.
                 for (path in paths) {
-                    val content = if (rootAccess) readFileAsRoot(path) else readFileViaShizuku(path)
+                    val content = withContext(Dispatchers.IO) { if (rootAccess) readFileAsRoot(path) else readFileViaShizuku(path) }
                     if (!content.isNullOrBlank()) {
-                        rawData = parseChargeRecords(BufferedReader(StringReader(content)))
+                        rawData = withContext(Dispatchers.Default) { parseChargeRecords(BufferedReader(StringReader(content))) }
                         if (rawData.isNotEmpty()) {
                             break
                         } else {
@@ -83,6 +83,7 @@ class ChargeLogLoader(
                 val fileName = if (deviceSlot == "a") "charge_logger_a.csv" else "charge_logger_b.csv"
                 val csvContent = mutableListOf<ChargeRecord>()
                 // The charge log sits in charge_logger.tar inside the nested bugreport archive.
+                withContext(Dispatchers.IO) {
                 ZipFile(File(bugreportZipPath)).use { zipFile ->
                     val bugreportZip = zipFile.entries().toList().firstOrNull {
                         it.name.startsWith("bugreport") && it.name.endsWith(".zip")
@@ -94,6 +95,7 @@ class ChargeLogLoader(
                                 while (sysEntry != null) {
                                     if (sysEntry.name == "charge_logger.tar") {
                                         val tempFile = File.createTempFile("cdv_", ".tar")
+                                        try {
                                         tempFile.outputStream().use { out -> zis.copyTo(out) }
                                         TarReader(tempFile.inputStream()).use { tis ->
                                             var tarEntry = tis.nextEntry()
@@ -112,7 +114,9 @@ class ChargeLogLoader(
                                                 tarEntry = tis.nextEntry()
                                             }
                                         }
-                                        tempFile.delete()
+                                        } finally {
+                                            tempFile.delete()
+                                        }
                                         // Only the first charge_logger.tar entry in the inner
                                         // archive is read.
                                         break
@@ -122,6 +126,7 @@ class ChargeLogLoader(
                             }
                         }
                     }
+                }
                 }
                 // Here rawData is never null. A missing or empty log therefore shows an empty
                 // result instead of an error.
