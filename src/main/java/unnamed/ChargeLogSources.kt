@@ -17,8 +17,12 @@ suspend fun readFileAsRoot(path: String): String? =
 /** The file's text read with cat through Shizuku, null when Shizuku can't run it. */
 fun readFileViaShizuku(path: String): String? = try {
     val process = DeathNotifier.newProcess(arrayOf("sh", "-c", "cat '$path'"), null, null)
-    val text = process.inputStream.bufferedReader().readText()
-    if (process.waitFor() == 0) text else null
+    try {
+        val text = process.inputStream.bufferedReader().use { it.readText() }
+        if (process.waitFor() == 0) text else null
+    } finally {
+        process.destroy()
+    }
 } catch (e: Exception) {
     null
 }
