@@ -105,7 +105,11 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
                 String lastSplashDate = preferences.getString("last_splash_date", "");
                 // The splash is shown when it was never shown, the date is unreadable, or three days have passed.
                 boolean showSplash;
-                if (lastSplashDate != null && lastSplashDate.length() != 0) {
+                // The decision made on the first pass is remembered, so a recomposition keeps it.
+                Object rememberedSplash = composer.rememberedValue();
+                if (rememberedSplash != empty) {
+                    showSplash = (Boolean) rememberedSplash;
+                } else if (lastSplashDate != null && lastSplashDate.length() != 0) {
                     try {
                         // The stored string is parsed with the same pattern and default locale
                         // used to write it below. A string that does not parse throws, lands in
@@ -134,7 +138,7 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
                 // Writing today's date restarts the three-day window, so later reads within it
                 // compute false. apply() commits to disk asynchronously but updates the in-memory
                 // preferences at once.
-                if (showSplash) {
+                if (showSplash && rememberedSplash == empty) {
                     SharedPreferences writablePreferences = context.getSharedPreferences("launch_preferences", 0);
                     // Uses the same "yyyy-MM-dd" pattern and default locale as the parse above, so
                     // the written value reads back.
@@ -142,6 +146,9 @@ public final class ComposeScreenLambda2 implements ComposableLambda {
                     SharedPreferences.Editor editor = writablePreferences.edit();
                     editor.putString("last_splash_date", today);
                     editor.apply();
+                }
+                if (rememberedSplash == empty) {
+                    composer.updateRememberedValue(showSplash);
                 }
                 // The keys are joined with | rather than || so every changed call runs. Each call
                 // consumes a slot, and short-circuiting would leave later keys unread and shift
