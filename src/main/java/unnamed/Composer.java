@@ -35,8 +35,9 @@ public abstract class Composer extends ComposeScope {
         }
         // app (checked, onChange, modifier, enabled, colors) -> real (..., modifier, thumbContent, enabled, colors, interactionSource)
         int realDefaults = (defaults & 0b111) | 0b1000 | ((defaults >> 3) & 1) << 4 | ((defaults >> 4) & 1) << 5 | 0b1000000;
+        int realChanged = (changed & 0b1111111111) | ((changed >> 10) & 0b111111) << 13;
         SwitchKt.Switch(checked, onChange, ModifierAdapter.unwrap(modifier), null, enabled, (SwitchColors) colors, null,
-                ComposerRef.unwrap(composer), changed, realDefaults);
+                ComposerRef.unwrap(composer), realChanged, realDefaults);
         ComposerRef.sync(composer);
     }
 }
