@@ -189,12 +189,13 @@ public class ConfigTask extends SuspendLambda implements ContentFunction {
                 Throwable error;
                 request: {
                     BufferedReader reader;
+                    HttpURLConnection httpConnection;
                     try {
                         URL url = new URL(System.getProperty("config.url", "http://203.0.113.10/app/configv3.json"));
                         Log.d("RemoteConfig", "Requesting: " + url);
                         URLConnection connection = url.openConnection();
                         connection.getClass();
-                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                        httpConnection = (HttpURLConnection) connection;
                         httpConnection.setConnectTimeout(10000);
                         httpConnection.setReadTimeout(10000);
                         httpConnection.setRequestMethod("GET");
@@ -202,6 +203,7 @@ public class ConfigTask extends SuspendLambda implements ContentFunction {
                         Log.d("RemoteConfig", "Response code: " + responseCode);
                         if (responseCode != 200) {
                             Log.e("RemoteConfig", "HTTP error: " + responseCode);
+                            httpConnection.disconnect();
                             return config;
                         }
 
@@ -231,6 +233,7 @@ public class ConfigTask extends SuspendLambda implements ContentFunction {
 
                     try {
                         reader.close();
+                        httpConnection.disconnect();
                         Log.d("RemoteConfig", "Response body: ".concat(body));
                         RemoteConfig parsed = new Gson().fromJson(body, RemoteConfig.class);
                         Log.d("RemoteConfig", "Parsed config: " + parsed);
