@@ -369,6 +369,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 MediaPlayer current = (MediaPlayer) playerState.getValue();
                 StateUpdater setPlayer = new StateUpdater(6, playerState);
                 PathStateUpdater setPath = new PathStateUpdater(9, pathState, (FloatHolder) obj5);
+                MediaPlayer player = null;
                 try {
                     // Any previous player is stopped and released first, in both branches, so at
                     // most one MediaPlayer is held.
@@ -383,7 +384,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     } else {
                         // prepare() blocks until ready and throws on an unreadable source; the
                         // catch below then clears both states.
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         player.setDataSource(file.getAbsolutePath());
                         player.prepare();
                         player.start();
@@ -395,6 +396,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     // On any failure both states are cleared, so neither keeps the player that was
                     // released above.
                     TextHelper.showToast(0, context, "播放失败: ", e.getMessage());
+                    if (player != null) {
+                        player.release();
+                    }
                     setPlayer.invoke(null);
                     setPath.invoke(null);
                 }
