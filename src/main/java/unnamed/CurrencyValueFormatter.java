@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 public final class CurrencyValueFormatter implements NumberFormat {
@@ -22,18 +24,17 @@ public final class CurrencyValueFormatter implements NumberFormat {
         valueLocale.getClass();
         boolean z = value < 0.0d;
         // The value is truncated, not rounded. For example, 1.999 with decimals 2 gives 1.99.
-        double dPow = Math.pow(10.0d, this.decimals);
         // Trailing zeros go first and then a bare dot, so 1200.0 becomes "1200".
-        String strTrimEnd = StringExtensions.trimEnd(StringExtensions.trimEnd(String.valueOf(Math.floor(Math.abs(value) * dPow) / dPow), '0'), '.');
+        String strTrimEnd = StringExtensions.trimEnd(StringExtensions.trimEnd(Double.isNaN(value) || Double.isInfinite(value) ? String.valueOf(Math.abs(value)) : BigDecimal.valueOf(Math.abs(value)).setScale(this.decimals, RoundingMode.DOWN).setScale(Math.max(this.decimals, 1)).toPlainString(), '0'), '.');
         String str = this.decimalSeparator;
         // Swapping in the separator before splitting keeps grouping on the integer part only.
         String strReplace = NumberParser2.replace(strTrimEnd, ".", str);
-        if (z) {
-            // The sign is U+2212 MINUS SIGN, not an ASCII hyphen.
-            strReplace = "\u2212".concat(strReplace);
-        }
         StringBuilder sb = new StringBuilder();
         sb.append(this.prefix);
+        if (z) {
+            // The sign is U+2212 MINUS SIGN, not an ASCII hyphen.
+            sb.append("\u2212");
+        }
         List listSplit = StringExtensions.split(strReplace, new String[]{str}, 6);
         String str2 = (String) listSplit.get(0);
         str2.getClass();
