@@ -35,7 +35,8 @@ public final class DeathNotifier extends Shizuku {
 
     /** Shizuku's own binder-death step: forget the binder and tell the listeners. */
     public static void handleBinderDeath(android.os.IBinder binder, String packageName) {
-        onBinderReceived(binder, packageName);
+        DeathNotifier.binder = null;
+        onBinderReceived(null, packageName);
     }
 
     /** Whether Shizuku's binder answers (isAvailable under another name). */
