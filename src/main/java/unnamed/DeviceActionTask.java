@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -698,16 +699,20 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             newProcess.setAccessible(true);
             // The null receiver works only because newProcess is static.
             Process p = (Process) newProcess.invoke(null, command, null, null);
-            InputStream inputStream = p.getInputStream();
-            Charset charset = TextCharsets.DEFAULT;
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-            String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-            InputStream errorStream = p.getErrorStream();
-            InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-            String error = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-            p.waitFor();
-            Log.d("GestureBar", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
-            return StringExtensions.trim(output).toString();
+            try {
+                InputStream inputStream = p.getInputStream();
+                Charset charset = TextCharsets.DEFAULT;
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
+                InputStream errorStream = p.getErrorStream();
+                InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                String error = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                p.waitFor();
+                Log.d("GestureBar", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
+                return StringExtensions.trim(output).toString();
+            } finally {
+                closeProcess(p);
+            }
         } catch (Exception e) {
             Log.e("GestureBar", "命令执行失败: " + e.getMessage());
             return "";
@@ -841,11 +846,20 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             Process p = (Process) newProcess.invoke(null, new String[]{"sh", "-c", str}, null, null);
             InputStream inputStream = p.getInputStream();
             Charset charset = TextCharsets.DEFAULT;
+            InputStream errorStream = p.getErrorStream();
+            String[] errorText = {""};
+            Thread errorThread = new Thread(() -> {
+                try {
+                    InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                    errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                } catch (Exception ignored) {
+                }
+            });
+            errorThread.start();
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-            InputStream errorStream = p.getErrorStream();
-            InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-            String error = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+            errorThread.join();
+            String error = errorText[0];
             p.waitFor();
             Log.d("StackDesktop", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
             return StringExtensions.trim(output).toString();
@@ -853,6 +867,16 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             Log.e("StackDesktop", "命令执行失败: " + e.getMessage());
             return "";
         }
+    }
+
+    private static void closeProcess(Process p) {
+        try {
+            p.getOutputStream().close();
+            p.getInputStream().close();
+            p.getErrorStream().close();
+        } catch (IOException ignored) {
+        }
+        p.destroy();
     }
 
     // Rethrows checked exceptions without declaring them
