@@ -95,6 +95,7 @@ object DeviceFeaturesScreen {
             autoBing: MutableState<Boolean>, background: MutableState<Uri?>) {
         val prefs = remember { context.getSharedPreferences("quick_tools_prefs", 0) }
         val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            visible.value = false
             if (uri != null) {
                 context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 prefs.edit().putString("background_image_uri", uri.toString()).apply()
@@ -106,7 +107,7 @@ object DeviceFeaturesScreen {
             title = { ComposableFunction.content2(ProfileUtil.ShapeMediumAlias).invoke(currentComposer, 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    TextButton(onClick = { visible.value = false; pick.launch(arrayOf("image/*")) }) {
+                    TextButton(onClick = { pick.launch(arrayOf("image/*")) }) {
                         ComposableFunction.content3(ProfileUtil.StateFocus).invoke(this, currentComposer, 0)
                     }
                     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
