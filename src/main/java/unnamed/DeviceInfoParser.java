@@ -104,10 +104,10 @@ public class DeviceInfoParser implements LocalReader {
                     String text2;
                     int lineNumber = logEntry.lineNumber;
                     text = logEntry.text;
-                    replace = StringExtensions.replace(text, " D ", text);
-                    replace = StringExtensions.replace(replace, " I ", text);
-                    replace = StringExtensions.replace(replace, " W ", text);
-                    text2 = StringExtensions.replace(replace, " E ", text);
+                    replace = StringExtensions.replace(text, " D ", " ");
+                    replace = StringExtensions.replace(replace, " I ", " ");
+                    replace = StringExtensions.replace(replace, " W ", " ");
+                    text2 = StringExtensions.replace(replace, " E ", " ");
                     // The Kernel item takes the cleaned text and the banner line number.
                     replace = BootLogParser.cleanValue(text2);
                     BootLogInfoItem bootLogInfoItem = new BootLogInfoItem("Kernel", replace, Integer.valueOf(lineNumber));
