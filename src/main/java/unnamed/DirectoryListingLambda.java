@@ -103,6 +103,7 @@ public final class DirectoryListingLambda extends SuspendLambda implements Conte
                     if (flag) {
                         // List the directory through a privileged process obtained by reflection
                         Collection collection;
+                        Process process = null;
                         try {
                             IBinder binder = DeathNotifier.binder;
                             Class[] paramTypes = new Class[] { String[].class, String[].class, String.class };
@@ -116,7 +117,7 @@ public final class DirectoryListingLambda extends SuspendLambda implements Conte
                             // Throws NullPointerException on a null result, which the catch turns
                             // into the empty list.
                             result1.getClass();
-                            Process process = (Process) result1;
+                            process = (Process) result1;
                             InputStream inputStream = process.getInputStream();
                             inputStream.getClass();
                             Charset charset = Charsets.UTF_8;
@@ -153,6 +154,10 @@ public final class DirectoryListingLambda extends SuspendLambda implements Conte
                             }
                         } catch (Exception e) {
                             collection = empty;
+                        } finally {
+                            if (process != null) {
+                                process.destroy();
+                            }
                         }
                         // Only a non-empty privileged result is published, and it returns early.
                         // An empty result falls through to the plain ls.
@@ -164,9 +169,10 @@ public final class DirectoryListingLambda extends SuspendLambda implements Conte
                     }
                     // Fall back to a plain ls process
                     Collection collection;
+                    Process process = null;
                     try {
                         // Same command without privileges. Only stdout is read.
-                        Process process = Runtime.getRuntime().exec(new String[] { "ls", "-1a", path });
+                        process = Runtime.getRuntime().exec(new String[] { "ls", "-1a", path });
                         InputStream inputStream = process.getInputStream();
                         inputStream.getClass();
                         Charset charset = Charsets.UTF_8;
@@ -197,6 +203,10 @@ public final class DirectoryListingLambda extends SuspendLambda implements Conte
                         }
                     } catch (Exception e) {
                         collection = empty;
+                    } finally {
+                        if (process != null) {
+                            process.destroy();
+                        }
                     }
                     // Reached only when both process listings produced nothing.
                     if (!collection.isEmpty()) {
