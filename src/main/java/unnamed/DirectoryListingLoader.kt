@@ -43,7 +43,8 @@ suspend fun DirectoryListingLoader(path: String, useRoot: Boolean): Pair<List<Ba
                 }
         }
 
-        if (props.isNotEmpty()) return processProperties(props) to null
+        if (props.any { !it.isError }) return processProperties(props) to null
+        props.clear()
     }
 
     // ---- 2. shell 回退（需要 root） ----
