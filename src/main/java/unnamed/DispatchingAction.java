@@ -76,8 +76,8 @@ public final class DispatchingAction implements Callback, ud1 {
                             // The name is label_versionName.APK, so two apps with the same label
                             // and version share one exported file.
                             File targetFile = new File(targetDir, preinstalledApk.label + "_" + preinstalledApk.versionName + ".APK");
-                            // An already exported copy is reused
-                            if (!targetFile.exists()) {
+                            // The APK is copied on every share, so an earlier export is overwritten
+                            {
                                 FileInputStream fileInputStream = new FileInputStream(apkFile);
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
