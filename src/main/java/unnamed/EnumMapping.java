@@ -27,7 +27,7 @@ public abstract class EnumMapping {
         try {
             bearerMap[BearerType.DEDICATED.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$unnamed$QosEntryKind = bearerMap;
+        $SwitchMap$unnamed$QosEntryKind = kindMap;
         int[] qosMap = new int[QosIdentifierType.values().length];
         try {
             qosMap[QosIdentifierType.NR_5QI.ordinal()] = 1;
