@@ -143,7 +143,7 @@ public final class FileTransferServer {
       String text = this.sharedText;
       // Escape angle brackets and keep line breaks in the HTML output
       content = "\n            <div class=\"text-content\">\n                <h2>分享的文字内容</h2>\n                <div class=\"text-box\">"
-          + (text != null ? i24.T(i24.T(i24.T(text, "<", "&lt;"), ">", "&gt;"), "\n", "<br>") : "无内容")
+          + (text != null ? i24.T(i24.T(i24.T(i24.T(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\n", "<br>") : "无内容")
           + "</div>\n                <button onclick=\"copyText()\">复制文字</button>\n            </div>\n            <script>\n            function copyText() {\n                var text = document.querySelector('.text-box').innerText;\n                navigator.clipboard.writeText(text).then(function() {\n                    alert('已复制到剪贴板');\n                });\n            }\n            </script>\n            ";
     } else {
       String items = qa0.R0(this.files, "\n", null, null, new FileItemTransform(this, 1), 30);
