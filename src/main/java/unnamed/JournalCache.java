@@ -41,8 +41,8 @@ public final class JournalCache {
         if (files != null) {
             for (File file : files) {
                 if (file.isFile() && !file.getName().startsWith(JOURNAL)) {
-                    entries.put(file.getName(), file.length());
-                    size += file.length();
+                    Long previous = entries.put(file.getName(), file.length());
+                    size += file.length() - (previous == null ? 0L : previous);
                 }
             }
         }
