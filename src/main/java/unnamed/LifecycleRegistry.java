@@ -22,9 +22,10 @@ public class LifecycleRegistry extends DeveloperOptionsLauncher {
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
         LifecycleOwner self = () -> this;
-        this.realOwner = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : self;
-        this.real = enforceMainThread ? new androidx.lifecycle.LifecycleRegistry(realOwner)
-                : androidx.lifecycle.LifecycleRegistry.createUnsafe(realOwner);
+        this.realOwner = self;
+        LifecycleOwner provider = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : self;
+        this.real = enforceMainThread ? new androidx.lifecycle.LifecycleRegistry(provider)
+                : androidx.lifecycle.LifecycleRegistry.createUnsafe(provider);
         BY_OWNER.put(owner, this);
     }
 
