@@ -1335,10 +1335,9 @@ public abstract class MiuiAdSettingsUtils {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return allDeleted && directory.delete();
         } else {
-            directory.delete();
-            return true;
+            return directory.delete() || !directory.exists();
         }
     }
 
