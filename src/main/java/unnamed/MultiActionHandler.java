@@ -91,11 +91,12 @@ public final class MultiActionHandler implements fe1 {
                             FileOutputStream outputStream = new FileOutputStream(selectedFile);
 
                             try {
-                                // Copies with an 8192-byte buffer. On failure the output stream
-                                // and the error go to qz3.F, and the rethrow reaches the outer
+                                // Copies with an 8192-byte buffer. On failure each stream and
+                                // the error go to qz3.F, and the rethrow reaches the outer
                                 // catch, which shows the toast.
                                 qy3.s(inputStream, outputStream, 8192);
                             } catch (Throwable copyError) {
+                                qz3.F(inputStream, copyError);
                                 qz3.F(outputStream, copyError);
                                 throw copyError;
                             }
