@@ -78,6 +78,7 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 					MutableState loadingState = (MutableState) this.fifth;
 					String debugListItem = (String) this.third;
 					ResultHelper.checkFailure(obj);
+					File tempFile = null;
 					try {
 						try {
 							File tmp = new File((String) this.sixth);
@@ -86,7 +87,7 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 							String lowerName = string.toLowerCase(Locale.ROOT);
 							lowerName.getClass();
 							// The temp file is not deleted here; it is handed to fileState.
-							File tempFile = File.createTempFile("tv_", ".tmp");
+							tempFile = File.createTempFile("tv_", ".tmp");
 							// An empty entry name means the file is copied as is, with no archive
 							// lookup.
 							if (debugListItem.length() == 0) {
@@ -95,7 +96,15 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 							} else if (NumberParser2.endsWith(lowerName, ".tar", false) || NumberParser2.endsWith(lowerName, ".tar.gz", false) || NumberParser2.endsWith(lowerName, ".tar.bz2", false)) {
 								// The lowercased suffix picks the decoder: .tar.gz uses gzip,
 								// .tar.bz2 uses bzip2, and plain .tar is read raw.
-								ArchiveInput archiveInput = new ArchiveInput(NumberParser2.endsWith(lowerName, ".tar.gz", false) ? new GZIPInputStream(new FileInputStream(tmp)) : NumberParser2.endsWith(lowerName, ".tar.bz2", false) ? new Bzip2InputStream(new FileInputStream(tmp)) : new FileInputStream(tmp));
+								FileInputStream archiveFile = new FileInputStream(tmp);
+								InputStream archiveStream;
+								try {
+									archiveStream = NumberParser2.endsWith(lowerName, ".tar.gz", false) ? new GZIPInputStream(archiveFile) : NumberParser2.endsWith(lowerName, ".tar.bz2", false) ? new Bzip2InputStream(archiveFile) : archiveFile;
+								} catch (Throwable openFailure) {
+									archiveFile.close();
+									throw openFailure;
+								}
+								ArchiveInput archiveInput = new ArchiveInput(archiveStream);
 								try {
 									ArchiveEntry archiveEntry = archiveInput.nextEntry();
 									while (archiveEntry != null) {
@@ -237,6 +246,9 @@ public final class MultiStepSuspendTask extends SuspendLambda implements Content
 							}
 							((MutableState) this.second).setValue(offsets);
 						} catch (Exception e) {
+							if (tempFile != null) {
+								tempFile.delete();
+							}
 							MutableState errorState = (MutableState) this.fourth;
 							List viewerThemes = FileViewerKt.themes;
 							// Any Exception turns into a message, and the file and offsets states
