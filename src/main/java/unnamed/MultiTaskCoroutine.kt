@@ -373,9 +373,14 @@ class MultiTaskCoroutine private constructor(
                 ) as Process
                 // Read stdout to the end before waitFor(): waiting first could block if the child
                 // fills the pipe buffer and stalls on its own write.
-                val reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
-                val stdout = reader.readText()
-                process.waitFor()
+                val stdout = try {
+                    val reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8), 8192)
+                    reader.use { it.readText() }.also { process.waitFor() }
+                } finally {
+                    runCatching { process.outputStream.close() }
+                    runCatching { process.errorStream.close() }
+                    process.destroy()
+                }
 
                 // drop(1) skips the ps header row.
                 val rawLines = stdout.lines()
