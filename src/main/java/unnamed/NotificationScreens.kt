@@ -102,7 +102,7 @@ object NotificationScreens {
             apps = withContext(Dispatchers.IO, AppDataLoader(2, null, context) as suspend CoroutineScope.() -> Any?) as List<AppListItem>
         }
         @Suppress("UNCHECKED_CAST")
-        val posted = MediaListenerService.notificationsState.value as List<NotificationInfo>
+        val posted by (MediaListenerService.notificationsState as StateFlow<List<NotificationInfo>>).collectAsState()
         Scaffold(topBar = { AppPageBars.Bar(ScreenContentLambda5(15), ScreenContentLambda5(16), onBack) }) { padding ->
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 item {
