@@ -33,8 +33,9 @@ public final class PackageCommands {
      * a failure to run it gives "Error: " and the reason.
      */
     public static String run(String command) {
+        Process process = null;
         try {
-            Process process = DeathNotifier.newProcess(new String[]{"sh", "-c", command}, null, null);
+            process = DeathNotifier.newProcess(new String[]{"sh", "-c", command}, null, null);
             String output = readAll(process, false);
             String error = readAll(process, true);
             process.waitFor();
@@ -42,17 +43,22 @@ public final class PackageCommands {
         } catch (Exception e) {
             Log.e("PackageCommands", "命令执行失败: " + command, e);
             return "Error: " + e.getMessage();
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
     private static String readAll(Process process, boolean error) throws java.io.IOException {
-        BufferedReader reader = new BufferedReader(new InputStreamReader(
-                error ? process.getErrorStream() : process.getInputStream(), StandardCharsets.UTF_8));
-        StringBuilder text = new StringBuilder();
-        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-            text.append(line).append('\n');
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                error ? process.getErrorStream() : process.getInputStream(), StandardCharsets.UTF_8))) {
+            StringBuilder text = new StringBuilder();
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                text.append(line).append('\n');
+            }
+            return text.toString();
         }
-        return text.toString();
     }
 
     /**
