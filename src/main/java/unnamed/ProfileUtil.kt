@@ -324,10 +324,10 @@ object ProfileUtil {
                         val typeRaw = CollectionUtils.last(parts) as String
                         // Checks run in this order, case-insensitively, and the first match wins.
                         // A field containing both "ultra" and "wide" is therefore classed by
-                        // "wide". Fields matching none of these are dropped.
+                        // "ultra". Fields matching none of these are dropped.
                         val position = when {
-                            StringOps.contains(typeRaw, "wide", true) -> "后置广角"
                             StringOps.contains(typeRaw, "ultra", true) -> "后置超广角"
+                            StringOps.contains(typeRaw, "wide", true) -> "后置广角"
                             StringOps.contains(typeRaw, "tele", true) -> "后置长焦"
                             StringOps.contains(typeRaw, "front", true) -> "前置相机"
                             StringOps.contains(typeRaw, "macro", true) -> "后置微距"
@@ -380,9 +380,10 @@ object ProfileUtil {
         val charset = TextCharsets.DEFAULT
         // Both streams are read to the end before waitFor, so the exit code is checked only after
         // output has closed.
-        val output = ReaderUtils.readText(BufferedReader(InputStreamReader(process.inputStream, charset), 8192))
-        val error = ReaderUtils.readText(BufferedReader(InputStreamReader(process.errorStream, charset), 8192))
+        val output = BufferedReader(InputStreamReader(process.inputStream, charset), 8192).use { ReaderUtils.readText(it) }
+        val error = BufferedReader(InputStreamReader(process.errorStream, charset), 8192).use { ReaderUtils.readText(it) }
         val exitCode = process.waitFor()
+        process.destroy()
 
         return if (exitCode == 0) {
             output
