@@ -15,8 +15,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /** A report page's reading of a picked bug report: loading until its task ends, then its value or error. */
@@ -52,13 +54,18 @@ class ReportResult<T> {
 fun <T> rememberReportResult(filePath: String, task: Any): ReportResult<T> {
     val result = remember { ReportResult<T>() }
     LaunchedEffect(filePath) {
+        result.loading = true
+        result.error = null
+        result.value = null
         try {
             @Suppress("UNCHECKED_CAST")
             result.value = withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?) as T?
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             result.error = e.message
         } finally {
-            result.loading = false
+            if (isActive) result.loading = false
         }
     }
     return result
