@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -25,6 +26,7 @@ public class SavedStateController {
 
     public SavedStateController(SavedStateStore store) {
         Object owner = store.owner;
+        final WeakReference<Object> ownerRef = new WeakReference<>(owner);
         this.realOwner = owner instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) owner : new SavedStateRegistryOwner() {
             @Override
             public SavedStateRegistry getSavedStateRegistry() {
@@ -33,7 +35,7 @@ public class SavedStateController {
 
             @Override
             public Lifecycle getLifecycle() {
-                return LifecycleRegistry.ownerOf(owner).getLifecycle();
+                return LifecycleRegistry.ownerOf(ownerRef.get()).getLifecycle();
             }
         };
         this.real = androidx.savedstate.SavedStateRegistryController.create(realOwner);
