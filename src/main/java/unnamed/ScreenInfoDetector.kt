@@ -127,13 +127,12 @@ object ScreenInfoDetector {
         val screenModelInfo = screenModelName(vendorCodes)
 
         /**
-         * vendorCodes keeps the raw matches with duplicates, while screenModelInfo is built from
-         * the distinct, sorted list.
+         * vendorCodes and screenModelInfo are both built from the distinct, sorted list.
          */
         var panelInfo = PanelInfo(
             rawPanelIdentity = rawPanelIdentity,
             rawHdrList = rawHdrList,
-            vendorCodes = rawPatterns,
+            vendorCodes = vendorCodes,
             screenModelInfo = screenModelInfo
         )
 
