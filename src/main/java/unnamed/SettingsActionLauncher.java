@@ -59,8 +59,12 @@ public final class SettingsActionLauncher extends ClickAction implements Supplie
                 return unit;
             }
             case 1:
-                // Nothing here catches a failure to start the activity.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://source.android.com/docs/core/runtime/configure?hl=zh-cn")));
+                // A failure to start the activity is caught and shown as a short toast.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://source.android.com/docs/core/runtime/configure?hl=zh-cn")));
+                } catch (Exception unusedLink) {
+                    Toast.makeText(context, "未找到可打开链接的应用", 0).show();
+                }
                 return unit;
             case 2:
                 Activity activity = null;
@@ -147,7 +151,11 @@ public final class SettingsActionLauncher extends ClickAction implements Supplie
             case 12:
                 Intent intent3 = new Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS");
                 intent3.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-                context.startActivity(intent3);
+                try {
+                    context.startActivity(intent3);
+                } catch (Exception unusedPromotion) {
+                    Toast.makeText(context, "设备不支持该功能", 0).show();
+                }
                 return unit;
             case 13:
                 Intent intent4 = new Intent();
