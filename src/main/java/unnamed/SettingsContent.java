@@ -148,7 +148,7 @@ public final class SettingsContent implements TripleArgFunction {
             composer.updateRememberedValue(onFontSizeChange);
         }
         // The font size slider spans 8 to 30.
-        SliderHelper.slider(fontSizeValue, (LocalReader) onFontSizeChange, null, false, new ClosedFloatRange(8.0F, 30.0F), 22, null, null, composer, 196608, 460);
+        SliderHelper.slider(fontSizeValue, (LocalReader) onFontSizeChange, null, false, new ClosedFloatRange(8.0F, 30.0F), 21, null, null, composer, 196608, 460);
         composer.endGroup(true);
 
         // Text color
