@@ -147,6 +147,7 @@ public final class SettingsShortcutAction2 implements Supplier, ud1 {
             case 27:
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("https://shizuku.rikka.app/zh-hans/download/"));
+                intent2.addFlags(268435456);
                 context.startActivity(intent2);
                 return unit;
             case 28:
@@ -162,6 +163,7 @@ public final class SettingsShortcutAction2 implements Supplier, ud1 {
             default:
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://adb-reference.example/awesome-adb"));
+                intent3.addFlags(268435456);
                 context.startActivity(intent3);
                 return unit;
         }
