@@ -112,6 +112,15 @@ object SharedHelpers {
         val resolver = context.contentResolver
         val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
             ?: throw java.io.IOException("\u65e0\u6cd5\u521b\u5efa\u56fe\u7247")
-        resolver.openOutputStream(uri)!!.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val written = try {
+            resolver.openOutputStream(uri)!!.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        } catch (e: Exception) {
+            resolver.delete(uri, null, null)
+            throw e
+        }
+        if (!written) {
+            resolver.delete(uri, null, null)
+            throw java.io.IOException("\u65e0\u6cd5\u5199\u5165\u56fe\u7247")
+        }
     }
 }
