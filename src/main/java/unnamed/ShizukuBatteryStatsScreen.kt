@@ -94,10 +94,14 @@ object ShizukuBatteryStatsScreen {
     /** dumpsys batterystats's output, run by Shizuku's process (sh -c); a non-zero exit throws with its stderr. */
     private fun dumpBatteryStats(): String {
         val process = DeathNotifier.newProcess(arrayOf("sh", "-c", "dumpsys batterystats"), null, null)
-        val output = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8)).readText()
-        val errors = BufferedReader(InputStreamReader(process.errorStream, Charsets.UTF_8)).readText()
-        val exitCode = process.waitFor()
-        if (exitCode != 0) throw Exception(errors.ifBlank { "Shizuku 命令执行失败，退出码：$exitCode" })
-        return output
+        try {
+            val output = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8)).use { it.readText() }
+            val errors = BufferedReader(InputStreamReader(process.errorStream, Charsets.UTF_8)).use { it.readText() }
+            val exitCode = process.waitFor()
+            if (exitCode != 0) throw Exception(errors.ifBlank { "Shizuku 命令执行失败，退出码：$exitCode" })
+            return output
+        } finally {
+            process.destroy()
+        }
     }
 }
