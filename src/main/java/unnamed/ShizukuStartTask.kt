@@ -56,14 +56,18 @@ class ShizukuStartTask private constructor(
                     // directory arguments are also null.
                     val process = newProcessMethod.invoke(null, commandArray, null, null) as Process
 
-                    val output = process.inputStream.bufferedReader().readText()
-                    val errors = process.errorStream.bufferedReader().readText()
-                    // The exit code is read only after stdout and stderr have both been read to
-                    // the end.
-                    val exitCode = process.waitFor()
+                    try {
+                        val output = process.inputStream.bufferedReader().use { it.readText() }
+                        val errors = process.errorStream.bufferedReader().use { it.readText() }
+                        // The exit code is read only after stdout and stderr have both been read to
+                        // the end.
+                        val exitCode = process.waitFor()
 
-                    withContext(Dispatchers.Main, CommandResultTask(exitCode, context, errors))
-                    Log.d("ActivityEditScreen", "Shizuku 命令: $command\n输出: $output\n错误: $errors")
+                        withContext(Dispatchers.Main, CommandResultTask(exitCode, context, errors))
+                        Log.d("ActivityEditScreen", "Shizuku 命令: $command\n输出: $output\n错误: $errors")
+                    } finally {
+                        process.destroy()
+                    }
                 } catch (e: Exception) {
                     Log.e("ActivityEditScreen", "Shizuku 启动失败", e)
 
