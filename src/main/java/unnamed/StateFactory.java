@@ -110,10 +110,20 @@ public final class StateFactory {
         try {
             process = new ProcessBuilder(command).redirectErrorStream(true).start();
             process.getOutputStream().close();
+            final java.io.InputStream out = process.getInputStream();
+            final byte[][] output = new byte[1][];
+            Thread reader = new Thread(() -> {
+                try {
+                    output[0] = out.readAllBytes();
+                } catch (java.io.IOException ignored) {
+                }
+            });
+            reader.start();
             if (!process.waitFor(timeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)) {
                 return "";
             }
-            return new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            reader.join();
+            return output[0] == null ? "" : new String(output[0], java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             return "";
         } catch (InterruptedException e) {
