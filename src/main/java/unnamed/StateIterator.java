@@ -35,7 +35,7 @@ public abstract class StateIterator implements Iterator, ReadOnlyMarker {
         // next computes on demand when hasNext was not called first. A finished or failed iterator
         // throws NoSuchElementException.
         if (i != 1) {
-            if (i != 2) {
+            if (i == 0) {
                 this.state = 3;
                 computeNext();
                 if (this.state == 1) {
