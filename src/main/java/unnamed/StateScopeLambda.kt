@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class StateScopeLambda(
         return Unit
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun read() {
         val process = try {
             ProcessBuilder("logcat", "-v", "time").redirectErrorStream(true).start()
@@ -39,9 +41,10 @@ class StateScopeLambda(
             running.value = false
             return
         }
-        currentCoroutineContext()[Job]?.invokeOnCompletion { process.destroy() }
+        currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { process.destroy() }
         val pending = ArrayList<String>()
         var published = 0L
+        try {
         process.inputStream.bufferedReader().useLines { input ->
             for (line in input) {
                 pending += line
@@ -50,6 +53,9 @@ class StateScopeLambda(
                     published = System.currentTimeMillis()
                 }
             }
+        }
+        } catch (e: IOException) {
+            // The stream closes when the process is destroyed on stop.
         }
         publish(pending)
         running.value = false
