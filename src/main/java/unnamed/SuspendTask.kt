@@ -49,6 +49,7 @@ suspend fun FlowCollector<Float>.observeAnimatorScale(resolver: ContentResolver,
     // stops.
     resolver.registerContentObserver(uri, false, observer)
     try {
+        emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1f))
         // Each change notification re-reads the current scale
         for (signal in changes) {
             // A missing setting reads as 1f.
