@@ -66,13 +66,16 @@ public final class TerminalDisposable implements Disposer {
                     // getAndSet clears each handle before releasing it, so a second dispose finds
                     // null or -1 and skips that step.
                     OutputStream stream = (OutputStream) ((AtomicReference) c).getAndSet(null);
-                    if (stream != null) stream.close();
-                    int pid = ((AtomicInteger) s).getAndSet(-1);
-                    // -1 marks an already killed process; zero is skipped too.
-                    if (pid > 0) NativePty.INSTANCE.killAll(pid);
-                    int fd = ((AtomicInteger) l).getAndSet(-1);
-                    // Unlike the pid, descriptor 0 is valid, hence the >= 0 check.
-                    if (fd >= 0) NativePty.INSTANCE.close(fd);
+                    try {
+                        if (stream != null) stream.close();
+                    } finally {
+                        int pid = ((AtomicInteger) s).getAndSet(-1);
+                        // -1 marks an already killed process; zero is skipped too.
+                        if (pid > 0) NativePty.INSTANCE.killAll(pid);
+                        int fd = ((AtomicInteger) l).getAndSet(-1);
+                        // Unlike the pid, descriptor 0 is valid, hence the >= 0 check.
+                        if (fd >= 0) NativePty.INSTANCE.close(fd);
+                    }
                 }
             }
         } catch (Throwable t) {
