@@ -144,7 +144,10 @@ fun TerminalScreen(onClose: () -> Unit) {
             // shell's line always matches the field.
             TextField(
                 value = inputValue.value,
-                onValueChange = { replaceInputWithSuggestion(inputValue, outputRef, lastSubmittedCommand, it.text) },
+                onValueChange = {
+                    replaceInputWithSuggestion(inputValue, outputRef, lastSubmittedCommand, it.text)
+                    inputValue.value = it
+                },
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
