@@ -62,6 +62,7 @@ public final class TofSensor implements TofController, SensorEventListener {
             manager.unregisterListener(this);
             listening = false;
         }
+        samples.clear();
     }
 
     @Override
