@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.security.SecureRandom;
 
 // Xorwow generator: a five-word xorshift state plus a Weyl counter
 public final class XorShiftRandom extends AbstractRandom implements Serializable {
@@ -36,5 +37,12 @@ public final class XorShiftRandom extends AbstractRandom implements Serializable
 
     public XorShiftRandom() {
         super(0);
+        SecureRandom seed = new SecureRandom();
+        this.x0 = seed.nextInt();
+        this.x1 = seed.nextInt();
+        this.x2 = seed.nextInt();
+        this.x3 = seed.nextInt();
+        this.x4 = seed.nextInt();
+        this.counter = seed.nextInt();
     }
 }
