@@ -6,6 +6,7 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
@@ -39,13 +40,22 @@ object d03 {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val value = progress as () -> Any?
         AppBarFunctions.compose(composer) {
+            val barColor = if (given(2)) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor
+            val barCap = if (given(4)) cap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap
             LinearProgressIndicator(
                 progress = { (value() as Number).toFloat() },
                 modifier = ModifierAdapter.unwrap(modifier) ?: Modifier,
-                color = if (given(2)) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor,
+                color = barColor,
                 trackColor = if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.linearTrackColor,
-                strokeCap = if (given(4)) cap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap,
+                strokeCap = barCap,
                 gapSize = if (given(5)) gapSize.dp else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+                drawStopIndicator = if (given(6)) drawStopIndicator as DrawScope.() -> Unit else {
+                    {
+                        ProgressIndicatorDefaults.drawStopIndicator(
+                            this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, barColor, barCap
+                        )
+                    }
+                },
             )
         }
     }
