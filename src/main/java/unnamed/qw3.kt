@@ -5,6 +5,8 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
 
 /**
  * Adapter: material3's SliderDefaults under its R8 name: a is the holder itself, e = colors(thumbColor,
@@ -32,11 +34,21 @@ object qw3 {
      */
     fun a(interactionSource: Any?, modifier: Any?, colors: kw3, enabled: Boolean, thumbSize: Long, composer: Any?, changed: Int) =
         AppBarFunctions.compose(composer) {
-            SliderDefaults.Thumb(
-                interactionSource as MutableInteractionSource,
-                ModifierAdapter.unwrap(modifier) ?: Modifier,
-                colors.real,
-                enabled,
-            )
+            if (thumbSize == 0L) {
+                SliderDefaults.Thumb(
+                    interactionSource as MutableInteractionSource,
+                    ModifierAdapter.unwrap(modifier) ?: Modifier,
+                    colors.real,
+                    enabled,
+                )
+            } else {
+                SliderDefaults.Thumb(
+                    interactionSource as MutableInteractionSource,
+                    ModifierAdapter.unwrap(modifier) ?: Modifier,
+                    colors.real,
+                    enabled,
+                    DpSize(Float.fromBits((thumbSize ushr 32).toInt()).dp, Float.fromBits(thumbSize.toInt()).dp),
+                )
+            }
         }
 }
