@@ -67,7 +67,10 @@ object qy3 {
     fun s(input: InputStream, output: OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
 
     @JvmStatic
-    fun P(drawable: Drawable, width: Int, height: Int, defaults: Int): Bitmap = drawable.toBitmap(width, height)
+    fun P(drawable: Drawable, width: Int, height: Int, defaults: Int): Bitmap = drawable.toBitmap(
+        if (defaults and 1 != 0) drawable.intrinsicWidth else width,
+        if (defaults and 2 != 0) drawable.intrinsicHeight else height,
+    )
 
     private fun compose(composer: Any?, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
