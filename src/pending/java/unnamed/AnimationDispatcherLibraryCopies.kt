@@ -28,7 +28,7 @@ internal class AnimationDispatcher(
         if (!canRun) return false
 
         // A single worker serves all requests; later submits only feed the channel.
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { processRequests(this@AnimationDispatcher) }
         }
 
