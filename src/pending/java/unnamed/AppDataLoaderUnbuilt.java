@@ -19,7 +19,7 @@ final class AppDataLoaderUnbuilt {
                 ResultHelper.throwOnFailure(obj);
                 // listFiles returns null if the cache directory cannot be listed, which is why it
                 // is checked. Results from delete() are ignored.
-                File[] cachedFiles = this.context.getCacheDir().listFiles(new SimpleInternalLogger(4));
+                File[] cachedFiles = loader.context.getCacheDir().listFiles(new SimpleInternalLogger(4));
                 if (cachedFiles != null) {
                     for (File cachedFile : cachedFiles) {
                         cachedFile.delete();
