@@ -26,10 +26,15 @@ private class AppListLoaderUnbuilt(
     ) {
         try {
             // The app list is loaded once and then kept in the cache
-            if (AppCache.cachedApps != null) return
+            val cached = AppCache.cachedApps
+            if (cached != null) {
+                appsState.value = cached
+                loadingState.value = false
+                return
+            }
             val apps = withContext(Dispatchers.IO, AppDataLoader(2, null, context)) as List<Any>
-            // Filling the cache before publishing makes every later call return at the check
-            // above, leaving appsState and loadingState untouched.
+            // Filling the cache before publishing makes every later call publish the cached list
+            // at the check above.
             AppCache.cachedApps = apps
             appsState.value = apps
             loadingState.value = false
