@@ -130,13 +130,13 @@ suspend fun bringIntoView(node: zx, coordinates: uk2, rectProvider: q2) {
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
                                 var last = requests.h - 1
-                                if (last <= index) {
+                                if (index <= last) {
                                     while (true) {
                                         (requests.f[index] as cj0).b.cancel(cause)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }
