@@ -12,11 +12,16 @@ import java.util.ArrayList;
  * needs ScreenContentLambda2 kind 8.
  */
 final class ButtonIconLambdaUnbuilt {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+
     /**
      * Always sets kind 3, so an instance built here runs the default branch with a CardAction, an
      * xd0 content and a ContentState.
      */
-    public ButtonIconLambda(final CardAction first, final xd0 second, final ContentState third) {
+    public ButtonIconLambdaUnbuilt(final CardAction first, final xd0 second, final ContentState third) {
         this.kind = 3;
         this.first = first;
         this.second = second;
