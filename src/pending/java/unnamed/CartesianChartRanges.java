@@ -22,7 +22,7 @@ public final class CartesianChartRanges implements MetricsSource {
 
     @Override
     public double getStart() {
-        return xStep;
+        return minX;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CartesianChartRanges implements MetricsSource {
     @Override
     public double getStep() {
 
-        return minX;
+        return xStep;
     }
 
     @Override
