@@ -14,6 +14,11 @@ import androidx.compose.runtime.MutableState;
  * setStateTrue.
  */
 final class CheckupActionRunnerUnbuilt {
+    private int action;
+    private MutableState state;
+    private MutableState otherState;
+    private Context context;
+
     public final Object get() {
         if (this.action == 0) {
             UnitValue unit = UnitValue.INSTANCE;
@@ -80,5 +85,6 @@ final class CheckupActionRunnerUnbuilt {
             ResultHelper.handle(this.state, this.context, this.otherState);
             return unit;
         }
+        return UnitValue.INSTANCE;
     }
 }
