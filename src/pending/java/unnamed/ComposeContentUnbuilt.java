@@ -8,10 +8,14 @@ package unnamed;
  * ComposeContent.invoke sets up.
  */
 final class ComposeContentUnbuilt {
+    private final int mode;
+    private final long color;
+    private final String label;
+
     /**
      * Always mode 4, which falls to the default branch.
      */
-    public ComposeContent(long textColor, String text) {
+    public ComposeContentUnbuilt(long textColor, String text) {
         this.mode = 4;
         this.color = textColor;
         this.label = text;
