@@ -69,5 +69,6 @@ final class ComposeLambdaDispatcherUnbuilt {
                             : ListEquality.compareLongs(rightValue, leftValue);
                 }
         }
+        throw new IllegalStateException("Unsupported variant " + variant);
     }
 }
