@@ -24,13 +24,13 @@ public final class DefaultDispatcher extends ExecutorDispatcher {
 
   @Override
   public final CoroutineDispatcher limitedParallelism(int parallelism) {
-    // The requested value is not used; a limit of 1 is applied.
-    DeviceInfoKt.checkParallelism(1);
-    // With a core pool of one thread or fewer, this dispatcher is returned unwrapped.
-    if (1 >= SchedulerConfig.corePoolSize) {
+    // The requested value is checked and applied as the limit.
+    DeviceInfoKt.checkParallelism(parallelism);
+    // When the limit covers the whole core pool, this dispatcher is returned unwrapped.
+    if (parallelism >= SchedulerConfig.corePoolSize) {
       return this;
     }
-    return super.limitedParallelism(1);
+    return super.limitedParallelism(parallelism);
   }
 
   @Override
