@@ -13,6 +13,8 @@ import com.jalnedex.tools.R;
  * (ViewTreeOwnerKey, ViewWrapper), so it stays parked (README, Parked files).
  */
 final class DisplayFormatterLibraryCopies {
+    private final int kind = 8;
+
     public final Object read(Object param) {
         Object result = "N/A";
         switch (kind) {
