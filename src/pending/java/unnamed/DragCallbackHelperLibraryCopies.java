@@ -232,7 +232,10 @@ final class DragCallbackHelperLibraryCopies {
             if (sourceInfo != null && targetInfo != null) {
                 int size = anchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
-                    ef1 info = (ef1) sourceInfo.get((we1) anchors.get(anchorIndex));
+                    ef1 info = (ef1) sourceInfo.remove((we1) anchors.get(anchorIndex));
+                    if (info != null) {
+                        targetInfo.put(anchors.get(anchorIndex), info);
+                    }
                 }
             }
         }
