@@ -15,7 +15,7 @@ public final class FocusedNodeProvider implements ud1 {
             case 0:
                 return this.focusHost.focusedNode;
             // Returns null unless the root is attached and focusState.a() holds. With a focused
-            // child, the root's own bounds are used. Otherwise the focused node's bounds are taken
+            // child, the focused node's bounds are taken; without one, the root's own bounds are used. The focused node's bounds are taken
             // relative to the root's local origin.
             default:
                 Bounds bounds = null;
@@ -23,7 +23,7 @@ public final class FocusedNodeProvider implements ud1 {
                 if (((ModifierNode) contentNodeRequireLayoutNode).coordinator.isAttached) {
                     kb1 focusState = contentNodeRequireLayoutNode.getFocusState();
                     if (focusState.a()) {
-                        if (focusState.hasFocusedChild()) {
+                        if (!focusState.hasFocusedChild()) {
                             bounds = contentNodeRequireLayoutNode.getBounds(null);
                         } else {
                             ContentNode focusedNode = ((KeyboardDirectionHandler) ((HostView) CloseableUtils.requireView(contentNodeRequireLayoutNode)).getFocusOwner()).getFocusedNode();
