@@ -17,11 +17,20 @@ public final class ImageReaderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws IOException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting bit 31 of label marks this call as a resumption, not a fresh entry, before
         // control returns to run.
         this.label |= 1 << 31;
-        return this.owner.run(null, this);
+        try {
+            return this.owner.run(null, this);
+        } catch (Exception e) {
+            throw ImageReaderContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
