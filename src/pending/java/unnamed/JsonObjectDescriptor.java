@@ -31,7 +31,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
 
     public final SerialKind getContainer() {
         this.delegate.getClass();
-        return SerialKinds.OBJECT;
+        return this.delegate.getContainer();
     }
 
     public final int getModifiers() {
