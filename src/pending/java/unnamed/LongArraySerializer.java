@@ -18,12 +18,12 @@ public final class LongArraySerializer extends ElementAdapter {
         LongArrayBuilder2 ug = (LongArrayBuilder2) builder;
         ug.getClass();
         long l = og.decodeLong(descriptor, i).readLong();
-        // Room is ensured before the store. position is both the next free slot and the element
+        // Room is ensured before the store. size is both the next free slot and the element
         // count.
         Checks.ensureRoom(ug);
-        long[] jArr = ug.buffer;
-        int i2 = ug.position;
-        ug.position = i2 + 1;
+        long[] jArr = ug.values;
+        int i2 = ug.size;
+        ug.size = i2 + 1;
         jArr[i2] = l;
         return;
     }
@@ -32,10 +32,10 @@ public final class LongArraySerializer extends ElementAdapter {
     public Object toBuilder(Object objPg) {
         long[] jArr = ((LongArrayHolder) objPg).storage;
         LongArrayBuilder2 LongArrayBuilder2 = new LongArrayBuilder2();
-        LongArrayBuilder2.buffer = jArr;
+        LongArrayBuilder2.values = jArr;
         // Starting at the current length makes decoded elements append after existing values
         // instead of overwriting them.
-        LongArrayBuilder2.position = jArr.length;
+        LongArrayBuilder2.size = jArr.length;
         LongArrayBuilder2.ensureCapacity(10);
         return LongArrayBuilder2;
     }
