@@ -48,10 +48,10 @@ public final class MeasureNodeElement extends NodeHolder {
         if (this != obj) {
             if (obj instanceof MeasureNodeElement) {
                 MeasureNodeElement other = (MeasureNodeElement) obj;
-                // text, visualTransformation, textMeasurers and measureCallback compare through
-                // Checks.same. The resolver, style and placeholders compare by reference, so equal
+                // text, visualTransformation, textMeasurers, measureCallback and overflow compare
+                // through Checks.same. The resolver, style and placeholders compare by reference, so equal
                 // but distinct lambdas count as different.
-                if (Checks.same(this.text, other.text) && Checks.same(this.visualTransformation, other.visualTransformation) && Checks.same(this.textMeasurers, other.textMeasurers) && Checks.same(this.measureCallback, other.measureCallback) && this.fontFamilyResolver == other.fontFamilyResolver && this.style == other.style && this.lineGap == other.lineGap && this.singleLine == other.singleLine && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholders == other.placeholders) {
+                if (Checks.same(this.text, other.text) && Checks.same(this.visualTransformation, other.visualTransformation) && Checks.same(this.textMeasurers, other.textMeasurers) && Checks.same(this.measureCallback, other.measureCallback) && this.fontFamilyResolver == other.fontFamilyResolver && this.style == other.style && this.lineGap == other.lineGap && this.singleLine == other.singleLine && this.maxLines == other.maxLines && this.minLines == other.minLines && this.placeholders == other.placeholders && Checks.same(this.overflow, other.overflow)) {
                     return true;
                 }
             }
