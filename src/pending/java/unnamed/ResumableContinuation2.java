@@ -14,11 +14,20 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so load continues from label with result instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(this);
+        try {
+            return this.source.load(this);
+        } catch (Exception e) {
+            throw ResumableContinuation2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
