@@ -18,7 +18,7 @@ public final class RwContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label tells read that it is being resumed with result, not called
         // afresh.
