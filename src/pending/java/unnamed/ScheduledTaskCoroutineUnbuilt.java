@@ -23,5 +23,6 @@ final class ScheduledTaskCoroutineUnbuilt {
                 ComposeResources.load(this.scope, this.state, this.otherState);
                 return dm4.a;
         }
+        throw new IllegalStateException();
     }
 }
