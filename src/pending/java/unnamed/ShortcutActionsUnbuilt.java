@@ -34,7 +34,7 @@ final class ShortcutActionsUnbuilt {
     public final Object trailing;
     public final MutableValue secondState;
 
-    public ShortcutActions(TaskScope scope, MutableValue firstState, DataSource dataSource, MutableValue secondState,
+    public ShortcutActionsUnbuilt(TaskScope scope, MutableValue firstState, DataSource dataSource, MutableValue secondState,
             MutableValue extraState, Context context, MutableValue trailingState) {
         this.variant = 2;
         this.primary = scope;
@@ -46,7 +46,7 @@ final class ShortcutActionsUnbuilt {
         this.trailing = trailingState;
     }
 
-    public ShortcutActions(TaskScope scope, MutableValue firstState, String command, Context context,
+    public ShortcutActionsUnbuilt(TaskScope scope, MutableValue firstState, String command, Context context,
             MutableValue secondState, MutableValue extraState, MutableValue trailingState) {
         this.variant = 6;
         this.secondary = scope;
@@ -58,7 +58,7 @@ final class ShortcutActionsUnbuilt {
         this.trailing = trailingState;
     }
 
-    public ShortcutActions(MutableValue firstState, MutableValue secondState, MutableValue extraState,
+    public ShortcutActionsUnbuilt(MutableValue firstState, MutableValue secondState, MutableValue extraState,
             MutableValue trailingState, SettingsRepo settingsRepo, SharedPreferences sharedPreferences, Gson gson) {
         this.variant = 7;
         this.target = settingsRepo;
