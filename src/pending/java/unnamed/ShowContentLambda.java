@@ -41,7 +41,7 @@ implements ContentFunction {
         ((Integer)object2).getClass();
         // Bit 0 is forced on before conversion, e.g. saved flags 6 become 7.
         int n3 = BitUtil.asChanged(this.changedFlags | 1);
-        int n4 = BitUtil.asChanged(this.defaultFlags);
+        int n4 = this.defaultFlags;
         AppStrings.content(this.modifier, this.state, this.layout, this.textStyle, this.density, this.enabled, this.colors, this.shape, this.border, this.key, composeScope, n3, n4);
         return Unit.INSTANCE;
     }
