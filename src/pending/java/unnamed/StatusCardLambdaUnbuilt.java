@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.RowScope;
  * base, nodeFactory, mutableState, gotIt) are the ones StatusCardLambda.invoke sets up.
  */
 final class StatusCardLambdaUnbuilt {
+    private int classId;
+    private MutableState state;
+
     /**
      * Draws a full-width icon button padded 12. Its click handler is SupplierLambda instance 23,
      * created once and stored.
@@ -315,5 +318,6 @@ final class StatusCardLambdaUnbuilt {
             case 18:
                 return buildSwitchItem(scope, composer, changed);
         }
+        return Unit.INSTANCE;
     }
 }
