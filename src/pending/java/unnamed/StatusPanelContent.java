@@ -807,7 +807,7 @@ public final class StatusPanelContent implements ke1 {
                         18);
                     wn3.a(impl, ew3.g(modifierCompanion, 12.0f));
                     if (!screenInfo.details.isEmpty()
-                        && (ScreenInfo) reminderFlag.getValue() == null) {
+                        && (ScreenInfo) reminderFlag.getValue() != null) {
                       impl.d0(371732686);
                       de2 detailsBadgeModifier = ew3.e(modifierCompanion, 1.0f);
                       t10 detailsBadgeShape = qz3.E(62, 0.0f);
