@@ -16,11 +16,25 @@ import java.util.List;
  * are the ones SystemUpdateScreen.invoke sets up.
  */
 final class SystemUpdateScreenUnbuilt {
+    private final int state;
+    private final UiScope scope;
+    private final Object model;
+    private final Object context;
+    private final Object onClick;
+    private final Object items;
+    private final Object prefs;
+    private final Object itemList;
+    private final StateHolder updateEnabled;
+    private final StateHolder titleText;
+    private final StateHolder statusValue;
+    private final StateHolder showProgress;
+    private final StateHolder showError;
+
     /**
      * Builds the settings column variant (state 0). model through prefs hold the concrete objects
      * that case 0 casts back.
      */
-    public SystemUpdateScreen(UiScope scope, SystemUpdateViewModel model, Context context, LocalReader onClick, List items,
+    public SystemUpdateScreenUnbuilt(UiScope scope, SystemUpdateViewModel model, Context context, LocalReader onClick, List items,
             SharedPreferences prefs, List itemList, StateHolder updateEnabled, StateHolder titleText,
             StateHolder statusValue, StateHolder showProgress, StateHolder showError) {
         this.state = 0;
@@ -169,6 +183,8 @@ final class SystemUpdateScreenUnbuilt {
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("Unknown state " + state);
         }
     }
 }
