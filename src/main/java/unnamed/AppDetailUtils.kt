@@ -327,7 +327,7 @@ fun AllAppsScreen(onBack: () -> Unit) {
                         "示例助手"
                     )
                     val extension = if (pendingApp.splitApkPaths.isNullOrEmpty()) ".APK" else ".apks"
-                    val target = File(saveDir, "${pendingApp.appName}_${pendingApp.versionName}$extension")
+                    val target = File(saveDir, "${pendingApp.appName}_${pendingApp.versionName}".replace('/', '_') + extension)
                     if (target.exists()) {
                         overwriteRequest = pendingApp to target
                     } else {
@@ -919,7 +919,7 @@ suspend fun shareAppFile(context: Context, app: AppInfo) {
         }
         val splitPaths = app.splitApkPaths
         val hasSplits = !(splitPaths == null || splitPaths.isEmpty())
-        val namePart = "${app.appName}_$versionName"
+        val namePart = "${app.appName}_$versionName".replace('/', '_')
         val shareFile: File
         val mimeType: String
         if (hasSplits) {

@@ -182,7 +182,7 @@ public final class BatchSaveCoroutine extends SuspendLambda implements ContentFu
                         // "Foo", versionName "1.2", with splits gives "Foo_1.2.apks".
                         String extension = (splitPaths != null && splitPaths.length != 0) ? ".apks"
                                 : settingsStore2.packageName.equals("com.example.app") ? ".apk" : ".APK";
-                        File target = new File(file, settingsStore2.label + "_" + settingsStore2.versionName + extension);
+                        File target = new File(file, (settingsStore2.label + "_" + settingsStore2.versionName).replace('/', '_') + extension);
                         // When the file already exists, a conflict entry is put into the state for
                         // the UI to handle. Otherwise the work goes straight to openAppDetail with
                         // code 12.

@@ -75,7 +75,7 @@ public final class DispatchingAction implements Callback, ud1 {
                             }
                             // The name is label_versionName.APK, so two apps with the same label
                             // and version share one exported file.
-                            File targetFile = new File(targetDir, preinstalledApk.label + "_" + preinstalledApk.versionName + ".APK");
+                            File targetFile = new File(targetDir, (preinstalledApk.label + "_" + preinstalledApk.versionName).replace('/', '_') + ".APK");
                             // The APK is copied on every share, so an earlier export is overwritten
                             {
                                 FileInputStream fileInputStream = new FileInputStream(apkFile);
