@@ -148,7 +148,11 @@ public final class SettingsShortcutAction2 implements Supplier, ud1 {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse("https://shizuku.rikka.app/zh-hans/download/"));
                 intent2.addFlags(268435456);
-                context.startActivity(intent2);
+                try {
+                    context.startActivity(intent2);
+                } catch (Exception unusedLink) {
+                    Toast.makeText(context, "\u672a\u627e\u5230\u6d4f\u89c8\u5668", 0).show();
+                }
                 return unit;
             case 28:
                 // A failure while requesting the permission is logged and reported with a toast,
@@ -164,7 +168,11 @@ public final class SettingsShortcutAction2 implements Supplier, ud1 {
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://adb-reference.example/awesome-adb"));
                 intent3.addFlags(268435456);
-                context.startActivity(intent3);
+                try {
+                    context.startActivity(intent3);
+                } catch (Exception unusedLink) {
+                    Toast.makeText(context, "\u672a\u627e\u5230\u6d4f\u89c8\u5668", 0).show();
+                }
                 return unit;
         }
     }
