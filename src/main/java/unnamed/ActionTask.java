@@ -335,7 +335,11 @@ public final class ActionTask implements ud1 {
             default: {
                 final Context context5 = (Context)second;
                 final String url = ((LinkItem)first).url;
-                context5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                try {
+                    context5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (Exception unusedLink) {
+                    Toast.makeText(context5, "未找到浏览器", 0).show();
+                }
                 return unit;
             }
         }

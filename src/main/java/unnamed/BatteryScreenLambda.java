@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,11 @@ public final class BatteryScreenLambda implements TripleArgFunction {
             Supplier open = new Supplier() {
                 @Override
                 public Object invoke() {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site.url)));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site.url)));
+                    } catch (Exception unusedLink) {
+                        Toast.makeText(context, "未找到浏览器", Toast.LENGTH_SHORT).show();
+                    }
                     return Unit.INSTANCE;
                 }
             };

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -62,7 +63,11 @@ public final class LambdaAdapter implements LocalReader, FileOpenAction {
                obj = Unit.INSTANCE;
             }
             else if (urlAction instanceof ViewUrlAction) {
-               context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((ViewUrlAction)urlAction).url)));
+               try {
+                  context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((ViewUrlAction)urlAction).url)));
+               } catch (Exception unusedLink) {
+                  Toast.makeText(context, "未找到浏览器", 0).show();
+               }
                obj = Unit.INSTANCE;
             }
             else if (urlAction instanceof DialAction) {
