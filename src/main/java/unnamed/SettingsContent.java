@@ -559,7 +559,7 @@ public final class SettingsContent implements TripleArgFunction {
                 composer.updateRememberedValue(onPaddingChange);
             }
             // The padding slider spans 0 to 32 dp.
-            SliderHelper.slider(paddingValue, (LocalReader) onPaddingChange, null, false, new ClosedFloatRange(0.0F, 32.0F), 32, null, null, composer, 196608, 460);
+            SliderHelper.slider(paddingValue, (LocalReader) onPaddingChange, null, false, new ClosedFloatRange(0.0F, 32.0F), 31, null, null, composer, 196608, 460);
             SpacerHelper.spacer(composer, FillSize.height(modifier, 8.0F));
             TextBuffer.drawText(StringAndHashUtils.concatWithInt(backgroundRadius.getIntValue(), "背景圆角: ", " dp"), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             float radiusValue = backgroundRadius.getIntValue();
@@ -570,7 +570,7 @@ public final class SettingsContent implements TripleArgFunction {
                 composer.updateRememberedValue(onRadiusChange);
             }
             // The radius slider spans 0 to 64 dp.
-            SliderHelper.slider(radiusValue, (LocalReader) onRadiusChange, null, false, new ClosedFloatRange(0.0F, 64.0F), 64, null, null, composer, 196608, 460);
+            SliderHelper.slider(radiusValue, (LocalReader) onRadiusChange, null, false, new ClosedFloatRange(0.0F, 64.0F), 63, null, null, composer, 196608, 460);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1888439668);
