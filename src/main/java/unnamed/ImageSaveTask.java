@@ -77,7 +77,9 @@ public final class ImageSaveTask implements Action, ud1 {
                     OutputStream stream = contentResolver.openOutputStream(uri);
                     if (stream != null) {
                         try {
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                                throw new java.io.IOException("\u65e0\u6cd5\u5199\u5165\u56fe\u7247");
+                            }
                         } catch (Throwable th) {
                             // Close the stream with the failure attached, then pass the failure on
                             Arrangement2.closeSuppressed(stream, th);
