@@ -699,6 +699,7 @@ public final class AppDataLoader extends SuspendLambda implements ContentFunctio
                         imageStream.close();
                     } catch (Throwable t) {
                         CloseableUtils.closeFinally(fileOutputStream, t);
+                        imageConnection.disconnect();
                         throw t;
                     }
                     fileOutputStream.close();

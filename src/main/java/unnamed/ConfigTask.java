@@ -223,6 +223,7 @@ public class ConfigTask extends SuspendLambda implements ContentFunction {
                     } catch (Throwable readError) {
                         // close the reader, then pass the read failure on
                         try {
+                            httpConnection.disconnect();
                             CloseableUtils.closeFinally(reader, readError);
                             throw readError;
                         } catch (Exception closeError) {
