@@ -702,11 +702,20 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             try {
                 InputStream inputStream = p.getInputStream();
                 Charset charset = TextCharsets.DEFAULT;
+                InputStream errorStream = p.getErrorStream();
+                String[] errorText = {""};
+                Thread errorThread = new Thread(() -> {
+                    try {
+                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                    } catch (Exception ignored) {
+                    }
+                });
+                errorThread.start();
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-                InputStream errorStream = p.getErrorStream();
-                InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-                String error = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                errorThread.join();
+                String error = errorText[0];
                 p.waitFor();
                 Log.d("GestureBar", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
                 return StringExtensions.trim(output).toString();
@@ -732,16 +741,29 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             Method newProcess = PrivilegedService.class.getDeclaredMethod("newProcess", paramTypes);
             newProcess.setAccessible(true);
             Process p = (Process) newProcess.invoke(null, command, null, null);
-            InputStream inputStream = p.getInputStream();
-            Charset charset = TextCharsets.DEFAULT;
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-            String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-            InputStream errorStream = p.getErrorStream();
-            InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-            String error = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-            p.waitFor();
-            Log.d("AdvancedMaterial", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
-            return StringExtensions.trim(output).toString();
+            try {
+                InputStream inputStream = p.getInputStream();
+                Charset charset = TextCharsets.DEFAULT;
+                InputStream errorStream = p.getErrorStream();
+                String[] errorText = {""};
+                Thread errorThread = new Thread(() -> {
+                    try {
+                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                    } catch (Exception ignored) {
+                    }
+                });
+                errorThread.start();
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
+                errorThread.join();
+                String error = errorText[0];
+                p.waitFor();
+                Log.d("AdvancedMaterial", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
+                return StringExtensions.trim(output).toString();
+            } finally {
+                closeProcess(p);
+            }
         } catch (Exception e) {
             Log.e("AdvancedMaterial", "命令执行失败: " + e.getMessage());
             return "";
@@ -816,10 +838,15 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             sb.append("\\]/,/^\\[/p'");
             String cmd = sb.toString();
             Process process = (Process) newProcess.invoke(null, new String[]{"sh", "-c", cmd}, null, null);
-            InputStream inputStream = process.getInputStream();
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
-            String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-            process.waitFor();
+            String output;
+            try {
+                InputStream inputStream = process.getInputStream();
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
+                output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
+                process.waitFor();
+            } finally {
+                closeProcess(process);
+            }
             LinkedHashMap map = new LinkedHashMap<>();
             AppCompileUtils.parseCompileStatus(output, map);
             // The map is keyed by package name, so only this package's entry is taken. Standard
@@ -844,32 +871,36 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             Method newProcess = PrivilegedService.class.getDeclaredMethod("newProcess", paramTypes);
             newProcess.setAccessible(true);
             Process p = (Process) newProcess.invoke(null, new String[]{"sh", "-c", str}, null, null);
-            InputStream inputStream = p.getInputStream();
-            Charset charset = TextCharsets.DEFAULT;
-            InputStream errorStream = p.getErrorStream();
-            String[] errorText = {""};
-            Thread errorThread = new Thread(() -> {
-                try {
-                    InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-                    errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-                } catch (Exception ignored) {
-                }
-            });
-            errorThread.start();
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-            String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-            errorThread.join();
-            String error = errorText[0];
-            p.waitFor();
-            Log.d("StackDesktop", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
-            return StringExtensions.trim(output).toString();
+            try {
+                InputStream inputStream = p.getInputStream();
+                Charset charset = TextCharsets.DEFAULT;
+                InputStream errorStream = p.getErrorStream();
+                String[] errorText = {""};
+                Thread errorThread = new Thread(() -> {
+                    try {
+                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+                    } catch (Exception ignored) {
+                    }
+                });
+                errorThread.start();
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
+                errorThread.join();
+                String error = errorText[0];
+                p.waitFor();
+                Log.d("StackDesktop", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
+                return StringExtensions.trim(output).toString();
+            } finally {
+                closeProcess(p);
+            }
         } catch (Exception e) {
             Log.e("StackDesktop", "命令执行失败: " + e.getMessage());
             return "";
         }
     }
 
-    private static void closeProcess(Process p) {
+    static void closeProcess(Process p) {
         try {
             p.getOutputStream().close();
             p.getInputStream().close();
