@@ -390,11 +390,12 @@ public abstract class TextLayoutFactory {
      */
     public static final ShellResult runShellCommand(File file, String command) {
         Exception error;
+        Process process = null;
         try {
             IBinder binder = DeathNotifier.binder;
             Method newProcess = DeathNotifier.class.getDeclaredMethod("newProcess", String[].class, String[].class, String.class);
             newProcess.setAccessible(true);
-            Process process = (Process) newProcess.invoke(null, new String[]{"sh", "-c", command}, null, null);
+            process = (Process) newProcess.invoke(null, new String[]{"sh", "-c", command}, null, null);
             // The file is streamed to the command's stdin and that stream is closed before any
             // output is read, so a reader such as cat or "pm install -" sees end of input and can
             // finish.
@@ -439,6 +440,10 @@ public abstract class TextLayoutFactory {
             return new ShellResult(obj2, waitFor == 0);
         } catch (Exception e) {
             error = e;
+        } finally {
+            if (process != null) {
+                DeviceActionTask.closeProcess(process);
+            }
         }
         String str = LabelFormatter.concat("命令执行异常: ", error.getClass().getSimpleName(), ": ", error.getMessage());
         Log.e("ShizukuApkInstaller", "执行命令失败: " + command, error);
