@@ -292,6 +292,7 @@ public final class DiagnosticTask extends s34 implements je1 {
         // Log.d, which is the number of bytes written to the log; on failure it returns unit.
         fe1 output = (fe1) this.context;
         ua1.U(result);
+        Process process = null;
         try {
             IBinder binder = tr3.a;
             Class[] parameterTypes = {String[].class, String[].class, String.class};
@@ -304,14 +305,23 @@ public final class DiagnosticTask extends s34 implements je1 {
             // shell, including pipes, quotes and variables. The two nulls are passed as the other
             // two parameters.
             Object created = newProcess.invoke(null, new String[]{"sh", "-c", (String) subject}, null, null);
-            Process process = (Process) created;
+            process = (Process) created;
             Charset charset = g70.a;
             InputStreamReader reader = new InputStreamReader(process.getInputStream(), charset);
-            // stdout is read to the end first, then stderr, and only then is the exit code
-            // awaited.
-            String stdout = bo3.v(new BufferedReader(reader, 8192));
+            // stderr is read on its own thread while stdout is read to the end, and only then is
+            // the exit code awaited.
             InputStreamReader errorReader = new InputStreamReader(process.getErrorStream(), charset);
-            String stderr = bo3.v(new BufferedReader(errorReader, 8192));
+            String[] errorText = {""};
+            Thread errorThread = new Thread(() -> {
+                try {
+                    errorText[0] = bo3.v(new BufferedReader(errorReader, 8192));
+                } catch (Exception ignored) {
+                }
+            });
+            errorThread.start();
+            String stdout = bo3.v(new BufferedReader(reader, 8192));
+            errorThread.join();
+            String stderr = errorText[0];
             int exitCode = process.waitFor();
             // The report starts with the exit code and adds the output and error blocks only when
             // they are not blank, then the trailing newline is trimmed.
@@ -334,6 +344,10 @@ public final class DiagnosticTask extends s34 implements je1 {
             e.printStackTrace();
             output.j("命令执行失败: " + e.getMessage());
             return dm4.a;
+        } finally {
+            if (process != null) {
+                DeviceActionTask.closeProcess(process);
+            }
         }
     }
 
