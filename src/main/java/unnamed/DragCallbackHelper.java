@@ -562,6 +562,7 @@ public abstract class DragCallbackHelper {
     }
 
     public static final String runShellCommand(String command) {
+        Process process = null;
         try {
             // The binder value is read from tr3.a but not passed to the reflected call.
             IBinder binder = tr3.a;
@@ -574,7 +575,7 @@ public abstract class DragCallbackHelper {
             Object reflectInvoke = declaredMethod.invoke(null, new String[]{
                     "sh", "-c", command
             }, null, null);
-            Process process = (Process) reflectInvoke;
+            process = (Process) reflectInvoke;
             InputStream inputStream = process.getInputStream();
             Charset charset = g70.a;
             // Standard output is read to its end before standard error is read.
@@ -601,6 +602,10 @@ public abstract class DragCallbackHelper {
         } catch (Exception err) {
             Log.e("ProcessManager", "执行命令失败: ".concat(command), err);
             return j12.j("命令执行异常: ", err.getMessage());
+        } finally {
+            if (process != null) {
+                DeviceActionTask.closeProcess(process);
+            }
         }
     }
 
