@@ -1250,25 +1250,30 @@ class AppHelpers(mode: Int) : np4 {
                 // The command runs under sh -c, so the shell parses the whole string and any
                 // quoting or metacharacters in command take effect.
                 val process = newProcess.invoke(null, arrayOf("sh", "-c", command), null, null) as Process
-                val charset = g70.a
-                // Both streams are read to their end before waitFor, stdout first and then stderr.
-                val output = bo3.v(BufferedReader(InputStreamReader(process.inputStream, charset), 8192))
-                val error = bo3.v(BufferedReader(InputStreamReader(process.errorStream, charset), 8192))
-                process.waitFor()
-                val builder = StringBuilder()
-                // The result is stdout, then a newline only if both parts are present, then
-                // stderr, each passed through b24.K0. When b24.l0 holds for both, the result is an
-                // empty string.
-                if (!b24.l0(output)) {
-                    builder.append(b24.K0(output).toString())
-                }
-                if (!b24.l0(error)) {
-                    if (builder.length > 0) {
-                        builder.append('\n')
+                try {
+                    val charset = g70.a
+                    // Both streams are read to their end before waitFor, stdout first and then
+                    // stderr.
+                    val output = BufferedReader(InputStreamReader(process.inputStream, charset), 8192).use { bo3.v(it) }
+                    val error = BufferedReader(InputStreamReader(process.errorStream, charset), 8192).use { bo3.v(it) }
+                    process.waitFor()
+                    val builder = StringBuilder()
+                    // The result is stdout, then a newline only if both parts are present, then
+                    // stderr, each passed through b24.K0. When b24.l0 holds for both, the result is
+                    // an empty string.
+                    if (!b24.l0(output)) {
+                        builder.append(b24.K0(output).toString())
                     }
-                    builder.append(b24.K0(error).toString())
+                    if (!b24.l0(error)) {
+                        if (builder.length > 0) {
+                            builder.append('\n')
+                        }
+                        builder.append(b24.K0(error).toString())
+                    }
+                    builder.toString()
+                } finally {
+                    process.destroy()
                 }
-                builder.toString()
             } catch (e: Exception) {
                 Log.e("LanguageSelector", "\u6267\u884c\u547d\u4ee4\u5931\u8d25: " + command, e)
                 // The exception's class name too: AppBackupAndLocaleTask reads a result naming an
