@@ -53,8 +53,12 @@ object CellularQosScreen {
         if (DeathNotifier.isRunning() && DeathNotifier.checkPermission() == 0) {
             withContext(Dispatchers.IO) {
                 val process = DeathNotifier.newProcess(arrayOf("sh", "-c", "dumpsys telephony.registry"), null, null)
-                val output = process.inputStream.bufferedReader().readText()
-                read(process.waitFor() == 0, output, null)
+                try {
+                    val output = process.inputStream.bufferedReader().use { it.readText() }
+                    read(process.waitFor() == 0, output, null)
+                } finally {
+                    process.destroy()
+                }
             }
         } else {
             read(false, "", null)
