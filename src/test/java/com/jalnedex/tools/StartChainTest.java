@@ -65,6 +65,9 @@ public class StartChainTest {
         Intent out = forwarded(launcherIntent("batteryinfo://shortcut/settings-search"));
         assertEquals("com.android.settings.intelligence.search.SearchActivity", out.getComponent().getClassName());
         assertEquals(Intent.ACTION_MAIN, out.getAction());
+        // a system without that search page: the trampoline still just finishes
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals(null, forwarded(launcherIntent("batteryinfo://shortcut/settings-search")));
     }
 
     @Test
