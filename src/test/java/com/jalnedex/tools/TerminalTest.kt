@@ -10,9 +10,11 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityManager
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.jalnedex.tools.activity.TerminalActivity
 import java.io.File
 import org.talrelix.terminal.ImeInputView
@@ -54,12 +56,12 @@ class TerminalTest {
     }
 
     /** The terminal's semantics node: the one whose text is the screen. */
-    private fun terminalNode(run: Launcher): SemanticsNode {
-        fun search(n: SemanticsNode): SemanticsNode? {
-            val text = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
-            if (text != null && text.contains("\n")) return n
-            return n.children.firstNotNullOfOrNull { search(it) }
-        }
+    private fun terminalNode(run: Launcher): SemanticsNode =
+        node(run) { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }?.contains("\n") == true }
+
+    /** The first semantics node on the screen that passes [test]. */
+    private fun node(run: Launcher, test: (SemanticsNode) -> Boolean): SemanticsNode {
+        fun search(n: SemanticsNode): SemanticsNode? = if (test(n)) n else n.children.firstNotNullOfOrNull { search(it) }
         fun find(v: View): SemanticsNode? {
             if (v is ViewRootForTest) search(v.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
@@ -105,6 +107,21 @@ class TerminalTest {
         connection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         run.step("wait:700")
         assertTrue(screen(run), screen(run).lines().any { it.trim() == "from-the-ime" })
+    }
+
+    @Test
+    fun typingInsideTheInputLineInsertsAtTheCursor() {
+        val run = open()
+        run.step("type:echo ac")
+        fun input() = node(run) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        input().config[SemanticsActions.SetSelection].action!!(6, 6, false)
+        Launcher.idle(100)
+        input().config[SemanticsActions.InsertTextAtCursor].action!!(AnnotatedString("b"))
+        Launcher.idle(100)
+        assertEquals("echo abc", input().config[SemanticsProperties.EditableText].text)
+        run.step("tap:Enter")
+        run.step("wait:700")
+        assertTrue(screen(run), screen(run).lines().any { it.trim() == "abc" })
     }
 
     @Test
