@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -128,6 +129,29 @@ class OverlaySettingsAndInstallerTest {
         assertTrue(text, text.contains("45.3\u00b0C") && !text.contains("CPU"))
         launcher.services[0].onDestroy()
         launcher.destroy()
+    }
+
+    @Test
+    fun overlayFontSizeSliderStoresWholeSizes() {
+        val launcher = Launcher().start(Launcher.intent(CpuGpuFloatingSettingsActivity::class.java.name, null, null, null))
+        // The first slider is the font size (8..30 sp): slid to 15 it stores and shows 15 sp.
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<SemanticsNode> = (if (v is ViewRootForTest) listOf(v.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+        val slider = roots(launcher.current.window.decorView).flatMap { all(it) }.first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!(15f)
+        settle(200)
+        assertEquals(15f, prefs("cpu_gpu_floating_prefs").getFloat("font_size", 0f))
+        assertTrue(launcher.text(), launcher.text().contains("字体大小: 15 sp"))
+        launcher.destroy()
+    }
+
+    @Test
+    fun promotionSettingsMissingShowsAToast() {
+        // A device without the live-update promotion screen (API 36 row): a toast instead of a crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        SettingsActionLauncher(Launcher.open(), 12).run()
+        assertEquals("设备不支持该功能", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
