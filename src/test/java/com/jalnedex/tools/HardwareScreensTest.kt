@@ -239,6 +239,10 @@ class HardwareScreensTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, floatArrayOf(5f)).build())
         Launcher.idle(300)
         assertTrue(app.text(), app.text().contains("proximity") && app.text().contains("text=\"5.0 cm\""))
+        // 重新检测 goes back to no reading until the sensor reports again.
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "重新检测"))
+        Launcher.idle(300)
+        assertTrue(app.text(), !app.text().contains("text=\"5.0 cm\""))
     }
 
     /** A tap in the middle of the screen. */
