@@ -49,5 +49,8 @@ class CameraInfoScreenTest {
             line(0, "x/sensormodule.a_sunny_ov50h_wide_i.bin") + line(1, "x/sensormodule.a_ofilm_s5k3_main_i.bin") +
                 "[persist.vendor.camera.sensor.0]: [ignored]\n")
         assertEquals(listOf(DirectCameraModule("后置主摄", "s5k3", "ofilm"), DirectCameraModule("后置广角", "ov50h", "sunny")), modules)
+        // "ultrawide" holds "wide" but names the ultra-wide camera
+        assertEquals(listOf(DirectCameraModule("后置超广角", "ov13b", "sunny")),
+            ProfileUtil.parseCameraModules(line(0, "x/sensormodule.a_sunny_ov13b_ultrawide_i.bin")))
     }
 }
