@@ -30,6 +30,7 @@ import java.io.File
 import unnamed.BuildPropScreen
 import unnamed.ComposeResources
 import unnamed.PanelInfo
+import unnamed.StateFactory
 
 /**
  * The system tools' screens, opened from Home as a user does (a tall window, so that every Home
@@ -106,6 +107,12 @@ class SystemToolsScreensTest {
         assertTrue(app.text(), app.text().contains("Build.prop") && !app.text().contains("系统属性查看器"))
         app.step("back").step("wait:800")
         assertTrue(app.text(), app.text().contains("系统属性查看器"))
+    }
+
+    @Test
+    fun propertiesReaderKeepsAnOutputLargerThanThePipe() {
+        // getprop's list often exceeds the 64 KB pipe; the reader returns all of it, not "" after the timeout.
+        assertEquals(40000, StateFactory.execCommand(arrayOf("sh", "-c", "seq 1 40000"), 5000).trim().lines().size)
     }
 
     @Test
