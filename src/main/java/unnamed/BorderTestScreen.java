@@ -182,7 +182,7 @@ public abstract class BorderTestScreen {
                 drawBlock = new ScaledWidgetRenderer(cornerRadii, size, background, border, lineWidth, label, showCross, crossColor, crossWidth);
                 composerImpl.n0(drawBlock);
             }
-            qy3.c(modifier, (fe1) drawBlock, composerImpl, 6);
+            LibraryAdapters.c(modifier, (fe1) drawBlock, composerImpl, 6);
         } else {
             composerImpl.X();
         }
@@ -221,7 +221,7 @@ public abstract class BorderTestScreen {
                 callbackSlot = new ResultCallback(18);
                 composerImpl.n0(callbackSlot);
             }
-            w82 launcher = qy3.L(contract, (fe1) callbackSlot, composerImpl, 48);
+            w82 launcher = LibraryAdapters.L(contract, (fe1) callbackSlot, composerImpl, 48);
             Object dialogSlot = composerImpl.P();
             if (dialogSlot == empty) {
                 dialogSlot = dn.K(Boolean.FALSE);

@@ -120,7 +120,7 @@ public final class DashboardContentLambda implements ke1 {
                 drawBlock = new gp(primaryColor, animatedVolume, 0);
                 composer.n0(drawBlock);
             }
-            qy3.c(levelModifier, (fe1) drawBlock, composer, 6);
+            LibraryAdapters.c(levelModifier, (fe1) drawBlock, composer, 6);
             // The percentage is truncated, not rounded. A volume of 0.456 shows 45 and 0.999 shows
             // 99.
             String percentText = bz3.k((int) (volume.g() * 100.0F), "%");
@@ -274,7 +274,7 @@ public final class DashboardContentLambda implements ke1 {
             md4.b("\u8bbe\u5907\u4fe1\u606f", null, ((gb0) composer.j(colorsLocal)).q, null, titleSize, null,
                     titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.q(true);
-            qy3.g(null, 1.0F, ((gb0) composer.j(colorsLocal)).B, composer, 48, 1);
+            LibraryAdapters.g(null, 1.0F, ((gb0) composer.j(colorsLocal)).B, composer, 48, 1);
             wn3.a(composer, ew3.g(modifier, sectionSpacing));
             ic0 gridPolicy = gc0.a(new hn(6.0F, true, new h(1)), horizontalAlignment, composer, 6);
             int gridKey = Long.hashCode(composer.T);
@@ -472,7 +472,7 @@ public final class DashboardContentLambda implements ke1 {
                                     Drawable value = (Drawable) appIcon.getValue();
                                     // Renders at a fixed 144 by 144 pixels, whatever the
                                     // drawable's own size. It is then shown at 56.0F.
-                                    Bitmap bitmap = qy3.P(value, 144, 144, 4);
+                                    Bitmap bitmap = LibraryAdapters.P(value, 144, 144, 4);
                                     cachedBitmap = new hc(bitmap);
                                 } catch (Exception e) {
                                 }
@@ -524,7 +524,7 @@ public final class DashboardContentLambda implements ke1 {
                         composer.q(true);
                         composer.q(true);
                         wn3.a(composer, ew3.g(modifier, 12.0F));
-                        qy3.g(null, 0.0F, ((gb0) composer.j(colorsLocal)).B, composer, 0, 3);
+                        LibraryAdapters.g(null, 0.0F, ((gb0) composer.j(colorsLocal)).B, composer, 0, 3);
                         wn3.a(composer, ew3.g(modifier, 12.0F));
                         // When b24.l0 reports true for the activity label, a placeholder text is
                         // shown in its place.

@@ -266,7 +266,7 @@ public final class DiagnosticTask extends s34 implements je1 {
                 try {
                     FileOutputStream output = new FileOutputStream(target);
                     try {
-                        qy3.s(input, output, 8192);
+                        LibraryAdapters.s(input, output, 8192);
                     } catch (Throwable e) {
                         qz3.F(output, e);
                         throw e;
@@ -1148,13 +1148,13 @@ public final class DiagnosticTask extends s34 implements je1 {
                             FileOutputStream output = new FileOutputStream(target);
                             long copied;
                             try {
-                                copied = qy3.s(input, output, 8192);
+                                copied = LibraryAdapters.s(input, output, 8192);
                             } catch (Throwable e) {
                                 qz3.F(output, e);
                                 throw e;
                             }
                             // The output is closed before the input, and the returned Long is the
-                            // count reported by qy3.s.
+                            // count reported by LibraryAdapters.s.
                             output.close();
                             copiedSize = new Long(copied);
                         } catch (Throwable e) {

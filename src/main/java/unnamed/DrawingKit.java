@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Adapter: an R8 holder of foundation's Canvas(modifier, onDraw) and material3's HorizontalDivider
- * under the names the battery log page calls them by (see qy3.c and DrawUtils.divider).
+ * under the names the battery log page calls them by (see LibraryAdapters.c and DrawUtils.divider).
  */
 public final class DrawingKit {
     private DrawingKit() {
     }
 
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
-        qy3.c(modifier, onDraw, composer, changed);
+        LibraryAdapters.c(modifier, onDraw, composer, changed);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

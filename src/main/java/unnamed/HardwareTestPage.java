@@ -115,7 +115,7 @@ public abstract class HardwareTestPage {
                 remembered4 = new RecordSampleLambda(index, strokes, strokeColors);
                 comp.n0(remembered4);
             }
-            qy3.c(fillMax, (fe1) remembered4, comp, 6);
+            LibraryAdapters.c(fillMax, (fe1) remembered4, comp, 6);
             de2 columnModifier = kz.F(mx.a.a(ae2.a, alignment), 24.0F);
             ic0 columnPolicy = gc0.a(new hn(6.0F, true, new h(1)), xz0.s, comp, 6);
             int hash1 = Long.hashCode(comp.T);
@@ -1083,7 +1083,7 @@ public abstract class HardwareTestPage {
                 rememberedValue10 = new RecordSampleLambda(21, touchPoints, lastPointerPosition);
                 comp.n0(rememberedValue10);
             }
-            qy3.c(fillMax, (fe1) rememberedValue10, comp, 54);
+            LibraryAdapters.c(fillMax, (fe1) rememberedValue10, comp, 54);
             mx boxScope = mx.a;
             ae2 modifierCompanion = ae2.a;
             de2 columnModifier = kz.F(boxScope.a(modifierCompanion, alignment), 24.0F);

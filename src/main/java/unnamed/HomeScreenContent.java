@@ -488,7 +488,7 @@ public abstract class HomeScreenContent {
             // Matches the header row's h0. What follows up to the grid belongs to the outer
             // column.
             composer.q(true);
-            qy3.g(null, 1.0F, ((gb0) composer.j(themeLocal)).B, composer, 48, 1);
+            LibraryAdapters.g(null, 1.0F, ((gb0) composer.j(themeLocal)).B, composer, 48, 1);
             wn3.a(composer, ew3.g(baseModifier, 6.0F));
             ic0 gridPolicy = gc0.a(new hn(6.0F, true, new h(1)), startAlignment, composer, 6);
             int gridHash = Long.hashCode(composer.T);
@@ -1127,7 +1127,7 @@ public abstract class HomeScreenContent {
                 permissionResultSlot = new wi(3, permissionGranted, showPermissionDialog);
                 composer.n0(permissionResultSlot);
             }
-            w82 permissionLauncher = qy3.L(permissionContract, (fe1) permissionResultSlot, composer, 48);
+            w82 permissionLauncher = LibraryAdapters.L(permissionContract, (fe1) permissionResultSlot, composer, 48);
             Object pendingActionSlot = composer.P();
             if (pendingActionSlot == empty) {
                 // pendingAction and targetRootPackageName start null. wj1 receives both, and the p
@@ -1153,7 +1153,7 @@ public abstract class HomeScreenContent {
                 allAppsResultSlot = new p(29, onAllApps, targetRootPackageName);
                 composer.n0(allAppsResultSlot);
             }
-            w82 allAppsLauncher = qy3.L(allAppsContract, (fe1) allAppsResultSlot, composer, 0);
+            w82 allAppsLauncher = LibraryAdapters.L(allAppsContract, (fe1) allAppsResultSlot, composer, 0);
             r4 allAppsPermissionContract = new r4(4);
             boolean allAppsPermissionChanged = allAppsBits == 4 | composer.h(context) | composer.h(allAppsLauncher);
             Object allAppsPermissionSlot = composer.P();
@@ -1165,7 +1165,7 @@ public abstract class HomeScreenContent {
                         targetRootPackageName, 0);
                 composer.n0(allAppsPermissionSlot);
             }
-            w82 allAppsPermissionLauncher = qy3.L(allAppsPermissionContract, (fe1) allAppsPermissionSlot, composer, 0);
+            w82 allAppsPermissionLauncher = LibraryAdapters.L(allAppsPermissionContract, (fe1) allAppsPermissionSlot, composer, 0);
             r4 shortcutsContract = new r4(4);
             // onShortcuts is field 5 of dirty3 (0x70000), and 131072 means it changed.
             int shortcutsBits = dirty3 & 0x70000;
@@ -1175,7 +1175,7 @@ public abstract class HomeScreenContent {
                 shortcutsResultSlot = new gj(3, onShortcuts);
                 composer.n0(shortcutsResultSlot);
             }
-            w82 shortcutsLauncher = qy3.L(shortcutsContract, (fe1) shortcutsResultSlot, composer, 0);
+            w82 shortcutsLauncher = LibraryAdapters.L(shortcutsContract, (fe1) shortcutsResultSlot, composer, 0);
             r4 shortcutsPermissionContract = new r4(4);
             boolean shortcutsPermissionChanged = shortcutsBits == 131072 | composer.h(context)
                     | composer.h(shortcutsLauncher);
@@ -1184,7 +1184,7 @@ public abstract class HomeScreenContent {
                 shortcutsPermissionSlot = new xj1(onShortcuts, context, shortcutsLauncher, 0);
                 composer.n0(shortcutsPermissionSlot);
             }
-            w82 shortcutsPermissionLauncher = qy3.L(shortcutsPermissionContract, (fe1) shortcutsPermissionSlot,
+            w82 shortcutsPermissionLauncher = LibraryAdapters.L(shortcutsPermissionContract, (fe1) shortcutsPermissionSlot,
                     composer, 0);
             // exportApkPath starts null and is shared by hp and by every qj1 in the dialog blocks.
             Object exportPathSlot = composer.P();
@@ -1200,7 +1200,7 @@ public abstract class HomeScreenContent {
                 exportResultSlot = new hp(context, exportApkPath, 1);
                 composer.n0(exportResultSlot);
             }
-            w82 exportApkLauncher = qy3.L(exportContract, (fe1) exportResultSlot, composer, 0);
+            w82 exportApkLauncher = LibraryAdapters.L(exportContract, (fe1) exportResultSlot, composer, 0);
             boolean startupContextChanged = composer.h(context);
             // configBits equal to 4 means remoteConfig's field reports a change. Because && binds
             // tighter than ||, composer.h(remoteConfig) runs only when configBits is not 4 and bit

@@ -163,7 +163,7 @@ public final class LogcatScreenContent implements ke1 {
 					// opening.
 					impl.q(true);
 					impl.q(true);
-					qy3.g(null, 0.0F, 0L, impl, 0, 7);
+					LibraryAdapters.g(null, 0.0F, 0L, impl, 0, 7);
 					// An empty list shows a placeholder whose text depends on whether reading is
 					// running.
 					if (list.isEmpty()) {

@@ -57,9 +57,9 @@ public abstract class MiuiAdSettingsUtils {
         Icons.infoRow(label, value, color, fontFamily, composer, changed, defaults);
     }
 
-    /** HorizontalDivider (qy3.g) under the name the 功能管理 dialog calls it by. */
+    /** HorizontalDivider (LibraryAdapters.g) under the name the 功能管理 dialog calls it by. */
     public static void g(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        qy3.g(modifier, thickness, color, composer, changed, defaults);
+        LibraryAdapters.g(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static final OwnerRef findWrappedOwner(OwnerNode type) {
@@ -1439,9 +1439,9 @@ public abstract class MiuiAdSettingsUtils {
         throw (T) thrown;
     }
 
-    /** material3 HorizontalDivider(modifier, thickness, color) (see qy3.g). */
+    /** material3 HorizontalDivider(modifier, thickness, color) (see LibraryAdapters.g). */
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        qy3.g(modifier, thickness, color, composer, changed, defaults);
+        LibraryAdapters.g(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color) with the app's composer (R8 merged it here; see Dividers). */

@@ -94,7 +94,7 @@ public final class MultiActionHandler implements fe1 {
                                 // Copies with an 8192-byte buffer. On failure each stream and
                                 // the error go to qz3.F, and the rethrow reaches the outer
                                 // catch, which shows the toast.
-                                qy3.s(inputStream, outputStream, 8192);
+                                LibraryAdapters.s(inputStream, outputStream, 8192);
                             } catch (Throwable copyError) {
                                 qz3.F(inputStream, copyError);
                                 qz3.F(outputStream, copyError);
@@ -163,7 +163,7 @@ public final class MultiActionHandler implements fe1 {
                             // on failure.
                             try {
                                 try {
-                                    qy3.s(inputStream, outputStream, 8192);
+                                    LibraryAdapters.s(inputStream, outputStream, 8192);
                                 } catch (Throwable copyError) {
                                     qz3.F(inputStream, copyError);
                                     throw copyError;

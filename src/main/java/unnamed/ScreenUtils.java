@@ -26,8 +26,8 @@ public final class ScreenUtils {
         ((MutableState) state).setValue(Boolean.valueOf(value));
     }
 
-    /** material3 HorizontalDivider() with its default thickness and colour (see qy3.g). */
+    /** material3 HorizontalDivider() with its default thickness and colour (see LibraryAdapters.g). */
     public static void DividerLine(Object composer, int changed) {
-        qy3.g(null, 0.0F, 0L, composer, changed, 7);
+        LibraryAdapters.g(null, 0.0F, 0L, composer, changed, 7);
     }
 }

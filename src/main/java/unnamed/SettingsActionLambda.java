@@ -90,7 +90,7 @@ public final class SettingsActionLambda implements ke1 {
                     if (composerImpl.U(changedBit, shouldRun)) {
                         // The B color is read through the composer from jb0.a on each run and is
                         // not stored in this object.
-                        qy3.g(kz.H(modifier, 8.0F, 0.0F, 2), 1.0F, ((gb0) composerImpl.j(jb0.a)).B, composerImpl, 54, 0);
+                        LibraryAdapters.g(kz.H(modifier, 8.0F, 0.0F, 2), 1.0F, ((gb0) composerImpl.j(jb0.a)).B, composerImpl, 54, 0);
                     } else {
                         composerImpl.X();
                     }

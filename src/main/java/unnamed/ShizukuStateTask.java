@@ -235,7 +235,7 @@ public final class ShizukuStateTask extends s34 implements je1 {
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(file2);
                                     try {
-                                        qy3.s(inputStreamOpenInputStream, fileOutputStream, 8192);
+                                        LibraryAdapters.s(inputStreamOpenInputStream, fileOutputStream, 8192);
                                     } catch (Throwable th) {
                                         qz3.F(fileOutputStream, th);
                                         throw th;

@@ -23,7 +23,7 @@ public final class AndroidCanvasBridge implements o10 {
         float intBitsToFloat = Float.intBitsToFloat(0);
         float intBitsToFloat2 = Float.intBitsToFloat(0);
         // Float.intBitsToFloat(0) is 0.0f, so the image is always drawn at the origin.
-        canvas.drawBitmap(bitmap, intBitsToFloat, intBitsToFloat2, qy3.D(paintWrapper));
+        canvas.drawBitmap(bitmap, intBitsToFloat, intBitsToFloat2, LibraryAdapters.D(paintWrapper));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class AndroidCanvasBridge implements o10 {
     public final void h(dd path, wc paintWrapper) {
         Canvas canvas = this.canvas;
         if (path instanceof dd) {
-            canvas.drawPath(path.a, qy3.D(paintWrapper));
+            canvas.drawPath(path.a, LibraryAdapters.D(paintWrapper));
             return;
         }
         fh1.q("Unable to obtain android.graphics.Path");
@@ -103,7 +103,7 @@ public final class AndroidCanvasBridge implements o10 {
 
     @Override
     public final void j(float f, float f2, float f3, float f4, float f5, float f6, wc paintWrapper) {
-        this.canvas.drawRoundRect(f, f2, f3, f4, f5, f6, qy3.D(paintWrapper));
+        this.canvas.drawRoundRect(f, f2, f3, f4, f5, f6, LibraryAdapters.D(paintWrapper));
     }
 
     @Override
@@ -134,12 +134,12 @@ public final class AndroidCanvasBridge implements o10 {
         float f3 = bounds.c;
         float f4 = bounds.d;
         // 31 is Canvas.ALL_SAVE_FLAG. The layer covers only the given bounds.
-        canvas.saveLayer(f, f2, f3, f4, qy3.D(paintWrapper), 31);
+        canvas.saveLayer(f, f2, f3, f4, LibraryAdapters.D(paintWrapper), 31);
     }
 
     @Override
     public final void p(float f, float f2, float f3, float f4, wc paintWrapper) {
-        this.canvas.drawRect(f, f2, f3, f4, qy3.D(paintWrapper));
+        this.canvas.drawRect(f, f2, f3, f4, LibraryAdapters.D(paintWrapper));
     }
 
     @Override

@@ -418,7 +418,7 @@ public final class CacheSettingsContent implements Function2 {
                             composer.d0(-1443698554);
                             composer.q(false);
                         }
-                        qy3.f(null, 0.0F, 0L, composer, 0, 7);
+                        LibraryAdapters.f(null, 0.0F, 0L, composer, 0, 7);
                         // The action is rebuilt only when the context changes. The three states it
                         // captures are fixed at build time.
                         boolean contextChanged = composer.h(context);

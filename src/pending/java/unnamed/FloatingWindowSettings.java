@@ -150,7 +150,7 @@ public final class FloatingWindowSettings implements je1 {
           }
           e44.a(booleanValue, (fe1) floatingToggle, modifier4, false, null, composer, 384, 120);
           composer.q(true);
-          qy3.g(kz.H(companion, 0.0F, 3.0F, 1), 0.0F, 0L, composer, 6, 6);
+          LibraryAdapters.g(kz.H(companion, 0.0F, 3.0F, 1), 0.0F, 0L, composer, 6, 6);
           de2 modifier5 = io0.H(companion, io0.G(composer), true, true);
           ic0 measurePolicy1 = gc0.a(alignment2D, alignmentVertical, composer, 0);
           int hashCode2 = Long.hashCode(composer.T);
@@ -334,7 +334,7 @@ public final class FloatingWindowSettings implements je1 {
           }
           // This closes the scrollable column opened before the refresh-rate row, not a row.
           composer.q(true);
-          qy3.g(kz.H(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+          LibraryAdapters.g(kz.H(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
           de2 modifier19 = ew3.i(ew3.e(companion, 1.0F), 0.0F, 140.0F, 1);
           List itemsLocal = this.items;
           boolean changedItems = composer.h(itemsLocal);
@@ -347,7 +347,7 @@ public final class FloatingWindowSettings implements je1 {
             composer.n0(itemListContent);
           }
           ua1.a(6, 510, null, null, composer, null, (fe1) itemListContent, null, modifier19, null, null, false);
-          qy3.g(kz.H(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+          LibraryAdapters.g(kz.H(companion, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
           long tipSize = am3.y(11);
           md4.b("\ud83d\udca1 双击音量+ 开启穿透；双击音量- 恢复触摸", null, ((gb0) composer.j(localTheme)).s, null, tipSize, null, null, null, 0L, null, am3.y(16), 0, false, 0, 0, null, composer, 24582, 48, 260074);
           long appearanceSize = am3.y(11);

@@ -46,7 +46,7 @@ final class InfoListItemComposableUnbuilt {
                     CloseableUtils.FileActionRow(file, (ud1) rememberedValue, composer2, 0);
                     // This draws a thin divider indented 56 on the leading side under each file
                     // row.
-                    qy3.g(kz.J(ae2.a, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, 0L, composer2, 54, 4);
+                    LibraryAdapters.g(kz.J(ae2.a, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, 0L, composer2, 54, 4);
                     composer2.q(false);
                 } else {
                     ((cf1) composer).X();

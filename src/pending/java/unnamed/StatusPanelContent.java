@@ -379,7 +379,7 @@ public final class StatusPanelContent implements ke1 {
                 221232);
             de2 divOutline = kz.H(modifierCompanion, 0.0f, 8.0f, 1);
             long dividerColor = ((gb0) impl.j(jb0.a)).B;
-            qy3.g(divOutline, 1.0f, dividerColor, impl, 54, 0);
+            LibraryAdapters.g(divOutline, 1.0f, dividerColor, impl, 54, 0);
             List screenshotCollectionState = (List) textState.getValue();
             boolean currentMode = (boolean) reminderFlag.getValue();
             // `|` evaluates both checks on every pass. Switching to `||` would skip impl.g

@@ -34,7 +34,7 @@ public suspend fun SuspendDispatch(caseId: Int, receiver: Any?, argument: Any?):
     }
     4 -> {
         val sink = receiver as s90
-        val value = qy3.Q(argument as xh)
+        val value = LibraryAdapters.Q(argument as xh)
         (sink as r9).a(value)
         Unit
     }

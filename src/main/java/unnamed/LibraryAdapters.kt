@@ -23,7 +23,7 @@ import java.io.OutputStream
  * kotlin.io's InputStream.copyTo(out, bufferSize), P = core-ktx Drawable.toBitmap(width, height).
  * `defaults` is the library's mask (a set bit keeps the default).
  */
-object qy3 {
+object LibraryAdapters {
     @JvmStatic
     fun g(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) {
         val realModifier = ModifierAdapter.unwrap(modifier) ?: androidx.compose.ui.Modifier
