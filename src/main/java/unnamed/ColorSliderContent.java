@@ -108,9 +108,9 @@ public final class ColorSliderContent implements ke1 {
             fe1 onRedChange = (fe1) redListener;
             // Every channel, alpha included, spans 0 to 255.
             ha0 redRange = new ha0(0.0F, 255.0F);
-            qw3 sliderDefaults = qw3.a;
+            SliderDefaultsAdapter sliderDefaults = SliderDefaultsAdapter.a;
             long redColor = ya0.f;
-            ax3.a(redValue, onRedChange, null, false, redRange, 0, qw3.e(redColor, redColor, composerImpl), null, composerImpl, 48, 364);
+            ax3.a(redValue, onRedChange, null, false, redRange, 0, SliderDefaultsAdapter.e(redColor, redColor, composerImpl), null, composerImpl, 48, 364);
             hs2 green = this.green;
             md4.b(bz3.l("Green: ", (int) green.g()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
@@ -123,7 +123,7 @@ public final class ColorSliderContent implements ke1 {
             fe1 onGreenChange = (fe1) greenListener;
             ha0 greenRange = new ha0(0.0F, 255.0F);
             long greenColor = ya0.g;
-            ax3.a(greenValue, onGreenChange, null, false, greenRange, 0, qw3.e(greenColor, greenColor, composerImpl), null, composerImpl, 48, 364);
+            ax3.a(greenValue, onGreenChange, null, false, greenRange, 0, SliderDefaultsAdapter.e(greenColor, greenColor, composerImpl), null, composerImpl, 48, 364);
             hs2 blue = this.blue;
             md4.b(bz3.l("Blue: ", (int) blue.g()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 0, 0, 262142);
@@ -136,7 +136,7 @@ public final class ColorSliderContent implements ke1 {
             fe1 onBlueChange = (fe1) blueListener;
             ha0 blueRange = new ha0(0.0F, 255.0F);
             long blueColor = ya0.h;
-            ax3.a(blueValue, onBlueChange, null, false, blueRange, 0, qw3.e(blueColor, blueColor, composerImpl), null, composerImpl, 48, 364);
+            ax3.a(blueValue, onBlueChange, null, false, blueRange, 0, SliderDefaultsAdapter.e(blueColor, blueColor, composerImpl), null, composerImpl, 48, 364);
             // Each branch opens a group with its own key and closes it with q(false). Toggling
             // showAlpha therefore swaps whole groups and keeps the nesting balanced.
             if (this.showAlpha) {
@@ -150,7 +150,7 @@ public final class ColorSliderContent implements ke1 {
                     alphaListener = new p91(alpha, 3);
                     composerImpl.n0(alphaListener);
                 }
-                ax3.a(alphaValue, (fe1) alphaListener, null, false, new ha0(0.0F, 255.0F), 0, qw3.e(outlineColor, outlineColor, composerImpl), null, composerImpl, 48, 364);
+                ax3.a(alphaValue, (fe1) alphaListener, null, false, new ha0(0.0F, 255.0F), 0, SliderDefaultsAdapter.e(outlineColor, outlineColor, composerImpl), null, composerImpl, 48, 364);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-1300971452);

@@ -259,9 +259,9 @@ public abstract class DragCallbackHelper {
                     0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
 
             final hy1 weight = new hy1(1.0F, true);
-            final qw3 sliderDefaults = qw3.a;
+            final SliderDefaultsAdapter sliderDefaults = SliderDefaultsAdapter.a;
             ax3.a(value, onValueChange, weight, false, null, 0,
-                    qw3.e(color, color, composer), null, composer,
+                    SliderDefaultsAdapter.e(color, color, composer), null, composer,
                     (x >> 3 & 0xe) | (x >> 6 & 0x70), 376);
 
             composer.q(true);

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * Callback whose body is chosen by switchIndex, which each constructor fixes: 0 draws the file row
- * with its size, and 1 forwards to qw3.a.a.
+ * with its size, and 1 forwards to SliderDefaultsAdapter.a.a.
  */
 public final class FileDetailsContent implements ke1 {
     public final Object state;
@@ -181,7 +181,7 @@ public final class FileDetailsContent implements ke1 {
                 return unit;
             default:
                 kw3 value = (kw3) obj;
-                qw3.a.a((ng2) obj2, null, value, this.selected, 0L, (jg0) p2, 196608);
+                SliderDefaultsAdapter.a.a((ng2) obj2, null, value, this.selected, 0L, (jg0) p2, 196608);
                 return unit;
         }
     }

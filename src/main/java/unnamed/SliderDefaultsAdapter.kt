@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: material3's SliderDefaults under its R8 name: a is the holder itself, e = colors(thumbColor,
+ * Adapter: material3's SliderDefaults: a is the holder itself, e = colors(thumbColor,
  * activeTrackColor) from packed colours for the app's composer, a(...) = Thumb.
  */
-object qw3 {
+object SliderDefaultsAdapter {
     @JvmField
-    val a: qw3 = this
+    val a: SliderDefaultsAdapter = this
 
     @JvmStatic
     fun e(thumbColor: Long, activeTrackColor: Long, composer: Any?): SliderColors {
