@@ -121,7 +121,7 @@ public final class CompileStatusPanel implements ke1 {
                     progress = new ProgressLambda(currentAppLabel, totalAppLabel, 1);
                     composer.n0(progress);
                 }
-                d03.b((ud1) progress, ew3.e(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
+                ProgressIndicatorAdapter.b((ud1) progress, ew3.e(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 54, 124);
                 // With g() returning 3 and 10, the middle of the text reads "3 / 10".
                 String compilingText = j12.i("\u6b63\u5728\u7f16\u8bd1 ", currentAppLabel.g(), " / ", totalAppLabel.g(), " ...");
                 de2 textModifier = kz.G(companion, 16.0F, 4.0F);
@@ -167,7 +167,7 @@ public final class CompileStatusPanel implements ke1 {
                 wm3.F(composer, compositionContextSetter, loadingContext);
                 mi0.s(loadingHash, composer, hashSetter, composer);
                 wm3.F(composer, modifierSetter, loadingMaterialized);
-                d03.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicatorAdapter.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 wn3.a(composer, ew3.g(companion, 16.0F));
                 md4.b("\u6b63\u5728\u52a0\u8f7d\u7f16\u8bd1\u72b6\u6001...", null, 0L, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -302,7 +302,7 @@ public final class ContentLambda implements ke1, ContentFunction {
                     wm3.F(composer2, xz0.I, integer);
                     wm3.C(composer2);
                     wm3.F(composer2, xz0.F, modifier2Result);
-                    d03.a(null, ((gb0) composer2.j(jb0.a)).a, 0.0F, 0L, 0, 0.0F, composer2, 0, 61);
+                    ProgressIndicatorAdapter.a(null, ((gb0) composer2.j(jb0.a)).a, 0.0F, 0L, 0, 0.0F, composer2, 0, 61);
                     composer2.q(true);
                     return unit;
                 }

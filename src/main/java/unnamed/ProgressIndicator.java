@@ -10,6 +10,6 @@ public final class ProgressIndicator extends ProgressIndicators {
 
     public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
-        d03.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        ProgressIndicatorAdapter.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

@@ -161,7 +161,7 @@ public final class ScreenLambda implements ke1 {
                             wm3.F(composer, setLocalMap, progressLocalMap);
                             mi0.s(progressKey, composer, setCompositeKey, composer);
                             wm3.F(composer, setModifier, progressModifier);
-                            d03.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressIndicatorAdapter.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             wn3.a(composer, ew3.g(modifier, 16.0F));
                             md4.b("正在加载最近两天充电数据...", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 262142);

@@ -172,7 +172,7 @@ final class ScreenLambdaUnbuilt {
                 wm3.F(composer, setLocalMap, boxLocalMap);
                 mi0.s(boxKey, composer, setCompositeKey, composer);
                 wm3.F(composer, setModifier, boxModifier);
-                d03.a(null, ((gb0) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressIndicatorAdapter.a(null, ((gb0) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.q(true);
                 composer.q(false);
             } else if ((String) errorMessage.getValue() != null) {
@@ -373,7 +373,7 @@ final class ScreenLambdaUnbuilt {
                 wm3.F(composer, setLocalMap, progressLocalMap);
                 mi0.s(progressKey, composer, setCompositeKey, composer);
                 wm3.F(composer, setModifier, progressModifier);
-                d03.a(null, ((gb0) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressIndicatorAdapter.a(null, ((gb0) composer.j(colorSchemeLocal)).a, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 wn3.a(composer, ew3.g(modifier, 16.0F));
                 md4.b("正在扫描应用 URL Scheme...", null, ((gb0) composer.j(colorSchemeLocal)).s, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -587,7 +587,7 @@ final class ScreenLambdaUnbuilt {
                         // Precedence is loading, then error, then empty map, then the list.
                         if (loading) {
                             composer.d0(129498579);
-                            d03.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                            ProgressIndicatorAdapter.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.q(false);
                         } else if ((String) errorMessage.getValue() != null) {
                             composer.d0(129674008);

@@ -217,7 +217,7 @@ public final class StatusPanelContent implements ke1 {
                 mi0.s(lineHash, impl, xz0.I, impl);
                 wm3.F(impl, modifierKey, lineMod);
                 long progressTrack = ((gb0) impl.j(jb0.a)).a;
-                d03.a(null, progressTrack, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
+                ProgressIndicatorAdapter.a(null, progressTrack, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
                 impl.q(true);
                 impl.q(false);
               } else {
@@ -733,7 +733,7 @@ public final class StatusPanelContent implements ke1 {
                 mi0.s(containerKey, impl, hashKey, impl);
                 wm3.F(impl, modifierKey, outerBody);
                 long progressTrack = ((gb0) impl.j(jb0.a)).a;
-                d03.a(null, progressTrack, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
+                ProgressIndicatorAdapter.a(null, progressTrack, 0.0f, 0L, 0, 0.0f, impl, 0, 61);
                 impl.q(true);
                 impl.q(false);
               } else {
@@ -981,7 +981,7 @@ public final class StatusPanelContent implements ke1 {
                 (boolean) mi0.i(modifierCompanion, 8.0f, impl, reminderFlag);
             if (showChecker) {
               impl.d0(992766959);
-              d03.a(ew3.m(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, impl, 6, 62);
+              ProgressIndicatorAdapter.a(ew3.m(modifierCompanion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, impl, 6, 62);
               impl.q(false);
             } else {
               impl.d0(992899825);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * `defaults` is the library's mask over those parameters (a set bit takes the library's default).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-object d03 {
+object ProgressIndicatorAdapter {
     @JvmStatic
     fun a(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
           composer: Any?, changed: Int, defaults: Int) {
