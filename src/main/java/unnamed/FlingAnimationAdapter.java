@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlingAnimationAdapter implements ChargeControllerHolder {
-    public final mk3 animationState;
+    public final FlingScrollLogic animationState;
     public final FlingDecay decay;
 
-    public FlingAnimationAdapter(mk3 animationState, FlingDecay flingDecay) {
+    public FlingAnimationAdapter(FlingScrollLogic animationState, FlingDecay flingDecay) {
         this.animationState = animationState;
         this.decay = flingDecay;
     }
@@ -12,7 +12,7 @@ public final class FlingAnimationAdapter implements ChargeControllerHolder {
     @Override // unnamed.ChargeControllerHolder
     public final float getValueFromVelocity(float f) {
         float abs = Math.abs(f);
-        mk3 animationState = this.animationState;
+        FlingScrollLogic animationState = this.animationState;
         // A nonzero velocity aborts with NamedValueHolder when h_2 yields false. Zero velocity
         // always goes on to the decay step.
         if (abs != 0.0f && !((Boolean) animationState.h_2.a()).booleanValue()) {

@@ -436,7 +436,7 @@ class MultiTaskCoroutineLibraryCopies private constructor(
     }
 
     private suspend fun smoothScroll(scope: kk3) {
-        val anim = outputState as mk3
+        val anim = outputState as FlingScrollLogic
         val target = configState as Ref.ObjectRef<Any?>
         val owner = host as mi4
         while (true) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class ThrottledSource(val source: mk3, var enabled: Boolean) :
+class ThrottledSource(val source: FlingScrollLogic, var enabled: Boolean) :
     uj2 {
     /**
      * Yields 0 when disabled or when source.a.b() holds.

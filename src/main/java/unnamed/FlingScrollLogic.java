@@ -4,14 +4,14 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
- * Library-internal copy (compose-foundation's ScrollingLogic, R8 name mk3) as the fling animation
+ * Library-internal copy (compose-foundation's ScrollingLogic) as the fling animation
  * sees it: ScrollLogic's direction rules under their R8 names (i toOffset, f and h the reversed
  * offset, e toFloat) and h_2, the check that the fling is still running.
  */
-public class mk3 extends ScrollLogic {
+public class FlingScrollLogic extends ScrollLogic {
     public final NoArgFunction h_2;
 
-    public mk3(Orientation orientation, boolean reverseDirection, ScrollScope scrollScope, NoArgFunction isFlinging) {
+    public FlingScrollLogic(Orientation orientation, boolean reverseDirection, ScrollScope scrollScope, NoArgFunction isFlinging) {
         super(orientation, reverseDirection, scrollScope);
         this.h_2 = isFlinging;
     }
