@@ -23,7 +23,7 @@ import java.util.Locale
 /**
  * App lambda group: lazy-list item contents (item scope, index, composer, changed) over a list,
  * chosen by kind. Kind 2: a logcat line in monospace, highlighted while it is the highlighted
- * line (second: the highlight state). Kind 3: a captured notification card, the app's label
+ * line (third: the highlight state). Kind 3: a captured notification card, the app's label
  * (second: the PackageManager), the title, the text and the post time.
  */
 class ListItemPair(
