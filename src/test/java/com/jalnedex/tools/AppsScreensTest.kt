@@ -15,6 +15,7 @@ import android.os.Environment
 import android.os.Process
 import android.provider.Settings
 import java.io.File
+import java.io.RandomAccessFile
 import java.nio.file.Files
 import java.security.MessageDigest
 import java.util.zip.ZipEntry
@@ -121,6 +122,10 @@ class AppsScreensTest {
         install("com.example.fairram", "FairApp", "2.0", withSignature)
         install("com.example.plain", "PlainApp", "1.1", apk("nothing here"))
         install("com.example.builtin", "BuiltinApp", "1.0", apk("nothing")) { applicationInfo!!.flags = ApplicationInfo.FLAG_SYSTEM }
+        // A slow APK: a pipe, whose scan waits until the test opens it for writing.
+        val pipe = File(withSignature.parentFile, "slow${System.nanoTime()}.apk")
+        assertEquals(0, ProcessBuilder("mkfifo", pipe.path).start().waitFor())
+        install("com.example.slow", "SlowApp", "1.0", pipe)
         grantAppList()
         val launcher = Launcher.home(null)
         launcher.scrollTo("全部应用管理").step("wait:1500")
@@ -132,6 +137,13 @@ class AppsScreensTest {
         // The user / system tabs split the list by the system flag.
         launcher.step("tap:系统应用").step("wait:500")
         assertTrue(launcher.text(), launcher.text().contains("BuiltinApp") && !launcher.text().contains("PlainApp"))
+
+        // Another tab while the DEX scan runs stops the scan: the list stays, and 公平运存 scans again.
+        launcher.step("tap:公平运存").step("tap:用户应用")
+        RandomAccessFile(pipe, "rw").close()
+        pipe.delete()
+        launcher.step("wait:500")
+        assertTrue(launcher.text(), launcher.text().contains("PlainApp"))
 
         // The fair-RAM tab lists only the apps whose dex holds both fair-RAM broadcasts.
         launcher.step("tap:公平运存").step("wait:2000")
@@ -202,6 +214,20 @@ class AppsScreensTest {
         val bundle = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例助手/SplitApp_5.0.apks")
         val entries = java.util.zip.ZipFile(bundle).use { zip -> zip.entries().toList().map { it.name } }
         assertEquals(listOf("base.apk", "split_config.arm64_v8a.apk"), entries)
+    }
+
+    @Test
+    fun allAppsSavesAnAppWithASlashInItsLabel() {
+        install("com.example.slash", "A/B", "1.0", apk("slash"))
+        grantAppList()
+        val launcher = Launcher.home(null)
+        launcher.scrollTo("全部应用管理").step("wait:1500").step("type:com.example.slash").step("wait:500")
+        tapTop("保存")
+        tapTop("保存")
+        Launcher.idle(1500)
+        // A file name can't hold '/': it becomes '_'.
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "示例助手/A_B_1.0.APK")
+        assertTrue(ShadowToast.getTextOfLatestToast(), saved.exists())
     }
 
     @Test
@@ -323,6 +349,13 @@ class AppsScreensTest {
                 .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now - 30_000).setLastTimeUsed(now - 30_000)
                 .setTotalTimeInForeground(90 * 60_000L).build()
         )
+        // An older daily bucket across the 30-day query's day boundary: 90 more minutes, counted once.
+        usage.addUsageStats(
+            UsageStatsManager.INTERVAL_DAILY,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.reader")
+                .setFirstTimeStamp(now - 10 * 86_400_000L - 3_600_000).setLastTimeStamp(now - 10 * 86_400_000L + 3_600_000)
+                .setLastTimeUsed(now - 10 * 86_400_000L).setTotalTimeInForeground(90 * 60_000L).build()
+        )
         usage.addEvent("com.example.reader", now - 50_000, UsageEvents.Event.ACTIVITY_RESUMED)
         usage.addEvent("com.example.reader", now - 40_000, UsageEvents.Event.ACTIVITY_RESUMED)
         val launcher = Launcher.home(null)
@@ -335,6 +368,10 @@ class AppsScreensTest {
         tapTop("最近 7 天")
         launcher.step("wait:1500")
         assertTrue(launcher.text(), launcher.text().contains("最近 7 天") && launcher.text().contains("ReaderApp"))
+        tapTop("最近 7 天")
+        tapTop("最近 30 天")
+        launcher.step("wait:1500")
+        assertTrue(launcher.text(), launcher.text().contains("3小时0分钟"))
     }
 
     @Test
