@@ -42,4 +42,15 @@ class BatteryInfoCollectorTest {
         assertEquals(6.3, snapshot.batteryPowerW!!, 1e-9)
         assertEquals("PD", snapshot.protocol.type)
     }
+
+    @Test
+    fun chargerTypeFromTheBroadcastNamesTheProtocol() {
+        val context = RuntimeEnvironment.getApplication()
+        context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).apply {
+            putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+            putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB)
+            putExtra("charger_type", "USB_PD")
+        })
+        assertEquals("PD", runBlocking { BatteryInfoCollector(context).collect() }.protocol.type)
+    }
 }
