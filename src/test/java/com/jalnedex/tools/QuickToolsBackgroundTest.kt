@@ -88,6 +88,24 @@ class QuickToolsBackgroundTest {
     }
 
     @Test
+    fun changeWallpaperStoresThePickedPicture() {
+        val picture = File(Launcher.context().filesDir, "picked.jpg")
+        picture.writeBytes(ByteArray(0))
+        val app = Launcher.home("quick_tools_prefs/background_auto_bing_enabled=false")
+        val root = app.current.window.decorView
+        assertTrue(ScreenDump.reveal(root, "快捷功能") && ScreenDump.tapExact(listOf(root), "快捷功能"))
+        app.step("wait:800")
+        assertTrue(ScreenDump.tapExact(listOf(root), "Quick tools settings", true))
+        Launcher.idle(500)
+        assertTrue(ScreenDump.tapExact(Launcher.windows().asReversed(), "更换壁纸"))
+        Launcher.idle(500)
+        app.step("pick:" + picture.path).step("wait:800")
+        val prefs = Launcher.context().getSharedPreferences("quick_tools_prefs", 0)
+        assertEquals(SharedFilesProvider.uriFor(picture).toString(), prefs.getString("background_image_uri", null))
+        assertTrue(ScreenDump.text(root), shows(root, "壁纸"))
+    }
+
+    @Test
     fun saveCurrentWallpaperPutsThePagesPictureInTheGallery() {
         val picture = File(Launcher.context().filesDir, "picked.jpg")
         picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
