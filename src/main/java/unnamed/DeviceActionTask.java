@@ -700,22 +700,9 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             // The null receiver works only because newProcess is static.
             Process p = (Process) newProcess.invoke(null, command, null, null);
             try {
-                InputStream inputStream = p.getInputStream();
-                Charset charset = TextCharsets.DEFAULT;
-                InputStream errorStream = p.getErrorStream();
-                String[] errorText = {""};
-                Thread errorThread = new Thread(() -> {
-                    try {
-                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-                    } catch (Exception ignored) {
-                    }
-                });
-                errorThread.start();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-                errorThread.join();
-                String error = errorText[0];
+                String[] outputAndError = readOutputAndError(p);
+                String output = outputAndError[0];
+                String error = outputAndError[1];
                 p.waitFor();
                 Log.d("GestureBar", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
                 return StringExtensions.trim(output).toString();
@@ -742,22 +729,9 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             newProcess.setAccessible(true);
             Process p = (Process) newProcess.invoke(null, command, null, null);
             try {
-                InputStream inputStream = p.getInputStream();
-                Charset charset = TextCharsets.DEFAULT;
-                InputStream errorStream = p.getErrorStream();
-                String[] errorText = {""};
-                Thread errorThread = new Thread(() -> {
-                    try {
-                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-                    } catch (Exception ignored) {
-                    }
-                });
-                errorThread.start();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-                errorThread.join();
-                String error = errorText[0];
+                String[] outputAndError = readOutputAndError(p);
+                String output = outputAndError[0];
+                String error = outputAndError[1];
                 p.waitFor();
                 Log.d("AdvancedMaterial", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
                 return StringExtensions.trim(output).toString();
@@ -872,22 +846,9 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             newProcess.setAccessible(true);
             Process p = (Process) newProcess.invoke(null, new String[]{"sh", "-c", str}, null, null);
             try {
-                InputStream inputStream = p.getInputStream();
-                Charset charset = TextCharsets.DEFAULT;
-                InputStream errorStream = p.getErrorStream();
-                String[] errorText = {""};
-                Thread errorThread = new Thread(() -> {
-                    try {
-                        InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
-                        errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
-                    } catch (Exception ignored) {
-                    }
-                });
-                errorThread.start();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-                String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
-                errorThread.join();
-                String error = errorText[0];
+                String[] outputAndError = readOutputAndError(p);
+                String output = outputAndError[0];
+                String error = outputAndError[1];
                 p.waitFor();
                 Log.d("StackDesktop", "命令: " + str + ", 输出: " + output + ", 错误: " + error);
                 return StringExtensions.trim(output).toString();
@@ -898,6 +859,29 @@ public final class DeviceActionTask extends SuspendTask implements ContentFuncti
             Log.e("StackDesktop", "命令执行失败: " + e.getMessage());
             return "";
         }
+    }
+
+    /**
+     * The process's stdout and stderr as text. stderr is read on its own thread while stdout is
+     * read to its end, so a command that fills one pipe cannot block on it; a failed stderr read
+     * leaves "".
+     */
+    static String[] readOutputAndError(Process p) throws Exception {
+        Charset charset = TextCharsets.DEFAULT;
+        InputStream errorStream = p.getErrorStream();
+        String[] errorText = {""};
+        Thread errorThread = new Thread(() -> {
+            try {
+                InputStreamReader errorStreamReader = new InputStreamReader(errorStream, charset);
+                errorText[0] = ReaderUtils.readText(new BufferedReader(errorStreamReader, 8192));
+            } catch (Exception ignored) {
+            }
+        });
+        errorThread.start();
+        InputStreamReader inputStreamReader = new InputStreamReader(p.getInputStream(), charset);
+        String output = ReaderUtils.readText(new BufferedReader(inputStreamReader, 8192));
+        errorThread.join();
+        return new String[]{output, errorText[0]};
     }
 
     static void closeProcess(Process p) {

@@ -306,22 +306,10 @@ public final class DiagnosticTask extends s34 implements je1 {
             // two parameters.
             Object created = newProcess.invoke(null, new String[]{"sh", "-c", (String) subject}, null, null);
             process = (Process) created;
-            Charset charset = g70.a;
-            InputStreamReader reader = new InputStreamReader(process.getInputStream(), charset);
-            // stderr is read on its own thread while stdout is read to the end, and only then is
-            // the exit code awaited.
-            InputStreamReader errorReader = new InputStreamReader(process.getErrorStream(), charset);
-            String[] errorText = {""};
-            Thread errorThread = new Thread(() -> {
-                try {
-                    errorText[0] = bo3.v(new BufferedReader(errorReader, 8192));
-                } catch (Exception ignored) {
-                }
-            });
-            errorThread.start();
-            String stdout = bo3.v(new BufferedReader(reader, 8192));
-            errorThread.join();
-            String stderr = errorText[0];
+            // stdout and stderr are read to their ends, and only then is the exit code awaited.
+            String[] outputAndError = DeviceActionTask.readOutputAndError(process);
+            String stdout = outputAndError[0];
+            String stderr = outputAndError[1];
             int exitCode = process.waitFor();
             // The report starts with the exit code and adds the output and error blocks only when
             // they are not blank, then the trailing newline is trimmed.
