@@ -36,10 +36,15 @@ import unnamed.InfoType;
 public class TileServicesTest {
 
     private static Tile awaitState(TileService tile, int state) throws InterruptedException {
+        return awaitState(tile, state, false);
+    }
+
+    /** With labelled, also the label: a live-update tile's job sets the state before the label. */
+    private static Tile awaitState(TileService tile, int state, boolean labelled) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (System.currentTimeMillis() < end) {
             Tile qs = tile.getQsTile();
-            if (qs != null && qs.getState() == state) {
+            if (qs != null && qs.getState() == state && (!labelled || qs.getLabel() != null)) {
                 return qs;
             }
             Thread.sleep(20);
@@ -66,7 +71,7 @@ public class TileServicesTest {
 
         TileService tile = created(cls);
         tile.onStartListening();
-        assertEquals(label, awaitState(tile, Tile.STATE_ACTIVE).getLabel().toString());
+        assertEquals(label, awaitState(tile, Tile.STATE_ACTIVE, true).getLabel().toString());
 
         tile.onClick();
         assertFalse(DeviceInfoNotifier.activeTasks.containsKey(type));
