@@ -191,7 +191,7 @@ public class ConfigTask extends SuspendLambda implements ContentFunction {
                     BufferedReader reader;
                     HttpURLConnection httpConnection;
                     try {
-                        URL url = new URL(System.getProperty("config.url", "http://203.0.113.10/app/configv3.json"));
+                        URL url = new URL(System.getProperty("config.url", "https://203.0.113.10/app/configv3.json"));
                         Log.d("RemoteConfig", "Requesting: " + url);
                         URLConnection connection = url.openConnection();
                         connection.getClass();
