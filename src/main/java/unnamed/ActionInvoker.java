@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable entry chosen by kind: 0 AppListSection, 1 showFloatingPanel, any other value
- * siteList. Both constructors ignore flags.
+ * Composable entry chosen by kind: 1 showFloatingPanel, any other value siteList. Kind 0 (the
+ * restart of AppListSection, a composable not in the sources) has no case, and nothing builds it.
+ * Both constructors ignore flags.
  */
 public final class ActionInvoker implements je1 {
     public final int kind;
