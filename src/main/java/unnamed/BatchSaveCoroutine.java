@@ -25,8 +25,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds fourteen coroutine bodies in one class, picked by kind (0 to 13). The slots first, second
- * and third hold values captured for that body, and what each slot means depends on kind.
+ * Holds the coroutine bodies of kinds 0 to 13 in one class, picked by kind; kinds 5 and 7 have no
+ * body here (it is not in the sources), and nothing builds them. The slots first, second and third
+ * hold values captured for that body, and what each slot means depends on kind.
  */
 public final class BatchSaveCoroutine extends SuspendLambda implements ContentFunction, je1 {
     public final int kind;
@@ -119,7 +120,7 @@ public final class BatchSaveCoroutine extends SuspendLambda implements ContentFu
                 return new BatchSaveCoroutine((TripleArgFunction) this.first, (File) thirdValue, (String) secondValue, continuation, 6);
             case 7: {
                 // The kind 7 constructor leaves first empty. Here it is set to the value handed to
-                // create, which invokeSuspend then reads as the CoroutineScope.
+                // create, the CoroutineScope of kind 7's body.
                 BatchSaveCoroutine u = new BatchSaveCoroutine((SourceFlow) thirdValue, (ValueConsumer) secondValue, continuation);
                 u.first = value;
                 return u;
