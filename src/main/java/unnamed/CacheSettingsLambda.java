@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * A single ContentFunction whose invoke dispatches on caseId. Each case casts the four Object
  * fields back to the types its constructor stored. A constructor's field mapping and the casts in
  * the matching case must always change together, or invoke throws ClassCastException. Any caseId
- * outside 0 to 17 falls to the default case, which expects the atomic types.
+ * other than 7, 16 and 17 falls to the default case, which expects the atomic types.
  */
 public final class CacheSettingsLambda implements ContentFunction {
     public final int caseId;
@@ -26,8 +26,8 @@ public final class CacheSettingsLambda implements ContentFunction {
     public final Object secondCallback;
 
     /**
-     * caseId is fixed at 0. The layout here matches the casts in case 0: payload Supplier,
-     * firstCallback File, secondCallback Context, state Supplier.
+     * caseId is fixed at 0: payload Supplier, firstCallback File, secondCallback Context, state
+     * Supplier. invoke has no case 0 (its body is not in the sources), and nothing builds it.
      */
     public CacheSettingsLambda(Supplier action, File file, Context context, Supplier state) {
         this.caseId = 0;
@@ -86,8 +86,8 @@ public final class CacheSettingsLambda implements ContentFunction {
     }
 
     /**
-     * caseId is fixed at 11. The title goes to firstCallback and the reader to secondCallback, as
-     * case 11 expects.
+     * caseId is fixed at 11. The title goes to firstCallback and the reader to secondCallback.
+     * invoke has no case 11 (its body is not in the sources), and nothing builds it.
      */
     public CacheSettingsLambda(String title, Supplier action, LocalReader reader, Supplier state, int unused) {
         this.caseId = 11;
@@ -99,7 +99,7 @@ public final class CacheSettingsLambda implements ContentFunction {
 
     /**
      * caseId is fixed at 10. The label goes to state and the two readers go to firstCallback and
-     * secondCallback, as case 10 expects.
+     * secondCallback. invoke has no case 10 (its body is not in the sources), and nothing builds it.
      */
     public CacheSettingsLambda(String label, Supplier action, LocalReader first, LocalReader second, int unused) {
         this.caseId = 10;
