@@ -12,10 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One function object stands in for many composable lambdas. `variant` picks the body run by
  * `invoke`, and `state` is the single captured value. What `state` must hold depends on the
- * variant. Variants 0, 2, 7, 9 and 20 read a String. Variants 8, 13, 17, 21 and 26 read a Boolean.
- * Variants 10, 11 and 16 read a Set. Variant 28 reads an Integer that may be null, 25 and 27 read
- * a String that may be null, and 5 reads a ContentFunction. A state of another type makes the cast
- * in that variant throw ClassCastException.
+ * variant. Variants 0, 2, 7, 9 and 20 read a String. Variants 8, 13, 17 and 26 read a Boolean.
+ * Variants 10, 11 and 16 read a Set. Variant 28 reads an Integer that may be null, and 25 and 27
+ * read a String that may be null. A state of another type makes the cast in that variant throw
+ * ClassCastException.
  */
 public final class ComposeLambdaDispatcher implements ContentFunction {
     public final int variant;
@@ -135,10 +135,9 @@ public final class ComposeLambdaDispatcher implements ContentFunction {
     }
 
     /**
-     * The meaning of both arguments depends on `variant`. Most variants take a Composer and an
-     * Integer of change flags and return Unit. Variant 6 takes two DimensionPair values and stores
-     * a result. Variant 21 takes two LongPair values and returns a comparison result. Any value
-     * without its own case, including negatives and anything from 29 up, runs the default body.
+     * The meaning of both arguments depends on `variant`. The variants here take a Composer and an
+     * Integer of change flags and return Unit. Any value without its own case, including
+     * negatives, 5, 6, 21 and anything from 29 up, runs the default body.
      */
     @Override
     public final Object invoke(Object first, Object second) {
