@@ -536,6 +536,21 @@ public final class DispatchLambda2 implements ContentFunction {
                     }
                     return unit;
                 }
+            case 13:
+                {
+                    ProcessInfo selectedInfo = (ProcessInfo) first;
+                    ud1 onClose = (ud1) fifth;
+                    fe1 onKill = (fe1) second;
+                    fe1 onTrack = (fe1) third;
+                    fe1 onCopy = (fe1) fourth;
+                    ComposeScope scope = (ComposeScope) composerObject;
+                    ((Integer) flagsObject).getClass();
+                    // Runs FloatingPanel again; 49 is 48 (onClose static, which FloatingPanel never
+                    // compares) with the force bit.
+                    DragCallbackHelper.FloatingPanel(selectedInfo, onClose, onKill, onTrack, onCopy, scope,
+                            ChangedFlags.update(49));
+                    return unit;
+                }
             case 14:
                 {
                     String text = (String) first;
@@ -680,17 +695,18 @@ public final class DispatchLambda2 implements ContentFunction {
     }
 
     /**
-     * Layout for case 13: the matcher in first, the three value callbacks in second to fourth, and
-     * the callback in fifth; switchId is set to 13.
+     * Layout for case 13, the restart block of DragCallbackHelper.FloatingPanel: the selected
+     * process in first, the kill, track and copy callbacks in second to fourth, and the close
+     * callback in fifth; switchId is set to 13 and changed is not kept.
      */
-    public DispatchLambda2(ItemMatcher matcher, Callback callback, ValueCallback firstCallback,
-            ValueCallback secondCallback, ValueCallback thirdCallback, int id) {
+    public DispatchLambda2(ProcessInfo selectedInfo, ud1 onClose, fe1 onKill, fe1 onTrack, fe1 onCopy,
+            int changed) {
         switchId = 13;
-        this.firstCapture = matcher;
-        this.fifthCapture = callback;
-        this.secondCapture = firstCallback;
-        this.thirdCapture = secondCallback;
-        this.fourthCapture = thirdCallback;
+        this.firstCapture = selectedInfo;
+        this.fifthCapture = onClose;
+        this.secondCapture = onKill;
+        this.thirdCapture = onTrack;
+        this.fourthCapture = onCopy;
     }
 
     /**
