@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A list-row renderer chosen by index. 0 draws a PackageNotifications card, and any other value
- * draws a card for a key and its sublist. Both mark the card selected when its key is in the
- * selection set.
+ * A list-row renderer chosen by index. Every index draws a PackageNotifications card (0 is the one
+ * the channel manager builds); the card for a key and its sublist that other indexes stand for
+ * needs GroupListContent, which is not in the sources (FileListItemContentUnbuilt). The card is
+ * marked selected when its key is in the selection set.
  */
 public final class FileListItemContent implements FileListItem {
     public final int index;
