@@ -22,7 +22,9 @@ import org.talrelix.terminal.TerminalKt;
 import org.talrelix.terminal.TerminalKt$TerminalWithAccessibility$selectionController$1$1;
 import org.talrelix.terminal.TerminalScreenState;
 
-// Composable lambda bodies of several screens; the variant selects which body runs.
+// Composable lambda bodies of several screens; the variant selects which body runs. f holds the
+// bodies of variants 2 and 6 only: those of 0, 1, 3, 4 and 5 need lambdas the sources lack (4 and
+// 5 stand in HardwareCheckupScreenLibraryCopies), so those variants reach the default body.
 public final class HardwareCheckupScreen implements ke1 {
     /**
      * The type and meaning of subject, state and first through fourth depend on variant. Each
