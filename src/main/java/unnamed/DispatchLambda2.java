@@ -29,7 +29,8 @@ public final class DispatchLambda2 implements ContentFunction {
 
     /**
      * Layout for case 12: the view model in first, the holders in second, third and fourth, and
-     * the back callback in fifth.
+     * the back callback in fifth. invoke has no case 12 (the per-app language picker's top bar,
+     * whose search actions the sources lack), so this layout reaches the default body.
      */
     public DispatchLambda2(SystemUpdateViewModel viewModel, StateHolder secondState, Callback callback,
             StateHolder thirdState, StateHolder fourthState) {
