@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
@@ -15,6 +16,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -195,6 +197,30 @@ public final class PrefActionTask implements Supplier {
                             launcher.launch(MiuiAdSettingsUtils.buildOpenDocumentTreeIntent(context));
                         }
                     }
+                }
+                return unit;
+            }
+            case 13: {
+                // The system sounds page's back action (its title is SelectionPanelLambda 13 over the
+                // same selecting flag and selected set).
+                Supplier task = (Supplier) secondValue;
+                MutableState selecting = (MutableState) firstValue;
+                MutableState selected = (MutableState) thirdValue;
+                MutableState playerState = (MutableState) fourthValue;
+                MutableState playingPath = (MutableState) fifthValue;
+                // In selection mode it only leaves the mode and clears the selection. Otherwise
+                // the player is released before its state is cleared, and then task runs.
+                if (ReaderUtils.isTrue(selecting)) {
+                    selecting.setValue(Boolean.FALSE);
+                    selected.setValue(EmptySet.INSTANCE);
+                } else {
+                    MediaPlayer player = (MediaPlayer) playerState.getValue();
+                    if (player != null) {
+                        player.release();
+                    }
+                    playerState.setValue(null);
+                    playingPath.setValue(null);
+                    task.run();
                 }
                 return unit;
             }
