@@ -23,7 +23,8 @@ public final class SelectionPanelLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Indexes 0 to 15 have their own branch. Any other value falls to the default branch.
+        // Indexes 1, 2, 5, 13, 14 and 15 have their own branch. Any other value, the parked 0, 3, 4
+        // and 6 to 12 (SelectionPanelLambdaUnbuilt) included, falls to the default branch.
         int caseIndex = this.caseIndex;
         NodeFactory nodeFactory = ChargeListener.NODE_FACTORY;
         Modifier2 empty = Modifier2.EMPTY;
