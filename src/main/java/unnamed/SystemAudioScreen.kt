@@ -57,10 +57,11 @@ object SystemAudioScreen {
         val position = remember { FloatHolder(0f) }
         LaunchedEffect(Unit) { items.value = withContext(Dispatchers.IO) { readSounds() } }
         DisposableEffect(Unit) { onDispose { (player.value as MediaPlayer?)?.release() } }
+        val back = PrefActionTask(object : Supplier { override fun invoke(): Any? = onBack() }, selecting, selected, player, playingPath)
 
         Scaffold(
             topBar = {
-                AppPageBars.TitleBar(SelectionPanelLambda(13, selecting, selected), onBack)
+                AppPageBars.TitleBar(SelectionPanelLambda(13, selecting, selected), { back.run() })
             },
         ) { innerPadding ->
             Column(Modifier.fillMaxSize().padding(innerPadding)) {

@@ -224,6 +224,14 @@ class SystemToolsScreensTest {
         val app = Launcher.home(null, "{\"allowEnterApp\": true, \"hiddenFeatures\": [], \"quickToolsHiddenItems\": []}")
             .step("tap:快捷功能(简约版)").step("wait:500").step("tap:自带音效").step("wait:800")
         assertTrue(app.text(), app.text().contains("未找到系统音效 (/product/media/audio)"))
+
+        // the title bar's back first leaves selection mode, then the page
+        app.step("tap:多选")
+        assertTrue(app.text(), app.text().contains("已选择 0 项"))
+        app.step("tap:返回").step("wait:300")
+        assertTrue(app.text(), app.text().contains("自带音效") && app.text().contains("多选") && !app.text().contains("取消多选"))
+        app.step("tap:返回").step("wait:300")
+        assertTrue(app.text(), !app.text().contains("未找到系统音效"))
     }
 
     @Test
