@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
@@ -115,6 +116,56 @@ public final class SettingsToolkit implements ud1 {
             supplier.invoke();
          }
 
+         return Unit.INSTANCE;
+      case 2:
+         SettingsRepo items = (SettingsRepo) first;
+         MutableState resetToDefault = (MutableState) second;
+         SharedPreferences prefs = (SharedPreferences) fourth;
+         MutableState customOrder = (MutableState) third;
+         List itemsToShow = (List) fifth;
+         MutableState showCustomizeDialog = (MutableState) sixth;
+         
+         // 如果是"恢复默认"，清除自定义排序
+         if (!(Boolean) resetToDefault.getValue()) {
+            // 保存当前新顺序
+            ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+            ListIterator itemsIterator = items.listIterator();
+            while (itemsIterator.hasNext()) {
+               arrayList.add(((ToolItem) itemsIterator.next()).id);
+            }
+            // 应用排序并过滤
+            ArrayList ordered = HomeScreenContent.reorderToolIds(itemsToShow, (List) customOrder.getValue(), arrayList);
+            ArrayList filteredOrder = new ArrayList();
+            Iterator iterator = ordered.iterator();
+            while (iterator.hasNext()) {
+               String key = (String) iterator.next();
+               boolean exists = false;
+               Iterator it = itemsToShow.iterator();
+               while (it.hasNext()) {
+                  if (AppUiHelpers.safeEquals(((ToolItem) it.next()).id, key)) {
+                     exists = true;
+                     break;
+                  }
+               }
+               if (exists) {
+                  filteredOrder.add(key);
+               }
+            }
+            List distinctOrder = CollectionUtils.distinct(CollectionUtils.toList(filteredOrder));
+            customOrder.setValue(distinctOrder);
+            SharedPreferences.Editor editor = prefs.edit();
+            // The order is stored comma-joined; for example, keys a, b and c become "a,b,c".
+            editor.putString("tool_order", CollectionUtils.joinToString(distinctOrder, ",", null, null, null, 62));
+            editor.apply();
+         } else {
+            // 恢复默认，清除自定义排序
+            customOrder.setValue(EmptyList.INSTANCE);
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.remove("tool_order");
+            editor.apply();
+         }
+         // The dialog closes in both branches.
+         showCustomizeDialog.setValue(false);
          return Unit.INSTANCE;
       case 3:
          SettingsRepo visibleTools = (SettingsRepo) first;
