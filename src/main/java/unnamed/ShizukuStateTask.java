@@ -24,9 +24,9 @@ import org.talrelix.terminal.KeyboardHandler;
 import org.talrelix.terminal.TerminalScreenState;
 
 /**
- * One class carries eight unrelated bodies, picked by label. L$0 to L$3 hold each body's captured
- * values, and their types differ per label, so read each field with the cast its label uses in o
- * and q.
+ * One class carries six unrelated bodies, picked by label (1, 2, 3, 5, 6 and 7; o rebuilds any
+ * other label as label 7). L$0 to L$3 hold each body's captured values, and their types differ per
+ * label, so read each field with the cast its label uses in o and q.
  */
 public final class ShizukuStateTask extends s34 implements je1 {
     // Selects which of the coroutine bodies this instance runs
@@ -393,7 +393,7 @@ public final class ShizukuStateTask extends s34 implements je1 {
     }
 
     /**
-     * Constructor for labels 0 and 3. L$0 stays unset until o stores the scope in it.
+     * Constructor for label 3. L$0 stays unset until o stores the scope in it.
      */
     public ShizukuStateTask(Object obj, Object obj2, Object obj3, dk0 continuation, int label) {
         super(2, continuation);
