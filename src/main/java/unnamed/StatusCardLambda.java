@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A single composable body chosen by classId, with each id reading the shared state as a different
- * type. Boolean: 10, 15, 20-22. Number: 7, 13, 16, 19. List: 5, 8, 14, 23, 24. Set: 6. String: 2,
- * 28. Nullable ChargerSnapshot: 1. Using an id with a state of another type fails on the cast.
+ * type. Boolean: 10, 15, 20-22. Number: 7, 13, 16, 19. List: 23, 24. Set: 6. String: 2, 28 and
+ * every id without a case (the default error card). Nullable ChargerSnapshot: 1. Using an id with a
+ * state of another type fails on the cast.
  */
 public final class StatusCardLambda implements TripleArgFunction {
     public final int classId;
@@ -309,8 +310,8 @@ public final class StatusCardLambda implements TripleArgFunction {
     }
 
     /**
-     * Every path returns Unit. Cases 0, 1 and 5 read the scope as a ColumnScope or ItemHolder; the
-     * others ignore it. changed has to be an Integer.
+     * Every path returns Unit. Case 1 reads the scope as a ColumnScope; the others ignore it.
+     * changed has to be an Integer.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -679,8 +680,8 @@ public final class StatusCardLambda implements TripleArgFunction {
                     ComposeResources.set(impl, LayoutKeys.SET_MODIFIER, columnModifier);
                     Chainable cardModifier = FillSize.fillWidth(base, 1.0F);
                     CardElevation elevation = CardStyles.elevation(62, 0.0F);
-                    // The card body is instance 18 of this class sharing the same state, so it
-                    // runs buildSwitchItem.
+                    // The card body is instance 18 of this class sharing the same state; 18 has
+                    // no case, so it draws the default error card.
                     ArrowIcons.card(cardModifier, null, CardStyles.colors(ColorOps.CARD_CONTAINER, impl, 24582),
                             elevation, null,
                             ComposeUtils.lambda(1148811872, new StatusCardLambda(18, mutableState), impl), impl,
@@ -691,7 +692,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                 }
                 return unit;
             }
-            // Cases 18-28 are delegated with the same three arguments to helpers that follow the
+            // Cases 19-28 are delegated with the same three arguments to helpers that follow the
             // same skip logic as the inline cases.
             case 19:
                 return buildKnownStatus(scope, composer, changed);
@@ -713,7 +714,7 @@ public final class StatusCardLambda implements TripleArgFunction {
                 return buildActionButton(scope, composer, changed);
             case 28:
                 return buildTextContent(scope, composer, changed);
-            // This is reached for 29 and for any classId outside 0-28, including negatives. It
+            // This is reached for 0, 4, 5, 8, 14, 18, 29 and any classId outside 0-28. It
             // draws a full-width card in the error-container colour whose body is instance 28
             // (buildTextContent), so the state has to hold a String.
             default: {
