@@ -10,12 +10,8 @@ import android.view.View;
 
 import com.jalnedex.tools.service.ProcessFloatingService;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 
@@ -576,14 +572,11 @@ public abstract class DragCallbackHelper {
                     "sh", "-c", command
             }, null, null);
             process = (Process) reflectInvoke;
-            InputStream inputStream = process.getInputStream();
-            Charset charset = g70.a;
-            // Standard output is read to its end before standard error is read.
-            String outputText = bo3.v(new BufferedReader(
-                    new InputStreamReader(inputStream, charset), 8192));
-            InputStream errorStream = process.getErrorStream();
-            String errorText = bo3.v(new BufferedReader(
-                    new InputStreamReader(errorStream, charset), 8192));
+            // Standard output and standard error are read to their ends (standard error on its
+            // own thread, so a command that fills one pipe cannot block on it).
+            String[] outputAndError = DeviceActionTask.readOutputAndError(process);
+            String outputText = outputAndError[0];
+            String errorText = outputAndError[1];
             // The exit status is not checked. The result is built only from the captured text.
             process.waitFor();
             StringBuilder result = new StringBuilder();
