@@ -13,16 +13,12 @@ import android.view.Window;
 
 import com.jalnedex.tools.R;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
@@ -406,11 +402,11 @@ public abstract class TextLayoutFactory {
                     }
                 }
             }
-            Charset charset = CharsetHolder.utf8;
-            InputStream inputStream = process.getInputStream();
-            String readAll = ReaderUtils.readAll(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
-            InputStream errorStream = process.getErrorStream();
-            String readAll2 = ReaderUtils.readAll(new BufferedReader(new InputStreamReader(errorStream, charset), 8192));
+            // stdout and stderr are read to their ends (stderr on its own thread, so a command that
+            // fills one pipe cannot block on it).
+            String[] outputAndError = DeviceActionTask.readOutputAndError(process);
+            String readAll = outputAndError[0];
+            String readAll2 = outputAndError[1];
             // Success is exit code 0 only. The text is a nonzero-exit prefix, then trimmed stdout,
             // then stderr on its own line, with a placeholder when both streams are blank so the
             // result is never empty.
