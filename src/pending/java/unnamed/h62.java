@@ -61,8 +61,9 @@ public class h62 {
     }
 
     /**
-     * Advances through segments until the current one reports closed. It returns at once if the
-     * current segment is already closed.
+     * Closes the current segment and returns; it returns at once if that segment is already
+     * closed. A segment that cannot be closed (frozen) makes the queue advance to the next one and
+     * retry.
      */
     public final void close() {
         while (true) {
@@ -71,7 +72,7 @@ public class h62 {
             Unsafe unsafe = UnsafeHolder.UNSAFE;
             long j = CUR_OFFSET;
             QueueSegment queueSegment = (QueueSegment) unsafe.getObjectVolatile(this, j);
-            if (queueSegment.isClosed()) {
+            if (queueSegment.close()) {
                 return;
             }
             QueueSegment next = queueSegment.next();
