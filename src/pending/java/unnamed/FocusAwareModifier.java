@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Focus changes reach onFocusStateChange through the delegated ContentNode; pendingFocus keeps the
  * handle acquired while focused.
@@ -13,6 +15,25 @@ public final class FocusAwareModifier extends DelegatingNode implements Callback
         ContentNode contentNode = new ContentNode(0, callback, 9);
         delegate(contentNode);
         this.focusTarget = contentNode;
+    }
+
+    /**
+     * Only a change between focused and unfocused counts: on focus the handle is acquired as
+     * onComplete does, on focus loss the held one is released.
+     */
+    public final void onFocusStateChange(FocusState previousState, FocusState currentState) {
+        if (previousState.isFocused() == currentState.isFocused()) {
+            return;
+        }
+        if (currentState.isFocused()) {
+            onComplete();
+        } else {
+            FocusHandle previous = this.pendingFocus;
+            if (previous != null) {
+                previous.release();
+            }
+            this.pendingFocus = null;
+        }
     }
 
     @Override
