@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.Map;
 
 public final class HashTrieMap extends AbstractTrieMap implements PersistentLocalMap {
@@ -12,9 +13,18 @@ public final class HashTrieMap extends AbstractTrieMap implements PersistentLoca
 
     @Override
     public final MapEntries keys() {
-        MapEntrySet mapEntrySet = new MapEntrySet(this);
-        mapEntrySet.owner = this;
-        return mapEntrySet;
+        // The locals (Key) the node holds, not its entries.
+        return new MapEntries() {
+            @Override
+            public Iterator iterator() {
+                return node.entries.keySet().iterator();
+            }
+
+            @Override
+            public int size() {
+                return node.entries.size();
+            }
+        };
     }
 
     @Override
