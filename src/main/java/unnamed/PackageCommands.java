@@ -36,10 +36,21 @@ public final class PackageCommands {
         Process process = null;
         try {
             process = DeathNotifier.newProcess(new String[]{"sh", "-c", command}, null, null);
+            // Standard error is read on its own thread, so a command that fills that pipe before
+            // ending its output cannot block.
+            Process started = process;
+            String[] error = {""};
+            Thread errorReader = new Thread(() -> {
+                try {
+                    error[0] = readAll(started, true);
+                } catch (java.io.IOException ignored) {
+                }
+            });
+            errorReader.start();
             String output = readAll(process, false);
-            String error = readAll(process, true);
+            errorReader.join();
             process.waitFor();
-            return (output + error).trim();
+            return (output + error[0]).trim();
         } catch (Exception e) {
             Log.e("PackageCommands", "命令执行失败: " + command, e);
             return "Error: " + e.getMessage();
