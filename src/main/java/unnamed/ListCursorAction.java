@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Cursor action chosen by kind: kinds 0 to 2 clear the selection and reset the cursor to 1; kind 3
  * steps forward; any other kind steps back.
  */
-public final class ListCursorAction implements NoArgFunction {
+public final class ListCursorAction implements Action {
     public final int kind;
     public final MutableValueState selection;
     public final MutableIntValue cursor;
