@@ -105,8 +105,13 @@ class LogScreensTest {
 
     @Test
     fun logFileOpensInTheViewer() {
-        val text = menuEntry("查看日志文件").text()
+        val app = menuEntry("查看日志文件")
+        val text = app.text()
         assertTrue(text, text.contains("日志文件") && text.contains("Screen on: 1h 2m 3s 4ms"))
+        // The search lists the line the viewer highlights, whatever the letters' case.
+        assertTrue(ScreenDump.tapDescription(app.current.window.decorView, "搜索"))
+        val found = app.step("wait:500").step("type:SCREEN ON").step("wait:1500").text()
+        assertTrue(found, found.contains("SCREEN ON") && !found.contains("\"0/0\""))
     }
 
     @Test
