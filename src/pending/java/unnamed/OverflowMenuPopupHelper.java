@@ -13,9 +13,9 @@ public final class OverflowMenuPopupHelper extends MenuPopupBase {
 	public final ActionMenuController actionMenu;
 
 	public OverflowMenuPopupHelper(ActionMenuController actionMenu, Context context, MenuModel overflowMenu, View anchor) {
+		super(R.attr.actionOverflowMenuStyle, 0, overflowMenu, context, anchor, true);
 		this.mode = 1;
 		this.actionMenu = actionMenu;
-		super(R.attr.actionOverflowMenuStyle, 0, overflowMenu, context, anchor, true);
 		// 8388613 is Gravity.END, so the overflow popup drops down from the end edge.
 		dropDownGravity = 8388613;
 		PopupCallback callback = (PopupCallback) (presenterCallback = actionMenu.popupCallback);
@@ -27,9 +27,9 @@ public final class OverflowMenuPopupHelper extends MenuPopupBase {
 	}
 
 	public OverflowMenuPopupHelper(ActionMenuController actionMenu, Context context, SubMenuModel subMenu, View anchor) {
+		super(R.attr.actionOverflowMenuStyle, 0, subMenu, context, anchor, false);
 		this.mode = 0;
 		this.actionMenu = actionMenu;
-		super(R.attr.actionOverflowMenuStyle, 0, subMenu, context, anchor, false);
 		// Without this flag bit the submenu anchors to the overflow button, or to the menu view
 		// when there is no button.
 		if ((subMenu.item.flags & 0x20) != 32) {

@@ -9,9 +9,9 @@ public final class PrimitiveTagDecoder extends TagDecoder {
      * goes through that tag.
      */
     public PrimitiveTagDecoder(JsonCodec codec, JsonTreeNode element, String str) {
+        super(codec, str);
         codec.getClass();
         element.getClass();
-        super(codec, str);
         this.primitiveType = element;
         tags.add("primitive");
     }

@@ -12,8 +12,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final DragState owner;
 
     public ResultContinuation(DragState owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
