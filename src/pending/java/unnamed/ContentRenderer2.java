@@ -6,7 +6,7 @@ import com.jalnedex.tools.R;
 import kotlin.Unit;
 
 // Composable content lambdas; switchId selects which content is emitted.
-public final class ContentRenderer implements TripleArgFunction {
+public final class ContentRenderer2 implements TripleArgFunction {
 
     /**
      * Chooses the branch in invoke. 0 to 27 are inline, 28 goes to renderVibrateButton, and any
@@ -18,7 +18,7 @@ public final class ContentRenderer implements TripleArgFunction {
      * No range check is made here; an out-of-range id is only noticed by reaching the default
      * branch in invoke.
      */
-    public ContentRenderer(int switchId) {
+    public ContentRenderer2(int switchId) {
         this.switchId = switchId;
     }
 
