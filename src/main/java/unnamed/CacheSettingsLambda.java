@@ -99,7 +99,8 @@ public final class CacheSettingsLambda implements ContentFunction {
 
     /**
      * caseId is fixed at 10. The label goes to state and the two readers go to firstCallback and
-     * secondCallback. invoke has no case 10 (its body is not in the sources), and nothing builds it.
+     * secondCallback. invoke has no case 10: the first commit's case 10 only called
+     * CloseableUtils.Row(label, action, first, second), which exists nowhere, and nothing builds it.
      */
     public CacheSettingsLambda(String label, Supplier action, LocalReader first, LocalReader second, int unused) {
         this.caseId = 10;

@@ -20,8 +20,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class DebugScreenContent implements ContentFunction {
     /**
      * Selects the branch of invoke. Each constructor hard-codes its own value, except the two
-     * generic constructors, which take it as an argument. Values 9, 12 and 13 have their own branch.
-     * Any other value falls through to the default branch, which renders a detail row.
+     * generic constructors, which take it as an argument. Only 9 has a branch here (12, 13 and the
+     * detail row of the default branch are parked in DebugScreenContentUnbuilt); any other value
+     * throws.
      */
     public final int kind;
     public final Object first;

@@ -8,7 +8,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws a menu button and its dropdown. Kind 1 draws the three items inside the dropdown.
+ * Kind 0 draws a menu button and its dropdown. Kind 1, the three items inside the dropdown, is
+ * parked in OverlayContentUnbuilt (its items' texts and action exist nowhere) and throws here.
  * Each constructor fixes its own kind.
  */
 public final class OverlayContent implements TripleArgFunction {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * Parked: moved unchanged from OverlayContent (the default branch of invoke, kind 1: the three
  * dropdown menu items). Nothing constructs this kind: kind 1 is built only inside case 0, and
- * kind 0 only in HomeSettingsScreen's default branch (kinds 1, 2, 4, 5), whose constructors
- * nothing calls (BorderTestScreen builds HomeSettingsScreen kind 3 only). The composables it
+ * kind 0 only in HomeSettingsScreen's default branch (kinds 1, 4, 5), whose constructors
+ * nothing calls (BorderTestScreen builds HomeSettingsScreen kind 3, HomeToolsDialog kind 2). The composables it
  * calls (DefaultParams.firstItemText/secondItemText/thirdItemText, the menu item labels, and
  * StateTripleAction 6) are not in the first commit.
  */
